@@ -1,0 +1,19 @@
+package app.audio.player;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
+    public final AccessibilityController owner;
+
+    public AccessibilityStateListener(AccessibilityController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAccessibilityStateChanged(boolean enabled) {
+        AccessibilityController controller = this.owner;
+        // -1 asks for services of every feedback type; when disabled the list is replaced by
+        // xa.t.E without querying.
+        controller.enabledServices = enabled ? controller.accessibilityManager.getEnabledAccessibilityServiceList(-1) : xa.t.E;
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth;
+
+import app.compose.L1_2;
+
+public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
+    public PrepaneCompletionAction(AuthViewModel viewModel, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object v(Object object) {
+        Object result;
+        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        // v ignores the payload and only logs an M6.m_2 event for the current pane.
+        L1_2.R(object);
+        M6.m_2 action = new M6.m_2(viewModel.Z.a, 25);
+        viewModel.M.b(action);
+        result = wa.x_2.a;
+        return result;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Payload payload = (Payload) p1;
+        // Builds a fresh instance through t without keeping the payload, runs v at once, and
+        // returns unit.
+        PrepaneCompletionAction action = (PrepaneCompletionAction) t((Aa.d_2) p2, payload);
+        wa.x_2 unit = wa.x_2.a;
+        action.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.d_2 t(Aa.d_2 continuation, Object p2) {
+        return new PrepaneCompletionAction(this.viewModel, continuation);
+    }
+
+    public final AuthViewModel viewModel;
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+/**
+ * A one-shot coroutine body that passes target to ga.m_2.d only when enabled is true.
+ */
+public final class DisposeCoroutine extends Ca.j_2 implements Ka.e_2 {
+    public final boolean enabled;
+    public final i0.e_2 target;
+
+    public DisposeCoroutine(boolean enabled, i0.e_2 target, Aa.d_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        Xa.z_2 parentScope = (Xa.z_2) p1;
+        Aa.d_2 continuation = (Aa.d_2) p2;
+        // Binds a fresh copy to the given continuation and runs it at once. The body has no
+        // suspension point, so it finishes within this call.
+        DisposeCoroutine coroutine = (DisposeCoroutine) t(continuation, parentScope);
+        wa.x_2 unit = wa.x_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.d_2 t(Aa.d_2 completion, Object value) {
+        return new DisposeCoroutine(this.enabled, this.target, completion);
+    }
+
+    @Override
+    public final Object v(Object p1) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(p1);
+        // When enabled is false the body does nothing and still returns Unit.
+        if (this.enabled) {
+            ga.m_2.d(this.target);
+        }
+        return wa.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import app.compose.L1_2;
+
+import wa.l_2;
+
+public final class AwaitResultContinuation extends Ca.c_2 {
+    public Object result;
+    public int label;
+
+    public AwaitResultContinuation(Aa.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        Object a = L1_2.N(null, null, null, this);
+        // A suspended marker passes through unchanged; any other value is wrapped in l_2.
+        return a == Ba.a_2.COROUTINE_SUSPENDED ? a : new l_2(a);
+    }
+}

@@ -1,0 +1,69 @@
+package app.injection;
+
+import E9.IndexedInitializer;
+
+import V9.ValueFactory;
+
+import Xa.SchedulerRegistry;
+
+import eb.Scheduler;
+import eb.SharedScheduler;
+
+import java.util.Locale;
+
+import p1.LocaleSet;
+
+import r6.ApiOptions;
+
+import xa.ValueUtils;
+
+// Supplies a fixed value chosen by index.
+public final class StaticValueFactory implements ValueFactory {
+    public final int index;
+
+    public StaticValueFactory(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Cases 0, 2 and default build a new object on each call. Case 1 returns Boolean.FALSE, and
+     * cases 3 and 4 both return SharedScheduler.INSTANCE.
+     */
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                return new ApiOptions(0, ValueUtils.single("financial_connections_client_api_beta=v1"));
+            case 1:
+                return Boolean.FALSE;
+            // Returns the first locale of the current set, or null when the set is empty.
+            case 2:
+                {
+                    LocaleSet localeSet = LocaleSet.current();
+                    boolean empty = localeSet.locales.isEmpty();
+                    Locale locale = null;
+                    if (empty) {
+                        localeSet = null;
+                    }
+                    return localeSet != null ? localeSet.locales.get(0) : locale;
+                }
+            case 3:
+                {
+                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
+                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    com.bumptech.glide.c_2.u(scheduler);
+                    return scheduler;
+                }
+            case 4:
+                {
+                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
+                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    com.bumptech.glide.c_2.u(scheduler);
+                    return scheduler;
+                }
+            // Every index outside 0 to 4 lands here, including DEFERRED_VALUE's 5.
+            default:
+                return ValueUtils.deferred(new IndexedInitializer(29));
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.linkbutton;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lang.UnitValue;
+import linkbuttons.LinkButtonVariants;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * The constructor used fixes kind. Modifier-first construction gives kind 1 and calls
+ * LinkButtonVariants.LinkButton. Text-first construction gives kind 0 and calls
+ * LinkButtons.LinkButton. Keep the two parameter orders distinct, or the wrong target is chosen.
+ */
+public final class LinkButtonSection implements TwoArgFunction {
+    public final int kind;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final String text;
+    public final NoArgFunction onClick;
+    public final int changed;
+    public final int mask;
+
+    public LinkButtonSection(Modifier modifier, boolean enabled, String text, NoArgFunction onClick, int changed, int mask) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                // The incoming int is unboxed but not used. Only the captured flags, with bit 0
+                // set, are passed on.
+                int updatedChanged = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                String str = this.text;
+                boolean isEnabled = this.enabled;
+                NoArgFunction action = this.onClick;
+                Modifier modifierValue = this.modifier;
+                LinkButtons.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int updatedChanged = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                Modifier modifierValue = this.modifier;
+                boolean isEnabled = this.enabled;
+                String str = this.text;
+                NoArgFunction action = this.onClick;
+                // This branch handles every kind other than 0. In practice that means 1, set only
+                // by the first constructor.
+                LinkButtonVariants.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public LinkButtonSection(String text, boolean enabled, NoArgFunction onClick, Modifier modifier, int changed, int mask) {
+        this.kind = 0;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,69 @@
+package app.payment;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * activityHolder.E tracks the most recently created activity.
+ */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+
+    public final La.v_2 activityHolder;
+    public final PaymentLauncher owner;
+    
+    public ActivityLifecycleTracker(final La.v_2 activityHolder, final PaymentLauncher owner) {
+        this.activityHolder = activityHolder;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onActivityCreated(final Activity activity, final Bundle bundle) {
+        La.l_2.f("activity", activity);
+        this.activityHolder.E = activity;
+    }
+
+    @Override
+    public final void onActivityDestroyed(final Activity activity) {
+        La.l_2.f("activity", activity);
+        // Any destroyed activity clears the holder, not only the stored one.
+        this.activityHolder.E = null;
+        // The tracker unregisters itself on the first destroy, but only when hostHolder.owner and
+        // its application are non-null. Otherwise it stays registered and keeps receiving
+        // callbacks.
+        final Activity activity2 = this.owner.hostHolder.owner;
+        if (activity2 != null) {
+            final Application application = activity2.getApplication();
+            if (application != null) {
+                application.unregisterActivityLifecycleCallbacks(this);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(final Activity activity) {
+        La.l_2.f("activity", activity);
+    }
+
+    @Override
+    public final void onActivityResumed(final Activity activity) {
+        La.l_2.f("activity", activity);
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(final Activity activity, final Bundle bundle) {
+        La.l_2.f("activity", activity);
+        La.l_2.f("outState", bundle);
+    }
+
+    @Override
+    public final void onActivityStarted(final Activity activity) {
+        La.l_2.f("activity", activity);
+    }
+
+    @Override
+    public final void onActivityStopped(final Activity activity) {
+        La.l_2.f("activity", activity);
+    }
+
+}

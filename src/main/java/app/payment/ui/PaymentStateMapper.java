@@ -1,0 +1,217 @@
+package app.payment.ui;
+
+import app.ui.compose.PaymentFieldKeys;
+
+import options.PaymentDetailsWrapper;
+import options.PaymentOption;
+
+import app.compose.EmptyContent;
+import app.compose.PaymentDetailsData;
+import app.compose.PaymentMethodData;
+
+import androidx.fragment.app.b0_2;
+
+import entries.PaymentDetailEntry;
+
+import forms.FormFieldEntry;
+
+import model.AddressModel;
+import model.BillingDetailsModel;
+import model.CardPaymentModel;
+import model.PaymentDetailModel;
+import model.PaymentMethodType;
+
+import screen.ContentAvailable;
+import screen.ContentState;
+import screen.ContentUnavailable;
+import screen.ScreenState;
+
+import viewstate.ViewState;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import icons.IconModel;
+
+/**
+ * kind picks one body from 0 to 28, plus a default. Each body casts obj to its own type, so a
+ * caller must pair each kind with the matching argument type.
+ */
+public final class PaymentStateMapper implements Ka.c_2 {
+    // Selects which body this instance runs.
+    public final int kind;
+
+    public PaymentStateMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // Ka.c_2
+    public final Object a(Object obj) {
+        wa.x_2 unit = wa.x_2.a;
+        switch (this.kind) {
+            case 0:
+                List<? extends wa.i_2> list = (List) obj;
+                La.l_2.f("formFieldValues", list);
+                int capacity = xa.y_2.V(xa.n_2.q0(list, 10));
+                int iCoerceAtLeast = capacity;
+                // The map never starts with a capacity below 16.
+                if (iCoerceAtLeast < 16) {
+                    iCoerceAtLeast = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(iCoerceAtLeast);
+                for (wa.i_2 pair : list) {
+                    // A later pair with the same key overwrites an earlier one. A key missing from
+                    // the list becomes a null field in the result.
+                    linkedHashMap.put(pair.E, ((FormFieldEntry) pair.F).value);
+                }
+                PaymentFieldKeys.Companion.getClass();
+                // The arguments go in this order: city, country, line1, line2, postal code, state.
+                return new BillingDetailsModel((String) linkedHashMap.get(PaymentFieldKeys.CITY), (String) linkedHashMap.get(PaymentFieldKeys.COUNTRY), (String) linkedHashMap.get(PaymentFieldKeys.LINE1), (String) linkedHashMap.get(PaymentFieldKeys.LINE2), (String) linkedHashMap.get(PaymentFieldKeys.POSTAL_CODE), (String) linkedHashMap.get(PaymentFieldKeys.STATE));
+            case 1:
+                List list2 = (List) obj;
+                La.l_2.f("it", list2);
+                return (PaymentFieldKeys) xa.l_2.L0(list2);
+            case 2:
+                PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
+                // A null input returns null instead of a copy.
+                if (paymentMethodData != null) {
+                    return PaymentMethodData.copy(paymentMethodData, false);
+                }
+                return null;
+            case 3:
+                PaymentMethodData paymentMethodData2 = (PaymentMethodData) obj;
+                // Always returns null, whatever the input.
+                return null;
+            case 4:
+                // Kinds 4, 10, 11, 24 and the default accept a String and do nothing else.
+                La.l_2.f("it", (String) obj);
+                return unit;
+            case 5:
+                Iterable iterable = (Iterable) obj;
+                La.l_2.f("it", iterable);
+                return iterable.iterator();
+            case 6:
+                // True exactly when the input is null.
+                return Boolean.valueOf(obj == null);
+            case 7:
+                F0.j_2 progressSemantics = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", progressSemantics);
+                // Labels the node as "CircularProgressIndicator".
+                F0.s_2.g(progressSemantics, "CircularProgressIndicator");
+                return unit;
+            case 8:
+                F0.j_2 semantics = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics);
+                F0.t.a(semantics);
+                return unit;
+            case 9:
+                F0.j_2 semantics2 = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics2);
+                F0.t.a(semantics2);
+                return unit;
+            case 10:
+                La.l_2.f("it", (String) obj);
+                return unit;
+            case 11:
+                La.l_2.f("it", (String) obj);
+                return unit;
+            case 12:
+                ScreenState screenState = (ScreenState) obj;
+                La.l_2.f("state", screenState);
+                ContentState contentState = screenState.content;
+                // The content data is exposed only when enabled is true. Otherwise the shared
+                // ContentUnavailable instance is returned and the data is dropped.
+                return contentState.enabled ? new ContentAvailable(contentState.data) : ContentUnavailable.INSTANCE;
+            case 13:
+                F0.j_2 semantics3 = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics3);
+                F0.t.a(semantics3);
+                return unit;
+            case 14:
+                ViewState viewState = (ViewState) obj;
+                La.l_2.f("$this$setState", viewState);
+                return ViewState.copy(viewState, null, null, null, 7);
+            case 15:
+                PaymentDetailModel paymentDetailModel = (PaymentDetailModel) obj;
+                La.l_2.f("it", paymentDetailModel);
+                // Builds the key from the "payment_detail_" prefix and the detail's id.
+                return b0_2.u("payment_detail_", paymentDetailModel.id());
+            case 16:
+                PaymentDetailEntry entry = (PaymentDetailEntry) obj;
+                La.l_2.f("it", entry);
+                PaymentDetailModel paymentDetailModel2 = entry.paymentDetail;
+                // Only a CardPaymentModel carries a method type. Any other detail, or a card with
+                // a null methodType, maps to Unknown.
+                CardPaymentModel cardPaymentModel = paymentDetailModel2 instanceof CardPaymentModel ? (CardPaymentModel) paymentDetailModel2 : null;
+                PaymentMethodType paymentMethodType = cardPaymentModel != null ? cardPaymentModel.methodType : null;
+                return paymentMethodType == null ? PaymentMethodType.Unknown : paymentMethodType;
+            case 17:
+                Aa.g_2 element = (Aa.g_2) obj;
+                // Passes the element through only when it is an Xa.v_2, and returns null
+                // otherwise.
+                if (element instanceof Xa.v_2) {
+                    return (Xa.v_2) element;
+                }
+                return null;
+            case 18:
+                F0.j_2 semantics4 = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics4);
+                Sa.d_2[] properties = F0.s_2.a;
+                F0.u_2 key = F0.q_2.k;
+                Sa.d_2 property = F0.s_2.a[3];
+                key.a(semantics4, new F0.e_2(1));
+                return unit;
+            case 19:
+                F0.j_2 semantics5 = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics5);
+                Sa.d_2[] properties2 = F0.s_2.a;
+                semantics5.e(F0.q_2.n, unit);
+                return unit;
+            case 20:
+                La.l_2.f("$this$AnimatedContent", (z.k) obj);
+                return EmptyContent.INSTANCE;
+            case 21:
+                Integer num = (Integer) obj;
+                // The result is discarded, but unboxing makes a null input throw a
+                // NullPointerException. A non-null Integer comes back unchanged.
+                num.intValue();
+                return num;
+            case 22:
+                PaymentOption paymentOption = (PaymentOption) obj;
+                La.l_2.f("it", paymentOption);
+                // The address part is null unless the option is a PaymentDetailsWrapper. The parts
+                // are joined with "-".
+                PaymentDetailsWrapper paymentDetailsWrapper = paymentOption instanceof PaymentDetailsWrapper ? (PaymentDetailsWrapper) paymentOption : null;
+                AddressModel addressModel = paymentDetailsWrapper != null ? paymentDetailsWrapper.address : null;
+                List parts = xa.k.f0(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
+                return xa.l_2.K0(parts, "-", null, null, null, 62);
+            case 23:
+                PaymentDetailsData paymentDetailsData = (PaymentDetailsData) obj;
+                La.l_2.f("it", paymentDetailsData);
+                return paymentDetailsData.value;
+            case 24:
+                La.l_2.f("it", (String) obj);
+                return unit;
+            case 25:
+                // Identity: returns the input unchanged.
+                return obj;
+            case 26:
+                F0.j_2 semantics6 = (F0.j_2) obj;
+                La.l_2.f("$this$semantics", semantics6);
+                F0.t.a(semantics6);
+                return unit;
+            case 27:
+                IconModel iconModel = (IconModel) obj;
+                La.l_2.f("it", iconModel);
+                return iconModel.value;
+            case 28:
+                IconModel iconModel2 = (IconModel) obj;
+                La.l_2.f("it", iconModel2);
+                // Same body as kind 27.
+                return iconModel2.value;
+            default:
+                La.l_2.f("it", (String) obj);
+                return unit;
+        }
+    }
+}

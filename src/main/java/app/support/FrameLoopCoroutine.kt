@@ -1,0 +1,93 @@
+package app.support
+
+import A.L_2
+import A.O
+import A.a_2
+import A.l_2
+import app.compose.L1_2
+
+/**
+ * Frame loop state machine: progressRef 0 starts, 1 resumes after a frame, 2 resumes after the
+ * wait on the scope flow.
+ */
+class FrameLoopCoroutine(
+    val snapshotState: S.U_2,
+    val callback: O,
+    completion: Aa.d_2?,
+) : Ca.j_2(2, completion), Ka.e_2 {
+
+    /**
+     * Saved across suspensions so v can continue where it stopped.
+     */
+    var stage: La.s_2? = null
+    var progressRef: Int = 0
+    var input: Any? = null
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as Xa.z_2
+        // the frame loop never completes, so its result is not passed on
+        (t(p2 as Aa.d_2, scope) as FrameLoopCoroutine).v(Unit)
+        return Ba.a_2.COROUTINE_SUSPENDED
+    }
+
+    override fun t(completion: Aa.d_2, value: Any?): Aa.d_2 {
+        // Every start gets a fresh instance, so the saved state is never shared between runs.
+        val copy = FrameLoopCoroutine(snapshotState, callback, completion)
+        copy.input = value
+        return copy
+    }
+
+    override fun v(result: Any?): Any? {
+        val suspended = Ba.a_2.COROUTINE_SUSPENDED
+        val ref: La.s_2
+        val scope: Xa.z_2
+        when (progressRef) {
+            0 -> {
+                L1_2.R(result)
+                scope = input as Xa.z_2
+                ref = La.s_2()
+                // E starts nonzero, so the first pass goes straight to a frame.
+                ref.E = 1f
+            }
+            1 -> {
+                ref = stage!!
+                scope = input as Xa.z_2
+                L1_2.R(result)
+                // A zero E waits for the predicate on the scope's flow before the next frame.
+                if (ref.E == 0f) {
+                    val activeFlow = S.c_2.V(DispatchLambda(0, scope))
+                    val predicate = L_2(2, null)
+                    input = scope
+                    stage = ref
+                    progressRef = 2
+                    if (ab.l_2.k(activeFlow, predicate, this) == suspended) return suspended
+                }
+            }
+            2 -> {
+                ref = stage!!
+                scope = input as Xa.z_2
+                L1_2.R(result)
+            }
+            else -> error("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (true) {
+            val frameCallback = a_2(snapshotState, callback, ref, scope, 1)
+            input = scope
+            stage = ref
+            // State is stored before suspending so that a resume re-enters at stage 1.
+            progressRef = 1
+            l_2.e(h().A(A0.I0_2.E))
+            if (S.c_2.G(h()).m(frameCallback, this) == suspended) return suspended
+            if (ref.E == 0f) {
+                val activeFlow = S.c_2.V(DispatchLambda(0, scope))
+                val predicate = L_2(2, null)
+                input = scope
+                stage = ref
+                progressRef = 2
+                // Both outcomes return COROUTINE_SUSPENDED.
+                if (ab.l_2.k(activeFlow, predicate, this) == suspended) break
+            }
+        }
+        return suspended
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.form;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.animation.AnimatedVisibilityScope;
+import app.checks.Intrinsics;
+import app.functions.SuspendFunction3;
+import app.lang.Unit;
+import app.linkbutton.LinkLabel;
+import app.runtime.Composer;
+import app.text.ContentCapture;
+import app.ui.modifier.EmptyModifier;
+
+/**
+ * Content for an AnimatedVisibility block that shows the label text. Both switch branches run the
+ * same code, so the variant value does not change the output.
+ */
+public final class VisibilityLabelContent implements SuspendFunction3 {
+
+    public final int variant;
+    public final LinkLabel label;
+
+    public VisibilityLabelContent(LinkLabel linkLabel, int i) {
+        this.variant = i;
+        this.label = linkLabel;
+    }
+
+    @Override // app.functions.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String f;
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                LinkLabel linkLabel = this.label;
+                // A null label becomes an empty string rather than skipping Text, so Text is
+                // always emitted.
+                if (linkLabel == null) {
+                    f = null;
+                } else {
+                    // Resources come from the Context supplied through the composition, not from a
+                    // stored reference.
+                    Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+                    Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
+                    f = linkLabel.resolve(resources);
+                }
+                ContentCapture.Text(f == null ? "" : f, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), null, composer, 48, 4);
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
+                LinkLabel linkLabel2 = this.label;
+                if (linkLabel2 == null) {
+                    f = null;
+                } else {
+                    Resources resources2 = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+                    Intrinsics.checkNotNullExpressionValue("getResources(...)", resources2);
+                    f = linkLabel2.resolve(resources2);
+                }
+                ContentCapture.Text(f == null ? "" : f, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), null, composer2, 48, 4);
+                return Unit.INSTANCE;
+        }
+    }
+}

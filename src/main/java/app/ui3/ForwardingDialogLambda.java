@@ -1,0 +1,37 @@
+package app.ui3;
+
+import app.compose.f1_2;
+
+/**
+ * Kind 0 calls G_2.B and every other kind calls f1_2.b. Both get changed with bit 0 set and the
+ * stored flag. The constructor takes changed before kind.
+ */
+public final class ForwardingDialogLambda implements Ka.e_2 {
+    public final int kind;
+
+    public final int changed;
+
+    public final boolean $dialog_text;
+
+    public ForwardingDialogLambda(final int changed, final int kind, final boolean $dialog_text) {
+        this.kind = kind;
+        this.changed = changed;
+        this.$dialog_text = $dialog_text;
+    }
+
+    @Override
+    public Object k(final Object p, final Object p1) {
+        final S.p_2 $composer = (S.p_2) p;
+        ((Integer) p1).intValue();
+        switch (this.kind) {
+            case 0: {
+                G_2.B(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
+                return wa.x_2.a;
+            }
+            default: {
+                f1_2.b(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
+                return wa.x_2.a;
+            }
+        }
+    }
+}
