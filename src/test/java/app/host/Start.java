@@ -1,0 +1,110 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import channels.BinaryMethodCodec;
+import channels.MethodCall;
+import channels.MethodCodec;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: opens the launcher Activity under Robolectric and sends what the app's Dart side
+ * would send, one call a line: {@code channel method [JSON arguments]}. The calls come from the file
+ * named by -Dstart.script (start/example.calls when none is named), printing each reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Replies and events in the order they came. */
+    final List<String> printed = new ArrayList<>();
+
+    static Object plain(Object json) {
+        if (json instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            JSONObject object = (JSONObject) json;
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, plain(object.opt(key)));
+            }
+            return map;
+        }
+        if (json instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < ((JSONArray) json).length(); i++) {
+                list.add(plain(((JSONArray) json).opt(i)));
+            }
+            return list;
+        }
+        return json == JSONObject.NULL ? null : json;
+    }
+
+    void print(String line) {
+        System.out.println(line);
+        printed.add(line);
+    }
+
+    /** Sends one script line as a method call and prints its reply. */
+    void call(MainActivity activity, String line) throws Exception {
+        String[] parts = line.trim().split("\\s+", 3);
+        String channel = parts[0];
+        String method = parts.length > 1 ? parts[1] : "";
+        Object arguments = parts.length > 2 ? plain(new JSONTokener(parts[2]).nextValue()) : null;
+        MethodCodec codec = activity.channels.getOrDefault(channel, BinaryMethodCodec.INSTANCE);
+        ByteBuffer message = codec.encodeMethodCall(new MethodCall(method, arguments));
+        print("> " + channel + " " + method + (arguments == null ? "" : " " + arguments));
+        activity.messenger.send(channel, message, reply -> {
+            if (reply == null) {
+                print("< not implemented");
+                return;
+            }
+            try {
+                print("< " + codec.decodeEnvelope(reply));
+            } catch (MethodCodec.EnvelopeError error) {
+                print("< error " + error.getMessage());
+            }
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
+    void run(MainActivity activity, List<String> lines) throws Exception {
+        for (String line : lines) {
+            if (!line.isBlank() && !line.trim().startsWith("#")) {
+                call(activity, line);
+            }
+        }
+    }
+
+    @Test
+    public void runsTheScript() throws Exception {
+        String script = System.getProperty("start.script");
+        File file = new File(script == null || script.isEmpty() || script.startsWith("$") ? "start/example.calls" : script);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+        assertTrue(printed.size() > 0);
+    }
+
+    @Test
+    public void aCallOnAChannelWithNoPluginIsNotImplemented() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, List.of("no/such/channel anything {\"a\": 1}"));
+        assertEquals(List.of("> no/such/channel anything {a=1}", "< not implemented"), printed);
+    }
+}
