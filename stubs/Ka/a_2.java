@@ -1,0 +1,8 @@
+package Ka;
+
+/**
+ * Stand-in for the obfuscated Kotlin function type with no argument: {@link #d} applies it.
+ */
+public interface a_2 {
+    Object d();
+}
