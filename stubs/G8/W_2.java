@@ -1,0 +1,10 @@
+package G8;
+
+/** Stand-in for the payment SDK's form element whose {@link #d} flow tells whether it holds a value. */
+public class W_2 {
+    public final ab.j0_2 d;
+
+    public W_2(ab.j0_2 d) {
+        this.d = d;
+    }
+}

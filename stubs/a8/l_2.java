@@ -1,0 +1,12 @@
+package a8;
+
+/** Stand-in for the payment SDK's form state: its options {@link #P} and selection {@link #J}. */
+public class l_2 {
+    public final j_2 P;
+    public final Object J;
+
+    public l_2(j_2 P, Object J) {
+        this.P = P;
+        this.J = J;
+    }
+}
