@@ -1,6 +1,6 @@
 package app.audio;
 
-import A0.t1_2;
+import app.audio.player.TypedHolder;
 
 import C8.r_2;
 
@@ -85,7 +85,7 @@ public final class ActionFunction implements Ka.a_2 {
                 }
                 return x_2.a;
             case 1:
-                return (Boolean) ((L0_2) ((t1_2) this.target).G).getValue();
+                return (Boolean) ((L0_2) ((TypedHolder) this.target).getSecondary()).getValue();
             case 2:
                 N0.w_2 listener = (N0.w_2) this.target;
                 if (listener != null) {

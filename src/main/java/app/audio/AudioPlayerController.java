@@ -1,6 +1,6 @@
 package app.audio;
 
-import A0.t1_2;
+import app.audio.player.TypedHolder;
 
 import app.compose.L1_2;
 
@@ -23,7 +23,7 @@ public final class AudioPlayerController {
     public final AudioPlugin plugin;
     public final d0_2 eventHandler;
     public AudioContextConfig context;
-    public final t1_2 sharedManager;
+    public final TypedHolder sharedManager;
     public PlayerBackend backend;
     public float volume;
     public Source source;
@@ -37,7 +37,7 @@ public final class AudioPlayerController {
     public int seekPosition;
     public final FocusManager focusManager;
 
-    public AudioPlayerController(AudioPlugin plugin, d0_2 eventHandler, AudioContextConfig context, t1_2 sharedManager) {
+    public AudioPlayerController(AudioPlugin plugin, d0_2 eventHandler, AudioContextConfig context, TypedHolder sharedManager) {
         this.plugin = plugin;
         this.eventHandler = eventHandler;
         this.context = context;
@@ -73,7 +73,7 @@ public final class AudioPlayerController {
 
     public final PlayerBackend createBackend() {
         PlayerBackend created;
-        // Ordinal 0, the initial MEDIA_PLAYER mode, builds a t1_2 and ordinal 1 builds a
+        // Ordinal 0, the initial MEDIA_PLAYER mode, builds a TypedHolder and ordinal 1 builds a
         // SharedPlayer. Any other ordinal throws.
         int ordinal = this.playerMode.ordinal();
         if (ordinal != 0) {
@@ -83,7 +83,7 @@ public final class AudioPlayerController {
                 throw new E0.e_2();
             }
         } else {
-            created = new t1_2(this);
+            created = new TypedHolder(this);
         }
         return created;
     }
@@ -128,6 +128,7 @@ public final class AudioPlayerController {
     }
 
     public final void play() {
+        this.playing = true;
         FocusManager manager = this.focusManager;
         // The focus request is rebuilt whenever the player's context differs from the one it was
         // built for.

@@ -62,9 +62,9 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
     override fun a(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val isPlaying = arg as Boolean
+                val isTransient = arg as Boolean
                 val ctrl = captured as AudioPlayerController
-                if (isPlaying) ctrl.player?.play() else ctrl.pause()
+                if (isTransient) ctrl.backend?.pause() else ctrl.pause()
                 return Unit
             }
             1 -> {

@@ -211,7 +211,7 @@ class TypedHolder : PlayerDelegate, FocusProvider, Hint, ItemSource, TrimmableCo
         mediaPlayer.setOnErrorListener(ErrorListener(p))
         mediaPlayer.setOnBufferingUpdateListener(BufferingListener(p))
         // Attributes are applied before any data source or prepare, which MediaPlayer requires.
-        mediaPlayer.setAudioAttributes(p.audioContext.buildAttributes())
+        mediaPlayer.setAudioAttributes(p.context.buildAttributes())
         secondary = mediaPlayer
     }
 
@@ -808,7 +808,7 @@ class TypedHolder : PlayerDelegate, FocusProvider, Hint, ItemSource, TrimmableCo
         val player = secondary as MediaPlayer
         player.setAudioAttributes(a.buildAttributes())
         if (a.stayAwake) {
-            val context = (primary as AudioPlayerController).ref.context
+            val context = (primary as AudioPlayerController).plugin.context
             // Keeps the CPU running during playback. The app needs the WAKE_LOCK permission.
             player.setWakeMode(
                 context.applicationContext,
