@@ -8,7 +8,7 @@ import android.os.Build;
 
 import java.util.HashMap;
 
-import app.animation.d0_2;
+import app.animation.MultiHolder;
 
 import playback.AudioContextConfig;
 import playback.AudioPlugin;
@@ -21,7 +21,7 @@ import xa.y_2;
 
 public final class AudioPlayerController {
     public final AudioPlugin plugin;
-    public final d0_2 eventHandler;
+    public final MultiHolder eventHandler;
     public AudioContextConfig context;
     public final TypedHolder sharedManager;
     public PlayerBackend backend;
@@ -37,7 +37,7 @@ public final class AudioPlayerController {
     public int seekPosition;
     public final FocusManager focusManager;
 
-    public AudioPlayerController(AudioPlugin plugin, d0_2 eventHandler, AudioContextConfig context, TypedHolder sharedManager) {
+    public AudioPlayerController(AudioPlugin plugin, MultiHolder eventHandler, AudioContextConfig context, TypedHolder sharedManager) {
         this.plugin = plugin;
         this.eventHandler = eventHandler;
         this.context = context;
@@ -51,7 +51,7 @@ public final class AudioPlayerController {
         this.released = true;
         this.seekPosition = -1;
         ActionFunction onFocusGranted = new ActionFunction(0, this);
-        CallbackFunction onFocusChange = new CallbackFunction(0, this);
+        LambdaDispatcher onFocusChange = new LambdaDispatcher(0, this);
         // API 26 and newer get the variant selected by 1.
         this.focusManager = Build.VERSION.SDK_INT >= 26 ? new FocusManager(this, onFocusGranted, onFocusChange, 1) : new FocusManager(this, onFocusGranted, onFocusChange, 0);
     }
@@ -93,7 +93,7 @@ public final class AudioPlayerController {
         this.plugin.getClass();
         // Log messages go out as an "audio.onLog" event whose only argument is "value".
         HashMap arguments = y_2.U(new wa.i_2("value", message));
-        this.eventHandler.G("audio.onLog", arguments);
+        this.eventHandler.dispatchEvent("audio.onLog", arguments);
     }
 
     public final void pause() {
