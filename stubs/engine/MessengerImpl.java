@@ -17,6 +17,8 @@ import tasks.TaskQueue;
  */
 public class MessengerImpl implements BinaryMessenger {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+    /** The Dart side's end of what the platform sends it (a plugin's events); the start prints them. */
+    public java.util.function.BiConsumer<String, ByteBuffer> toDart = (channel, message) -> { };
     private final Map<String, TaskQueue> queues = new HashMap<>();
 
     @Override

@@ -25,13 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start: opens the launcher Activity under Robolectric and sends what the app's Dart side
  * would send, one call a line: {@code channel method [JSON arguments]}. The calls come from the file
- * named by -Dstart.script (start/example.calls when none is named), printing each reply.
+ * named by -Dstart.script (start/example.calls when none is named), printing each reply and each
+ * event that a plugin sends back.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = DevicePlaybackParams.class)
 public class Start {
     /** Replies and events in the order they came. */
     final List<String> printed = new ArrayList<>();
@@ -85,6 +88,7 @@ public class Start {
     }
 
     void run(MainActivity activity, List<String> lines) throws Exception {
+        activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + BinaryMethodCodec.INSTANCE.decodeEnvelope(event));
         for (String line : lines) {
             if (!line.isBlank() && !line.trim().startsWith("#")) {
                 call(activity, line);
@@ -96,6 +100,8 @@ public class Start {
     public void runsTheScript() throws Exception {
         String script = System.getProperty("start.script");
         File file = new File(script == null || script.isEmpty() || script.startsWith("$") ? "start/example.calls" : script);
+        // Any media source opens, as a 3 s sound.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
         assertTrue(printed.size() > 0);

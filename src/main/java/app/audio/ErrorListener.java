@@ -1,0 +1,19 @@
+package app.audio;
+
+import android.media.MediaPlayer;
+
+/** A MediaPlayer error: logged, and the player is no longer prepared. */
+public final class ErrorListener implements MediaPlayer.OnErrorListener {
+    final AudioPlayerController controller;
+
+    public ErrorListener(AudioPlayerController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer player, int what, int extra) {
+        controller.log("MediaPlayer error: what " + what + ", extra " + extra);
+        controller.setPrepared(false);
+        return true;
+    }
+}

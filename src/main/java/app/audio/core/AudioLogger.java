@@ -1,0 +1,6 @@
+package app.audio.core;
+
+/** Where the audio parts send their log lines (the plugin, as "audio.onLog" events). */
+public interface AudioLogger {
+    void log(String message);
+}
