@@ -1,0 +1,5 @@
+package L3;
+
+/** Stand-in for the image loader's cache key. */
+public interface e_2 {
+}

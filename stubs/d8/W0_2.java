@@ -1,0 +1,4 @@
+package d8;
+
+/** Stand-in for the payment SDK's capture method of a payment intent. */
+public enum W0_2 { Automatic, AutomaticAsync, Manual }

@@ -1,0 +1,28 @@
+package d8;
+
+import com.stripe.android.model.StripeIntent;
+import java.util.List;
+
+/** Stand-in for the payment SDK's setup intent model, holding what the parser gives it. */
+public final class r2_2 implements StripeIntent {
+    public final String id;
+    public final long created;
+    public final String countryCode;
+    public final boolean isLiveMode;
+    public final List paymentMethodTypes;
+    public final StripeIntent.Usage usage;
+    public final List unactivatedPaymentMethods;
+    public final List linkFundingSources;
+
+    public r2_2(String id, long created, String countryCode, boolean isLiveMode, List paymentMethodTypes,
+            StripeIntent.Usage usage, List unactivatedPaymentMethods, List linkFundingSources) {
+        this.id = id;
+        this.created = created;
+        this.countryCode = countryCode;
+        this.isLiveMode = isLiveMode;
+        this.paymentMethodTypes = paymentMethodTypes;
+        this.usage = usage;
+        this.unactivatedPaymentMethods = unactivatedPaymentMethods;
+        this.linkFundingSources = linkFundingSources;
+    }
+}
