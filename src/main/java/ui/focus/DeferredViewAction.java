@@ -35,10 +35,8 @@ public final class DeferredViewAction implements Runnable {
                 break;
             case 1:
                 int v = InformationZoneView.P;
+                // The rect is in the view's own coordinates, as requestRectangleOnScreen expects.
                 Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-                // getHitRect overwrites the rect with the view's bounds in its parent's
-                // coordinates.
-                view.getHitRect(rect);
                 view.requestRectangleOnScreen(rect, false);
                 break;
             default:

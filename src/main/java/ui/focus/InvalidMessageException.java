@@ -7,7 +7,7 @@ import La.l_2;
  */
 public final class InvalidMessageException extends Exception {
     public InvalidMessageException(final String message) {
-        l_2.f("message", message);
         super(message);
+        l_2.f("message", message);
     }
 }
