@@ -1,0 +1,45 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+/** Theme colour helpers of the app's material widgets. */
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    /** The colour the view's theme gives the attribute; throws when the theme lacks it. */
+    public static int E(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attr);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** The overlay colour at the given opacity laid over the background colour. */
+    public static int R(float overlayAlpha, int background, int overlay) {
+        float a = Color.alpha(overlay) * overlayAlpha / 255f;
+        float b = Color.alpha(background) / 255f;
+        float out = a + b * (1 - a);
+        if (out == 0) {
+            return 0;
+        }
+        int[] parts = new int[3];
+        int[] shifts = {16, 8, 0};
+        for (int i = 0; i < 3; i++) {
+            int o = (overlay >> shifts[i]) & 0xff, g = (background >> shifts[i]) & 0xff;
+            parts[i] = Math.round((o * a + g * b * (1 - a)) / out);
+        }
+        return Color.argb(Math.round(out * 255), parts[0], parts[1], parts[2]);
+    }
+
+    /** The colour list at the index of the styled attributes, or null. */
+    public static ColorStateList F(Context context, TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
+}
