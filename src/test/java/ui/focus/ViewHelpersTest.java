@@ -78,4 +78,22 @@ public class ViewHelpersTest {
         assertEquals("bad", new InvalidMessageException("bad").getMessage());
         assertThrows(NullPointerException.class, () -> new InvalidMessageException(null));
     }
+
+    @Test
+    public void platformViewWrapperReportsFocusOfItsDescendants() {
+        LinearLayout root = new LinearLayout(activity);
+        io.flutter.plugin.platform.h_2 wrapper = new io.flutter.plugin.platform.h_2(activity);
+        EditText inside = new EditText(activity), outside = new EditText(activity);
+        wrapper.addView(inside);
+        root.addView(wrapper);
+        root.addView(outside);
+        activity.setContentView(root);
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        wrapper.setOnDescendantFocusChangeListener((v, focused) -> seen.add((v == wrapper) + " " + focused));
+        view.focus.ViewFocusForwarder plain = new view.focus.ViewFocusForwarder((v, focused) -> seen.add("root " + focused), root);
+        root.getViewTreeObserver().addOnGlobalFocusChangeListener(plain);
+        inside.requestFocus();
+        outside.requestFocus();
+        assertEquals(java.util.Arrays.asList("true true", "root true", "true false", "root true"), seen);
+    }
 }
