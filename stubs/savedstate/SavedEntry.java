@@ -1,0 +1,10 @@
+package savedstate;
+
+import android.os.Parcel;
+
+/** Stand-in for a library's saved state that reads itself from a parcel (ParcelCreator kind 17); the project reads none of its fields, so none are kept. */
+public final class SavedEntry {
+
+    public SavedEntry(Parcel parcel) {
+    }
+}

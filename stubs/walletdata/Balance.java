@@ -1,0 +1,11 @@
+package walletdata;
+
+import android.os.Parcelable;
+
+/** Stand-in for Play services' wallet-object balance, read by app.ui2.ParcelCreator kind 11. */
+public final class Balance {
+    public static final Parcelable.Creator CREATOR = new app.ui2.ParcelCreator(11);
+    public String label;
+    public BalanceAmount amount;
+    public TimeSpan interval;
+}

@@ -1,0 +1,13 @@
+package walletdata;
+
+import android.os.Parcelable;
+
+/** Stand-in for Play services' wallet-object message, read by app.ui2.ParcelCreator kind 15. */
+public final class WalletMessage {
+    public static final Parcelable.Creator CREATOR = new app.ui2.ParcelCreator(15);
+    public String header;
+    public String body;
+    public TimeSpan displayInterval;
+    public LinkData actionLink;
+    public LinkData imageLink;
+}
