@@ -190,7 +190,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 result.L = textEntry;
                 result.M = fourthFlag;
                 result.N = text;
-                app.payment.sheet.O = bytes;
+                result.O = bytes;
                 result.P = bundle;
                 return result;
             }
@@ -409,7 +409,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 result.L = eighthString;
                 result.M = ninthString;
                 result.N = flag;
-                app.payment.sheet.O = tenthString;
+                result.O = tenthString;
                 return result;
             }
             case 13: {
@@ -555,7 +555,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 fullWallet.L = firstAddress;
                 fullWallet.M = secondAddress;
                 fullWallet.N = labelEntries;
-                app.payment.sheet.O = typedEntry;
+                fullWallet.O = typedEntry;
                 return fullWallet;
             }
             case 16: {
@@ -801,7 +801,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 maskedWallet.L = walletObjectEntries;
                 maskedWallet.M = firstAddress;
                 maskedWallet.N = secondAddress;
-                app.payment.sheet.O = labelEntries;
+                maskedWallet.O = labelEntries;
                 return maskedWallet;
             }
             case 20: {

@@ -5,6 +5,7 @@ import walletdata.TimeSpan;
 
 /** Stand-in for Play services' common wallet object, as app.ui2.ParcelCreator kind 7 reads it. */
 public final class CommonWalletObject {
+    public static final android.os.Parcelable.Creator CREATOR = new app.ui2.ParcelCreator(7);
     public final String id;
     public final String classId;
     public final String issuerName;

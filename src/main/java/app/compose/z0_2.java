@@ -1,0 +1,69 @@
+package app.compose;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import parcelio.ParcelReader;
+
+/** The tagged-parcel reader under the short names the wallet creator calls; parcelio.ParcelReader does the work. */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static int V0(Parcel parcel) {
+        return ParcelReader.readHeader(parcel);
+    }
+
+    public static void v0(Parcel parcel, int end) {
+        ParcelReader.checkEnd(parcel, end);
+    }
+
+    public static void T0(Parcel parcel, int header) {
+        ParcelReader.skipField(parcel, header);
+    }
+
+    public static int O0(Parcel parcel, int header) {
+        return ParcelReader.size(parcel, header);
+    }
+
+    public static String p0(Parcel parcel, int header) {
+        return ParcelReader.readString(parcel, header);
+    }
+
+    public static int M0(Parcel parcel, int header) {
+        return ParcelReader.readInt(parcel, header);
+    }
+
+    public static boolean L0(Parcel parcel, int header) {
+        return ParcelReader.readBoolean(parcel, header);
+    }
+
+    public static <T> T o0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return (T) ParcelReader.readParcelable(parcel, header, creator);
+    }
+
+    public static Bundle j0(Parcel parcel, int header) {
+        return ParcelReader.readBundle(parcel, header);
+    }
+
+    public static byte[] k0(Parcel parcel, int header) {
+        return ParcelReader.readBytes(parcel, header);
+    }
+
+    public static String[] q0(Parcel parcel, int header) {
+        return ParcelReader.readStringArray(parcel, header);
+    }
+
+    public static Object[] r0(Parcel parcel, int header, Parcelable.Creator creator) {
+        return ParcelReader.readTypedArray(parcel, header, creator);
+    }
+
+    public static <T> ArrayList<T> s0(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return ParcelReader.readTypedList(parcel, header, creator);
+    }
+
+    public static ArrayList n0(Parcel parcel, int header) {
+        return ParcelReader.readIntegerList(parcel, header);
+    }
+}

@@ -1,0 +1,9 @@
+package O2;
+
+import android.os.Parcel;
+
+/** Stand-in for a library result that reads itself from a parcel; the project reads none of its fields. */
+public final class e_2 {
+    public e_2(Parcel parcel) {
+    }
+}
