@@ -37,13 +37,16 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$d8$j_2;
     public static final int[] $SwitchMap$d8$x1_2;
     public static final int[] $SwitchMap$d8$x3_2;
+    public static final int[] $SwitchMap$com$stripe$android$model$BankAccount$Type;
     public static final int[] $SwitchMap$com$stripe$android$model$BankAccount$Status;
     public static final int[] $SwitchMap$d8$z1_2;
     public static final int[] $SwitchMap$d8$A1_2;
     public static final int[] $SwitchMap$d8$R0_2;
+    public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType;
     public static final int[] $SwitchMap$d8$Z0_2;
     public static final int[] $SwitchMap$d8$p2_2;
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Usage;
+    public static final int[] $SwitchMap$A$l_2;
 
     static {
         // Arrays are sized by values().length, while most indices below are fixed ordinals. An
@@ -265,7 +268,8 @@ public abstract class SwitchMaps {
             E_2 companion = BankAccount.Type.F;
             bankAccountTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$d8$x3_2 = bankAccountTypeMap;
+        $SwitchMap$d8$x3_2 = x3Map;
+        $SwitchMap$com$stripe$android$model$BankAccount$Type = bankAccountTypeMap;
         // Five statuses cover ordinals 0 to 4, with ordinal 4 taking label 1.
         int[] bankAccountStatusMap = new int[BankAccount.Status.values().length];
         try {
@@ -370,7 +374,8 @@ public abstract class SwitchMaps {
             E_2 companion = StripeIntent.NextActionType.F;
             nextActionTypeMap[11] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$d8$R0_2 = nextActionTypeMap;
+        $SwitchMap$d8$R0_2 = r0Map;
+        $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType = nextActionTypeMap;
         // Seven labels cover ordinals 0 to 6, with only ordinals 1 and 2 swapped, taking labels 3
         // and 2.
         int[] z0Map = new int[Z0_2.values().length];
@@ -468,5 +473,6 @@ public abstract class SwitchMaps {
         try {
             intEnumMap[5] = 6;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$A$l_2 = intEnumMap;
     }
 }
