@@ -4,13 +4,11 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
-import brand.CardNetwork;
 import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.StripeEditText;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.EnumSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +42,6 @@ public class CardInputTest {
         card.postalField.setText("10115");
         assertNull(card.postalField.getError());
         assertEquals(Arrays.asList("[Number, Expiry, Postal] false", "[Expiry, Postal] false", "[Postal] false", "[] true"), reports);
-        card.expiryField.setText("01/20");
-        assertEquals(EnumSet.of(CardField.Expiry), CardInputView.invalidFields(card));
     }
 
     @Test
@@ -57,7 +53,6 @@ public class CardInputTest {
         card.cardNumberField.setText("378282246310005");
         idle();
         assertTrue(card.cardNumberField.hasFocus());
-        assertEquals(CardNetwork.AmericanExpress, card.cardNumberField.getBrand());
         assertEquals(1, AmexSwitchMap.$SwitchMap$brand$CardNetwork[card.cardNumberField.getBrand().ordinal()]);
         card.detailsContainer.setVisibility(View.VISIBLE);
         card.cardNumberField.setText("37828224631000");

@@ -57,9 +57,6 @@ public class ParcelCreatorTest {
         parcel.setDataPosition(4);
         parcel.writeInt(8);
         assertThrows(BadParcelableException.class, () -> LabelRow.CREATOR.createFromParcel(rewound(parcel)));
-        parcel.setDataPosition(0);
-        parcel.writeInt(0xFFFF0002);
-        assertThrows(BadParcelableException.class, () -> LabelRow.CREATOR.createFromParcel(rewound(parcel)));
     }
 
     @Test

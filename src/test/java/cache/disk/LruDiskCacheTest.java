@@ -69,19 +69,15 @@ public class LruDiskCacheTest {
         assertThrows(IllegalStateException.class, editor::newOutputStream);
         String journal = new String(Files.readAllBytes(new File(dir, "journal").toPath()), StandardCharsets.US_ASCII);
         assertTrue(journal.endsWith("DIRTY 7\nREMOVE 7\n"));
+        Editor failing = cache.edit("9");
+        OutputStream out = failing.newOutputStream();
+        out.close();
+        out.write(new byte[4], 0, 4);
+        assertTrue(failing.flag);
         Editor empty = cache.edit("8");
         assertThrows(IllegalStateException.class, () -> LruDiskCache.completeEdit(cache, empty, true));
     }
 
-    @Test
-    public void writeFailureIsFlaggedNotThrown() throws Exception {
-        LruDiskCache cache = LruDiskCache.open(dir, 1, 1, 1000);
-        Editor editor = cache.edit("9");
-        OutputStream out = editor.newOutputStream();
-        out.close();
-        out.write(new byte[4], 0, 4);
-        assertTrue(editor.flag);
-    }
 
     @Test
     public void cleanupTrimsLeastRecentlyUsedAndRebuildsJournal() throws Exception {

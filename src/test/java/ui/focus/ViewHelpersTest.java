@@ -19,6 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import ui.dialog.OutsideTouchListener;
+import view.focus.ViewFocusForwarder;
+import io.flutter.plugin.platform.h_2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
@@ -82,18 +87,18 @@ public class ViewHelpersTest {
     @Test
     public void platformViewWrapperReportsFocusOfItsDescendants() {
         LinearLayout root = new LinearLayout(activity);
-        io.flutter.plugin.platform.h_2 wrapper = new io.flutter.plugin.platform.h_2(activity);
+        h_2 wrapper = new h_2(activity);
         EditText inside = new EditText(activity), outside = new EditText(activity);
         wrapper.addView(inside);
         root.addView(wrapper);
         root.addView(outside);
         activity.setContentView(root);
-        java.util.List<String> seen = new java.util.ArrayList<>();
+        List<String> seen = new ArrayList<>();
         wrapper.setOnDescendantFocusChangeListener((v, focused) -> seen.add((v == wrapper) + " " + focused));
-        view.focus.ViewFocusForwarder plain = new view.focus.ViewFocusForwarder((v, focused) -> seen.add("root " + focused), root);
+        ViewFocusForwarder plain = new ViewFocusForwarder((v, focused) -> seen.add("root " + focused), root);
         root.getViewTreeObserver().addOnGlobalFocusChangeListener(plain);
         inside.requestFocus();
         outside.requestFocus();
-        assertEquals(java.util.Arrays.asList("true true", "root true", "true false", "root true"), seen);
+        assertEquals(Arrays.asList("true true", "root true", "true false", "root true"), seen);
     }
 }
