@@ -269,12 +269,12 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
                // Trimming and flushing happen under the cache's own lock. A closed cache (null
                // journal) throws instead.
                synchronized(cache) {
-                  if(cache.journal == null) {
+                  if(cache.journalWriter == null) {
                      throw new IllegalStateException("cache is closed");
                   }
 
                   cache.trimToSize();
-                  cache.journal.flush();
+                  cache.journalWriter.flush();
                }
             }
 
@@ -284,7 +284,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
             LruDiskCache owner = (LruDiskCache)editor.owner;
             if(flag) {
                LruDiskCache.completeEdit(owner, editor, false);
-               owner.remove(((Entry)editor.holder).key);
+               owner.remove(((Entry)editor.data).key);
                return;
             }
 
