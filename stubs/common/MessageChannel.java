@@ -1,16 +1,14 @@
 package common;
 
-import channels.MethodCall;
 import channels.MethodCallHandler;
 import channels.MethodCodec;
 import messaging.BinaryMessenger;
-import results.MethodResult;
 import tasks.TaskQueue;
 
 /**
- * Part of the message-channel engine stand-in: a named method channel on a messenger. The handler
- * gets each decoded call; its answer, an error, "not implemented" (an empty reply) or a thrown
- * exception (an error envelope with code "error") goes back encoded.
+ * Part of the message-channel engine stand-in: a named method (or basic message) channel on a
+ * messenger. The handler gets each decoded call; its answer, an error, "not implemented" (an empty
+ * reply) or a thrown exception (an error envelope with code "error") goes back encoded.
  */
 public class MessageChannel {
     public final BinaryMessenger messenger;
@@ -25,29 +23,13 @@ public class MessageChannel {
         this.taskQueue = taskQueue;
     }
 
+    /** Calls go through the app's dispatcher (app.imagepicker.PluginDispatcher), one path for every channel. */
     public void setMethodCallHandler(MethodCallHandler handler) {
-        messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
-            MethodCall call = codec.decodeMethodCall(message);
-            try {
-                handler.onMethodCall(call, new MethodResult() {
-                    @Override
-                    public void success(Object result) {
-                        reply.reply(codec.encodeSuccessEnvelope(result));
-                    }
+        messenger.setMessageHandler(name, handler == null ? null : new app.imagepicker.PluginDispatcher(handler, 9, this), taskQueue);
+    }
 
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        reply.reply(codec.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        reply.reply(null);
-                    }
-                });
-            } catch (RuntimeException e) {
-                reply.reply(codec.encodeErrorEnvelope(e.getMessage(), android.util.Log.getStackTraceString(e)));
-            }
-        }, taskQueue);
+    /** A basic channel: decoded messages go to the handler through the same dispatcher (kind 8). */
+    public void setMessageHandler(channels.MessageHandler handler) {
+        messenger.setMessageHandler(name, handler == null ? null : new app.imagepicker.PluginDispatcher(handler, false, this, 8), taskQueue);
     }
 }

@@ -42,7 +42,7 @@ public class MessengerImpl implements BinaryMessenger {
             handler = handlers.get(channel);
             queue = queues.get(channel);
         }
-        EngineReply reply = buffer -> {
+        BinaryReply reply = buffer -> {
             if (callback != null) {
                 callback.reply(buffer == null ? null : buffer.rewind());
             }

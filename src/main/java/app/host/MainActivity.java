@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.imagepicker.PluginDispatcher;
+
+import channels.BinaryMethodCodec;
+import channels.JsonMethodCodec;
 import channels.MethodCodec;
 
 import engine.MessengerImpl;
@@ -34,5 +38,14 @@ public class MainActivity extends Activity {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
+        // The engine's own channels: platform (applied to this Activity), platform views, text input, process text.
+        new PluginDispatcher(messenger, 0).secondary = this;
+        new PluginDispatcher(messenger, 1);
+        new PluginDispatcher(messenger, 4);
+        new PluginDispatcher(messenger, getPackageManager());
+        channels.put("flutter/platform", JsonMethodCodec.INSTANCE);
+        channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
+        channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);
+        channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
     }
 }

@@ -74,7 +74,7 @@ import flows.Tasks;
 
 import geometry.InsetValues;
 
-import googlepay.GooglePayLauncher;
+import messaging.BinaryMessenger;
 
 import helpers.FiniteChecks;
 import helpers.ResultFactory;
@@ -163,7 +163,7 @@ import sessions.SessionHeader;
 
 import sheets.InsetCallbackState;
 
-import support.FlowScope;
+import common.MessageChannel;
 import support.IntEnums;
 
 import ui.ViewHelpers;
@@ -936,7 +936,7 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
             return;
          }
          default: {
-            ByteBuffer buffer = ((MessageCodec)((FlowScope)((PluginDispatcher)this.secondary).secondary).codec).encodeMessage(reply);
+            ByteBuffer buffer = ((MessageCodec)((MessageChannel)((PluginDispatcher)this.secondary).secondary).codec).encodeMessage(reply);
             ((BinaryReply)this.primary).reply(buffer);
             return;
          }
@@ -987,7 +987,7 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
    public void onMessage(ByteBuffer messageBytes, EngineReply callback) {
       switch (this.kind) {
          case 8: {
-            FlowScope channel = (FlowScope)this.secondary;
+            MessageChannel channel = (MessageChannel)this.secondary;
             try {
                ((MessageHandler)this.primary).onMessage(((MessageCodec)channel.codec).decodeMessage(messageBytes), new PluginDispatcher(this, 7, callback));
             } catch (RuntimeException e) {
@@ -997,7 +997,7 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
             return;
          }
          default: {
-            FlowScope channel = (FlowScope)this.primary;
+            MessageChannel channel = (MessageChannel)this.primary;
             MethodCall call = ((MethodCodec)channel.codec).decodeMethodCall(messageBytes);
             try {
                ((MethodCallHandler)this.secondary).onMethodCall(call, new MethodResultAdapter(this, 2, callback));
@@ -1080,7 +1080,7 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
     * Kind 19 wraps the channel. Every other kind keeps it as is, next to a handler on the main
     * looper.
     */
-   public PluginDispatcher(FlowScope channel, int kind) {
+   public PluginDispatcher(MessageChannel channel, int kind) {
       this.kind = kind;
       switch (kind) {
          case 19:
@@ -1098,39 +1098,39 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
     * Kind 1 and kind 4 get their own channels. Every other value gets the "flutter/platform"
     * channel.
     */
-   public PluginDispatcher(GooglePayLauncher googlePayLauncher, int n) {
+   public PluginDispatcher(BinaryMessenger googlePayLauncher, int n) {
       this.kind = n;
       switch (n) {
          case 1: {
             ChannelHandler handler = new ChannelHandler(4, this);
-            FlowScope channel = new FlowScope(googlePayLauncher, "flutter/platform_views", BinaryMethodCodec.INSTANCE, null);
+            MessageChannel channel = new MessageChannel(googlePayLauncher, "flutter/platform_views", BinaryMethodCodec.INSTANCE, null);
             this.primary = channel;
-            channel.setHandler(handler);
+            channel.setMethodCallHandler(handler);
             return;
          }
          case 4: {
             ChannelHandler handler = new ChannelHandler(11, this);
-            FlowScope channel = new FlowScope(googlePayLauncher, "flutter/textinput", JsonMethodCodec.INSTANCE, null);
+            MessageChannel channel = new MessageChannel(googlePayLauncher, "flutter/textinput", JsonMethodCodec.INSTANCE, null);
             this.primary = channel;
-            channel.setHandler(handler);
+            channel.setMethodCallHandler(handler);
             return;
          }
          default: {
             ChannelHandler handler = new ChannelHandler(3, this);
-            FlowScope channel = new FlowScope(googlePayLauncher, "flutter/platform", JsonMethodCodec.INSTANCE, null);
+            MessageChannel channel = new MessageChannel(googlePayLauncher, "flutter/platform", JsonMethodCodec.INSTANCE, null);
             this.primary = channel;
-            channel.setHandler(handler);
+            channel.setMethodCallHandler(handler);
             return;
          }
       }
    }
 
-   public PluginDispatcher(GooglePayLauncher googlePayLauncher, PackageManager packageManager) {
+   public PluginDispatcher(BinaryMessenger googlePayLauncher, PackageManager packageManager) {
       this.kind = 2;
       final ChannelHandler handler = new ChannelHandler(5, this);
       this.primary = packageManager;
-      final FlowScope channel = new FlowScope(googlePayLauncher, "flutter/processtext", BinaryMethodCodec.INSTANCE, null);
-      channel.setHandler(handler);
+      final MessageChannel channel = new MessageChannel(googlePayLauncher, "flutter/processtext", BinaryMethodCodec.INSTANCE, null);
+      channel.setMethodCallHandler(handler);
    }
 
    public PluginDispatcher(ResponseRegistry registry) {

@@ -1,0 +1,209 @@
+package app.imagepicker;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.Window;
+
+import channels.MethodCall;
+import channels.MethodCallHandler;
+
+import chrome.SystemBarStyle;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import results.MethodResult;
+
+/**
+ * The method-call handlers of the engine's own channels that {@link PluginDispatcher} registers:
+ * kind 3 "flutter/platform" (system chrome, navigation, clipboard, applied to the Activity that is
+ * the dispatcher's secondary), kind 4 "flutter/platform_views", kind 5 "flutter/processtext" (the
+ * dispatcher's PackageManager), kind 11 "flutter/textinput" (keeps the editing state).
+ */
+public final class ChannelHandler implements MethodCallHandler {
+    public final int kind;
+    public final Object owner;
+    /** The part that serves this channel's calls, where one is attached (kind 11: the text input). */
+    public Object delegate;
+    /** Kind 11: the client id and editing state set by the Dart side. */
+    public int textClient = -1;
+    public HashMap editingState;
+    public boolean keyboardShown;
+
+    public ChannelHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodResult result) {
+        try {
+            switch (kind) {
+                case 3:
+                    platform(call, result);
+                    return;
+                case 4:
+                    if ("create".equals(call.method)) {
+                        result.error("error", "Trying to create a platform view of unregistered type: " + call.argument("viewType"), null);
+                    } else if ("dispose".equals(call.method)) {
+                        result.success(null);
+                    } else {
+                        result.notImplemented();
+                    }
+                    return;
+                case 5:
+                    processText(call, result);
+                    return;
+                case 11:
+                    textInput(call, result);
+                    return;
+                default:
+                    result.notImplemented();
+            }
+        } catch (JSONException | NoSuchFieldException e) {
+            result.error("error", "JSON error: " + e.getMessage(), null);
+        }
+    }
+
+    private void platform(MethodCall call, MethodResult result) throws JSONException, NoSuchFieldException {
+        Activity activity = (Activity) ((PluginDispatcher) owner).secondary;
+        Window window = activity.getWindow();
+        View decor = window.getDecorView();
+        Object args = call.arguments;
+        switch (call.method) {
+            case "SystemSound.play":
+                result.success(null);
+                return;
+            case "HapticFeedback.vibrate":
+                decor.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                result.success(null);
+                return;
+            case "SystemChrome.setPreferredOrientations":
+                activity.setRequestedOrientation(PluginDispatcher.decodeOrientations(null, (JSONArray) args));
+                result.success(null);
+                return;
+            case "SystemChrome.setEnabledSystemUIOverlays": {
+                int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                for (Object overlay : PluginDispatcher.decodeOverlays(null, (JSONArray) args)) {
+                    flags &= overlay == SystemUiOverlay.TOP_OVERLAYS ? ~View.SYSTEM_UI_FLAG_FULLSCREEN : ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+                }
+                decor.setSystemUiVisibility(flags);
+                result.success(null);
+                return;
+            }
+            case "SystemChrome.setEnabledSystemUIMode": {
+                int mode = PluginDispatcher.decodeSystemUiMode(null, (String) args);
+                int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+                int hide = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                decor.setSystemUiVisibility(mode == 1 ? layout | hide : mode == 2 ? layout | hide | View.SYSTEM_UI_FLAG_IMMERSIVE
+                        : mode == 3 ? layout | hide | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : layout);
+                result.success(null);
+                return;
+            }
+            case "SystemChrome.setSystemUIOverlayStyle": {
+                SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle(null, (JSONObject) args);
+                int flags = decor.getSystemUiVisibility();
+                if (style.statusBarIconBrightness != 0) {
+                    flags = style.statusBarIconBrightness == 2 ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                }
+                if (style.systemNavigationBarIconBrightness != 0) {
+                    flags = style.systemNavigationBarIconBrightness == 2 ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                }
+                decor.setSystemUiVisibility(flags);
+                if (style.statusBarColor != null) {
+                    window.setStatusBarColor(style.statusBarColor);
+                }
+                if (style.systemNavigationBarColor != null) {
+                    window.setNavigationBarColor(style.systemNavigationBarColor);
+                }
+                if (style.systemNavigationBarDividerColor != null) {
+                    window.setNavigationBarDividerColor(style.systemNavigationBarDividerColor);
+                }
+                if (style.systemStatusBarContrastEnforced != null) {
+                    window.setStatusBarContrastEnforced(style.systemStatusBarContrastEnforced);
+                }
+                if (style.systemNavigationBarContrastEnforced != null) {
+                    window.setNavigationBarContrastEnforced(style.systemNavigationBarContrastEnforced);
+                }
+                result.success(null);
+                return;
+            }
+            case "SystemNavigator.pop":
+                activity.finish();
+                result.success(null);
+                return;
+            case "Clipboard.setData": {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text label", ((JSONObject) args).getString("text")));
+                result.success(null);
+                return;
+            }
+            case "Clipboard.getData": {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip = clipboard.getPrimaryClip();
+                if (clip == null || clip.getItemCount() == 0) {
+                    result.success(null);
+                    return;
+                }
+                JSONObject data = new JSONObject();
+                data.put("text", String.valueOf(clip.getItemAt(0).getText()));
+                result.success(data);
+                return;
+            }
+            default:
+                result.notImplemented();
+        }
+    }
+
+    private void processText(MethodCall call, MethodResult result) {
+        if (!"ProcessText.queryTextActions".equals(call.method)) {
+            result.notImplemented();
+            return;
+        }
+        PackageManager packageManager = (PackageManager) ((PluginDispatcher) owner).primary;
+        Intent intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, 0);
+        HashMap<String, String> actions = new HashMap<>();
+        for (ResolveInfo info : activities) {
+            actions.put(info.activityInfo.name, String.valueOf(info.loadLabel(packageManager)));
+        }
+        result.success(actions);
+    }
+
+    private void textInput(MethodCall call, MethodResult result) throws JSONException {
+        switch (call.method) {
+            case "TextInput.setClient":
+                textClient = ((JSONArray) call.arguments).getInt(0);
+                break;
+            case "TextInput.clearClient":
+                textClient = -1;
+                editingState = null;
+                break;
+            case "TextInput.setEditingState": {
+                JSONObject state = (JSONObject) call.arguments;
+                editingState = PluginDispatcher.createEditingMap(state.getString("text"), state.getInt("selectionBase"),
+                        state.getInt("selectionExtent"), state.optInt("composingBase", -1), state.optInt("composingExtent", -1));
+                break;
+            }
+            case "TextInput.show":
+            case "TextInput.hide":
+                keyboardShown = call.method.endsWith("show");
+                break;
+            default:
+                result.notImplemented();
+                return;
+        }
+        result.success(null);
+    }
+}

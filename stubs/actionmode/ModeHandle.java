@@ -1,0 +1,5 @@
+package actionmode;
+
+/** Stand-in for AppCompat's action mode. */
+public class ModeHandle {
+}

@@ -1,0 +1,5 @@
+package menus;
+
+/** Stand-in for AppCompat's menu of an action mode. */
+public interface MenuModel {
+}

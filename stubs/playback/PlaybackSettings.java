@@ -1,0 +1,5 @@
+package playback;
+
+/** Stand-in for the media player engine's playback parameters. */
+public final class PlaybackSettings {
+}

@@ -1,0 +1,26 @@
+package views;
+
+/** Stand-in for AndroidX's view property animator: keeps the target alpha and listener; setting the alpha applies it at once. */
+public final class FlowUtilKt {
+    public final android.view.View view;
+    public Object listener;
+    public boolean cancelled;
+
+    public FlowUtilKt(android.view.View view) {
+        this.view = view;
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
+
+    public FlowUtilKt alpha(float value) {
+        view.setAlpha(value);
+        return this;
+    }
+
+    public FlowUtilKt setListener(Object listener) {
+        this.listener = listener;
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+package views;
+
+/** Stand-in for AndroidX's window insets listener. */
+public interface InsetsListener {
+    WindowInsetsWrapper onApplyWindowInsets(android.view.View view, WindowInsetsWrapper insets);
+}
