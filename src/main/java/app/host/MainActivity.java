@@ -1,9 +1,11 @@
 package app.host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.imagepicker.ImagePickerPlugin;
 import app.imagepicker.PluginDispatcher;
 
 import channels.BinaryMethodCodec;
@@ -27,6 +29,9 @@ public class MainActivity extends Activity {
     /** The codec of each channel that a registered plugin listens on. */
     public final Map<String, MethodCodec> channels = new LinkedHashMap<>();
 
+    /** The image picker plugin; the system picker's results come back to it. */
+    ImagePickerPlugin imagePicker;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,5 +52,14 @@ public class MainActivity extends Activity {
         channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
+        imagePicker = new ImagePickerPlugin(this, messenger);
+        channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -731,8 +731,8 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
             BitmapFactory.Options scaleOptions = new BitmapFactory.Options();
             int requestedWidth = (int)targetWidth;
             int requestedHeight = (int)targetHeight;
-            int outHeight = scaleOptions.outHeight;
-            int outWidth = scaleOptions.outWidth;
+            int outHeight = options.outHeight;
+            int outWidth = options.outWidth;
             int sampleSize;
             if (outHeight <= requestedHeight && outWidth <= requestedWidth) {
                sampleSize = 1;

@@ -1,0 +1,118 @@
+package app.imagepicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import app.host.MainActivity;
+
+import channels.BinaryMethodCodec;
+import channels.MethodCall;
+import channels.MethodCodec;
+
+import common.MessageChannel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PluginDispatcherTest {
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    /** Sends a method call as the Dart side would and gives the decoded reply (an error as its text). */
+    static Object call(MainActivity activity, String channel, String method, Object arguments) {
+        MethodCodec codec = activity.channels.getOrDefault(channel, BinaryMethodCodec.INSTANCE);
+        List<Object> replies = new ArrayList<>();
+        activity.messenger.send(channel, codec.encodeMethodCall(new MethodCall(method, arguments)), reply -> {
+            try {
+                replies.add(reply == null ? "not implemented" : codec.decodeEnvelope(reply));
+            } catch (MethodCodec.EnvelopeError e) {
+                replies.add("error " + e.getMessage());
+            }
+        });
+        return replies.isEmpty() ? "no reply" : replies.get(0);
+    }
+
+    @Test
+    public void platformChannelAppliesOrientationsModeAndStyleToTheLauncherWindow() throws Exception {
+        call(activity, "flutter/platform", "SystemChrome.setPreferredOrientations", List.of("DeviceOrientation.landscapeLeft", "DeviceOrientation.landscapeRight"));
+        assertEquals(11, activity.getRequestedOrientation());
+        call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.immersiveSticky");
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
+        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\"}"));
+        assertEquals(-65536, activity.getWindow().getStatusBarColor());
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        assertEquals("error error: JSON error: No such SystemUiMode: SystemUiMode.x",
+                call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.x"));
+    }
+
+    @Test
+    public void orientationsFollowTheFirstRequestedForMixedMasks() throws Exception {
+        assertEquals(9, PluginDispatcher.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitDown\"]")));
+        assertEquals(0, PluginDispatcher.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\", \"DeviceOrientation.portraitUp\"]")));
+        assertEquals(1, PluginDispatcher.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\", \"DeviceOrientation.landscapeLeft\"]")));
+        assertEquals(-1, PluginDispatcher.decodeOrientations(null, new JSONArray()));
+    }
+
+    @Test
+    public void overlaysRepeatAndChromeStyleLeavesMissingFieldsNull() throws Exception {
+        assertEquals(List.of(SystemUiOverlay.TOP_OVERLAYS, SystemUiOverlay.TOP_OVERLAYS),
+                PluginDispatcher.decodeOverlays(null, new JSONArray("[\"SystemUiOverlay.top\", \"SystemUiOverlay.top\"]")));
+        chrome.SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle(null, new JSONObject("{\"systemNavigationBarColor\": null}"));
+        assertNull(style.systemNavigationBarColor);
+        assertEquals(0, style.statusBarIconBrightness);
+        try {
+            PluginDispatcher.decodeSystemChromeStyle(null, new JSONObject("{\"statusBarColor\": \"red\"}"));
+            throw new AssertionError();
+        } catch (JSONException expected) {
+        }
+    }
+
+    @Test
+    public void aThrowingHandlerGetsAnErrorEnvelopeAndABasicChannelRepliesNullOnFailure() {
+        new MessageChannel(activity.messenger, "test/method", BinaryMethodCodec.INSTANCE, null).setMethodCallHandler((c, r) -> {
+            throw new IllegalStateException("broken " + c.method);
+        });
+        assertTrue(String.valueOf(call(activity, "test/method", "go", null)).startsWith("error error: broken go"));
+        new MessageChannel(activity.messenger, "test/basic", BinaryMethodCodec.INSTANCE, null).setMessageHandler((message, reply) -> {
+            if (message == null) {
+                throw new IllegalArgumentException("empty");
+            }
+            reply.reply("got " + message);
+        });
+        List<Object> replies = new ArrayList<>();
+        activity.messenger.send("test/basic", BinaryMethodCodec.INSTANCE.encodeMessage("hi"), r -> replies.add(BinaryMethodCodec.INSTANCE.decodeMessage(r)));
+        activity.messenger.send("test/basic", null, r -> replies.add(r));
+        assertEquals(java.util.Arrays.asList("got hi", null), replies);
+    }
+
+    @Test
+    public void resizeKeepsTheAspectRatioWithinBothLimits() throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), "tall.jpg");
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(300, 400, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        java.nio.file.Files.write(file.toPath(), out.toByteArray());
+        PluginDispatcher resizer = new PluginDispatcher(activity, false, null, 10);
+        String scaled = resizer.resizeImageIfNeeded(file.getPath(), 100.0, 100.0, 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(scaled, bounds);
+        assertEquals("scaled_tall.jpg 75x100", new java.io.File(scaled).getName() + " " + bounds.outWidth + "x" + bounds.outHeight);
+        assertEquals(file.getPath(), resizer.resizeImageIfNeeded(file.getPath(), null, null, 100));
+        assertEquals("missing.jpg", resizer.resizeImageIfNeeded("missing.jpg", 10.0, 10.0, 50));
+    }
+}
