@@ -1,6 +1,6 @@
 package messages;
 
-/** Stand-in for the media player engine's RTSP client: a parsed message (status, headers, body) and the client's message sender (counter, owner client), which records the requests it would send. */
+/** Stand-in for the media player engine's RTSP client: a parsed message (status, headers, body) and the client's message sender (counter, owner client), which sends the session's next request or the last one again. */
 public class MessageRecord {
     public int number;
     public Object first;
@@ -13,10 +13,10 @@ public class MessageRecord {
     }
 
     public void sendRequest(android.net.Uri uri, String sessionId) {
-        ((rtsp.RtspClient) second).sent.add("request " + uri + (sessionId == null ? "" : " " + sessionId));
+        ((rtsp.RtspClient) second).sendNext();
     }
 
     public void retryLast() {
-        ((rtsp.RtspClient) second).sent.add("retry");
+        ((rtsp.RtspClient) second).resendLast();
     }
 }

@@ -14,7 +14,7 @@ public final class KeepAliveMonitor implements Runnable {
 
     @Override
     public void run() {
-        client.sent.add("keep-alive " + client.uri);
+        client.start();
         handler.postDelayed(this, intervalMs);
     }
 }
