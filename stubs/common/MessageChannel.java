@@ -32,4 +32,9 @@ public class MessageChannel {
     public void setMessageHandler(channels.MessageHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : new app.imagepicker.PluginDispatcher(handler, false, this, 8), taskQueue);
     }
+
+    /** Sends a message on a basic channel; the decoded answer goes to the reply. */
+    public void send(Object message, channels.MessageReply reply) {
+        messenger.send(name, ((channels.MessageCodec) codec).encodeMessage(message), answer -> reply.reply(((channels.MessageCodec) codec).decodeMessage(answer)));
+    }
 }

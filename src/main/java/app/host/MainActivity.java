@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.bridge.MultiBridge;
 import app.imagepicker.ImagePickerPlugin;
 import app.imagepicker.PluginDispatcher;
 
@@ -29,6 +30,9 @@ public class MainActivity extends Activity {
     /** The codec of each channel that a registered plugin listens on. */
     public final Map<String, MethodCodec> channels = new LinkedHashMap<>();
 
+    /** The settings channel's side, which sends this device's settings to the Dart side. */
+    public MultiBridge settings;
+
     /** The image picker plugin; the system picker's results come back to it. */
     ImagePickerPlugin imagePicker;
 
@@ -48,6 +52,8 @@ public class MainActivity extends Activity {
         new PluginDispatcher(messenger, 1);
         new PluginDispatcher(messenger, 4);
         new PluginDispatcher(messenger, getPackageManager());
+        settings = new MultiBridge(messenger);
+        settings.sendSettings(this);
         channels.put("flutter/platform", JsonMethodCodec.INSTANCE);
         channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);

@@ -115,4 +115,16 @@ public class PluginDispatcherTest {
         assertEquals(file.getPath(), resizer.resizeImageIfNeeded(file.getPath(), null, null, 100));
         assertEquals("missing.jpg", resizer.resizeImageIfNeeded("missing.jpg", 10.0, 10.0, 50));
     }
+
+    @Test
+    public void aSettingsReplyRemovesOnlyItsOwnGeneration() {
+        assertTrue(activity.settings.configQueue.isEmpty());
+        List<engine.EngineReply> pending = new ArrayList<>();
+        activity.messenger.setMessageHandler("flutter/settings", (message, reply) -> pending.add(reply));
+        activity.settings.sendSettings(activity);
+        activity.settings.sendSettings(activity);
+        pending.get(1).reply(null);
+        assertEquals(1, activity.settings.configQueue.size());
+        assertEquals(1, ((SettingsConfig) activity.settings.configQueue.peek()).generation);
+    }
 }
