@@ -90,12 +90,12 @@ public final class ChannelHandler implements MethodCallHandler {
                 result.success(null);
                 return;
             case "SystemChrome.setPreferredOrientations":
-                activity.setRequestedOrientation(PluginDispatcher.decodeOrientations(null, (JSONArray) args));
+                activity.setRequestedOrientation(PluginDispatcher.decodeOrientations((PluginDispatcher) owner, (JSONArray) args));
                 result.success(null);
                 return;
             case "SystemChrome.setEnabledSystemUIOverlays": {
                 int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
-                for (Object overlay : PluginDispatcher.decodeOverlays(null, (JSONArray) args)) {
+                for (Object overlay : PluginDispatcher.decodeOverlays((PluginDispatcher) owner, (JSONArray) args)) {
                     flags &= overlay == SystemUiOverlay.TOP_OVERLAYS ? ~View.SYSTEM_UI_FLAG_FULLSCREEN : ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                 }
                 decor.setSystemUiVisibility(flags);
@@ -103,7 +103,7 @@ public final class ChannelHandler implements MethodCallHandler {
                 return;
             }
             case "SystemChrome.setEnabledSystemUIMode": {
-                int mode = PluginDispatcher.decodeSystemUiMode(null, (String) args);
+                int mode = PluginDispatcher.decodeSystemUiMode((PluginDispatcher) owner, (String) args);
                 int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
                 int hide = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
                 decor.setSystemUiVisibility(mode == 1 ? layout | hide : mode == 2 ? layout | hide | View.SYSTEM_UI_FLAG_IMMERSIVE
@@ -112,7 +112,7 @@ public final class ChannelHandler implements MethodCallHandler {
                 return;
             }
             case "SystemChrome.setSystemUIOverlayStyle": {
-                SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle(null, (JSONObject) args);
+                SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle((PluginDispatcher) owner, (JSONObject) args);
                 int flags = decor.getSystemUiVisibility();
                 if (style.statusBarIconBrightness != 0) {
                     flags = style.statusBarIconBrightness == 2 ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
