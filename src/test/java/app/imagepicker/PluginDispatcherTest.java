@@ -56,6 +56,9 @@ public class PluginDispatcherTest {
         call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\"}"));
         assertEquals(-65536, activity.getWindow().getStatusBarColor());
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIOverlays", List.of("SystemUiOverlay.top"));
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, activity.getWindow().getDecorView().getSystemUiVisibility()
+                & (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN));
         assertEquals("error error: JSON error: No such SystemUiMode: SystemUiMode.x",
                 call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.x"));
     }
