@@ -30,7 +30,9 @@ public final class LocalRtspServer implements Closeable {
             try {
                 while (true) {
                     Socket socket = server.accept();
-                    new Thread(() -> serve(socket)).start();
+                    Thread connection = new Thread(() -> serve(socket));
+                    connection.setDaemon(true);
+                    connection.start();
                 }
             } catch (IOException closed) {
             }

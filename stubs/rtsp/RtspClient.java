@@ -110,6 +110,7 @@ public class RtspClient {
         try {
             if (socket == null || socket.isClosed() || socket.getPort() != uri.getPort()) {
                 socket = new Socket(uri.getHost(), uri.getPort() == -1 ? 554 : uri.getPort());
+                socket.setSoTimeout(10000);
                 in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
             }
         } catch (IOException e) {
