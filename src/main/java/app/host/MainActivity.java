@@ -1,9 +1,16 @@
 package app.host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import app.bridge.MultiBridge;
+import app.imagepicker.ImagePickerPlugin;
+import app.imagepicker.PluginDispatcher;
+
+import channels.BinaryMethodCodec;
+import channels.JsonMethodCodec;
 import channels.MethodCodec;
 
 import engine.MessengerImpl;
@@ -23,6 +30,12 @@ public class MainActivity extends Activity {
     /** The codec of each channel that a registered plugin listens on. */
     public final Map<String, MethodCodec> channels = new LinkedHashMap<>();
 
+    /** The settings channel's side, which sends this device's settings to the Dart side. */
+    public MultiBridge settings;
+
+    /** The image picker plugin; the system picker's results come back to it. */
+    ImagePickerPlugin imagePicker;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,5 +47,25 @@ public class MainActivity extends Activity {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
+        // The engine's own channels: platform (applied to this Activity), platform views, text input, process text.
+        new PluginDispatcher(messenger, 0).secondary = this;
+        new PluginDispatcher(messenger, 1);
+        new PluginDispatcher(messenger, 4);
+        new PluginDispatcher(messenger, getPackageManager());
+        settings = new MultiBridge(messenger);
+        settings.sendSettings(this);
+        channels.put("flutter/platform", JsonMethodCodec.INSTANCE);
+        channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
+        channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);
+        channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
+        imagePicker = new ImagePickerPlugin(this, messenger);
+        channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }
