@@ -7,9 +7,15 @@ import android.text.format.DateFormat;
 import app.imagepicker.PluginDispatcher;
 import app.imagepicker.SettingsConfig;
 
+import channels.BinaryMethodCodec;
 import channels.JsonMethodCodec;
 
 import common.MessageChannel;
+
+import engine.MessengerImpl;
+
+import events.EventHandler;
+import events.SinkHolder;
 
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -17,17 +23,62 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import messaging.BinaryMessenger;
 
 /**
- * The settings channel's side of the bridge: sends the platform settings ("flutter/settings") to
- * the Dart side, each under a new configuration generation that waits in {@link #configQueue} until
- * its reply (PluginDispatcher kind 3) removes it.
+ * Two roles, by constructor. The settings channel's side of the bridge sends the platform settings
+ * ("flutter/settings") to the Dart side, each under a new configuration generation that waits in
+ * {@link #configQueue} until its reply (PluginDispatcher kind 3) removes it. An event channel: the
+ * Dart side's "listen" and "cancel" on its name hand the handler a sink or take it back; each event
+ * goes to the Dart side as a success envelope, an error as an error envelope.
  */
 public class MultiBridge {
     public final ConcurrentLinkedQueue<Object> configQueue = new ConcurrentLinkedQueue<>();
     private final MessageChannel channel;
     private int generation;
+    final BinaryMessenger messenger;
+    final String name;
 
     public MultiBridge(BinaryMessenger messenger) {
-        channel = new MessageChannel(messenger, "flutter/settings", JsonMethodCodec.INSTANCE, null);
+        this(messenger, "flutter/settings");
+    }
+
+    public MultiBridge(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+        channel = new MessageChannel(messenger, name, JsonMethodCodec.INSTANCE, null);
+    }
+
+    void toDart(java.nio.ByteBuffer envelope) {
+        if (messenger instanceof MessengerImpl) {
+            ((MessengerImpl) messenger).toDart.accept(name, envelope);
+        }
+    }
+
+    public void setStreamHandler(EventHandler handler) {
+        SinkHolder sink = new SinkHolder() {
+            @Override
+            public void success(Object event) {
+                toDart(BinaryMethodCodec.INSTANCE.encodeSuccessEnvelope(event));
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                toDart(BinaryMethodCodec.INSTANCE.encodeErrorEnvelope(code, message, details));
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        };
+        new MessageChannel(messenger, name, BinaryMethodCodec.INSTANCE, null).setMethodCallHandler((call, result) -> {
+            if (call.method.equals("listen")) {
+                handler.setListener(sink);
+                result.success(null);
+            } else if (call.method.equals("cancel")) {
+                handler.reset();
+                result.success(null);
+            } else {
+                result.notImplemented();
+            }
+        });
     }
 
     public void sendSettings(Context context) {
