@@ -1,0 +1,52 @@
+package a0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for the UI toolkit's ComposableLambda: a composable block in its own restartable group
+ * (keyed {@link #key}); called with (composer, changed), (a, composer, changed) or
+ * (a, b, composer, changed).
+ */
+public class d_2 implements Ka.e_2, Ka.f_2, Ka.g_2 {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.X(key);
+        Object result = ((Ka.e_2) block).k(c, changed);
+        endScope(c, (x, f) -> k(x, f));
+        return result;
+    }
+
+    @Override
+    public Object j(Object first, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.X(key);
+        Object result = ((Ka.f_2) block).j(first, c, changed);
+        endScope(c, (x, f) -> j(first, x, f));
+        return result;
+    }
+
+    @Override
+    public Object s(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.X(key);
+        Object result = ((Ka.g_2) block).s(first, second, c, changed);
+        endScope(c, (x, f) -> s(first, second, x, f));
+        return result;
+    }
+
+    private static void endScope(Composer composer, Ka.e_2 restart) {
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+}

@@ -1,0 +1,569 @@
+package androidx.compose.runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the UI toolkit's Composer, the one Composer type for every caller: its members
+ * stand under the obfuscated names ({@code X}, {@code W}, {@code r}, {@code K}, {@code f0}...)
+ * and the plain ones ({@code startRestartGroup}, {@code end}, {@code rememberedValue}...) alike;
+ * {@code S.p_2} is the same class under its obfuscated name. It runs composables for real: a tree
+ * of keyed groups matched by position against the previous pass, remembered slots, skipping of
+ * unchanged groups (which keep what they emitted), composition locals, and recomposition of the
+ * scopes whose state changed, on demand. It keeps what the composables emit (texts, buttons,
+ * fields with their state) so that {@link #screen()} can print what a screen shows.
+ */
+public class Composer {
+    /** The value a slot holds before anything was remembered in it. */
+    public static final S.O EMPTY = new S.O();
+
+    /** One thing a composable showed: a text, a button, a field... */
+    public static final class Item {
+        public final String kind;
+        public final String text;
+        /** The button's click, the field's value change, or null. */
+        public final Object action;
+
+        Item(String kind, String text, Object action) {
+            this.kind = kind;
+            this.text = text;
+            this.action = action;
+        }
+    }
+
+    /** A group of the composition: its key, remembered slots, and entries (child groups and items). */
+    static final class Group {
+        final Object key;
+        final boolean node;
+        final ArrayList<Object> slots = new ArrayList<>();
+        List<Object> entries = new ArrayList<>();
+        ArrayList<Object> next;
+        int slot;
+        int childCursor;
+        S.j0_2 scope;
+        Group parent;
+        Object nodeObject;
+        List<Map<Object, Object>> locals;
+
+        Group(Object key, boolean node) {
+            this.key = key;
+            this.node = node;
+        }
+    }
+
+    // The obfuscated names of inserting, applier and compound key hash.
+    public boolean O_2;
+    public Object a;
+    public int P;
+    // Their plain names.
+    public boolean inserting;
+    public Object applier;
+    public int compoundKeyHash;
+
+    private Group root = new Group("root", false);
+    private Group current;
+    private final ArrayDeque<Boolean> insertingStack = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private final LinkedHashSet<S.j0_2> invalid = new LinkedHashSet<>();
+    private Object content;
+    private Group forced;
+    /** The composer that is composing now on this thread, or null; state reads subscribe to it. */
+    public static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
+
+    public Composer() {
+        a = applier = new S.d_2();
+        locals.push(new HashMap<>());
+    }
+
+    // ---- running ----
+
+    /** Composes {@code content} (a two-argument composable: composer, changed) as the root. */
+    public void setContent(Object content) {
+        this.content = content;
+        root = new Group("root", false);
+        composeRoot();
+    }
+
+    private void composeRoot() {
+        current = root;
+        root.next = new ArrayList<>();
+        root.slot = 0;
+        root.childCursor = 0;
+        setInserting(root.entries.isEmpty());
+        ACTIVE.set(this);
+        try {
+            ((Ka.e_2) content).k(this, 0);
+        } finally {
+            ACTIVE.remove();
+        }
+        root.entries = root.next;
+        current = null;
+    }
+
+    /** Recomposes the scopes whose state changed since the last pass; true when any ran. */
+    public boolean recompose() {
+        if (invalid.isEmpty()) {
+            return false;
+        }
+        List<S.j0_2> scopes = new ArrayList<>(invalid);
+        invalid.clear();
+        for (S.j0_2 scope : scopes) {
+            Group group = (Group) scope.group;
+            if (scope.d == null || group == null || !attached(group)) {
+                continue;
+            }
+            // The restart lambda calls the function again, which opens its group again: put a
+            // parent in place that offers just this group.
+            Group holder = new Group("restart", false);
+            holder.entries = new ArrayList<>(List.of(group));
+            holder.next = new ArrayList<>();
+            holder.parent = group.parent;
+            current = holder;
+            setInserting(false);
+            forced = group;
+            locals.clear();
+            locals.addAll(group.locals);
+            ACTIVE.set(this);
+            try {
+                ((Ka.e_2) scope.d).k(this, 1);
+            } finally {
+                ACTIVE.remove();
+            }
+            forced = null;
+            current = null;
+            Object rebuilt = holder.next.isEmpty() ? group : holder.next.get(0);
+            List<Object> siblings = holder.parent.entries;
+            siblings.set(siblings.indexOf(group), rebuilt);
+            ((Group) rebuilt).parent = holder.parent;
+        }
+        locals.clear();
+        locals.push(new HashMap<>());
+        return true;
+    }
+
+    private boolean attached(Group group) {
+        for (Group g = group; g != root; g = g.parent) {
+            if (g.parent == null || !g.parent.entries.contains(g)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Marks a scope to run again at the next {@link #recompose()}. */
+    public void invalidate(S.j0_2 scope) {
+        invalid.add(scope);
+    }
+
+    /** Whether state changed since the last pass. */
+    public boolean hasInvalidations() {
+        return !invalid.isEmpty();
+    }
+
+    // ---- groups ----
+
+    private void setInserting(boolean value) {
+        O_2 = inserting = value;
+    }
+
+    private Group start(Object key, boolean node) {
+        Group parent = current;
+        Group found = null;
+        if (!inserting) {
+            List<Object> old = parent.entries;
+            for (int i = parent.childCursor; i < old.size(); i++) {
+                Object entry = old.get(i);
+                if (entry instanceof Group && ((Group) entry).key.equals(key) && ((Group) entry).node == node) {
+                    found = (Group) entry;
+                    parent.childCursor = i + 1;
+                    break;
+                }
+            }
+        }
+        insertingStack.push(inserting);
+        Group group = found != null ? found : new Group(key, node);
+        group.parent = parent;
+        group.slot = 0;
+        group.childCursor = 0;
+        group.next = new ArrayList<>();
+        parent.next.add(group);
+        current = group;
+        setInserting(found == null);
+        P = compoundKeyHash = Integer.rotateLeft(P, 3) ^ key.hashCode();
+        return group;
+    }
+
+    private void endGroupInternal() {
+        Group group = current;
+        if (group.next != null) {
+            group.entries = group.next;
+        }
+        group.next = null;
+        while (group.slots.size() > group.slot) {
+            group.slots.remove(group.slots.size() - 1);
+        }
+        current = group.parent;
+        P = compoundKeyHash = Integer.rotateRight(P ^ group.key.hashCode(), 3);
+        setInserting(insertingStack.pop());
+    }
+
+    /** startRestartGroup: a group that can run again on its own; it owns a recompose scope. */
+    public Composer X(int key) {
+        Group group = start(key, false);
+        if (group.scope == null) {
+            group.scope = new S.j0_2(this);
+        }
+        group.scope.group = group;
+        group.locals = new ArrayList<>(locals);
+        return this;
+    }
+
+    public Composer startRestartGroup(int key) {
+        return X(key);
+    }
+
+    /** endRestartGroup: closes the group and hands back its scope for the restart lambda. */
+    public S.j0_2 t() {
+        S.j0_2 scope = current.scope;
+        endGroupInternal();
+        return scope;
+    }
+
+    public S.j0_2 endRestartGroup() {
+        return t();
+    }
+
+    /** startReplaceableGroup. */
+    public void W(int key) {
+        start(key, false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    /** startReplaceGroup. */
+    public void V(int key) {
+        start(key, false);
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    /** Starts a group keyed by an object (movable content, keys). */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(dataKey == null ? key : dataKey, false);
+    }
+
+    /** end: closes the innermost group or node. */
+    public void r(boolean node) {
+        endGroupInternal();
+    }
+
+    public void end(boolean node) {
+        r(node);
+    }
+
+    public void endGroup(boolean node) {
+        r(node);
+    }
+
+    public void endReplaceableGroup() {
+        endGroupInternal();
+    }
+
+    public void endReplaceGroup() {
+        endGroupInternal();
+    }
+
+    /** skipping: true unless the group is new or was asked to run again. */
+    public boolean A() {
+        return !inserting && forced != current && (current.scope == null || !invalid.contains(current.scope));
+    }
+
+    public boolean getSkipping() {
+        return A();
+    }
+
+    /** skipToGroupEnd: keeps what the group showed and remembered last time. */
+    public void P() {
+        if (current.next != null && current.next.isEmpty()) {
+            current.next = new ArrayList<>(current.entries);
+        }
+        current.slot = current.slots.size();
+    }
+
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue: the next slot's value, or {@link #EMPTY} when none yet. */
+    public Object K() {
+        Group group = current;
+        int index = group.slot++;
+        if (index < group.slots.size()) {
+            return group.slots.get(index);
+        }
+        group.slots.add(EMPTY);
+        return EMPTY;
+    }
+
+    public Object rememberedValue() {
+        return K();
+    }
+
+    /** updateRememberedValue: stores a value in the slot just read. */
+    public void f0(Object value) {
+        current.slots.set(current.slot - 1, value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    /** changed: stores the value in the next slot; true when it differs from the stored one. */
+    public boolean g(Object value) {
+        Object stored = K();
+        if (stored != EMPTY && java.util.Objects.equals(stored, value)) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public boolean i(Object value) {
+        Object stored = K();
+        if (stored == value) {
+            return false;
+        }
+        f0(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean changedLong(long value) {
+        return g(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return g(value);
+    }
+
+    /** Whether default arguments are to be computed (always, this composer has no reuse). */
+    public boolean R() {
+        return true;
+    }
+
+    /** startDefaults. */
+    public void s() {
+        start("defaults", false);
+    }
+
+    /** endDefaults. */
+    public void z() {
+        endGroupInternal();
+    }
+
+    // ---- nodes ----
+
+    /** startNode. */
+    public void Z() {
+        start("node", true);
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    /** createNode: makes the node from its factory and keeps it in the node's group. */
+    public void m(Object factory) {
+        current.nodeObject = factory instanceof Ka.a_2 ? ((Ka.a_2) factory).d() : factory;
+    }
+
+    public void createNode(Object factory) {
+        m(factory);
+    }
+
+    public void createNodeWith(Object factory) {
+        m(factory);
+    }
+
+    /** useNode: the node made in an earlier pass stays. */
+    public void i0() {
+    }
+
+    public void useNode() {
+        i0();
+    }
+
+    /** The node of the innermost node group, or null. */
+    public Object currentNode() {
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.node) {
+                return g.nodeObject;
+            }
+        }
+        return null;
+    }
+
+    /** The slots of the current group, as the low-level callers read them. */
+    public List<Object> getSlots() {
+        return current.slots;
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the value provided for a local, else its default. */
+    public Object l(Object local) {
+        for (Map<Object, Object> map : locals) {
+            if (map.containsKey(local)) {
+                return map.get(local);
+            }
+        }
+        return ((CompositionLocal) local).defaultValue();
+    }
+
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    /** currentCompositionLocalMap: what is provided here. */
+    public S.f0_2 n() {
+        HashMap<Object, Object> all = new HashMap<>();
+        List<Map<Object, Object>> maps = new ArrayList<>(locals);
+        for (int i = maps.size() - 1; i >= 0; i--) {
+            all.putAll(maps.get(i));
+        }
+        return new S.f0_2(all);
+    }
+
+    public S.f0_2 getCurrentCompositionLocalMap() {
+        return n();
+    }
+
+    public S.f0_2 currentLocalMap() {
+        return n();
+    }
+
+    /** Runs {@code body} with the values provided (CompositionLocalProvider). */
+    public void provide(S.i0_2[] values, Runnable body) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (S.i0_2 value : values) {
+            map.put(value.a, value.b);
+        }
+        locals.push(map);
+        try {
+            body.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    // ---- state ----
+
+    /** The innermost restart scope being composed, or null outside a composition. */
+    public S.j0_2 currentScope() {
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    // ---- what was shown ----
+
+    /** Records one thing the composable shows (a text, a button with its click, a field...). */
+    public void emit(String kind, String text, Object action) {
+        current.next.add(new Item(kind, text, action));
+    }
+
+    /** Everything shown, in order, one item a line ("Text: Pay", "Button: Pay"...). */
+    public List<Item> items() {
+        List<Item> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(Group group, List<Item> out) {
+        for (Object entry : group.entries) {
+            if (entry instanceof Group) {
+                collect((Group) entry, out);
+            } else {
+                out.add((Item) entry);
+            }
+        }
+    }
+
+    /** What the screen shows, a line per item. */
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        for (Item item : items()) {
+            text.append(item.kind).append(": ").append(item.text).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Clicks the first shown button whose text is {@code label}, then recomposes. */
+    public boolean click(String label) {
+        for (Item item : items()) {
+            if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
+                ((Ka.a_2) item.action).d();
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+}
