@@ -15,7 +15,7 @@ import insets.InsetsControllerImpl30;
 
 import keyboard.KeyboardController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
