@@ -26,6 +26,7 @@ import app.playback.AsyncCodecAdapterFactory
 import app.text.applyStyle
 import app.util.localizedErrorMessage
 import app.util.prefersLocalizedErrors
+import app.host.R
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.SetupIntent

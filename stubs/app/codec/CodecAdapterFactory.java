@@ -1,0 +1,6 @@
+package app.codec;
+
+/** Stand-in for the media engine's codec adapter factory. */
+public interface CodecAdapterFactory {
+    CodecAdapter createAdapter(CodecConfiguration configuration) throws java.io.IOException;
+}

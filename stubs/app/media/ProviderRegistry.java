@@ -1,0 +1,5 @@
+package app.media;
+
+/** Stand-in for the image loading library's loader registry. */
+public class ProviderRegistry {
+}

@@ -1,0 +1,62 @@
+package com.stripe.android.model;
+
+/** Stand-in for the payment SDK's SetupIntent model with its last error. */
+public class SetupIntent implements StripeIntent {
+    /** The last setup error: code, type and server message. */
+    public static class Error {
+        public enum Type {
+            ApiConnectionError, ApiError, AuthenticationError, CardError, IdempotencyError, InvalidRequestError, RateLimitError
+        }
+
+        private final String code;
+        private final Type type;
+        private final String message;
+
+        public Error(String code, Type type, String message) {
+            this.code = code;
+            this.type = type;
+            this.message = message;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public Type getType() {
+            return type;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+
+    private final Status status;
+    private final PaymentMethod paymentMethod;
+    private final Error lastSetupError;
+
+    public SetupIntent(Status status, PaymentMethod paymentMethod, Error lastSetupError) {
+        this.status = status;
+        this.paymentMethod = paymentMethod;
+        this.lastSetupError = lastSetupError;
+    }
+
+    @Override
+    public Status getStatus() {
+        return status;
+    }
+
+    @Override
+    public PaymentMethod getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    @Override
+    public Object getNextActionData() {
+        return null;
+    }
+
+    public Error getLastSetupError() {
+        return lastSetupError;
+    }
+}
