@@ -7,7 +7,6 @@ import A0.T_2;
 import N.Q0_2;
 
 import app.theme.AppColors;
-import app.theme.Styles;
 import app.ui.SemanticsLambda;
 
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class NavigationIcons implements Ka.e_2 {
                         Na.a_2.a_3 = icon;
                     }
                     composer.W(-2124194779);
-                    AppColors colors = (AppColors) composer.l(Styles.selectedContentTint);
+                    AppColors colors = (AppColors) composer.l(AppColors.selectedContentTint);
                     composer.r(false);
                     long tint = colors.iconTint;
                     e0.l_2 modifier = T_2.B(e0.i_2.b, "top-app-bar-back-button");
@@ -116,7 +115,7 @@ public final class NavigationIcons implements Ka.e_2 {
                         android.support.v4.media.session.a_2.a_3 = icon2;
                     }
                     composer.W(-2124194779);
-                    AppColors colors2 = (AppColors) composer.l(Styles.selectedContentTint);
+                    AppColors colors2 = (AppColors) composer.l(AppColors.selectedContentTint);
                     composer.r(false);
                     Q0_2.b(icon2, "Close icon", null, colors2.iconTint, composer, 48, 4);
                 }
