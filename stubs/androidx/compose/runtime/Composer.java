@@ -71,6 +71,7 @@ public class Composer {
     private final LinkedHashSet<S.j0_2> invalid = new LinkedHashSet<>();
     private Object content;
     private Group forced;
+    private boolean readPending;
     /** The composer that is composing now on this thread, or null; state reads subscribe to it. */
     public static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
@@ -159,6 +160,22 @@ public class Composer {
         invalid.add(scope);
     }
 
+    /** Marks every restartable group to run again at the next {@link #recompose()}. */
+    public void invalidateAll() {
+        ArrayDeque<Group> todo = new ArrayDeque<>(List.of(root));
+        while (!todo.isEmpty()) {
+            for (Object entry : todo.pop().entries) {
+                if (entry instanceof Group) {
+                    Group group = (Group) entry;
+                    if (group.scope != null) {
+                        invalid.add(group.scope);
+                    }
+                    todo.push(group);
+                }
+            }
+        }
+    }
+
     /** Whether state changed since the last pass. */
     public boolean hasInvalidations() {
         return !invalid.isEmpty();
@@ -185,6 +202,7 @@ public class Composer {
             }
         }
         insertingStack.push(inserting);
+        readPending = false;
         Group group = found != null ? found : new Group(key, node);
         group.parent = parent;
         group.slot = 0;
@@ -307,6 +325,7 @@ public class Composer {
     /** rememberedValue: the next slot's value, or {@link #EMPTY} when none yet. */
     public Object K() {
         Group group = current;
+        readPending = true;
         int index = group.slot++;
         if (index < group.slots.size()) {
             return group.slots.get(index);
@@ -321,7 +340,16 @@ public class Composer {
 
     /** updateRememberedValue: stores a value in the slot just read. */
     public void f0(Object value) {
-        current.slots.set(current.slot - 1, value);
+        Group group = current;
+        if (readPending) {
+            group.slots.set(group.slot - 1, value);
+        } else if (group.slot < group.slots.size()) {
+            group.slots.set(group.slot++, value);
+        } else {
+            group.slots.add(value);
+            group.slot++;
+        }
+        readPending = false;
     }
 
     public void updateRememberedValue(Object value) {

@@ -5,8 +5,6 @@ import S.j0_2;
 import S.t0_2;
 
 import app.theme.AppColors;
-import app.theme.Styles;
-import app.ui3.ForwardingComposable;
 
 import x0.I_2;
 import x0.W_2;
@@ -74,7 +72,7 @@ public abstract class ContentBoxKt {
             long j = iconPadding;
             e0.l_2 sized = androidx.compose.foundation.layout.d_2.m(companion, T0.g_2.b(j), T0.g_2.a(j));
             composer.W(-2124194779);
-            AppColors colors = (AppColors) composer.l(Styles.selectedContentTint);
+            AppColors colors = (AppColors) composer.l(AppColors.selectedContentTint);
             composer.r(false);
             E.o_2.a(androidx.compose.foundation.a_2.b(sized, colors.handle, J.f_2.a(boxSize)), composer, 0);
             // These four r calls close the groups opened above by W, W and X plus the node. Adding
@@ -88,7 +86,8 @@ public abstract class ContentBoxKt {
         // defaulted again.
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForwardingComposable(modifier, i, i2, 7);
+            e0.l_2 given = modifier;
+            scope.d = (c, changed) -> { ContentBox(given, (S.p_2) c, S.c_2.Y(i | 1), i2); return wa.x_2.a; };
         }
     }
 }
