@@ -273,11 +273,6 @@ public class Composer {
         V(key);
     }
 
-    /** Starts a group keyed by an object (movable content, keys). */
-    public void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : dataKey, false);
-    }
-
     /** end: closes the innermost group or node. */
     public void r(boolean node) {
         endGroupInternal();
@@ -396,10 +391,6 @@ public class Composer {
         return g(value);
     }
 
-    public boolean changed(int value) {
-        return g(value);
-    }
-
     public boolean d(float value) {
         return g(value);
     }
@@ -412,31 +403,19 @@ public class Composer {
         return g(value);
     }
 
-    public boolean changed(long value) {
-        return g(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(float value) {
-        return g(value);
-    }
-
-    /** Whether default arguments are to be computed (always, this composer has no reuse). */
-    public boolean R() {
-        return true;
-    }
-
-    /** startDefaults. */
-    public void s() {
+    /** startDefaults: the group in which default arguments are worked out. */
+    public void R() {
         start("defaults", false);
     }
 
     /** endDefaults. */
-    public void z() {
+    public void s() {
         endGroupInternal();
+    }
+
+    /** defaultsInvalid: false, provided values never go stale here. */
+    public boolean z() {
+        return false;
     }
 
     // ---- nodes ----
@@ -450,13 +429,14 @@ public class Composer {
         Z();
     }
 
-    public void startNode() {
-        Z();
-    }
-
     /** createNode: makes the node from its factory and keeps it in the node's group. */
     public void m(Object factory) {
         current.nodeObject = factory instanceof Ka.a_2 ? ((Ka.a_2) factory).d() : factory;
+    }
+
+    /** startNode, under the name the form layouts call. */
+    public void createNode() {
+        Z();
     }
 
     public void createNode(Object factory) {
@@ -485,9 +465,9 @@ public class Composer {
         return null;
     }
 
-    /** The slots of the current group, as the low-level callers read them. */
-    public List<Object> getSlots() {
-        return current.slots;
+    /** currentCompositionLocalMap, under the name the form layouts call. */
+    public S.f0_2 getSlots() {
+        return n();
     }
 
     // ---- composition locals ----
