@@ -40,7 +40,7 @@ public class c_2 {
     public static L0_2 Q(Object value, Composer composer) {
         composer.W(-1058319986);
         Object cached = composer.K();
-        if (cached == Composer.EMPTY) {
+        if (cached == Composer.Empty) {
             cached = new U_2(value);
             composer.f0(cached);
         }

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class Composer {
     /** The value a slot holds before anything was remembered in it. */
-    public static final S.O EMPTY = new S.O();
+    public static final S.O Empty = new S.O();
 
     /** One thing a composable showed: a text, a button, a field... */
     public static final class Item {
@@ -317,7 +317,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot's value, or {@link #EMPTY} when none yet. */
+    /** rememberedValue: the next slot's value, or {@link #Empty} when none yet. */
     public Object K() {
         Group group = current;
         readPending = true;
@@ -325,8 +325,8 @@ public class Composer {
         if (index < group.slots.size()) {
             return group.slots.get(index);
         }
-        group.slots.add(EMPTY);
-        return EMPTY;
+        group.slots.add(Empty);
+        return Empty;
     }
 
     public Object rememberedValue() {
@@ -354,7 +354,7 @@ public class Composer {
     /** changed: stores the value in the next slot; true when it differs from the stored one. */
     public boolean g(Object value) {
         Object stored = K();
-        if (stored != EMPTY && java.util.Objects.equals(stored, value)) {
+        if (stored != Empty && java.util.Objects.equals(stored, value)) {
             return false;
         }
         f0(value);
