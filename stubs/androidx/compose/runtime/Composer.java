@@ -76,7 +76,7 @@ public class Composer {
     public static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
     public Composer() {
-        a = applier = new S.d_2();
+        a = applier = new S.d_2<Object>();
         locals.push(new HashMap<>());
     }
 
