@@ -1,19 +1,11 @@
 package J;
 
-/** Stand-in for the UI toolkit's RoundedCornerShape, by corner size in dp. */
+/** Stand-in for the UI toolkit's RoundedCornerShape factory. */
 public final class f_2 {
-    public final float corner;
-
-    private f_2(float corner) {
-        this.corner = corner;
+    private f_2() {
     }
 
-    public static f_2 a(float corner) {
-        return new f_2(corner);
-    }
-
-    @Override
-    public String toString() {
-        return "Rounded(" + corner + "dp)";
+    public static e_2 a(float corner) {
+        return new e_2(corner);
     }
 }

@@ -20,7 +20,7 @@ public final class e_2 {
             composer.f0(lambda);
         } else {
             lambda = (d_2) cached;
-            lambda.block = block;
+            lambda.update(block);
         }
         composer.r(false);
         return lambda;

@@ -24,7 +24,7 @@ public class Composer {
     /** One thing a composable showed: a text, a button, a field... */
     public static final class Item {
         public final String kind;
-        public final String text;
+        public String text;
         /** The button's click, the field's value change, or null. */
         public final Object action;
 
@@ -47,6 +47,7 @@ public class Composer {
         S.j0_2 scope;
         Group parent;
         Object nodeObject;
+        boolean mustRun;
         List<Map<Object, Object>> locals;
 
         Group(Object key, boolean node) {
@@ -236,6 +237,7 @@ public class Composer {
             group.scope = new S.j0_2(this);
         }
         group.scope.group = group;
+        group.mustRun = invalid.remove(group.scope) || group == forced;
         group.locals = new ArrayList<>(locals);
         return this;
     }
@@ -296,7 +298,7 @@ public class Composer {
 
     /** skipping: true unless the group is new or was asked to run again. */
     public boolean A() {
-        return !inserting && forced != current && (current.scope == null || !invalid.contains(current.scope));
+        return !inserting && !current.mustRun;
     }
 
     public boolean getSkipping() {
@@ -535,6 +537,28 @@ public class Composer {
     /** Records one thing the composable shows (a text, a button with its click, a field...). */
     public void emit(String kind, String text, Object action) {
         current.next.add(new Item(kind, text, action));
+    }
+
+    /**
+     * Records an item whose text is the texts {@code body} shows inside it (a button's label);
+     * the inner items stay shown after it.
+     */
+    public void emitAround(String kind, Object action, Runnable body) {
+        Item item = new Item(kind, "", action);
+        current.next.add(item);
+        start("emit " + kind, false);
+        Group group = current;
+        body.run();
+        endGroupInternal();
+        List<Item> inner = new ArrayList<>();
+        collect(group, inner);
+        StringBuilder text = new StringBuilder();
+        for (Item each : inner) {
+            if (each.kind.equals("Text")) {
+                text.append(text.length() == 0 ? "" : " ").append(each.text);
+            }
+        }
+        item.text = text.toString();
     }
 
     /** Everything shown, in order, one item a line ("Text: Pay", "Button: Pay"...). */

@@ -1,8 +1,15 @@
 package com.bumptech.glide;
 
-/** Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height). */
+/**
+ * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
+ * reads the theme's button colours.
+ */
 public final class c_2 {
     private c_2() {
+    }
+
+    public static app.theme.AppColors F(androidx.compose.runtime.Composer composer) {
+        return (app.theme.AppColors) composer.l(app.theme.AppColors.selectedContentTint);
     }
 
     public static long e(float width, float height) {

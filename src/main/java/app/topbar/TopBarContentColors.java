@@ -7,10 +7,9 @@ import R.w_2;
 
 import S.L0_2;
 
-import app.compose.AppUtils;
+import app.compose.ButtonStyle;
 import app.theme.AppColors;
 import app.theme.ColorTokens;
-import app.theme.Styles;
 
 import k0.E_2;
 
@@ -18,9 +17,9 @@ import k0.E_2;
  * Ripple settings for the loading button, chosen by its style.
  */
 public final class TopBarContentColors implements u_2 {
-    public final AppUtils style;
+    public final ButtonStyle style;
 
-    public TopBarContentColors(AppUtils appUtils) {
+    public TopBarContentColors(ButtonStyle appUtils) {
         this.style = appUtils;
     }
 
@@ -28,17 +27,17 @@ public final class TopBarContentColors implements u_2 {
     public final long a(S.p_2 composer) {
         long j;
         composer.W(-1975968033);
-        AppUtils appUtils = this.style;
+        ButtonStyle appUtils = this.style;
         if (La.l_2.a(appUtils, PrimaryButtonStyle.Primary)) {
             j = ColorTokens.primaryRipple;
         } else {
-            // Only Primary and Secondary are accepted. Any other AppUtils makes both methods here
+            // Only Primary and Secondary are accepted. Any other ButtonStyle makes both methods here
             // throw E0.e_2.
             if (!La.l_2.a(appUtils, SecondaryButtonStyle.Secondary)) {
                 throw new E0.e_2();
             }
             composer.W(-2124194779);
-            j = ((AppColors) composer.l(Styles.selectedContentTint)).onSecondary;
+            j = ((AppColors) composer.l(AppColors.selectedContentTint)).onSecondary;
             composer.r(false);
         }
         // Closes the outer group. The nested W/r pair for Secondary has to stay inside the else
