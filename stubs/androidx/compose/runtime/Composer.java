@@ -587,6 +587,18 @@ public class Composer {
         return text.toString();
     }
 
+    /** Types {@code text} into the first shown field that shows {@code shown}, then recomposes. */
+    public boolean type(String shown, String text) {
+        for (Item item : items()) {
+            if (item.action instanceof Ka.c_2 && shown.equals(item.text)) {
+                ((Ka.c_2) item.action).a(text);
+                recompose();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
     public boolean click(String label) {
         for (Item item : items()) {

@@ -1,0 +1,33 @@
+package app.compose;
+
+import app.topbar.TopBarContentWrapper;
+
+/** The app's shared composables. */
+public class ModifierExtensions {
+    /**
+     * A text input: shows {@code text} (its leading icon, prefix, suffix and trailing icon around
+     * it); typing hands the new text to {@code onValueChange}, while enabled. Restarts through
+     * {@link TopBarContentWrapper}.
+     */
+    public static void InputField(String text, boolean enabled, e0.l_2 modifier, Ka.c_2 onValueChange, boolean filled,
+            boolean outlined, K.d0_2 shape, K.c0_2 border, Ka.e_2 leadingIcon, N0.E_2 textStyle, Ka.e_2 trailingIcon,
+            Ka.e_2 prefix, Ka.e_2 suffix, S.p_2 composer, int changed, int changed2, int defaults) {
+        composer.X(-1164391463);
+        for (Ka.e_2 part : new Ka.e_2[]{leadingIcon, prefix}) {
+            if (part != null) {
+                part.k(composer, 0);
+            }
+        }
+        composer.emit(enabled ? "Field" : "Field (disabled)", text, enabled ? onValueChange : null);
+        for (Ka.e_2 part : new Ka.e_2[]{suffix, trailingIcon}) {
+            if (part != null) {
+                part.k(composer, 0);
+            }
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TopBarContentWrapper(text, enabled, modifier, onValueChange, filled, outlined, shape, border,
+                    leadingIcon, textStyle, trailingIcon, prefix, suffix, changed, changed2, defaults);
+        }
+    }
+}
