@@ -28,10 +28,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         La.l_2.f("activity", activity);
         // Any destroyed activity clears the holder, not only the stored one.
         this.activityHolder.E = null;
-        // The tracker unregisters itself on the first destroy, but only when hostHolder.owner and
+        // The tracker unregisters itself on the first destroy, but only when hostHolder.activity and
         // its application are non-null. Otherwise it stays registered and keeps receiving
         // callbacks.
-        final Activity activity2 = this.owner.hostHolder.owner;
+        final Activity activity2 = this.owner.hostHolder.activity;
         if (activity2 != null) {
             final Application application = activity2.getApplication();
             if (application != null) {

@@ -1,0 +1,58 @@
+package app.payment;
+
+import android.app.Activity;
+
+import app.compose.PaymentResultFactory;
+
+import bridge.ModuleContext;
+import bridge.ResultPromise;
+
+import channels.MethodCall;
+import channels.MethodCallHandler;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import results.MethodResult;
+
+/**
+ * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
+ * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) add a {@link PaymentLauncher}
+ * under "payment_launcher_fragment", which answers the call; without an Activity the call
+ * answers "Failed".
+ */
+public final class PaymentBridgePlugin implements MethodCallHandler {
+    public static final String CHANNEL = "app/payment";
+    final ModuleContext context;
+
+    public PaymentBridgePlugin(ModuleContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onMethodCall(MethodCall call, MethodResult result) {
+        boolean setup = "confirmWithSetupParams".equals(call.method);
+        if (!setup && !"confirmWithPaymentParams".equals(call.method)) {
+            result.notImplemented();
+            return;
+        }
+        ResultPromise promise = result::success;
+        Activity activity = context.activity;
+        if (activity == null) {
+            promise.resolve(PaymentResultFactory.create("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null));
+            return;
+        }
+        Map<String, Object> params = new HashMap<>();
+        JSONObject json = (JSONObject) call.argument("params");
+        for (Iterator<String> keys = json == null ? Collections.emptyIterator() : json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            params.put(key, json.opt(key));
+        }
+        PaymentLauncher launcher = new PaymentLauncher(context, promise, (String) call.argument("clientSecret"), params, setup);
+        activity.getFragmentManager().beginTransaction().add(launcher, "payment_launcher_fragment").commitNow();
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import bridge.ModuleContext;
+import bridge.ResultPromise;
+
+import java.util.Map;
+
+import paymentflow.PaymentConfirmer;
+
+/**
+ * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
+ * added it tracks the Activities, confirms the payment (or setup) with the client secret and params
+ * it was made with, and answers the bridge's promise through {@link PaymentResultHandler}. A
+ * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out.
+ */
+public class PaymentLauncher extends Fragment {
+    static final long TIMEOUT_MS = 30_000;
+
+    public final ModuleContext hostHolder;
+    public Activity pendingHost;
+    public ResultPromise pendingCallback;
+    public boolean timedOut;
+    final String clientSecret;
+    final Map<?, ?> params;
+    final boolean setup;
+    final PaymentConfirmer confirmer = new PaymentConfirmer();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeout = () -> {
+        timedOut = true;
+        confirmer.cancel();
+    };
+
+    public PaymentLauncher(ModuleContext host, ResultPromise promise, String clientSecret, Map<?, ?> params, boolean setup) {
+        this.hostHolder = host;
+        this.pendingCallback = promise;
+        this.clientSecret = clientSecret;
+        this.params = params;
+        this.setup = setup;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        pendingHost = getActivity();
+        La.v_2 current = new La.v_2();
+        current.E = pendingHost;
+        pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(current, this));
+        PaymentResultHandler results = new PaymentResultHandler(this);
+        handler.postDelayed(timeout, TIMEOUT_MS);
+        confirmer.confirm(clientSecret, params, setup, result -> {
+            handler.removeCallbacks(timeout);
+            results.onPaymentResult(result);
+        });
+    }
+
+    /** Answers the bridge's call with the result map. */
+    public void setResult(Map<String, ?> result) {
+        if (pendingCallback != null) {
+            pendingCallback.resolve(result);
+        }
+    }
+}

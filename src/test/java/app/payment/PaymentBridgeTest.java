@@ -1,0 +1,106 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.host.MainActivity;
+
+import bridge.ModuleContext;
+
+import channels.MethodCall;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import results.MethodResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentBridgeTest {
+    final List<Object> replies = new ArrayList<>();
+    final MethodResult result = new MethodResult() {
+        public void success(Object value) {
+            replies.add(value);
+        }
+
+        public void error(String code, String message, Object details) {
+            replies.add(code);
+        }
+
+        public void notImplemented() {
+            replies.add("not implemented");
+        }
+    };
+
+    static MethodCall confirm(String method, String secret, String params) throws Exception {
+        return new MethodCall(method, new JSONObject("{\"clientSecret\": \"" + secret + "\", \"params\": " + params + "}"));
+    }
+
+    static String code(Object reply) {
+        return (String) ((Map<?, ?>) ((Map<?, ?>) reply).get("error")).get("code");
+    }
+
+    @Test
+    public void aConfirmedPaymentAnswersCompletedAndTheLauncherLeaves() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": \"4000056655665556\"}"), result);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(Map.of()), replies);
+        assertNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+    }
+
+    @Test
+    public void withoutAnActivityTheCallFails() throws Exception {
+        new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
+        assertEquals("Failed", code(replies.get(0)));
+    }
+
+    @Test
+    public void aMalformedSecretFailsAndAnUnknownMethodIsNotImplemented() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        plugin.onMethodCall(confirm("confirmWithSetupParams", "pi_2_secret_x", "{}"), result);
+        plugin.onMethodCall(new MethodCall("other", null), result);
+        assertEquals("Failed", code(replies.get(0)));
+        assertEquals("not implemented", replies.get(1));
+    }
+
+    @Test
+    public void aWaitingConfirmationTimesOutAndACanceledOneReportsCanceled() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_3_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
+        ShadowLooper.idleMainLooper(PaymentLauncher.TIMEOUT_MS + 1, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("Timeout", code(replies.get(0)));
+        PaymentLauncher launcher = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
+        assertTrue(!launcher.timedOut);
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_4_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
+        PaymentLauncher second = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
+        second.confirmer.cancel();
+        assertEquals("Canceled", code(replies.get(1)));
+    }
+
+    @Test
+    public void theTrackerForgetsTheActivityWhenOneIsDestroyed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        La.v_2 holder = new La.v_2();
+        PaymentLauncher launcher = new PaymentLauncher(new ModuleContext(controller.get()), null, null, null, false);
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(holder, launcher);
+        controller.get().getApplication().registerActivityLifecycleCallbacks(tracker);
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(holder.E instanceof Activity);
+        controller.pause().stop().destroy();
+        assertNull(holder.E);
+    }
+}

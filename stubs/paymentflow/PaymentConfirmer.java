@@ -1,0 +1,64 @@
+package paymentflow;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the payment SDK's payment launcher and its API client, answering in memory from
+ * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
+ * setup); a malformed secret, a card "number" that fails the Luhn check, or an intent confirmed
+ * before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
+ * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept.
+ */
+public final class PaymentConfirmer {
+    static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
+    private Consumer<PaymentFlowResult> waiting;
+
+    public void confirm(String clientSecret, Map<?, ?> params, boolean setup, Consumer<PaymentFlowResult> callback) {
+        String prefix = setup ? "seti_" : "pi_";
+        int at = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
+        if (at <= prefix.length() || !clientSecret.startsWith(prefix)) {
+            callback.accept(new PaymentFailedResult(new IllegalArgumentException("Invalid client secret: " + clientSecret)));
+            return;
+        }
+        Object number = params == null ? null : params.get("number");
+        if (number != null && !luhn(number.toString())) {
+            callback.accept(new PaymentFailedResult(new IllegalStateException("Your card number is incorrect.")));
+        } else if (params != null && params.get("returnUrl") != null) {
+            waiting = callback;
+        } else if (!CONFIRMED.add(clientSecret.substring(0, at))) {
+            callback.accept(new PaymentFailedResult(new IllegalStateException(
+                    "The intent " + clientSecret.substring(0, at) + " has already been confirmed.")));
+        } else {
+            callback.accept(new PaymentCompletedResult());
+        }
+    }
+
+    /** Ends a waiting confirmation as canceled. */
+    public void cancel() {
+        if (waiting != null) {
+            Consumer<PaymentFlowResult> callback = waiting;
+            waiting = null;
+            callback.accept(new PaymentCanceledResult());
+        }
+    }
+
+    static boolean luhn(String number) {
+        int sum = 0;
+        boolean twice = false;
+        for (int i = number.length() - 1; i >= 0; i--) {
+            int digit = Character.digit(number.charAt(i), 10);
+            if (digit < 0) {
+                return false;
+            }
+            if (twice && (digit *= 2) > 9) {
+                digit -= 9;
+            }
+            sum += digit;
+            twice = !twice;
+        }
+        return number.length() >= 12 && sum % 10 == 0;
+    }
+}
