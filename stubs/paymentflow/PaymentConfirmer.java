@@ -1,8 +1,6 @@
 package paymentflow;
 
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 /**
@@ -10,10 +8,11 @@ import java.util.function.Consumer;
  * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
  * setup); a malformed secret, a card "number" that fails the Luhn check, or an intent confirmed
  * before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
- * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept.
+ * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept
+ * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
+ * and one with an "email" linking an account to it.
  */
 public final class PaymentConfirmer {
-    static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
     private Consumer<PaymentFlowResult> waiting;
 
     public void confirm(String clientSecret, Map<?, ?> params, boolean setup, Consumer<PaymentFlowResult> callback) {
@@ -23,15 +22,24 @@ public final class PaymentConfirmer {
             callback.accept(new PaymentFailedResult(new IllegalArgumentException("Invalid client secret: " + clientSecret)));
             return;
         }
-        Object number = params == null ? null : params.get("number");
+        params = params == null ? Map.of() : params;
+        Object number = params.get("number");
         if (number != null && !luhn(number.toString())) {
             callback.accept(new PaymentFailedResult(new IllegalStateException("Your card number is incorrect.")));
-        } else if (params != null && params.get("returnUrl") != null) {
+        } else if (params.get("returnUrl") != null) {
             waiting = callback;
-        } else if (!CONFIRMED.add(clientSecret.substring(0, at))) {
+        } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException(
                     "The intent " + clientSecret.substring(0, at) + " has already been confirmed.")));
         } else {
+            if (setup && number != null && params.get("customerId") != null) {
+                String digits = number.toString();
+                PaymentApi.save(params.get("customerId").toString(), Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
+                        "last4", digits.substring(digits.length() - 4)));
+            }
+            if (setup && params.get("email") != null) {
+                PaymentApi.signUp(params.get("email").toString(), (String) params.get("phone"));
+            }
             callback.accept(new PaymentCompletedResult());
         }
     }

@@ -23,7 +23,7 @@ import results.MethodResult;
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
  * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) add a {@link PaymentLauncher}
  * under "payment_launcher_fragment", which answers the call; without an Activity the call
- * answers "Failed".
+ * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}).
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
@@ -35,6 +35,10 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall call, MethodResult result) {
+        if ("initPaymentSheet".equals(call.method)) {
+            result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
+            return;
+        }
         boolean setup = "confirmWithSetupParams".equals(call.method);
         if (!setup && !"confirmWithPaymentParams".equals(call.method)) {
             result.notImplemented();

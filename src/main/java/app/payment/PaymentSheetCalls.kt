@@ -1,0 +1,67 @@
+package app.payment
+
+import app.compose.PaymentResultFactory
+import app.payment.config.ConfigHolder
+import app.payment.mapping.PaymentMode
+import app.payment.model.IntentInfo
+import app.payment.model.NetworkSettings
+import app.payment.model.PaymentMethodState
+import app.payment.options.CollectionOptions
+import app.payment.options.DetailRequirement
+import app.payment.options.FieldRequirement
+import app.payment.sheet.AccountLoadOptions
+import app.payment.sheet.Callbacks
+import app.payment.sheet.SheetLoader
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
+ * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId", "email", the server's
+ * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
+ * requirements) and answers what the sheet will show, or the failure.
+ */
+object PaymentSheetCalls {
+    private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
+
+    @JvmStatic
+    @JvmOverloads
+    fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader()): Map<String, Any?> {
+        val billing = args.optJSONObject("billingDetails") ?: JSONObject()
+        fun field(name: String) = FieldRequirement.valueOf(billing.optString(name, "Automatic"))
+        val config = ConfigHolder(
+            label = args.optString("merchantDisplayName"),
+            collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), DetailRequirement.valueOf(billing.optString("address", "Automatic"))),
+            requestedExternalMethods = strings(args.optJSONArray("externalPaymentMethods")),
+            preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),
+        )
+        val intent = IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), strings(args.optJSONArray("paymentMethodTypes")) ?: listOf("card"))
+        val state = PaymentMethodState(
+            intent, args.optString("specs", null), args.optString("externalSpecs", null),
+            networkSettings = NetworkSettings(args.optJSONArray("preferredNetworks") != null),
+        )
+        val loaded = mutableListOf<String>()
+        val sheet = try {
+            runBlocking {
+                loader.load(config, state, args.optString("customerId", null), AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
+            }
+        } catch (e: IllegalStateException) {
+            return PaymentResultFactory.fromException(e)
+        }
+        val session = sheet.session
+        return mapOf(
+            "intent" to session.intent.id,
+            "mode" to if (session.paymentMode is PaymentMode.Setup) "setup" else "payment",
+            "forms" to session.sharedDataSpecs.map { it.type },
+            "externalMethods" to session.externalSpecs.map { it.label },
+            "savedMethods" to sheet.savedMethods.map { "${it.type} •••• ${it.last4}" },
+            "account" to session.summary?.let { "${it.details.email} (${it.status})" },
+            "networks" to session.networkChoice.toString(),
+            "loaded" to loaded,
+            "warnings" to loader.repository.logger.delegate.warnings,
+            "errors" to loader.repository.externalSpecsSource.errorReporter.reports.map { it.first.name } +
+                loader.repository.eventReporter.events.map { it.toString() },
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.config
+
+import app.payment.options.CollectionOptions
+import app.payment.options.DefaultSessionMode
+import app.payment.options.SessionMode
+
+/** The payment sheet's configuration as the app sets it. */
+data class ConfigHolder(
+    val label: String,
+    val sessionState: SessionMode = DefaultSessionMode,
+    val collectionOptions: CollectionOptions = CollectionOptions(),
+    val requestedExternalMethods: List<String>? = null,
+    val preferredNetworks: List<String> = emptyList(),
+    val extra: Any? = null,
+    val isEnabled: Boolean = true,
+    val isVisible: Boolean = true,
+    val ordering: List<String> = emptyList(),
+    val displayOptions: Map<String, Any?> = emptyMap(),
+    val details: Map<String, String>? = null,
+)

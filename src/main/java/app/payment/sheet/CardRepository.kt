@@ -1,0 +1,85 @@
+package app.payment.sheet
+
+import app.payment.analytics.EventReporter
+import app.payment.config.ConfigHolder
+import app.payment.external.ExternalSpecsSource
+import app.payment.model.PaymentMethodState
+import app.payment.specs.FormSpec
+import app.ui.form.AccountRangeFilter
+import app.ui.form.SessionState
+import kotlinx.coroutines.Deferred
+import paymentflow.PaymentApi
+
+data class AccountDetails(val email: String, val phone: String)
+
+enum class AccountStatus { Verified, SignedOut }
+
+/** The linked account found for the sheet (no details when none is linked), and what it may do. */
+data class LoadedAccount(
+    val details: AccountDetails?,
+    val status: AccountStatus,
+    val canSave: Boolean,
+    val canRemove: Boolean,
+    val canUpdate: Boolean,
+    val canShare: Boolean,
+    val metadata: Map<String, String>,
+)
+
+/** How to look up the customer's linked account: by email. */
+data class AccountLoadOptions(val email: String?)
+
+/** The sheet's callbacks: told of each part loaded. */
+class Callbacks(val onLoaded: (String) -> Unit = {})
+
+/** The form specs of the payment methods the sheet can show. */
+class RegionProvider(val specs: List<FormSpec>) {
+    fun supports(type: String): Boolean = specs.any { it.type == type }
+}
+
+/** One of the customer's saved payment methods. */
+data class SavedMethod(val id: String, val type: String, val last4: String?)
+
+/** The sheet's logger, writing through its delegate. */
+class Logger(val delegate: LogDelegate = LogDelegate())
+
+/** Writes to android's log, and keeps the warnings. */
+class LogDelegate {
+    val warnings = mutableListOf<String>()
+
+    fun warning(message: String) {
+        warnings += message
+        android.util.Log.w("PaymentSheet", message)
+    }
+}
+
+/** The sheet's repository: asks the payment API for the session, account and saved methods. */
+class CardRepository(
+    val eventReporter: EventReporter = EventReporter(),
+    val externalSpecsSource: ExternalSpecsSource = ExternalSpecsSource(),
+    val logger: Logger = Logger(),
+) {
+    /** The session once the API confirms its intent is still open. */
+    suspend fun loadSession(config: ConfigHolder, callbacks: Callbacks, session: SessionState, scope: Deferred<*>, filter: AccountRangeFilter): SessionState {
+        check(!PaymentApi.confirmed(session.intent.id)) { "The intent ${session.intent.id} has already been confirmed." }
+        callbacks.onLoaded("session ${session.intent.id} for ${config.label} (customer ${scope.await()})")
+        return session.copy(rangeFilter = filter)
+    }
+
+    /** The customer's saved methods of the intent's types that a spec can show. */
+    suspend fun loadPaymentMethods(scope: Deferred<*>, session: SessionState, specs: RegionProvider, isFlowController: Boolean): List<SavedMethod> =
+        PaymentApi.list(scope.await() as String?, session.intent.paymentMethodTypes)
+            .filter { specs.supports(it.getValue("type")) }
+            .map { SavedMethod(it.getValue("id"), it.getValue("type"), it["last4"]) }
+
+    /** The account linked to the email of the options, or a signed-out one; null without an email. */
+    suspend fun loadAccount(
+        config: ConfigHolder, callbacks: Callbacks, paymentMethod: PaymentMethodState, accountOptions: AccountLoadOptions?,
+        canSave: Boolean, canRemove: Boolean, metadata: Map<String, String>, canUpdate: Boolean, canShare: Boolean, scope: AccountLoadOptions,
+    ): LoadedAccount? {
+        val email = accountOptions?.email ?: scope.email ?: return null
+        val found = PaymentApi.lookup(email)
+        callbacks.onLoaded("account $email ${if (found == null) "not linked" else "linked"}")
+        val details = found?.let { AccountDetails(it.getValue("email"), it.getValue("phone")) }
+        return LoadedAccount(details, if (found == null) AccountStatus.SignedOut else AccountStatus.Verified, canSave, canRemove, canUpdate, canShare, metadata)
+    }
+}

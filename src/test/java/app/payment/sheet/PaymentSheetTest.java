@@ -1,0 +1,63 @@
+package app.payment.sheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.payment.PaymentSheetCalls;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import paymentflow.PaymentApi;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentSheetTest {
+    static Map<String, Object> init(String json) throws Exception {
+        return PaymentSheetCalls.initPaymentSheet(new JSONObject(json));
+    }
+
+    @Test
+    public void theSheetLoadsTheSavedMethodsTheAccountAndTheExternalMethods() throws Exception {
+        PaymentApi.save("cus_t1", Map.of("type", "card", "id", "pm_1", "last4", "4444"));
+        PaymentApi.save("cus_t1", Map.of("type", "us_bank_account", "id", "pm_2", "last4", "6789"));
+        PaymentApi.signUp("t1@example.com", "+15550101");
+        Map<String, Object> sheet = init("{\"clientSecret\": \"seti_t1_secret_x\", \"customerId\": \"cus_t1\", \"email\": \"t1@example.com\","
+                + " \"paymentMethodTypes\": [\"card\", \"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\"}]\","
+                + " \"externalSpecs\": \"[{\\\"type\\\": \\\"external_a\\\", \\\"label\\\": \\\"A\\\"}]\", \"externalPaymentMethods\": [\"external_a\", \"external_b\", \"external_b\"]}");
+        assertEquals("setup", sheet.get("mode"));
+        assertEquals(List.of("card •••• 4444"), sheet.get("savedMethods"));
+        assertEquals("t1@example.com (Verified)", sheet.get("account"));
+        assertEquals(List.of("A"), sheet.get("externalMethods"));
+        // Each unsupported request warns, repeats included.
+        assertEquals(2, ((List<?>) sheet.get("warnings")).size());
+    }
+
+    @Test
+    public void anAlwaysCollectedFieldSkipsTheAccountAndBadSpecsAreReported() throws Exception {
+        PaymentApi.signUp("t2@example.com", "+15550102");
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"Always\"},"
+                + " \"specs\": \"{\", \"externalSpecs\": \"[{\\\"type\\\": \\\"external_a\\\", \\\"label\\\": \\\"A\\\"}, {}]\"}");
+        assertNull(sheet.get("account"));
+        assertEquals(List.of(), sheet.get("forms"));
+        // One malformed external spec drops them all.
+        assertEquals(List.of(), sheet.get("externalMethods"));
+        List<?> errors = (List<?>) sheet.get("errors");
+        assertEquals("EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE", errors.get(0));
+        assertEquals(true, errors.get(1).toString().startsWith("SpecsLoadEvent("));
+    }
+
+    @Test
+    public void anUnknownEmailShowsNoAccountAndAConfirmedIntentFails() throws Exception {
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t3_secret_x\", \"email\": \"nobody@example.com\"}");
+        assertEquals(List.of("account nobody@example.com not linked", "session pi_t3 for  (customer null)"), sheet.get("loaded"));
+        assertNull(sheet.get("account"));
+        PaymentApi.confirm("pi_t4");
+        Map<?, ?> error = (Map<?, ?>) init("{\"clientSecret\": \"pi_t4_secret_x\"}").get("error");
+        assertEquals("Failed", error.get("code"));
+    }
+}
