@@ -12,11 +12,12 @@ import bridge.ResultPromise;
 import java.util.Map;
 
 import paymentflow.PaymentConfirmer;
+import paymentflow.PaymentFlowResult;
 
 /**
  * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
  * added it tracks the Activities, confirms the payment (or setup) with the client secret and params
- * it was made with, and answers the bridge's promise through {@link PaymentResultHandler}. A
+ * it was made with through the suspending {@link PaymentInteractor}, and answers the bridge's promise through {@link PaymentResultHandler}. A
  * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out.
  */
 public class PaymentLauncher extends Fragment {
@@ -53,10 +54,22 @@ public class PaymentLauncher extends Fragment {
         pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(current, this));
         PaymentResultHandler results = new PaymentResultHandler(this);
         handler.postDelayed(timeout, TIMEOUT_MS);
-        confirmer.confirm(clientSecret, params, setup, result -> {
-            handler.removeCallbacks(timeout);
-            results.onPaymentResult(result);
-        });
+        Aa.d_2 done = new Aa.d_2() {
+            @Override
+            public Aa.i_2 h() {
+                return Aa.j_2.E;
+            }
+
+            @Override
+            public void l(Object result) {
+                handler.removeCallbacks(timeout);
+                results.onPaymentResult((PaymentFlowResult) result);
+            }
+        };
+        Object result = new PaymentInteractor(confirmer, clientSecret).execute(params, setup, done);
+        if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+            done.l(result);
+        }
     }
 
     /** Answers the bridge's call with the result map. */
