@@ -4,7 +4,7 @@ import app.ui.compose.ButtonState;
 import app.ui.payment.PaymentComposables;
 
 /**
- * Draws nothing itself. It forwards enabled, action and labelRes to AddressFormSection and leaves
+ * Draws nothing itself. It forwards enabled, action and labelRes to PhoneNumberInput and leaves
  * the other parameters at null or false.
  */
 public final class PaymentButton implements Ka.e_2 {
@@ -26,7 +26,7 @@ public final class PaymentButton implements Ka.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            PaymentComposables.AddressFormSection(this.enabled, this.action, null, null, false, false, null, null, this.labelRes, composer, 64, 252);
+            PaymentComposables.PhoneNumberInput(this.enabled, this.action, null, null, false, false, null, null, this.labelRes, composer, 64, 252);
         }
         return wa.x_2.a;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentComposables")
+
 package app.ui.payment
 
 import A.N_2
@@ -143,7 +145,7 @@ fun PhoneNumberField(
     // clear and every slot holds 1 or 3. Only then, and only when composer.A() is true, does the
     // body run the short branch.
     if ((dirty and 0x493) == 1170 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         if (modifierDefault != 0) {
@@ -176,7 +178,7 @@ fun PhoneNumberField(
         composer.W(733328855)
         val measurePolicy = o_2.c(alignment, false, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(boxModifier)
@@ -241,7 +243,7 @@ fun LabelText(text: String?, modifier: l_2?, composer: p_2, changed: Int, defaul
     }
     val actualModifier: l_2?
     if ((dirty and 0x13) == 18 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
     } else {
         actualModifier = if (modifierDefault != 0) i_2.b else modifier
@@ -302,13 +304,13 @@ fun PaymentNavHost(
         dirty = dirty or (if (composer.i(fifthAction)) 536870912 else 268435456)
     }
     if ((dirty and 0x12492493) == 306783378 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
         composer.W(733328855)
         val measurePolicy = o_2.c(e0.a_2.E, false, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(fillMaxSize)
@@ -389,7 +391,7 @@ fun RemainingFieldsSection(
         dirty = dirty or (if (composer.i(onSignUpClick)) 2048 else 1024)
     }
     if ((dirty and 0x493) == 1170 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         // The keyboard controller read here is captured by the click lambda below, so it is a
         // rebuild input as well.
@@ -398,7 +400,7 @@ fun RemainingFieldsSection(
         composer.W(-483455358)
         val measurePolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
@@ -477,7 +479,7 @@ fun SignUpBody(
         dirty = dirty or (if (composer.i(onSignUpClick)) 16384 else 8192)
     }
     if ((dirty and 0x2493) == 9362 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         val columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -487,7 +489,7 @@ fun SignUpBody(
         composer.W(-483455358)
         val measurePolicy = u_2.a(E.h_2.c, horizontalAlignment, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
@@ -596,7 +598,7 @@ fun SignUpRoute(
         composer.r(false)
         SignUpScreen(viewModel as U7.p_2, composer, 0)
     } else {
-        app.linkbutton.P()
+        composer.P()
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -611,7 +613,7 @@ fun SignUpScreen(viewModel: U7.p_2, composer: p_2, changed: Int) {
     composer.X(-1651296263)
     val dirty = if ((changed and 6) == 0) (if (composer.i(viewModel)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val state = viewModel.Q_2.collectAsState(composer, 0).value as U7.c_2
         composer.V(-1727632359)
@@ -644,7 +646,7 @@ fun ThemedContainer(content: Ka.e_2, composer: p_2, changed: Int) {
     composer.X(-1479751569)
     val dirty = if ((changed and 6) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         // Every colour except the base comes from com.bumptech.glide.c_2.F(composer), read again
         // for each field.
@@ -719,7 +721,7 @@ fun UsBankAccountForm(
         dirty = dirty or (if (composer.h(enabled)) 2048 else 1024)
     }
     if ((dirty and 0x493) == 1170 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         if (modifierDefault != 0) {
             actualModifier = i_2.b
@@ -775,7 +777,7 @@ fun UsBankAccountForm(
         // from slot 2 (0x380) to slot 3 of changed1 (0x1c00).
         UsBankAccountScreen(
             stateForContent, formArgs, usBankAccountFormArgs.a, usBankAccountFormArgs.g, usBankAccountFormArgs.e,
-            app.linkbutton.P, viewModel.R, viewModel.T, addressController, country, viewModel.V, saveForFutureUseElement,
+            viewModel.P, viewModel.R, viewModel.T, addressController, country, viewModel.V, saveForFutureUseElement,
             setAsDefaultElement, actualModifier, formEnabled, onRemoveAccount, composer,
             (shifted and 0x70) or 0x9000048, 0x248 or (shifted and 0x1c00), 0
         )
@@ -841,7 +843,7 @@ fun VerificationRoute(
         composer.r(false)
         android.support.v4.media.session.a_2.p(viewModel as V7.p_2, composer, 8)
     } else {
-        app.linkbutton.P()
+        composer.P()
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -905,7 +907,7 @@ fun AccountHomeRoute(
         val shifted = dirty shr 9
         G_2.F(viewModel, additionalHandler, additionalAction, composer, (shifted and 0x380) or (shifted and 0x70))
     } else {
-        app.linkbutton.P()
+        composer.P()
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -1219,7 +1221,7 @@ fun AccountDetailsSection(
         dirty = dirty or (if (composer.i(onRemoveAccount)) 67108864 else 33554432)
     }
     if ((dirty and 0x2492493) == 38347922 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         if (modifierDefault != 0) {
@@ -1243,7 +1245,7 @@ fun AccountDetailsSection(
         composer.W(-483455358)
         val measurePolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
@@ -1366,7 +1368,7 @@ fun ConfirmationDialog(
         dirty = dirty or (if (composer.g(last4)) 256 else 128)
     }
     if ((dirty and 0x93) == 146 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val title = Lb.e_2.c0(2131821129, composer)
         val message = Lb.e_2.d0(2131820877, arrayOf<Any?>(last4), composer)
@@ -1456,7 +1458,7 @@ fun AddressFormSection(
         dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
     }
     if ((dirty and 0x2493) == 9362 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         if (modifierDefault != 0) {
@@ -1485,7 +1487,7 @@ fun AddressFormSection(
         composer.W(733328855)
         val boxPolicy = o_2.c(alignment, false, composer)
         composer.W(-1323940314)
-        val boxKeyHash = app.linkbutton.P
+        val boxKeyHash = composer.P
         val boxLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val boxContent = W_2.i(boxModifier)
@@ -1514,7 +1516,7 @@ fun AddressFormSection(
         composer.W(-483455358)
         val columnPolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val columnKeyHash = app.linkbutton.P
+        val columnKeyHash = composer.P
         val columnLocalMap = composer.n()
         val columnContent = W_2.i(actualModifier)
         if (!validApplier) {
@@ -1648,7 +1650,7 @@ fun DialogWithConfirmButton(
     val actualTitle: Ka.e_2?
     val actualProperties: X0.o_2?
     if ((dirty and 0x5b6db6db) == 306783378 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
         actualDismiss = dismissButton
         actualTitle = title
@@ -1656,7 +1658,7 @@ fun DialogWithConfirmButton(
     } else {
         composer.R()
         if ((changed and 1) != 0 && !composer.z()) {
-            app.linkbutton.P()
+            composer.P()
             if ((defaults and 0x40) != 0) {
                 // In this branch the given values are kept, but the slots of defaulted shape and
                 // colours are still cleared to 0.
@@ -1789,14 +1791,14 @@ fun DialogWithButtons(
     val actualProperties: X0.o_2?
     val actualText: Ka.e_2?
     if ((dirty and 0xb6db6db) == 38347922 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualShape = shape
         actualProperties = properties
         actualText = text
     } else {
         composer.R()
         if ((changed and 1) != 0 && !composer.z()) {
-            app.linkbutton.P()
+            composer.P()
             if ((defaults and 0x20) != 0) {
                 dirty = dirty and 0x70000.inv()
             }
@@ -1907,7 +1909,7 @@ fun BankAccountDetailsCard(
         dirty = dirty or (if (composer.i(onRemoveClick)) 16384 else 8192)
     }
     if ((dirty and 0x2493) == 9362 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         composer.V(-1996928305)
         // 4 in slot 0 means bankName changed. Only then is the icon id recomputed through
@@ -2055,7 +2057,7 @@ fun UsBankAccountScreen(
     }
     val actualModifier: l_2?
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x12493) == 74898 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
     } else {
         val companion = i_2.b
@@ -2064,7 +2066,7 @@ fun UsBankAccountScreen(
         composer.W(-483455358)
         val measurePolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
@@ -2194,14 +2196,14 @@ fun BillingDetailsForm(
         dirty = dirty or (if (if ((changed and 0x40000000) == 0) composer.g(hint) else composer.i(hint)) 536870912 else 268435456)
     }
     if ((dirty and 0x12492493) == 306783378 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         val columnModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
         composer.W(-483455358)
         val columnPolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val columnKeyHash = app.linkbutton.P
+        val columnKeyHash = composer.P
         val columnLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val columnContent = W_2.i(columnModifier)
@@ -2250,7 +2252,7 @@ fun BillingDetailsForm(
             composer.W(733328855)
             val boxPolicy = o_2.c(fieldAlignment, false, composer)
             composer.W(-1323940314)
-            val boxKeyHash = app.linkbutton.P
+            val boxKeyHash = composer.P
             val boxLocalMap = composer.n()
             val boxContent = W_2.i(boxModifier)
             if (!validApplier) {
@@ -2286,7 +2288,7 @@ fun BillingDetailsForm(
             composer.W(733328855)
             val boxPolicy = o_2.c(fieldAlignment, false, composer)
             composer.W(-1323940314)
-            val boxKeyHash = app.linkbutton.P
+            val boxKeyHash = composer.P
             val boxLocalMap = composer.n()
             val boxContent = W_2.i(boxModifier)
             if (!validApplier) {
@@ -2379,7 +2381,7 @@ fun DrawBackground(modifier: l_2, onDraw: Ka.c_2, composer: p_2, changed: Int) {
     // 0x5b covers bit 0 plus the low and top bits of the two 3-bit slots (0xe, 0x70). 18 means
     // both low bits are set.
     if ((dirty and 0x5b) == 18 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         B4.a_2.u(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
     }
@@ -2457,7 +2459,7 @@ fun ControllerSubField(controller: F0_2, enabled: Boolean, composer: p_2, change
         dirty = dirty or (if (composer.h(enabled)) 32 else 16)
     }
     if ((dirty and 0x13) == 18 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         d0_2.a(
             controller.M, enabled, androidx.compose.foundation.layout.a_2.n(i_2.b, 16f, 0.0f, 8f, 0.0f, 10), false,
@@ -2574,7 +2576,7 @@ fun EmailCollectionField(
         dirty = dirty or (if (composer.g(focusRequester)) 2048 else 1024)
     }
     if ((dirty and 0x493) == 1170 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val empty: O = S.l_2.a
         if (focusDefault != 0) {
@@ -2591,7 +2593,7 @@ fun EmailCollectionField(
         composer.W(733328855)
         val measurePolicy = o_2.c(alignment, false, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(boxModifier)
@@ -2693,7 +2695,7 @@ fun RemoteBankIcon(
         dirty = dirty or (if (composer.h(loading)) 256 else 128)
     }
     if ((dirty and 0x93) == 146 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         if (modifierDefault != 0) {
             actualModifier = i_2.b
@@ -2754,7 +2756,7 @@ fun BankIconPlaceholder(modifier: l_2, composer: p_2, changed: Int) {
     composer.X(-1265667876)
     val dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         // (dirty shl 6) and 0x380 moves modifier from slot 0 to slot 2.
         D4.e_2.g(
@@ -2784,7 +2786,7 @@ fun ProvideSaveableStateHolder(content: Ka.f_2, composer: p_2, changed: Int) {
     composer.X(674185128)
     val dirty = if ((changed and 0xe) == 0) (if (composer.i(content)) 4 else 2) or changed else changed
     if ((dirty and 0xb) == 2 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val registryLocal: M0_2 = b0.m_2.a
         val parentRegistry = composer.l(registryLocal) as b0.k?
@@ -2829,7 +2831,7 @@ fun SignUpCheckboxRow(
         dirty = dirty or (if (composer.i(toggleExpanded)) 16384 else 8192)
     }
     if ((dirty and 0x2493) == 9362 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val companion = i_2.b
         composer.V(-1521075795)
@@ -2847,7 +2849,7 @@ fun SignUpCheckboxRow(
         composer.W(693286680)
         val rowPolicy = a0_2.a(E.h_2.a, e0.a_2.L, composer)
         composer.W(-1323940314)
-        val rowKeyHash = app.linkbutton.P
+        val rowKeyHash = composer.P
         val rowLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val rowContent = W_2.i(rowModifier)
@@ -2878,7 +2880,7 @@ fun SignUpCheckboxRow(
         composer.W(-483455358)
         val columnPolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val columnKeyHash = app.linkbutton.P
+        val columnKeyHash = composer.P
         val columnLocalMap = composer.n()
         val columnContent = W_2.i(companion)
         if (!validApplier) {
@@ -2981,7 +2983,7 @@ fun PaymentFlowContent(
         dirty1 = dirty1 or (if (composer.i(changeEmail)) 256 else 128)
     }
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x93) == 146 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         // The scope holder is created once from S.c_2.A(composer) and kept. Every later pass
         // reuses its E.
@@ -3062,7 +3064,7 @@ fun SignUpFieldsSection(
         dirty = dirty or (if (composer.g(emailFocusRequester)) 536870912 else 268435456)
     }
     if ((dirty and 0x12492493) == 306783378 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val inputs = arrayOfNulls<Any>(0)
         composer.V(-183398392)
@@ -3136,7 +3138,7 @@ fun InlineSignUp(
         dirty = dirty or (if (composer.g(modifier)) 2048 else 1024)
     }
     if ((dirty and 0x493) == 1170 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         if (modifierDefault != 0) {
             actualModifier = i_2.b
@@ -3194,7 +3196,7 @@ fun InlineSignUp(
         // (dirty shl 15) and 0x380000 moves enabled from slot 1 to slot 6. (dirty shr 6) and 0x70
         // moves modifier from slot 3 to changed1 slot 1.
         InlineSignUpContent(
-            merchantName, viewModel.S, app.linkbutton.P, phoneNumberController, nameController, signUpState, enabled,
+            merchantName, viewModel.S, viewModel.P, phoneNumberController, nameController, signUpState, enabled,
             expanded, requiresNameCollection, errorMessage, toggleExpanded, actualModifier, composer,
             0x9240 or ((dirty shl 15) and 0x380000), (dirty shr 6) and 0x70, 0
         )
@@ -3296,7 +3298,7 @@ fun InlineSignUpContent(
     }
     val actualModifier: l_2?
     if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x13) == 18 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
     } else {
         val companion: l_2 = i_2.b
@@ -3369,7 +3371,7 @@ fun InlineSignUpContent(
         composer.W(733328855)
         val boxPolicy = o_2.c(e0.a_2.E, false, composer)
         composer.W(-1323940314)
-        val boxKeyHash = app.linkbutton.P
+        val boxKeyHash = composer.P
         val boxLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val boxContent = W_2.i(boxModifier)
@@ -3399,7 +3401,7 @@ fun InlineSignUpContent(
         composer.W(-483455358)
         val columnPolicy = u_2.a(E.h_2.c, e0.a_2.O, composer)
         composer.W(-1323940314)
-        val columnKeyHash = app.linkbutton.P
+        val columnKeyHash = composer.P
         val columnLocalMap = composer.n()
         val columnContent = W_2.i(columnModifier)
         if (composer.a !is S.d_2) {
@@ -3453,14 +3455,14 @@ fun ProgressIndicatorBox(changed: Int, composer: p_2) {
     composer.X(1493661497)
     // This function is skipped only when changed is exactly 0.
     if (changed == 0 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
         val alignment = e0.a_2.H
         composer.W(733328855)
         val measurePolicy = o_2.c(alignment, false, composer)
         composer.W(-1323940314)
-        val keyHash = app.linkbutton.P
+        val keyHash = composer.P
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(fillMaxSize)
@@ -3559,11 +3561,11 @@ fun PaymentMethodList(
         dirty = dirty or stateFlags
     }
     if ((dirty and 0x492493) == 4793490 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         composer.R()
         if ((changed and 1) != 0 && !composer.z()) {
-            app.linkbutton.P()
+            composer.P()
             if ((defaults and 0x80) != 0) {
                 dirty = dirty and 0x1c00000.inv()
             }
@@ -3678,7 +3680,7 @@ fun GooglePayButton(
         dirty = dirty or (if (composer.h(enabled)) 1048576 else 524288)
     }
     if ((dirty and 0x2db6db) == 599186 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
     } else {
         if (modifierDefault != 0) {
             actualModifier = i_2.b
@@ -3771,7 +3773,7 @@ fun AccountResultRoute(
         composer.r(false)
         a.a_2.m(viewModel as T7.e_2, composer, 0)
     } else {
-        app.linkbutton.P()
+        composer.P()
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -3868,7 +3870,7 @@ fun PhoneNumberSection(
     val actualTitle: Int?
     val actualFocusRequester: i0.m_2?
     if ((dirty and 0x12492493) == 306783378 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
         actualTrailingIcon = trailingIcon
         actualTitle = sectionTitle
@@ -4026,7 +4028,7 @@ fun PhoneNumberInput(
     val actualTrailingIcon: Ka.e_2?
     val actualLabel: Ka.e_2?
     if ((dirty and 0x2492493) == 38347922 && composer.A()) {
-        app.linkbutton.P()
+        composer.P()
         actualModifier = modifier
         actualTrailingIcon = trailingIcon
         actualLabel = label
