@@ -27,6 +27,8 @@ public class PaymentLauncher extends Fragment {
     public Activity pendingHost;
     public ResultPromise pendingCallback;
     public boolean timedOut;
+    /** The Activity created last, kept by the tracker (null once one is destroyed). */
+    final La.v_2 currentActivity = new La.v_2();
     final String clientSecret;
     final Map<?, ?> params;
     final boolean setup;
@@ -49,9 +51,8 @@ public class PaymentLauncher extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         pendingHost = getActivity();
-        La.v_2 current = new La.v_2();
-        current.E = pendingHost;
-        pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(current, this));
+        currentActivity.E = pendingHost;
+        pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(currentActivity, this));
         PaymentResultHandler results = new PaymentResultHandler(this);
         handler.postDelayed(timeout, TIMEOUT_MS);
         Aa.d_2 done = new Aa.d_2() {

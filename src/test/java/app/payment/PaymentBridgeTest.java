@@ -94,13 +94,11 @@ public class PaymentBridgeTest {
     @Test
     public void theTrackerForgetsTheActivityWhenOneIsDestroyed() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        La.v_2 holder = new La.v_2();
-        PaymentLauncher launcher = new PaymentLauncher(new ModuleContext(controller.get()), null, null, null, false);
-        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(holder, launcher);
-        controller.get().getApplication().registerActivityLifecycleCallbacks(tracker);
+        new PaymentBridgePlugin(new ModuleContext(controller.get())).onMethodCall(confirm("confirmWithPaymentParams", "pi_5_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
+        PaymentLauncher launcher = (PaymentLauncher) controller.get().getFragmentManager().findFragmentByTag("payment_launcher_fragment");
         Robolectric.buildActivity(Activity.class).setup();
-        assertTrue(holder.E instanceof Activity);
+        assertTrue(launcher.currentActivity.E instanceof Activity);
         controller.pause().stop().destroy();
-        assertNull(holder.E);
+        assertNull(launcher.currentActivity.E);
     }
 }
