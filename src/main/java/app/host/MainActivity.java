@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import channels.JsonMethodCodec;
 import channels.MethodCodec;
 
 import engine.MessengerImpl;
@@ -35,8 +34,6 @@ public class MainActivity extends Activity {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
-        new common.MessageChannel(messenger, app.payment.PaymentBridgePlugin.CHANNEL, JsonMethodCodec.INSTANCE, null)
-                .setMethodCallHandler(new app.payment.PaymentBridgePlugin(new bridge.ModuleContext(this)));
-        channels.put(app.payment.PaymentBridgePlugin.CHANNEL, JsonMethodCodec.INSTANCE);
+        app.payment.PaymentBridgePlugin.register(this, messenger, channels);
     }
 }

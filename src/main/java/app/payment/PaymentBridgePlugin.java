@@ -7,13 +7,19 @@ import app.compose.PaymentResultFactory;
 import bridge.ModuleContext;
 import bridge.ResultPromise;
 
+import channels.JsonMethodCodec;
 import channels.MethodCall;
 import channels.MethodCallHandler;
+import channels.MethodCodec;
+
+import common.MessageChannel;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+
+import messaging.BinaryMessenger;
 
 import org.json.JSONObject;
 
@@ -31,6 +37,12 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
+    }
+
+    /** Sets the plugin on its channel of the engine's messenger, for the Activity. */
+    public static void register(Activity activity, BinaryMessenger messenger, Map<String, MethodCodec> channels) {
+        new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(new PaymentBridgePlugin(new ModuleContext(activity)));
+        channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
     }
 
     @Override
