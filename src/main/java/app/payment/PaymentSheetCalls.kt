@@ -7,6 +7,8 @@ import app.payment.model.IntentInfo
 import app.payment.model.NetworkSettings
 import app.payment.model.PaymentMethodState
 import app.payment.options.CollectionOptions
+import app.payment.options.DefaultSessionMode
+import app.payment.options.DeferredSessionMode
 import app.payment.options.DetailRequirement
 import app.payment.options.FieldRequirement
 import app.payment.sheet.AccountLoadOptions
@@ -20,7 +22,7 @@ import org.json.JSONObject
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
  * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId", "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
- * requirements) and answers what the sheet will show, or the failure.
+ * requirements, an "intentConfiguration" when the intent is made at confirmation) and answers what the sheet will show, or the failure.
  */
 object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
@@ -32,6 +34,7 @@ object PaymentSheetCalls {
         fun field(name: String) = FieldRequirement.valueOf(billing.optString(name, "Automatic"))
         val config = ConfigHolder(
             label = args.optString("merchantDisplayName"),
+            sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.getLong("amount"), it.getString("currency")) } ?: DefaultSessionMode,
             collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), DetailRequirement.valueOf(billing.optString("address", "Automatic"))),
             requestedExternalMethods = strings(args.optJSONArray("externalPaymentMethods")),
             preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),

@@ -44,6 +44,9 @@ public class PaymentSheetTest {
                 + " \"specs\": \"{\", \"externalSpecs\": \"[{\\\"type\\\": \\\"external_a\\\", \\\"label\\\": \\\"A\\\"}, {}]\"}");
         assertNull(sheet.get("account"));
         assertEquals(List.of(), sheet.get("forms"));
+        // An intent made at confirmation does not load the account either.
+        Map<String, Object> deferred = init("{\"email\": \"t2@example.com\", \"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\"}}");
+        assertEquals(List.of("session  for  (customer null)"), deferred.get("loaded"));
         // One malformed external spec drops them all.
         assertEquals(List.of(), sheet.get("externalMethods"));
         List<?> errors = (List<?>) sheet.get("errors");
