@@ -1,10 +1,12 @@
 package app.compose;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import filters.FocusFilter;
 
-/** View-tree helpers of the app's embedded views. */
+/** View-tree helpers of the app's embedded views, and navigation of the payment bridge's screens. */
 public final class PaymentNavigator {
     private PaymentNavigator() {
     }
@@ -26,5 +28,13 @@ public final class PaymentNavigator {
             }
         }
         return false;
+    }
+
+    /** Leaves the launcher fragment: removes it from the host's Activity, when there is one. */
+    public static void navigateBack(Fragment fragment, bridge.ModuleContext host) {
+        Activity activity = host.activity;
+        if (activity != null && !activity.isFinishing() && fragment.isAdded()) {
+            activity.getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        }
     }
 }

@@ -60,6 +60,7 @@ public class MainActivity extends Activity {
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
         imagePicker = new ImagePickerPlugin(this, messenger);
         channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
+        app.payment.PaymentBridgePlugin.register(this, messenger, channels);
     }
 
     @Override
