@@ -1,0 +1,3 @@
+package app.reporting.events
+
+enum class FailureEvent { GET_SAVED_PAYMENT_METHODS_FAILURE }
