@@ -1,0 +1,3 @@
+package app.checkout
+
+data class SessionFlags(val loaded: Boolean, val enabled: Boolean)

@@ -1,0 +1,3 @@
+package app.checkout
+
+data class SessionOptions(val enabled: Boolean)

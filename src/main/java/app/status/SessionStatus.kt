@@ -1,0 +1,3 @@
+package app.status
+
+enum class SessionStatus { READY }

@@ -1,0 +1,43 @@
+package app.session
+
+import app.checkout.HttpResult
+import app.checkout.SessionFlags
+import app.checkout.SessionOptions
+import app.status.SessionStatus
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SessionStepsTest {
+    @Test
+    fun combinesAccountSettingsAndProfile() = runBlocking {
+        val client = ApiClient(SessionApi("acct", "settings", ProfileData(null, "a@b.c")))
+        val state = coroutineScope { CombineSessionStep(SessionOptions(false), client)(this) }
+        assertEquals(
+            SessionState("acct", "settings", Profile("", "a@b.c"), SessionStatus.READY, SessionFlags(true, false), null),
+            state,
+        )
+    }
+
+    @Test
+    fun firstFailureIsThrown() = runBlocking {
+        val client = ApiClient(SessionApi("acct", null, null))
+        val error = runCatching { coroutineScope { CombineSessionStep(SessionOptions(true), client)(this) } }
+        assertEquals("No settings", error.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun thrownErrorBecomesFailureWithoutMessage() = runBlocking {
+        val boom = IllegalStateException("boom")
+        assertEquals(CallFailure(null, boom), SafeCallStep { throw boom }())
+    }
+
+    @Test
+    fun tokenIsFetchedThenRefreshed() = runBlocking {
+        val client = ApiClient(SessionApi())
+        assertEquals(HttpResult.Failure("No token for k", null), FetchTokenStep(1, client, "k")())
+        assertEquals(HttpResult.Success("k-1"), FetchTokenStep(0, client, "k")())
+        assertEquals(HttpResult.Success("k-2"), FetchTokenStep(1, client, "k")())
+    }
+}
