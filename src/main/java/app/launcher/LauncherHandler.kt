@@ -15,6 +15,12 @@ public class LauncherHandler<
     private val contract: LauncherContract<InputType, OutputType, ParametersType, LauncherInputType>,
 ) {
     private var launcher: Any? = null
+
+    /** Sets the launcher that a resolved launch hands its input to. */
+    public fun register(launcher: Any) {
+        this.launcher = launcher
+    }
+
     /**
      * The contract key plus "Parameters", e.g. "pay" becomes "payParameters".
      */
@@ -35,8 +41,8 @@ public class LauncherHandler<
         return when (val res = contract.resolve(parameters, arguments)) {
             is ResultAction -> LaunchDirect(res.result, res.source, res.details)
             is ResultSuccess -> {
-                // A launcher must be set before dispatch; otherwise a MissingLauncher failure is
-                // returned.
+                // A launcher must be set by register before dispatch; otherwise a MissingLauncher
+                // failure is returned.
                 val launcher = launcher ?: run {
                     val exception = IllegalStateException(
                         "No launcher for ${contract::class.simpleName} was found, did you call register?"
