@@ -14,6 +14,7 @@ class SessionApi(
     var details: Any? = null,
 ) {
     val tokens = mutableMapOf<String, Int>()
+    val submitted = mutableMapOf<String, app.payment.SubmitRequest>()
 
     private fun <T> answer(value: T?, name: String): HttpResult<T> =
         if (value != null) HttpResult.Success(value) else HttpResult.Failure("No $name", null)
@@ -33,4 +34,8 @@ class SessionApi(
     suspend fun refreshToken(key: String) = answer(
         tokens[key]?.let { "$key-" + (it + 1).also { n -> tokens[key] = n } }, "token for $key"
     )
+
+    suspend fun submitRequest(path: String, request: app.payment.SubmitRequest): HttpResult<Map<String, String>> =
+        if (request.fields.isEmpty()) HttpResult.Failure("Empty request to $path", null)
+        else HttpResult.Success(request.fields).also { submitted[path] = request }
 }
