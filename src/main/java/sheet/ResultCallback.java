@@ -32,7 +32,7 @@ public final class ResultCallback implements FunctionAdapter {
   
   public ResultCallback(Function1 callback) {
     this.predicateArity01 = 0;
-    Intrinsics.f("function", callback);
+    La.l_2.f("function", callback);
     this.function = callback;
   }
   
@@ -47,7 +47,7 @@ public final class ResultCallback implements FunctionAdapter {
         return;
       
       default:
-        Intrinsics.f("p0", param);
+        La.l_2.f("p0", param);
         DordeVikFragment payment = (DordeVikFragment) this.function;
         boolean canceled = param instanceof FinancialConnectionsSheetResult.Canceled;
         C_2 fragment = null;
@@ -58,7 +58,7 @@ public final class ResultCallback implements FunctionAdapter {
             // as a rejection.
             promise.resolve(PaymentResultFactory.createError("Canceled", "The flow has been canceled", "The flow has been canceled", null, null, null));
           } else {
-            Intrinsics.j("promise");
+            La.l_2.j("promise");
             throw null;
           }
         } else if (param instanceof FinancialConnectionsSheetResult.Failed){
@@ -66,7 +66,7 @@ public final class ResultCallback implements FunctionAdapter {
             if (promise != null) {
               promise.resolve(PaymentResultFactory.createErrorFromException(((FinancialConnectionsSheetResult.Failed) param).E));
             } else {
-              Intrinsics.j("promise");
+              La.l_2.j("promise");
               throw null;
             }
         } else  if (param instanceof FinancialConnectionsSheetResult.Completed) {
@@ -79,7 +79,7 @@ public final class ResultCallback implements FunctionAdapter {
             promise.resolve(result);
             ModuleContext context = payment.context;
             if (context == null) {
-              Intrinsics.j("context");
+              La.l_2.j("context");
               throw null;
             }
             // The fragment is removed only when the current activity is a C_2 with a fragment
@@ -105,7 +105,7 @@ public final class ResultCallback implements FunctionAdapter {
                 }
             }
           } else {
-            Intrinsics.j("promise");
+            La.l_2.j("promise");
             throw null;
           }
           

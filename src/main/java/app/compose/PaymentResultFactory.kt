@@ -21,4 +21,18 @@ object PaymentResultFactory {
             "errorCode" to errorCode,
         ),
     )
+
+    @JvmStatic
+    fun createError(
+        code: String,
+        message: String?,
+        localizedMessage: String?,
+        declineCode: String?,
+        type: String?,
+        errorCode: String?,
+    ) = create(code, message, localizedMessage, declineCode, type, errorCode)
+
+    /** A "Failed" error result carrying the exception's messages. */
+    @JvmStatic
+    fun createErrorFromException(error: Throwable) = create("Failed", error.message, error.localizedMessage, null, null, null)
 }
