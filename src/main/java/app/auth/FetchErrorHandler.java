@@ -2,7 +2,7 @@ package app.auth;
 
 import app.compose.L1_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
     public FetchErrorHandler(AuthViewModel viewModel, Aa.d_2 continuation) {
@@ -16,7 +16,7 @@ public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
         Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         L1_2.R(object);
         Throwable throwable = (Throwable) this.error;
-        FinancialConnectionsSessionManifest$Pane pane = this.viewModel.Z.a;
+        FinancialConnectionsSessionManifest.Pane pane = this.viewModel.Z.a;
         // Reports the error stored by t with the current pane. v relies on error being set, so use
         // an instance built through t.
         this.viewModel.S.a("Error fetching payload / posting AuthSession", throwable, pane, true);

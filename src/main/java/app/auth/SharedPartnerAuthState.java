@@ -1,18 +1,18 @@
 package app.auth;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 /**
  * Immutable pane state. viewEffect is the only field that is never checked, and it may be null.
  */
 public final class SharedPartnerAuthState {
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final FinancialConnectionsSessionManifest.Pane pane;
     public final v7.e_2 payload;
     public final ViewEffect viewEffect;
     public final v7.e_2 authenticationStatus;
     public final boolean inModal;
 
-    public SharedPartnerAuthState(FinancialConnectionsSessionManifest$Pane pane,
+    public SharedPartnerAuthState(FinancialConnectionsSessionManifest.Pane pane,
                                   v7.e_2 payload,
                                   ViewEffect viewEffect,
                                   v7.e_2 authenticationStatus,
@@ -34,7 +34,7 @@ public final class SharedPartnerAuthState {
                                               v7.e_2 authenticationStatus,
                                               int mask) {
         // pane and inModal always come from the source, so copy can never change them.
-        FinancialConnectionsSessionManifest$Pane pane = from.pane;
+        FinancialConnectionsSessionManifest.Pane pane = from.pane;
 
         // A clear bit keeps the argument as given. For example, mask 0x6 takes payload and
         // viewEffect from the source but keeps the caller's authenticationStatus.

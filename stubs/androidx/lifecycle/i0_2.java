@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for the obfuscated AndroidX view model scope: {@link #k} gives each view model one
+ * scope, whose coroutines start at once on the calling thread.
+ */
+public final class i0_2 {
+    private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
+
+    public static synchronized CoroutineScope k(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    }
+}
