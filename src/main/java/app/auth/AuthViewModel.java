@@ -19,6 +19,9 @@ public class AuthViewModel {
     public final Errors S = new Errors();
     public SharedPartnerAuthState state;
     public FinancialConnectionsSessionManifest.Pane nextPane;
+    /** The bank picked, and what creates its auth sessions: (institution, continuation) to a session. */
+    public p7.J0_2 institution;
+    public Ka.e_2 sessions;
 
     public AuthViewModel(SharedPartnerAuthState state) {
         this.state = state;
@@ -28,6 +31,40 @@ public class AuthViewModel {
     /** Opens the bank's page for the auth session. */
     public void x(p7.G0_2 authSession) {
         state = SharedPartnerAuthState.copy(state, null, new OpenPartnerAuth(authSession.url), null, 0xA);
+    }
+
+    /**
+     * Loads the payload: creates an auth session for the bank (which may suspend), then keeps the
+     * payload in the state and returns it.
+     */
+    public final Object w(Object unused, Aa.d_2 continuation) {
+        LoadPayloadContinuation frame;
+        if (continuation instanceof LoadPayloadContinuation && (((LoadPayloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LoadPayloadContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadPayloadContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.stateHolder = this;
+                frame.label = 1;
+                result = sessions.k(institution, frame);
+                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                app.compose.L1_2.R(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.authSession = (p7.G0_2) result;
+        Payload payload = new Payload(false, institution, frame.authSession);
+        state = SharedPartnerAuthState.copy(state, new v7.e_2(payload, null), null, null, 0xC);
+        return payload;
     }
 
     /** Leaves the pane for the bank list, after the user cancelled. */

@@ -45,4 +45,20 @@ class PrepaneTest {
         assertEquals(listOf("pane.loaded"), vm.logged())
         assertEquals(listOf("Error fetching payload / posting AuthSession (partner_auth): offline"), vm.S.reported)
     }
+
+    @Test
+    fun payloadLoadsOnceTheSessionArrives() {
+        val vm = vm(null).apply { institution = payload.institution }
+        var pending: Aa.d_2? = null
+        vm.sessions = Ka.e_2 { _, c -> pending = c as Aa.d_2; Ba.a_2.COROUTINE_SUSPENDED }
+        val done = mutableListOf<Any?>()
+        val caller = object : Aa.d_2 {
+            override fun h() = Aa.j_2.E
+            override fun l(value: Any?) { done += value }
+        }
+        assertEquals(Ba.a_2.COROUTINE_SUSPENDED, vm.w(null, caller))
+        pending!!.l(session)
+        assertEquals(listOf(payload), done)
+        assertEquals(payload, vm.state.payload.a())
+    }
 }
