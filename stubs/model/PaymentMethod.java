@@ -1,0 +1,27 @@
+package model;
+
+/** Stand-in for the payment SDK's saved payment method as the list shows it: its id and label. */
+public class PaymentMethod {
+    public final String id;
+    public final String label;
+
+    public PaymentMethod(String id, String label) {
+        this.id = id;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaymentMethod && id.equals(((PaymentMethod) other).id) && label.equals(((PaymentMethod) other).label);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode() * 31 + label.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
+}
