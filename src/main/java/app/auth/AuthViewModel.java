@@ -67,6 +67,41 @@ public class AuthViewModel {
         return payload;
     }
 
+    /**
+     * Authenticates again: creates a new auth session for the same bank, keeping the old payload
+     * until it comes, then replaces the payload's session.
+     */
+    public static Object r(AuthViewModel viewModel, Object unused, Aa.d_2 continuation) {
+        ReauthContinuation frame;
+        if (continuation instanceof ReauthContinuation && (((ReauthContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ReauthContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ReauthContinuation(viewModel, continuation);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                frame.stateHolder = viewModel;
+                frame.pendingResult = viewModel.state.payload.a();
+                frame.label = 1;
+                result = viewModel.sessions.k(viewModel.institution, frame);
+                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                app.compose.L1_2.R(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Payload old = (Payload) frame.pendingResult;
+        Payload payload = new Payload(old != null && old.isStripeDirect, viewModel.institution, (p7.G0_2) result);
+        viewModel.state = SharedPartnerAuthState.copy(viewModel.state, new v7.e_2(payload, null), null, null, 0xC);
+        return payload;
+    }
+
     /** Leaves the pane for the bank list, after the user cancelled. */
     public void cancel() {
         nextPane = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;

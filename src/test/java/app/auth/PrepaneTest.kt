@@ -60,5 +60,9 @@ class PrepaneTest {
         pending!!.l(session)
         assertEquals(listOf(payload), done)
         assertEquals(payload, vm.state.payload.a())
+        val again = p7.G0_2("authsess_2", null)
+        vm.sessions = Ka.e_2 { _, _ -> again }
+        assertEquals(again, (AuthViewModel.r(vm, null, caller) as Payload).authSession)
+        assertEquals(again, (vm.state.payload.a() as Payload).authSession)
     }
 }
