@@ -31,14 +31,14 @@ internal class GooglePayLauncher(
 
     class Session(val args: Args)
 
-    data class PaymentIntentArgs(val clientSecret: String, val config: Config, val stripeAccountId: String?)
+    data class PaymentIntentArgs(val clientSecret: String, val config: Config, val accountId: String?)
 
     data class SetupIntentArgs(
         val clientSecret: String,
         val config: Config,
         val currencyCode: String?,
         val amount: Long?,
-        val stripeAccountId: String?,
+        val accountId: String?,
     )
 
     /** Starts the Google Pay Activity with its arguments. */

@@ -3,19 +3,19 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 public final class Args implements Parcelable {
     public static final Parcelable.Creator<Args> CREATOR;
     public final boolean inModal;
-    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final FinancialConnectionsSessionManifest.Pane pane;
 
     @Override
     public int describeContents() {
         return 0;
     }
 
-    public Args(boolean inModal, FinancialConnectionsSessionManifest$Pane pane) {
+    public Args(boolean inModal, FinancialConnectionsSessionManifest.Pane pane) {
         La.l_2.f("pane", pane);
         this.inModal = inModal;
         this.pane = pane;
