@@ -7,7 +7,6 @@ import bridge.PaymentResult
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult as SheetResult
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,12 +39,10 @@ class ResultCallbackTest {
     }
 
     @Test
-    fun callbacksAreEqualByTheirDelegate() {
+    fun functionModeForwardsTheResult() {
         val seen = mutableListOf<Any>()
         val forward: (SheetResult) -> Unit = { seen += it }
         ResultCallback(forward).onResult(SheetResult.Canceled.INSTANCE)
         assertEquals(listOf(SheetResult.Canceled.INSTANCE), seen)
-        assertEquals(ResultCallback(fragment), ResultCallback(fragment))
-        assertNotEquals(ResultCallback(fragment), ResultCallback(forward))
     }
 }

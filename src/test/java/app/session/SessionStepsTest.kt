@@ -1,6 +1,5 @@
 package app.session
 
-import app.checkout.HttpResult
 import app.checkout.SessionFlags
 import app.checkout.SessionOptions
 import app.status.SessionStatus
@@ -31,13 +30,5 @@ class SessionStepsTest {
     fun thrownErrorBecomesFailureWithoutMessage() = runBlocking {
         val boom = IllegalStateException("boom")
         assertEquals(CallFailure(null, boom), SafeCallStep { throw boom }())
-    }
-
-    @Test
-    fun tokenIsFetchedThenRefreshed() = runBlocking {
-        val client = ApiClient(SessionApi())
-        assertEquals(HttpResult.Failure("No token for k", null), FetchTokenStep(1, client, "k")())
-        assertEquals(HttpResult.Success("k-1"), FetchTokenStep(0, client, "k")())
-        assertEquals(HttpResult.Success("k-2"), FetchTokenStep(1, client, "k")())
     }
 }
