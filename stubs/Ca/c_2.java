@@ -1,14 +1,15 @@
 package Ca;
 
 /**
- * Stand-in for the obfuscated Kotlin continuation of a suspend function's frame: resuming runs
- * {@link #v} and hands its outcome (a value, or a failure when it threw) to the caller's
- * continuation, unless it suspended again.
+ * Stand-in for the obfuscated Kotlin ContinuationImpl: the frame of a suspending call. Resuming
+ * it ({@link #l}) runs {@link #v}, which calls the function again; what that returns goes on to
+ * the caller's continuation unless the function suspended again (a thrown error goes on as a
+ * {@link wa.k} failure).
  */
 public abstract class c_2 implements Aa.d_2, d_2 {
     public final Aa.d_2 completion;
 
-    public c_2(Aa.d_2 completion) {
+    protected c_2(Aa.d_2 completion) {
         this.completion = completion;
     }
 
@@ -16,27 +17,24 @@ public abstract class c_2 implements Aa.d_2, d_2 {
 
     @Override
     public Aa.i_2 h() {
-        return completion == null ? Aa.j_2.E : completion.h();
-    }
-
-    @Override
-    public final void l(Object result) {
-        Object outcome;
-        try {
-            outcome = v(result);
-            if (outcome == Ba.a_2.COROUTINE_SUSPENDED) {
-                return;
-            }
-        } catch (Throwable error) {
-            outcome = new wa.k(error);
-        }
-        if (completion != null) {
-            completion.l(outcome);
-        }
+        return completion.h();
     }
 
     @Override
     public d_2 g() {
         return completion instanceof d_2 ? (d_2) completion : null;
+    }
+
+    @Override
+    public void l(Object result) {
+        Object outcome;
+        try {
+            outcome = v(result);
+        } catch (Throwable e) {
+            outcome = new wa.k(e);
+        }
+        if (outcome != Ba.a_2.COROUTINE_SUSPENDED) {
+            completion.l(outcome);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package bridge;
 
-/** Stand-in for the plugin bridge's module context: the Activity the module runs in. */
-public class ModuleContext {
-    public androidx.fragment.app.C_2 activity;
+import android.app.Activity;
 
-    public ModuleContext(androidx.fragment.app.C_2 activity) {
+/** Stand-in for the plugin bridge's module context: the Activity now in front, or null. */
+public class ModuleContext {
+    public Activity activity;
+
+    public ModuleContext(Activity activity) {
         this.activity = activity;
     }
 }

@@ -1,6 +1,6 @@
 package bridge;
 
-/** Stand-in for the plugin bridge's promise: what the module resolves it with goes back to the caller. */
+/** Stand-in for the plugin bridge's promise: the answer to one call, given once. */
 public interface ResultPromise {
-    void resolve(Object value);
+    void resolve(Object result);
 }

@@ -84,9 +84,9 @@ public final class ResultCallback implements FunctionAdapter {
             }
             // The fragment is removed only when the current activity is a C_2 with a fragment
             // manager. Otherwise it stays attached.
-            C_2 currentActivity = context.activity;
+            Object currentActivity = context.activity;
             if (currentActivity instanceof C_2) {
-              fragment = currentActivity;
+              fragment = (C_2) currentActivity;
             }
             if (fragment != null) {
                 // Obtain the fragment manager

@@ -22,6 +22,11 @@ object PaymentResultFactory {
         ),
     )
 
+    /** A "Failed" result carrying the error's message. */
+    @JvmStatic
+    fun fromException(error: Throwable): Map<String, Any?> =
+        create("Failed", error.message, error.localizedMessage, null, null, null)
+
     @JvmStatic
     fun createError(
         code: String,
@@ -32,7 +37,6 @@ object PaymentResultFactory {
         errorCode: String?,
     ) = create(code, message, localizedMessage, declineCode, type, errorCode)
 
-    /** A "Failed" error result carrying the exception's messages. */
     @JvmStatic
-    fun createErrorFromException(error: Throwable) = create("Failed", error.message, error.localizedMessage, null, null, null)
+    fun createErrorFromException(error: Throwable) = fromException(error)
 }
