@@ -8,7 +8,7 @@ import G8.W_2;
 
 import La.l_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -362,7 +362,7 @@ public final class b_2 implements Ka.e_2 {
                     l_2.f("$this$execute", state);
                     l_2.f("it", value);
                     // The referrer is carried over from the old state; only the value is replaced.
-                    FinancialConnectionsSessionManifest$Pane referrer = state.a;
+                    FinancialConnectionsSessionManifest.Pane referrer = state.a;
                     l_2.f("referrer", referrer);
                     return new T6.b_2(referrer, value);
                 }

@@ -10,7 +10,7 @@ import G8.z0_2;
 
 import app.compose.j1_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 
 import d8.t3_2;
@@ -156,7 +156,7 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
             }
             case 7: {
                 v7.v_2 viewModel = (v7.v_2) instance;
-                FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) viewModel.U.getValue();
+                FinancialConnectionsSessionManifest.Pane pane = (FinancialConnectionsSessionManifest.Pane) viewModel.U.getValue();
                 Throwable loadError = ((t7.b_2) viewModel.W.E.getValue()).h;
                 // A load error takes precedence, so the pane check is made only when there is
                 // none.

@@ -26,4 +26,17 @@ object PaymentResultFactory {
     @JvmStatic
     fun fromException(error: Throwable): Map<String, Any?> =
         create("Failed", error.message, error.localizedMessage, null, null, null)
+
+    @JvmStatic
+    fun createError(
+        code: String,
+        message: String?,
+        localizedMessage: String?,
+        declineCode: String?,
+        type: String?,
+        errorCode: String?,
+    ) = create(code, message, localizedMessage, declineCode, type, errorCode)
+
+    @JvmStatic
+    fun createErrorFromException(error: Throwable) = fromException(error)
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 /**
@@ -31,7 +31,7 @@ public final class ComposableDispatcher implements Ka.e_2 {
         switch (mode) {
             default:
                 final int activityFlag = FinancialConnectionsSheetNativeActivity.j0;
-                ((FinancialConnectionsSheetNativeActivity)target).E((FinancialConnectionsSessionManifest$Pane)callback, enabled, composer, S.c_2.Y(flags | 0x1));
+                ((FinancialConnectionsSheetNativeActivity)target).E((FinancialConnectionsSessionManifest.Pane)callback, enabled, composer, S.c_2.Y(flags | 0x1));
                 return unit;
             case 0:
                 // Every branch ORs bit 0x1 into the stored flags before passing them.
