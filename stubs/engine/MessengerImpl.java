@@ -15,7 +15,7 @@ import tasks.TaskQueue;
  * its channel, on the caller's thread or on the handler's task queue; a channel with no handler
  * gets an empty reply, as the engine gives.
  */
-public class MessengerImpl implements BinaryMessenger {
+public class MessengerImpl implements BinaryMessenger, ha.f_2 {
     private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
     private final Map<String, TaskQueue> queues = new HashMap<>();
 

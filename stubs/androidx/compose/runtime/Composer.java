@@ -396,19 +396,20 @@ public class Composer {
         return g(value);
     }
 
-    /** Whether default arguments are to be computed (always, this composer has no reuse). */
+    /** startDefaults (callers then test {@link #z()} and close with {@link #s()}). */
     public boolean R() {
+        start("defaults", false);
         return true;
     }
 
-    /** startDefaults. */
+    /** endDefaults. */
     public void s() {
-        start("defaults", false);
+        endGroupInternal();
     }
 
-    /** endDefaults. */
-    public void z() {
-        endGroupInternal();
+    /** defaultsInvalid: false, so a restart keeps the defaults it was given. */
+    public boolean z() {
+        return false;
     }
 
     // ---- nodes ----

@@ -34,5 +34,11 @@ public class MainActivity extends Activity {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
+        // The web view plugin's client certificate requests: cancel, ignore, proceed.
+        G8.m_2 webView = new G8.m_2(messenger);
+        app.compose.AppUtils.setUpMessageHandlers(messenger, new ta.h_2(webView));
+        for (String action : new String[]{"cancel", "ignore", "proceed"}) {
+            channels.put("dev.flutter.pigeon.webview_flutter_android.ClientCertRequest." + action, new channels.PigeonMethodCodec(webView.g()));
+        }
     }
 }

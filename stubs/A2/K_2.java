@@ -1,0 +1,11 @@
+package A2;
+
+/** Stand-in for the obfuscated Kotlin string concatenation helpers. */
+public final class K_2 {
+    private K_2() {
+    }
+
+    public static String o(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}

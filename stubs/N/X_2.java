@@ -1,0 +1,8 @@
+package N;
+
+/** Stand-in for the UI toolkit's material colours: {@link #i} the surface colour. */
+public final class X_2 {
+    public long i() {
+        return 0xFFFFFFFFL << 32;
+    }
+}

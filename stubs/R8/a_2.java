@@ -1,0 +1,5 @@
+package R8;
+
+/** Stand-in for the payment SDK's form arguments. */
+public class a_2 {
+}

@@ -1,0 +1,21 @@
+package d8;
+
+/** Stand-in for the payment SDK's card brand: its API code and display name. */
+public enum j_2 {
+    Visa("visa", "Visa"),
+    MasterCard("mastercard", "Mastercard"),
+    AmericanExpress("amex", "American Express"),
+    Discover("discover", "Discover"),
+    JCB("jcb", "JCB"),
+    DinersClub("diners", "Diners Club"),
+    UnionPay("unionpay", "UnionPay"),
+    Unknown("unknown", "Unknown");
+
+    public final String code;
+    public final String displayName;
+
+    j_2(String code, String displayName) {
+        this.code = code;
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,33 @@
+package d8;
+
+/** Stand-in for the payment SDK's card model as a payment method holds it. */
+public final class q1_2 {
+    public final d8.j_2 a;
+    public final n1_2 b;
+    public final String c;
+    public final Integer d;
+    public final Integer e;
+    public final String f;
+    public final String g;
+    public final String h;
+    public final p1_2 i;
+    public final f8.i_2 j;
+    public final o1 k;
+    public final String l;
+
+    public q1_2(d8.j_2 brand, n1_2 checks, String country, Integer expMonth, Integer expYear, String fingerprint,
+            String funding, String last4, p1_2 threeDSecureUsage, f8.i_2 wallet, o1 networks, String displayBrand) {
+        a = brand;
+        b = checks;
+        c = country;
+        d = expMonth;
+        e = expYear;
+        f = fingerprint;
+        g = funding;
+        h = last4;
+        i = threeDSecureUsage;
+        j = wallet;
+        k = networks;
+        l = displayBrand;
+    }
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Play services' client settings. */
+public class i1_2 {
+}

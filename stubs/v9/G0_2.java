@@ -1,0 +1,17 @@
+package v9;
+
+import java.util.List;
+
+/** Stand-in for the payment SDK's form of elements: shows the form of the chosen payment method and its elements. */
+public final class G0_2 {
+    private G0_2() {
+    }
+
+    public static void h(boolean enabled, String code, List elements, R8.a_2 arguments, S8.p_2 bankArguments, float margin,
+            Ka.c_2 onValuesChanged, Ka.a_2 onInteraction, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Form", code + (enabled ? "" : " (disabled)"), onValuesChanged);
+        for (Object element : elements) {
+            composer.emit("Element", element instanceof q_2 ? ((q_2) element).b : String.valueOf(element), onInteraction);
+        }
+    }
+}

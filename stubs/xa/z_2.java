@@ -1,0 +1,42 @@
+package xa;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Stand-in for the obfuscated Kotlin set and map helpers (merged with an image composable). */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** The set's elements, then those of {@code elements} that it lacks, in order. */
+    public static Set e0(Set set, Iterable elements) {
+        Set result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** setOf(one). */
+    public static Set k0(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** A bridge map's string, or the fallback when absent. */
+    public static String G(j4.f_2 map, String key, String fallback) {
+        Object value = map == null ? null : map.values.get(key);
+        return value == null ? fallback : value.toString();
+    }
+
+    /** A bridge map's integer, or null when absent. */
+    public static Integer B(j4.f_2 map, String key) {
+        Object value = map == null ? null : map.values.get(key);
+        return value == null ? null : ((Number) value).intValue();
+    }
+
+    /** An image loaded from a URL (shown as its URL), with a placeholder drawable. */
+    public static void j(int placeholder, String url, K9.v_2 loader, boolean tinted, e0.l_2 modifier, e0.d_2 alignment,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Image", url, null);
+    }
+}
