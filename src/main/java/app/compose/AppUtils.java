@@ -27,8 +27,9 @@ import java.util.logging.Logger;
 import org.json.JSONObject;
 
 /**
- * Static helpers plus factory members that subclasses supply. buildClient throws unless
- * overridden.
+ * Static helpers plus factory members that subclasses supply. A subclass implements only the
+ * members of its own kind (a button style: createState/createPresenter); buildClient,
+ * createController(For), getChildViewAt and isAvailable throw unless overridden.
  */
 public abstract class AppUtils implements x6.b_2 {
     public static DisplayMetrics cachedDisplayMetrics;
@@ -1313,21 +1314,29 @@ public abstract class AppUtils implements x6.b_2 {
 
     public abstract N.k0_2 createState(S.p_2 composer);
 
-    public abstract d8.r_2 createController(
+    public d8.r_2 createController(
             d8.V1_2 params,
             d8.g2_2 model,
-            d8.Z1_2 options);
+            d8.Z1_2 options) {
+        throw new UnsupportedOperationException("createController must be implemented");
+    }
 
-    public abstract d8.r_2 createControllerFor(
+    public d8.r_2 createControllerFor(
             String type,
             d8.x1_2 code,
             d8.g2_2 model,
-            d8.Z1_2 options);
+            d8.Z1_2 options) {
+        throw new UnsupportedOperationException("createControllerFor must be implemented");
+    }
 
     public abstract N.h0_2 createPresenter(S.p_2 composer);
-    public abstract View getChildViewAt(int index);
+    public View getChildViewAt(int index) {
+        throw new UnsupportedOperationException("getChildViewAt must be implemented");
+    }
 
-    public abstract boolean isAvailable();
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("isAvailable must be implemented");
+    }
 
     public u4.b_2 buildClient(
             Context context,

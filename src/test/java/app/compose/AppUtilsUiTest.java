@@ -1,0 +1,84 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** AppUtils' jobs that need Android: the pick limit, view-tree holders and the payment form pieces. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsUiTest {
+    final Context context = RuntimeEnvironment.getApplication();
+
+    S.p_2 compose(Ka.e_2 body) {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            composer.provide(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(context)}, () -> body.k(c, f));
+            return wa.x_2.a;
+        });
+        return composer;
+    }
+
+    @Test
+    public void thePickLimitIsCappedByThePlatform() {
+        int limit = MediaStore.getPickImagesMaxLimit();
+        ma.n_2 request = new ma.n_2();
+        assertEquals(limit, AppUtils.getPickLimit(request));
+        request.c = 5L;
+        assertEquals(5, AppUtils.getPickLimit(request));
+        request.c = limit + 100L;
+        assertEquals(limit, AppUtils.getPickLimit(request));
+    }
+
+    @Test
+    public void aHolderIsFoundOnTheViewOrAnAncestor() {
+        FrameLayout parent = new FrameLayout(context);
+        FrameLayout child = new FrameLayout(context);
+        parent.addView(child);
+        assertNull(AppUtils.findHolderOf(child));
+        p3.d_2 holder = new p3.d_2() {};
+        AppUtils.setHolder(parent, holder);
+        assertSame(holder, AppUtils.findHolderOf(child));
+    }
+
+    @Test
+    public void theFormShowsItsHeaderAndElements() {
+        Y7.a_2 header = new Y7.a_2("Card", true, 0, "https://x/light.png", "https://x/dark.png", false, "New");
+        c9.p_2 interactor = new c9.p_2(new payment.selection.P("card", false, null, null, List.of(new v9.q_2("Card number")), header));
+        S.p_2 composer = compose((c, f) -> {
+            AppUtils.interactorContent(interactor, false, e0.i_2.b, (S.p_2) c, 0, 4);
+            AppUtils.showElement(new v9.q_2("Shop"), null, (S.p_2) c, 0, 2);
+            return wa.x_2.a;
+        });
+        assertEquals("Image: https://x/light.png\nText: Card\nBadge: New\nForm: card\nElement: Card number\n"
+                + "Text: By continuing, you agree to Shop's terms.\n", composer.screen());
+        interactor.j.setValue(new payment.selection.P("card", true, null, null, List.of(), header));
+        assertEquals("Form: card (disabled)\n", compose((c, f) -> {
+            AppUtils.interactorContent(interactor, true, e0.i_2.b, (S.p_2) c, 0, 4);
+            return wa.x_2.a;
+        }).screen());
+    }
+
+    @Test
+    public void aDisabledSelectedColumnIsFadedAndRaised() {
+        int[] clicks = {0};
+        S.p_2 composer = compose((c, f) -> {
+            AppUtils.clickableColumn(false, true, false, () -> clicks[0]++, new E.T_2(0, 0, 0, 0), E.h_2.c, e0.i_2.b,
+                    (Ka.f_2) (scope, cc, ff) -> {
+                        ((S.p_2) cc).emit("Text", "Visa", null);
+                        return wa.x_2.a;
+                    }, (S.p_2) c, 0, 4);
+            return wa.x_2.a;
+        });
+        assertEquals("Card: elevation 1.5\nColumn: selected\nText: Visa\n", composer.screen());
+    }
+}
