@@ -1,0 +1,8 @@
+package payment;
+
+/** No payment details. */
+public final class PaymentDetailsEmpty extends PaymentDetailsWrapper {
+    public PaymentDetailsEmpty() {
+        super(null, null);
+    }
+}
