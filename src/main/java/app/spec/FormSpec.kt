@@ -1,0 +1,4 @@
+package app.spec
+
+/** A form's specification. */
+open class FormSpec
