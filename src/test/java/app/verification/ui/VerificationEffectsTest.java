@@ -1,0 +1,56 @@
+package app.verification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screen's effects as its launched effects run them, and the focus effects of the form. */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationEffectsTest {
+    static VerificationState state(boolean focus, boolean loading, boolean toast) {
+        return new VerificationState(false, focus, "Wrong code", loading, toast, "jo@example.com", null, false);
+    }
+
+    @Test
+    public void effectsActOnTheirFlagsAndClearThem() {
+        VerificationViewModel model = new VerificationViewModel(state(true, true, true));
+        S.L0_2 holder = model.stateFlow::getValue;
+        i0.m_2 requester = new i0.m_2();
+        i0.f_2 focus = new i0.f_2();
+        A0.z0_2 keyboard = new A0.z0_2();
+        new ResetCoroutine(requester, keyboard, model, holder, null).invoke(null, null);
+        assertEquals(1, requester.requests);
+        assertTrue(keyboard.shown);
+        new DismissCoroutine(focus, keyboard, holder, null).invoke(null, null);
+        assertEquals(1, focus.clears);
+        assertFalse(keyboard.shown);
+        new ToastCoroutine(RuntimeEnvironment.getApplication(), model, holder, null).invoke(null, null);
+        assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
+        assertEquals(state(false, true, false), model.stateFlow.getValue());
+        new ResetCoroutine(requester, null, model, holder, null).invoke(null, null);
+        new ToastCoroutine(RuntimeEnvironment.getApplication(), model, holder, null).invoke(null, null);
+        assertEquals(1, requester.requests);
+        assertEquals(1, ShadowToast.shownToastCount());
+        model.stateFlow.setValue(state(false, false, false));
+        new DismissCoroutine(focus, null, holder, null).invoke(null, null);
+        assertEquals(1, focus.clears);
+    }
+
+    @Test
+    public void formFocusEffectsRunOnlyWhenEnabled() {
+        i0.m_2 requester = new i0.m_2();
+        i0.f_2 focus = new i0.f_2();
+        new app.compose.CleanupCoroutine(true, requester, null).k(null, null);
+        new app.compose.CleanupCoroutine(false, requester, null).k(null, null);
+        new app.compose.DisposeCoroutine(true, focus, null).k(null, null);
+        new app.compose.DisposeCoroutine(false, focus, null).k(null, null);
+        assertEquals(1, requester.requests);
+        assertEquals(1, focus.clears);
+    }
+}

@@ -1,0 +1,5 @@
+package Xa;
+
+/** Stand-in for the coroutines library's CoroutineScope. */
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for the UI toolkit's FocusManager. */
+public interface e_2 {
+}
