@@ -1,0 +1,15 @@
+package N;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the UI toolkit's material Icon: shows the icon by its description. */
+public final class Q0_2 {
+    private Q0_2() {
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(n0.b_2 painter, String contentDescription, e0.l_2 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        composer.emit("Icon", contentDescription, null);
+    }
+}
