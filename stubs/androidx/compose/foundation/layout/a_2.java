@@ -14,4 +14,12 @@ public final class a_2 {
     public static e0.l_2 n(e0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
     }
+
+    /** padding(all); a negative one is refused. */
+    public static e0.l_2 j(e0.l_2 modifier, float all) {
+        if (all < 0) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        return modifier.d(new e0.l_2.Element("padding", new float[]{all, all, all, all}));
+    }
 }

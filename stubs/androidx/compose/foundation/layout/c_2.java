@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for the UI toolkit's BoxScope. */
+public interface c_2 {
+}

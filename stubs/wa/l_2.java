@@ -1,0 +1,10 @@
+package wa;
+
+/** Stand-in for the obfuscated Kotlin Result: its value or failure {@link #E}. */
+public final class l_2 {
+    public final Object E;
+
+    public l_2(Object value) {
+        E = value;
+    }
+}
