@@ -5,4 +5,9 @@ public final class X_2 {
     public long i() {
         return 0xFFFFFFFFL << 32;
     }
+
+    /** The on-surface (text) colour. */
+    public long d() {
+        return 0xFF30313DL << 32;
+    }
 }

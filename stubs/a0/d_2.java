@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for the UI toolkit's ComposableLambda: a composable block in its own restartable group
  * (keyed {@link #key}); called with (composer, changed), (a, composer, changed) or
- * (a, b, composer, changed).
+ * (a, b, composer, changed); the block is an obfuscated or a real Kotlin function.
  */
 public class d_2 implements Ka.e_2, Ka.f_2, Ka.g_2 {
     public final int key;
@@ -20,7 +20,7 @@ public class d_2 implements Ka.e_2, Ka.f_2, Ka.g_2 {
     public Object k(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.X(key);
-        Object result = ((Ka.e_2) block).k(c, changed);
+        Object result = block instanceof Ka.e_2 ? ((Ka.e_2) block).k(c, changed) : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         endScope(c, (x, f) -> k(x, f));
         return result;
     }
@@ -29,7 +29,7 @@ public class d_2 implements Ka.e_2, Ka.f_2, Ka.g_2 {
     public Object j(Object first, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.X(key);
-        Object result = ((Ka.f_2) block).j(first, c, changed);
+        Object result = block instanceof Ka.f_2 ? ((Ka.f_2) block).j(first, c, changed) : ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
         endScope(c, (x, f) -> j(first, x, f));
         return result;
     }
@@ -38,7 +38,7 @@ public class d_2 implements Ka.e_2, Ka.f_2, Ka.g_2 {
     public Object s(Object first, Object second, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.X(key);
-        Object result = ((Ka.g_2) block).s(first, second, c, changed);
+        Object result = block instanceof Ka.g_2 ? ((Ka.g_2) block).s(first, second, c, changed) : ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         endScope(c, (x, f) -> s(first, second, x, f));
         return result;
     }

@@ -53,4 +53,17 @@ public class VerificationEffectsTest {
         assertEquals(1, requester.requests);
         assertEquals(1, focus.clears);
     }
+
+    @Test
+    public void theResendIconAndLoaderShow() {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            composer.provide(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())}, () -> {
+                ComposableSingletons.resendIconContent.k(c, 0);
+                ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
+            });
+            return wa.x_2.a;
+        });
+        assertEquals("Icon: Resend code\nProgress: verification_resend_loader_tag\n", composer.screen());
+    }
 }
