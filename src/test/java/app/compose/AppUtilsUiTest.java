@@ -81,4 +81,19 @@ public class AppUtilsUiTest {
         });
         assertEquals("Card: elevation 1.5\nColumn: selected\nText: Visa\n", composer.screen());
     }
+
+    @Test
+    public void theTopBarActionAndUpperCaseText() {
+        E.b0_2 row = new E.b0_2() {};
+        S.p_2 composer = compose((c, f) -> {
+            new TopAppBarLambda(new ScreenState(true, true, 0L), true, 0L).j(row, c, 0);
+            new TopAppBarLambda(new ScreenState(true, false, 0L), false, 0L).j(row, c, 0);
+            new TopAppBarLambda(new ScreenState(false, true, 0L), true, 0L).j(row, c, 0);
+            new TypefaceTextLambda(0x7f11017e, 0L, 0L, android.graphics.Typeface.DEFAULT).k(c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Action: Done\nAction: Edit (disabled)\nText: EDIT\n", composer.screen());
+        org.junit.Assert.assertThrows(NullPointerException.class,
+                () -> compose((c, f) -> new TypefaceTextLambda(0x7f11017e, 0L, 0L, null).k(c, 0)));
+    }
 }
