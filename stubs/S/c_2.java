@@ -32,19 +32,20 @@ public class c_2 {
     }
 
     /** mutableStateOf. */
-    public static U_2 M(Object value, Object policy) {
-        return new U_2(value);
+    public static <T> U_2<T> M(T value, Object policy) {
+        return new U_2<>(value);
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value each pass. */
-    public static L0_2 Q(Object value, Composer composer) {
+    public static <T> L0_2<T> Q(T value, Composer composer) {
         composer.W(-1058319986);
         Object cached = composer.K();
-        if (cached == Composer.EMPTY) {
-            cached = new U_2(value);
+        if (cached == Composer.Empty) {
+            cached = new U_2<>(value);
             composer.f0(cached);
         }
-        U_2 state = (U_2) cached;
+        @SuppressWarnings("unchecked")
+        U_2<T> state = (U_2<T>) cached;
         state.setValue(value);
         composer.r(false);
         return state;

@@ -15,12 +15,12 @@ public final class e_2 {
         composer.W(key);
         Object cached = composer.K();
         d_2 lambda;
-        if (cached == Composer.EMPTY) {
+        if (cached == Composer.Empty) {
             lambda = new d_2(key, true, block);
             composer.f0(lambda);
         } else {
             lambda = (d_2) cached;
-            lambda.block = block;
+            lambda.update(block);
         }
         composer.r(false);
         return lambda;

@@ -19,12 +19,12 @@ import java.util.Map;
  */
 public class Composer {
     /** The value a slot holds before anything was remembered in it. */
-    public static final S.O EMPTY = new S.O();
+    public static final S.O Empty = new S.O();
 
     /** One thing a composable showed: a text, a button, a field... */
     public static final class Item {
         public final String kind;
-        public final String text;
+        public String text;
         /** The button's click, the field's value change, or null. */
         public final Object action;
 
@@ -47,6 +47,7 @@ public class Composer {
         S.j0_2 scope;
         Group parent;
         Object nodeObject;
+        boolean mustRun;
         List<Map<Object, Object>> locals;
 
         Group(Object key, boolean node) {
@@ -71,11 +72,12 @@ public class Composer {
     private final LinkedHashSet<S.j0_2> invalid = new LinkedHashSet<>();
     private Object content;
     private Group forced;
+    private boolean readPending;
     /** The composer that is composing now on this thread, or null; state reads subscribe to it. */
     public static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
 
     public Composer() {
-        a = applier = new S.d_2();
+        a = applier = new S.d_2<Object>();
         locals.push(new HashMap<>());
     }
 
@@ -159,6 +161,22 @@ public class Composer {
         invalid.add(scope);
     }
 
+    /** Marks every restartable group to run again at the next {@link #recompose()}. */
+    public void invalidateAll() {
+        ArrayDeque<Group> todo = new ArrayDeque<>(List.of(root));
+        while (!todo.isEmpty()) {
+            for (Object entry : todo.pop().entries) {
+                if (entry instanceof Group) {
+                    Group group = (Group) entry;
+                    if (group.scope != null) {
+                        invalid.add(group.scope);
+                    }
+                    todo.push(group);
+                }
+            }
+        }
+    }
+
     /** Whether state changed since the last pass. */
     public boolean hasInvalidations() {
         return !invalid.isEmpty();
@@ -185,6 +203,7 @@ public class Composer {
             }
         }
         insertingStack.push(inserting);
+        readPending = false;
         Group group = found != null ? found : new Group(key, node);
         group.parent = parent;
         group.slot = 0;
@@ -218,6 +237,7 @@ public class Composer {
             group.scope = new S.j0_2(this);
         }
         group.scope.group = group;
+        group.mustRun = invalid.remove(group.scope) || group == forced;
         group.locals = new ArrayList<>(locals);
         return this;
     }
@@ -255,11 +275,6 @@ public class Composer {
         V(key);
     }
 
-    /** Starts a group keyed by an object (movable content, keys). */
-    public void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : dataKey, false);
-    }
-
     /** end: closes the innermost group or node. */
     public void r(boolean node) {
         endGroupInternal();
@@ -283,7 +298,7 @@ public class Composer {
 
     /** skipping: true unless the group is new or was asked to run again. */
     public boolean A() {
-        return !inserting && forced != current && (current.scope == null || !invalid.contains(current.scope));
+        return !inserting && !current.mustRun;
     }
 
     public boolean getSkipping() {
@@ -304,15 +319,16 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the next slot's value, or {@link #EMPTY} when none yet. */
+    /** rememberedValue: the next slot's value, or {@link #Empty} when none yet. */
     public Object K() {
         Group group = current;
+        readPending = true;
         int index = group.slot++;
         if (index < group.slots.size()) {
             return group.slots.get(index);
         }
-        group.slots.add(EMPTY);
-        return EMPTY;
+        group.slots.add(Empty);
+        return Empty;
     }
 
     public Object rememberedValue() {
@@ -321,7 +337,16 @@ public class Composer {
 
     /** updateRememberedValue: stores a value in the slot just read. */
     public void f0(Object value) {
-        current.slots.set(current.slot - 1, value);
+        Group group = current;
+        if (readPending) {
+            group.slots.set(group.slot - 1, value);
+        } else if (group.slot < group.slots.size()) {
+            group.slots.set(group.slot++, value);
+        } else {
+            group.slots.add(value);
+            group.slot++;
+        }
+        readPending = false;
     }
 
     public void updateRememberedValue(Object value) {
@@ -331,7 +356,7 @@ public class Composer {
     /** changed: stores the value in the next slot; true when it differs from the stored one. */
     public boolean g(Object value) {
         Object stored = K();
-        if (stored != EMPTY && java.util.Objects.equals(stored, value)) {
+        if (stored != Empty && java.util.Objects.equals(stored, value)) {
             return false;
         }
         f0(value);
@@ -368,10 +393,6 @@ public class Composer {
         return g(value);
     }
 
-    public boolean changed(int value) {
-        return g(value);
-    }
-
     public boolean d(float value) {
         return g(value);
     }
@@ -384,22 +405,9 @@ public class Composer {
         return g(value);
     }
 
-    public boolean changed(long value) {
-        return g(value);
-    }
-
-    public boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public boolean changed(float value) {
-        return g(value);
-    }
-
-    /** startDefaults (callers then test {@link #z()} and close with {@link #s()}). */
-    public boolean R() {
+    /** startDefaults: the group in which default arguments are worked out. */
+    public void R() {
         start("defaults", false);
-        return true;
     }
 
     /** endDefaults. */
@@ -407,7 +415,7 @@ public class Composer {
         endGroupInternal();
     }
 
-    /** defaultsInvalid: false, so a restart keeps the defaults it was given. */
+    /** defaultsInvalid: false, provided values never go stale here. */
     public boolean z() {
         return false;
     }
@@ -423,13 +431,14 @@ public class Composer {
         Z();
     }
 
-    public void startNode() {
-        Z();
-    }
-
     /** createNode: makes the node from its factory and keeps it in the node's group. */
     public void m(Object factory) {
         current.nodeObject = factory instanceof Ka.a_2 ? ((Ka.a_2) factory).d() : factory;
+    }
+
+    /** startNode, under the name the form layouts call. */
+    public void createNode() {
+        Z();
     }
 
     public void createNode(Object factory) {
@@ -458,9 +467,9 @@ public class Composer {
         return null;
     }
 
-    /** The slots of the current group, as the low-level callers read them. */
-    public List<Object> getSlots() {
-        return current.slots;
+    /** currentCompositionLocalMap, under the name the form layouts call. */
+    public S.f0_2 getSlots() {
+        return n();
     }
 
     // ---- composition locals ----
@@ -530,6 +539,28 @@ public class Composer {
         current.next.add(new Item(kind, text, action));
     }
 
+    /**
+     * Records an item whose text is the texts {@code body} shows inside it (a button's label);
+     * the inner items stay shown after it.
+     */
+    public void emitAround(String kind, Object action, Runnable body) {
+        Item item = new Item(kind, "", action);
+        current.next.add(item);
+        start("emit " + kind, false);
+        Group group = current;
+        body.run();
+        endGroupInternal();
+        List<Item> inner = new ArrayList<>();
+        collect(group, inner);
+        StringBuilder text = new StringBuilder();
+        for (Item each : inner) {
+            if (each.kind.equals("Text")) {
+                text.append(text.length() == 0 ? "" : " ").append(each.text);
+            }
+        }
+        item.text = text.toString();
+    }
+
     /** Everything shown, in order, one item a line ("Text: Pay", "Button: Pay"...). */
     public List<Item> items() {
         List<Item> out = new ArrayList<>();
@@ -554,6 +585,18 @@ public class Composer {
             text.append(item.kind).append(": ").append(item.text).append('\n');
         }
         return text.toString();
+    }
+
+    /** Types {@code text} into the first shown field that shows {@code shown}, then recomposes. */
+    public boolean type(String shown, String text) {
+        for (Item item : items()) {
+            if (item.action instanceof Ka.c_2 && shown.equals(item.text)) {
+                ((Ka.c_2) item.action).a(text);
+                recompose();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */

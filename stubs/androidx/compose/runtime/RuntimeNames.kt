@@ -1,0 +1,6 @@
+// The UI toolkit runtime's plain names for the stand-ins kept under their obfuscated names.
+package androidx.compose.runtime
+
+typealias State<T> = S.L0_2<T>
+typealias MutableState<T> = S.U_2<T>
+typealias Applier<T> = S.d_2<T>
