@@ -5,63 +5,43 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Stand-in for the obfuscated Kotlin SuspendLambda: a suspend block's frame. {@link #t} binds a
- * copy to a completion (the obfuscated {@code Aa.d_2} or the real Continuation, as its caller
- * was compiled), {@link #v} runs the body; resuming runs it and hands on what it returned unless
- * it suspended (a thrown error goes on as a failure).
+ * Stand-in for the obfuscated Kotlin suspend lambda: a frame of {@link #arity} arguments;
+ * {@link #t} makes a fresh one for a call. Callers compiled against the real Continuation give
+ * and take it as well (it is wrapped as the completion).
  */
-public abstract class j_2 implements Aa.d_2, Continuation<Object>, d_2 {
+public abstract class j_2 extends c_2 implements Continuation<Object> {
     public final int arity;
-    public final Object completion;
 
-    protected j_2(int arity, Object completion) {
+    public j_2(int arity, Aa.d_2 completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
     }
 
-    public abstract Object v(Object result);
+    public j_2(int arity, Continuation completion) {
+        this(arity, completion == null ? null : (Aa.d_2) new Aa.d_2() {
+            @Override
+            public Aa.i_2 h() {
+                return Aa.j_2.E;
+            }
+
+            @Override
+            public void l(Object value) {
+                completion.resumeWith(value instanceof wa.k ? kotlin.ResultKt.createFailure(((wa.k) value).E) : value);
+            }
+        });
+    }
 
     public Aa.d_2 t(Aa.d_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException("create has not been overridden");
     }
 
     public Continuation t(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    public Aa.i_2 h() {
-        return completion instanceof Aa.d_2 ? ((Aa.d_2) completion).h() : Aa.j_2.E;
+        throw new UnsupportedOperationException("create has not been overridden");
     }
 
     @Override
     public CoroutineContext getContext() {
-        return completion instanceof Continuation ? ((Continuation) completion).getContext() : EmptyCoroutineContext.INSTANCE;
-    }
-
-    @Override
-    public d_2 g() {
-        return completion instanceof d_2 ? (d_2) completion : null;
-    }
-
-    @Override
-    public void l(Object result) {
-        Object outcome;
-        boolean failed = false;
-        try {
-            outcome = v(result);
-        } catch (Throwable e) {
-            outcome = e;
-            failed = true;
-        }
-        if (outcome == Ba.a_2.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return;
-        }
-        if (completion instanceof Aa.d_2) {
-            ((Aa.d_2) completion).l(failed ? new wa.k((Throwable) outcome) : outcome);
-        } else if (completion instanceof Continuation) {
-            ((Continuation) completion).resumeWith(failed ? kotlin.ResultKt.createFailure((Throwable) outcome) : outcome);
-        }
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package La;
 
-/** Stand-in for the obfuscated Kotlin ObjectRef: a captured variable in {@link #E}. */
+/** Stand-in for Kotlin's Ref.ObjectRef: a mutable box, its value in {@link #E}. */
 public final class v_2 {
     public Object E;
 }

@@ -1,11 +1,9 @@
 package Ua;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for the obfuscated Kotlin Regex: {@link #b} finds every match, an empty one moving on a character. */
+/** Stand-in for Kotlin's Regex (obfuscated): a java.util.regex pattern; {@link #a} is find. */
 public final class n_2 {
     public final Pattern pattern;
 
@@ -13,9 +11,15 @@ public final class n_2 {
         this.pattern = Pattern.compile(pattern);
     }
 
-    /** findAll: the matches (java.util.regex.MatchResult) from the start of {@code input}. */
+    /** find(input, startIndex): the first match at or after start, or null. */
+    public java.util.regex.MatchResult a(CharSequence input, int start) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.find(start) ? matcher.toMatchResult() : null;
+    }
+
+    /** findAll: the matches (java.util.regex.MatchResult) from the start of {@code input}, an empty one moving on a character. */
     public static Iterable b(n_2 regex, CharSequence input) {
-        List<java.util.regex.MatchResult> found = new ArrayList<>();
+        java.util.List<java.util.regex.MatchResult> found = new java.util.ArrayList<>();
         Matcher matcher = regex.pattern.matcher(input);
         int from = 0;
         while (from <= input.length() && matcher.find(from)) {

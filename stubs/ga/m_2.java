@@ -10,6 +10,6 @@ public final class m_2 {
     }
 
     public static void d(i0.e_2 focusManager) {
-        ((i0.f_2) focusManager).a(false, true);
+        focusManager.b(false);
     }
 }

@@ -1,10 +1,16 @@
 package i0;
 
-/** Stand-in for the UI toolkit's focus owner: {@link #a} clears the focus (counted). */
-public class f_2 implements e_2 {
+/** Stand-in for the UI toolkit's focus owner: the focus manager, {@link #a} clearFocus(force, refresh) (counted). */
+public class f_2 extends e_2 {
     public int clears;
 
     public void a(boolean force, boolean refreshFocusEvents) {
+        b(force);
+    }
+
+    @Override
+    public void b(boolean force) {
         clears++;
+        super.b(force);
     }
 }

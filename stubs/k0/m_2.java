@@ -1,15 +1,17 @@
 package k0;
 
-/** Stand-in for the UI toolkit's Brush (named). */
-public class m_2 {
-    public final String name;
+import java.util.List;
 
-    public m_2(String name) {
-        this.name = name;
+/** Stand-in for the UI toolkit's Brush: a gradient over its colours. */
+public final class m_2 {
+    public final List<?> colors;
+
+    public m_2(List<?> colors) {
+        this.colors = colors;
     }
 
     @Override
     public String toString() {
-        return name;
+        return "Gradient" + colors;
     }
 }

@@ -1,7 +1,7 @@
 package x0;
 
-/** Stand-in for the UI toolkit's measure policy (named by its layout). */
-public final class I_2 {
+/** Stand-in for the UI toolkit's MeasurePolicy: how a layout places its children (by name here). */
+public class I_2 {
     public final String name;
 
     public I_2(String name) {
@@ -9,12 +9,7 @@ public final class I_2 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof I_2 && ((I_2) o).name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
+    public String toString() {
+        return name;
     }
 }

@@ -8,6 +8,20 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** joinToString(separator, prefix, postfix, transform); null parts take their defaults. */
+    public static String K0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Ka.c_2 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator == null ? ", " : separator);
+            }
+            first = false;
+            out.append(transform == null ? String.valueOf(item) : transform.a(item));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
     public static Object L0(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");

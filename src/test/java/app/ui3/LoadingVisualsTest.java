@@ -12,8 +12,8 @@ public class LoadingVisualsTest {
     @Test
     public void theSpinnerDrawsARotatedOvalInsideItsStroke() {
         m0.f_2 canvas = new m0.f_2(j0.f_2.pack(48, 40), 2f);
-        new SpinnerDrawLambda(4, () -> 90f, new k0.m_2("shimmer")).a(canvas);
-        assertEquals("[save, rotate 90.0 about (24.0,20.0), oval shimmer at (4.0,4.0) size 32.0x32.0 stroke 8.0, restore]",
+        new SpinnerDrawLambda(4, () -> 90f, new k0.m_2(java.util.List.of("shimmer"))).a(canvas);
+        assertEquals("[save, rotate 90.0 about (24.0,20.0), oval Gradient[shimmer] at (4.0,4.0) size 32.0x32.0 stroke 8.0, restore]",
                 canvas.ops.toString());
     }
 

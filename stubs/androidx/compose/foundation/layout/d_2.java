@@ -1,11 +1,20 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for the UI toolkit's size modifiers: {@link #l} a square size. */
+/** Stand-in for the UI toolkit's size modifiers: fillMaxWidth {@link #e}, size {@link #m}. */
 public final class d_2 {
     private d_2() {
     }
 
+    public static e0.l_2 e(e0.l_2 modifier, float fraction) {
+        return modifier.d(new e0.l_2.Element("fillMaxWidth", fraction));
+    }
+
+    public static e0.l_2 m(e0.l_2 modifier, float width, float height) {
+        return modifier.d(new e0.l_2.Element("size", width + "x" + height + "dp"));
+    }
+
+    /** size(square). */
     public static e0.l_2 l(e0.l_2 modifier, float size) {
-        return modifier.d(new e0.l_2.Element("size", size));
+        return modifier.d(new e0.l_2.Element("size", size + "x" + size + "dp"));
     }
 }

@@ -13,6 +13,9 @@ import Aa.j_2;
  * default get, minusKey and plus of a coroutine context element.
  */
 public final class a_2 {
+    /** Keeps the built close-icon vector. */
+    public static o0.g_2 a_3;
+
     private a_2() {
     }
 
