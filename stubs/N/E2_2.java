@@ -13,4 +13,9 @@ public final class E2_2 {
             int changed, int changed1, int defaults) {
         composer.emit("Text", text, null);
     }
+
+    /** ProvideTextStyle: the content with a text style. */
+    public static void a(H0.A_2 style, a0.d_2 content, Composer composer, int changed) {
+        content.k(composer, 0);
+    }
 }

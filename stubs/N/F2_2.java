@@ -4,4 +4,5 @@ package N;
 public final class F2_2 {
     public final H0.A_2 d = new H0.A_2("h4");
     public final H0.A_2 j = new H0.A_2("body1");
+    public final H0.A_2 i = new H0.A_2("body2");
 }

@@ -10,4 +10,9 @@ public final class X_2 {
     public long d() {
         return 0xFF30313DL << 32;
     }
+
+    /** The secondary text colour. */
+    public long e() {
+        return 0xFF6A7383L << 32;
+    }
 }

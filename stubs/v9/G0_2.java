@@ -14,4 +14,9 @@ public final class G0_2 {
             composer.emit("Element", element instanceof q_2 ? ((q_2) element).b : String.valueOf(element), onInteraction);
         }
     }
+
+    /** FontWeight of a weight (0 the default). */
+    public static Object a0(int weight) {
+        return weight == 0 ? "Medium" : "W" + weight;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,5 +66,32 @@ public class VerificationEffectsTest {
             return wa.x_2.a;
         });
         assertEquals("Icon: Resend code\nProgress: verification_resend_loader_tag\n", composer.screen());
+    }
+
+    S.p_2 screen(VerificationState state, List<String> calls) {
+        S.p_2 composer = new S.p_2();
+        kotlin.jvm.functions.Function0 resend = () -> calls.add("resend");
+        ColumnContent content = new ColumnContent(0, state, (kotlin.jvm.functions.Function0) () -> calls.add("back"), resend,
+                new app.ui.compose.ModalSheetState(), new i0.m_2(), (kotlin.jvm.functions.Function0) () -> calls.add("input"));
+        composer.setContent((Ka.e_2) (c, f) -> {
+            composer.provide(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())},
+                    () -> content.invoke(E.v_2.a, c, 0));
+            return wa.x_2.a;
+        });
+        return composer;
+    }
+
+    @Test
+    public void theScreenShowsTheCodeFieldErrorAndResend() {
+        List<String> calls = new java.util.ArrayList<>();
+        S.p_2 composer = screen(state(false, false, false), calls);
+        assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n"
+                + "Text: jo@example.com\nField: null\nError: Wrong code\nButton: Resend code\n", composer.screen());
+        assertTrue(composer.click("Resend code"));
+        assertTrue(composer.click("Back"));
+        assertEquals(List.of("resend", "back"), calls);
+        VerificationState finished = new VerificationState(true, false, null, true, false, "jo@example.com", "123456", true);
+        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
+                + "Progress: resending\n", screen(finished, calls).screen());
     }
 }

@@ -63,4 +63,28 @@ public final class a_2 {
     public static n0.b_2 P(int id, androidx.compose.runtime.Composer composer) {
         return new n0.b_2(id);
     }
+
+    /** The verification header: its title, and a back button while not finished. */
+    public static void h(boolean finished, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Title", "Enter your verification code", null);
+        if (!finished) {
+            composer.emit("Button", "Back", (Ka.a_2) onBack::invoke);
+        }
+    }
+
+    /** The one-time-code field: its digits so far, disabled while loading; typing hands the text to onInput's input. */
+    public static void a(Object codeInput, boolean loading, kotlin.jvm.functions.Function0 onInput, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.emit(loading ? "Field (disabled)" : "Field", String.valueOf(codeInput), (Ka.a_2) onInput::invoke);
+    }
+
+    /** The resend row: a spinner while resending, else the resend button (disabled while loading). */
+    public static void l(boolean loading, boolean resending, kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer,
+            int changed) {
+        if (resending) {
+            composer.emit("Progress", "resending", null);
+        } else {
+            composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
+        }
+    }
 }
