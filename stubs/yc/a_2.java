@@ -10,4 +10,14 @@ public final class a_2 {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The image placeholder while loading: a shimmer box of the size. */
+    public static void o(e0.l_2 modifier, float size, k0.m_2 shimmer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1454823120);
+        composer.emit("Shimmer", size + "dp " + shimmer, null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.StripeImageUpdater(modifier, size, shimmer, changed, defaults);
+        }
+    }
 }

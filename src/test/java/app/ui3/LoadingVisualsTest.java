@@ -25,4 +25,17 @@ public class LoadingVisualsTest {
         assertThrows(IllegalArgumentException.class, () -> new S.p_2().setContent(
                 (Ka.e_2) (c, f) -> new StripeImageLambda(e0.i_2.b, 6, 0L).j(BOX, c, 0)));
     }
+
+    @Test
+    public void theShimmerPlaceholderRunsAgainWithItsArguments() {
+        S.p_2 composer = new S.p_2();
+        k0.m_2 shimmer = new k0.m_2(java.util.List.of("grey"));
+        composer.setContent((Ka.e_2) (c, f) -> {
+            yc.a_2.o(e0.i_2.b, 20, shimmer, (S.p_2) c, 0, 0);
+            return wa.x_2.a;
+        });
+        composer.invalidateAll();
+        composer.recompose();
+        assertEquals("Shimmer: 20.0dp Gradient[grey]\n", composer.screen());
+    }
 }
