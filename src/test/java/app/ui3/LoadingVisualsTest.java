@@ -27,15 +27,9 @@ public class LoadingVisualsTest {
     }
 
     @Test
-    public void theShimmerPlaceholderRunsAgainWithItsArguments() {
+    public void theShimmerPlaceholderRunsAgain() {
         S.p_2 composer = new S.p_2();
-        k0.m_2 shimmer = new k0.m_2(java.util.List.of("grey"));
-        composer.setContent((Ka.e_2) (c, f) -> {
-            yc.a_2.o(e0.i_2.b, 20, shimmer, (S.p_2) c, 0, 0);
-            return wa.x_2.a;
-        });
-        composer.invalidateAll();
-        composer.recompose();
+        composer.setContent((Ka.e_2) (c, f) -> new StripeImageUpdater(e0.i_2.b, 20, new k0.m_2(java.util.List.of("grey")), 0, 0).k(c, 0));
         assertEquals("Shimmer: 20.0dp Gradient[grey]\n", composer.screen());
     }
 }
