@@ -56,4 +56,23 @@ public class FilterAndActionTest {
         assertSame(PageStateNone.INSTANCE, seen.get(3));
         assertEquals(new PageStateWithFlag(false), seen.get(4));
     }
+
+    @Test
+    public void sheetRowsReportClicksAndRunAgain() {
+        List<Object> seen = new ArrayList<>();
+        PaymentDetailsWrapper details = new PaymentDetailsWrapper(new PaymentDetailsData("pm_1"), "Visa 4242");
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            BottomSheetComposables.PaymentItemContent(details, 1f, true, true, false, seen::add, seen::add, e0.i_2.b, (S.p_2) c, 0, 0);
+            BottomSheetComposables.BottomSheetItem(1f, false, true, seen::add, e0.i_2.b, (S.p_2) c, 0, 0);
+            return wa.x_2.a;
+        });
+        composer.invalidateAll();
+        composer.recompose();
+        assertEquals("Button: Visa 4242\nButton: Visa 4242 menu\nSheet item: not selected x1.0\n", composer.screen());
+        composer.click("Visa 4242");
+        composer.click("Visa 4242 menu");
+        composer.click("not selected x1.0");
+        assertEquals(List.of(details.data, new PageLoaded("Visa 4242", null, null), true), seen);
+    }
 }
