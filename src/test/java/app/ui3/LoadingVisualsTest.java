@@ -32,4 +32,18 @@ public class LoadingVisualsTest {
         composer.setContent((Ka.e_2) (c, f) -> new StripeImageUpdater(e0.i_2.b, 20, new k0.m_2(java.util.List.of("grey")), 0, 0).k(c, 0));
         assertEquals("Shimmer: 20.0dp Gradient[grey]\n", composer.screen());
     }
+
+    @Test
+    public void rowButtonOuterContentsPassTheirFlag() {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        Ka.f_2 inner = (a, c, f) -> seen.add(a);
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            for (int kind = 0; kind < 4; kind++) {
+                new RowButtonContentLambda(inner, kind).j(E.v_2.a, c, 0);
+            }
+            return wa.x_2.a;
+        });
+        assertEquals(java.util.List.of(E.v_2.a, true, false, true), seen);
+    }
 }
