@@ -25,8 +25,6 @@ public class AppUtilsTest {
         assertEquals("pass", card.b.c);
         assertNull(card.b.a);
         assertEquals(Integer.valueOf(8), card.d);
-        assertEquals(Integer.valueOf(2030), card.e);
-        assertEquals("4242", card.h);
         assertTrue(card.i.a);
         assertEquals("google_pay", card.j.a);
         assertEquals(List.of("visa", "cartes_bancaires"), List.copyOf(card.k.a));

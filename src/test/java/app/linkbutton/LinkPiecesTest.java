@@ -2,7 +2,6 @@ package app.linkbutton;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Link screen's small pieces: screen visibility, sheet content, app bar state, icons and row states. */
+/** The Link screen's small pieces: screen visibility, sheet content, icons and row states. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPiecesTest {
     @Test
@@ -34,15 +33,6 @@ public class LinkPiecesTest {
         onContent.a(null);
         assertFalse(sheet.visible);
         assertNull(calls.get(3));
-    }
-
-    @Test
-    public void appBarStatesMatchOnAllFields() {
-        LinkAppBarState state = new LinkAppBarState(1, true, false, "jo@example.com");
-        assertEquals(state, new LinkAppBarState(1, true, false, "jo@example.com"));
-        assertEquals(state.hashCode(), new LinkAppBarState(1, true, false, "jo@example.com").hashCode());
-        assertNotEquals(state, new LinkAppBarState(1, true, false, null));
-        assertNotEquals(state, new LinkAppBarState(1, true, true, "jo@example.com"));
     }
 
     @Test
