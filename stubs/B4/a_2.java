@@ -12,4 +12,9 @@ public final class a_2 {
         content.k(composer, 0);
         composer.r(false);
     }
+
+    /** Spacer(modifier). */
+    public static void u(androidx.compose.runtime.Composer composer, e0.l_2 modifier) {
+        E.o_2.a(modifier, composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class c_2 {
         onDraw.a(scope);
         composer.emit("Canvas", String.join(", ", scope.ops), null);
     }
+
+    /** The image placeholder box of a modifier. */
+    public static void m(e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        E.o_2.a(modifier, composer, changed);
+    }
 }

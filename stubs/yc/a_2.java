@@ -20,4 +20,9 @@ public final class a_2 {
             scope.d = new app.ui3.StripeImageUpdater(modifier, size, shimmer, changed, defaults);
         }
     }
+
+    /** The shimmer: its content drawn with the loading gradient. */
+    public static void n(a0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.j(new k0.m_2(java.util.List.of("shimmer")), composer, 6);
+    }
 }

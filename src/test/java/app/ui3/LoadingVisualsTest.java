@@ -46,4 +46,19 @@ public class LoadingVisualsTest {
         });
         assertEquals(java.util.List.of(E.v_2.a, true, false, true), seen);
     }
+
+    @Test
+    public void shimmerBoxesAndTheSkeletonRow() {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            new ShimmerLambda(e0.i_2.b, 1).j(BOX, c, 0);
+            new ShimmerLambda(e0.i_2.b, 3).j(BOX, c, 0);
+            new ShimmerLambda(e0.i_2.b, 4).j(new k0.m_2(java.util.List.of("grey")), c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Box: background=Color(#FFE6EBF1) Rectangle\nBox: clip=Rounded(4.0dp) background=Gradient[shimmer]\n"
+                + "Box: size=56.0x56.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
+                + "Box: fillMaxWidth=0.75 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
+                + "Box: fillMaxWidth=0.5 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\n", composer.screen());
+    }
 }

@@ -17,4 +17,12 @@ public final class d_2 {
     public static e0.l_2 l(e0.l_2 modifier, float size) {
         return modifier.d(new e0.l_2.Element("size", size + "x" + size + "dp"));
     }
+
+    /** fillMaxWidth(). */
+    public static final FillElement c = new FillElement("fillMaxWidth", 1f);
+
+    /** height. */
+    public static e0.l_2 f(e0.l_2 modifier, float height) {
+        return modifier.d(new e0.l_2.Element("height", height + "dp"));
+    }
 }

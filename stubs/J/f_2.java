@@ -1,0 +1,11 @@
+package J;
+
+/** Stand-in for the UI toolkit's RoundedCornerShape factory. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(float corner) {
+        return new e_2(corner);
+    }
+}
