@@ -25,4 +25,15 @@ public final class a_2 {
     public static void n(a0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.j(new k0.m_2(java.util.List.of("shimmer")), composer, 6);
     }
+
+    /** An image loaded from a URL (shown by its URL); with no URL, the slot content (the placeholder) shows. */
+    public static void u(String url, K9.v_2 loader, String description, e0.l_2 modifier, x0.L_2 scale, Object colorFilter,
+            n0.b_2 placeholder, Object error, boolean tinted, a0.d_2 content, Object onState, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        if (url == null || url.isEmpty()) {
+            content.k(composer, 0);
+        } else {
+            composer.emit("Image", url + " (" + description + ")", null);
+        }
+    }
 }

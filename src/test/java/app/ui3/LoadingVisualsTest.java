@@ -61,4 +61,16 @@ public class LoadingVisualsTest {
                 + "Box: fillMaxWidth=0.75 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
                 + "Box: fillMaxWidth=0.5 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\n", composer.screen());
     }
+
+    @Test
+    public void aButtonIconIsItsImageOrThePlaceholder() {
+        S.p_2 composer = new S.p_2();
+        i_2 sizes = new i_2(24, 16);
+        composer.setContent((Ka.e_2) (c, f) -> {
+            new ButtonIconLambda(true, sizes, "https://x/visa.png", "Visa", new n0.b_2(1)).k(c, 0);
+            new ButtonIconLambda(false, sizes, null, "Card", new n0.b_2(2)).k(c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Image: https://x/visa.png (Visa)\nImage: placeholder 2 (Card)\n", composer.screen());
+    }
 }
