@@ -1,9 +1,6 @@
 package z0;
 
-/** Stand-in for the UI toolkit's ComposeUiNode: its companion {@link #C} (whose members are in {@code z0.j_2}). */
+/** Stand-in for the UI toolkit's ComposeUiNode: {@link #C} is its companion. */
 public final class k {
-    public static final Object C = new Object();
-
-    private k() {
-    }
+    public static final j_2 C = new j_2();
 }

@@ -48,6 +48,7 @@ public class Composer {
         Group parent;
         Object nodeObject;
         boolean mustRun;
+        int outerHash;
         List<Map<Object, Object>> locals;
 
         Group(Object key, boolean node) {
@@ -127,6 +128,7 @@ public class Composer {
             current = holder;
             setInserting(false);
             forced = group;
+            P = compoundKeyHash = group.outerHash;
             locals.clear();
             locals.addAll(group.locals);
             ACTIVE.set(this);
@@ -144,6 +146,7 @@ public class Composer {
         }
         locals.clear();
         locals.push(new HashMap<>());
+        P = compoundKeyHash = 0;
         return true;
     }
 
@@ -210,6 +213,7 @@ public class Composer {
         group.childCursor = 0;
         group.next = new ArrayList<>();
         parent.next.add(group);
+        group.outerHash = P;
         current = group;
         setInserting(found == null);
         P = compoundKeyHash = Integer.rotateLeft(P, 3) ^ key.hashCode();
