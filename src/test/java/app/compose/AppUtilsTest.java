@@ -150,4 +150,29 @@ public class AppUtilsTest {
         assertSame(handle, AppUtils.getCardHandle(view));
         assertEquals("5555", handle.cardParams.a);
     }
+
+    @Test
+    public void aBackStackEntryKeepsItsStateHolderAndTheSheetHostShowsTheSheet() {
+        j3.j_2 entry = new j3.j_2();
+        b0.c_2 holder = new b0.c_2();
+        s7.i_2 navigator = new s7.i_2((Ka.f_2) (scope, c, f) -> {
+            ((S.p_2) c).emit("Text", "sheet", null);
+            return wa.x_2.a;
+        });
+        navigator.c.visible = true;
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            AppUtils.showBottomSheetHost(navigator, null, null, 0f, 0L, 0L, 0L, (Ka.e_2) (c2, f2) -> {
+                AppUtils.provideViewModel(entry, holder, (Ka.e_2) (c3, f3) -> {
+                    ((S.p_2) c3).emit("Text", "page", null);
+                    return wa.x_2.a;
+                }, (S.p_2) c2, 0);
+                return wa.x_2.a;
+            }, (S.p_2) c, 0, 126);
+            return wa.x_2.a;
+        });
+        assertEquals("Sheet: shown\nText: sheet\nText: page\n", composer.screen());
+        k3.a_2 model = (k3.a_2) entry.getViewModelStore().map.values().iterator().next();
+        assertSame(holder, model.G.get());
+    }
 }
