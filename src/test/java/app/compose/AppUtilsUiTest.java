@@ -19,10 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 public class AppUtilsUiTest {
     final Context context = RuntimeEnvironment.getApplication();
 
-    S.p_2 compose(Ka.e_2 body) {
+    /** Composes {@code body} with the application as the local Context. */
+    public static S.p_2 compose(Ka.e_2 body) {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
-            composer.provide(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(context)}, () -> body.k(c, f));
+            composer.provide(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())}, () -> body.k(c, f));
             return wa.x_2.a;
         });
         return composer;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -37,13 +36,9 @@ public class LinkPiecesTest {
 
     @Test
     public void theNavigationIconAndRowStates() {
-        S.p_2 composer = new S.p_2();
-        composer.setContent((Ka.e_2) (c, f) -> {
-            composer.provide(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())}, () -> {
-                new app.compose.IconLabelLambda(0L, true).k(c, 0);
-                new app.compose.IconLabelLambda(0L, false).k(c, 0);
-            });
-            return wa.x_2.a;
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
+            new app.compose.IconLabelLambda(0L, true).k(c, 0);
+            return new app.compose.IconLabelLambda(0L, false).k(c, 0);
         });
         assertEquals("Icon: Back\nIcon: Close\n", composer.screen());
         assertEquals(true, ((S.U_2) new app.ui3.CombinedBooleanState(true, true).d()).getValue());

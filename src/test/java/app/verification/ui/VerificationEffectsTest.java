@@ -57,28 +57,18 @@ public class VerificationEffectsTest {
 
     @Test
     public void theResendIconAndLoaderShow() {
-        S.p_2 composer = new S.p_2();
-        composer.setContent((Ka.e_2) (c, f) -> {
-            composer.provide(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())}, () -> {
-                ComposableSingletons.resendIconContent.k(c, 0);
-                ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
-            });
-            return wa.x_2.a;
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
+            ComposableSingletons.resendIconContent.k(c, 0);
+            return ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
         });
         assertEquals("Icon: Resend code\nProgress: verification_resend_loader_tag\n", composer.screen());
     }
 
     S.p_2 screen(VerificationState state, List<String> calls) {
-        S.p_2 composer = new S.p_2();
         kotlin.jvm.functions.Function0 resend = () -> calls.add("resend");
         ColumnContent content = new ColumnContent(0, state, (kotlin.jvm.functions.Function0) () -> calls.add("back"), resend,
                 new app.ui.compose.ModalSheetState(), new i0.m_2(), (kotlin.jvm.functions.Function0) () -> calls.add("input"));
-        composer.setContent((Ka.e_2) (c, f) -> {
-            composer.provide(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())},
-                    () -> content.invoke(E.v_2.a, c, 0));
-            return wa.x_2.a;
-        });
-        return composer;
+        return app.compose.AppUtilsUiTest.compose((c, f) -> content.invoke(E.v_2.a, c, 0));
     }
 
     @Test
