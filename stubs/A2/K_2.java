@@ -1,8 +1,16 @@
 package A2;
 
-/** Stand-in for the obfuscated Kotlin string helper: appends two parts and gives the text. */
+/** Stand-in for the obfuscated Kotlin string concatenation helpers. */
 public final class K_2 {
+    private K_2() {
+    }
+
+    /** Appends two parts and gives the text. */
     public static String p(StringBuilder builder, String middle, String end) {
         return builder.append(middle).append(end).toString();
+    }
+
+    public static String o(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
     }
 }

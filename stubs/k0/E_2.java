@@ -15,4 +15,7 @@ public final class E_2 {
         return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF)
                 + 0.0722 * linear(argb & 0xFF));
     }
+
+    /** RectangleShape. */
+    public static final d8.s3_2 a = d8.s3_2.RECTANGLE;
 }

@@ -21,4 +21,17 @@ public final class t {
         materializer.j(updater, composer, changed);
         composer.W(key);
     }
+
+    /** Closes four groups in turn (each flag tells whether it is a node). */
+    public static void s(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(a);
+        composer.r(b);
+        composer.r(c);
+        composer.r(d);
+    }
+
+    /** A modifier local's value as seen from a node (none provided here). */
+    public static Object a(e0.k node, y0.h_2 local) {
+        return local.provided.get(node);
+    }
 }

@@ -6,8 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import filters.FocusFilter;
 
-/** View-tree helpers of the app's embedded views, and navigation of the payment bridge's screens. */
-public final class PaymentNavigator {
+/**
+ * View-tree helpers of the app's embedded views, navigation of the payment bridge's screens, and
+ * the result check under the name the verification effects call ({@link ResultUtils#throwOnFailure}).
+ */
+public final class PaymentNavigator extends ResultUtils {
     private PaymentNavigator() {
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-/** Theme colour helpers of the app's material widgets. */
+/** Theme colour helpers of the app's material widgets; {@link #i} a size (width, height) packed in a long. */
 public final class b1_2 {
     private b1_2() {
     }
@@ -41,5 +41,9 @@ public final class b1_2 {
     /** The colour list at the index of the styled attributes, or null. */
     public static ColorStateList F(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
+    }
+
+    public static long i(float width, float height) {
+        return j0.f_2.pack(width, height);
     }
 }

@@ -1,8 +1,12 @@
 package app.compose;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON reading helpers of the app's models. */
+/** JSON reading helpers of the app's models: {@link #R} an optional string, {@link #S} the card networks. */
 public final class j1_2 {
     private j1_2() {
     }
@@ -14,5 +18,15 @@ public final class j1_2 {
         }
         String value = json.optString(key);
         return value.isEmpty() || value.equals("null") ? null : value;
+    }
+
+    /** Networks: the "available" names and the "preferred" one. */
+    public static d8.o1 S(JSONObject json) {
+        Set<String> available = new LinkedHashSet<>();
+        JSONArray names = json.optJSONArray("available");
+        for (int i = 0; names != null && i < names.length(); i++) {
+            available.add(names.optString(i));
+        }
+        return new d8.o1(available, R(json, "preferred"));
     }
 }

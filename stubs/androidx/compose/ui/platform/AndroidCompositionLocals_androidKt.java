@@ -8,4 +8,14 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext. */
+    public static final CompositionLocal b = new CompositionLocal(null);
+    /** LocalSavedStateRegistryOwner. */
+    public static final CompositionLocal e = new CompositionLocal(null);
+    private static final CompositionLocal lifecycleOwner = new CompositionLocal(null);
+
+    public static CompositionLocal getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

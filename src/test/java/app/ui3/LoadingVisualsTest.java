@@ -1,0 +1,76 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import org.junit.Test;
+
+/** The spinner's rotated stroked oval and the image placeholder's dot. */
+public class LoadingVisualsTest {
+    static final androidx.compose.foundation.layout.c_2 BOX = new androidx.compose.foundation.layout.c_2() {};
+
+    @Test
+    public void theSpinnerDrawsARotatedOvalInsideItsStroke() {
+        m0.f_2 canvas = new m0.f_2(j0.f_2.pack(48, 40), 2f);
+        new SpinnerDrawLambda(4, () -> 90f, new k0.m_2(java.util.List.of("shimmer"))).a(canvas);
+        assertEquals("[save, rotate 90.0 about (24.0,20.0), oval Gradient[shimmer] at (4.0,4.0) size 32.0x32.0 stroke 8.0, restore]",
+                canvas.ops.toString());
+    }
+
+    @Test
+    public void theImageDotIsPaddedToItsSize() {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> new StripeImageLambda(e0.i_2.b, 16, 0xFF0570DEL << 32).j(BOX, c, 0));
+        assertEquals("Canvas: circle #FF0570DE\n", composer.screen());
+        assertThrows(IllegalArgumentException.class, () -> new S.p_2().setContent(
+                (Ka.e_2) (c, f) -> new StripeImageLambda(e0.i_2.b, 6, 0L).j(BOX, c, 0)));
+    }
+
+    @Test
+    public void theShimmerPlaceholderRunsAgain() {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> new StripeImageUpdater(e0.i_2.b, 20, new k0.m_2(java.util.List.of("grey")), 0, 0).k(c, 0));
+        assertEquals("Shimmer: 20.0dp Gradient[grey]\n", composer.screen());
+    }
+
+    @Test
+    public void rowButtonOuterContentsPassTheirFlag() {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        Ka.f_2 inner = (a, c, f) -> seen.add(a);
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            for (int kind = 0; kind < 4; kind++) {
+                new RowButtonContentLambda(inner, kind).j(E.v_2.a, c, 0);
+            }
+            return wa.x_2.a;
+        });
+        assertEquals(java.util.List.of(E.v_2.a, true, false, true), seen);
+    }
+
+    @Test
+    public void shimmerBoxesAndTheSkeletonRow() {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            new ShimmerLambda(e0.i_2.b, 1).j(BOX, c, 0);
+            new ShimmerLambda(e0.i_2.b, 3).j(BOX, c, 0);
+            new ShimmerLambda(e0.i_2.b, 4).j(new k0.m_2(java.util.List.of("grey")), c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Box: background=Color(#FFE6EBF1) Rectangle\nBox: clip=Rounded(4.0dp) background=Gradient[shimmer]\n"
+                + "Box: size=56.0x56.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
+                + "Box: fillMaxWidth=0.75 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
+                + "Box: fillMaxWidth=0.5 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\n", composer.screen());
+    }
+
+    @Test
+    public void aButtonIconIsItsImageOrThePlaceholder() {
+        S.p_2 composer = new S.p_2();
+        i_2 sizes = new i_2(24, 16);
+        composer.setContent((Ka.e_2) (c, f) -> {
+            new ButtonIconLambda(true, sizes, "https://x/visa.png", "Visa", new n0.b_2(1)).k(c, 0);
+            new ButtonIconLambda(false, sizes, null, "Card", new n0.b_2(2)).k(c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Image: https://x/visa.png (Visa)\nImage: placeholder 2 (Card)\n", composer.screen());
+    }
+}

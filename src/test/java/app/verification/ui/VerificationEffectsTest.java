@@ -1,0 +1,87 @@
+package app.verification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screen's effects as its launched effects run them, and the focus effects of the form. */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationEffectsTest {
+    static VerificationState state(boolean focus, boolean loading, boolean toast) {
+        return new VerificationState(false, focus, "Wrong code", loading, toast, "jo@example.com", null, false);
+    }
+
+    @Test
+    public void effectsActOnTheirFlagsAndClearThem() {
+        VerificationViewModel model = new VerificationViewModel(state(true, true, true));
+        S.L0_2 holder = model.stateFlow::getValue;
+        i0.m_2 requester = new i0.m_2();
+        i0.f_2 focus = new i0.f_2();
+        A0.z0_2 keyboard = new A0.z0_2();
+        new ResetCoroutine(requester, keyboard, model, holder, null).invoke(null, null);
+        assertEquals(1, requester.requests);
+        assertTrue(keyboard.shown);
+        new DismissCoroutine(focus, keyboard, holder, null).invoke(null, null);
+        assertEquals(1, focus.clears);
+        assertFalse(keyboard.shown);
+        new ToastCoroutine(RuntimeEnvironment.getApplication(), model, holder, null).invoke(null, null);
+        assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
+        assertEquals(state(false, true, false), model.stateFlow.getValue());
+        new ResetCoroutine(requester, null, model, holder, null).invoke(null, null);
+        new ToastCoroutine(RuntimeEnvironment.getApplication(), model, holder, null).invoke(null, null);
+        assertEquals(1, requester.requests);
+        assertEquals(1, ShadowToast.shownToastCount());
+        model.stateFlow.setValue(state(false, false, false));
+        new DismissCoroutine(focus, null, holder, null).invoke(null, null);
+        assertEquals(1, focus.clears);
+    }
+
+    @Test
+    public void formFocusEffectsRunOnlyWhenEnabled() {
+        i0.m_2 requester = new i0.m_2();
+        i0.f_2 focus = new i0.f_2();
+        new app.compose.CleanupCoroutine(true, requester, null).k(null, null);
+        new app.compose.CleanupCoroutine(false, requester, null).k(null, null);
+        new app.compose.DisposeCoroutine(true, focus, null).k(null, null);
+        new app.compose.DisposeCoroutine(false, focus, null).k(null, null);
+        assertEquals(1, requester.requests);
+        assertEquals(1, focus.clears);
+    }
+
+    @Test
+    public void theResendIconAndLoaderShow() {
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
+            ComposableSingletons.resendIconContent.k(c, 0);
+            return ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
+        });
+        assertEquals("Icon: Resend code\nProgress: verification_resend_loader_tag\n", composer.screen());
+    }
+
+    S.p_2 screen(VerificationState state, List<String> calls) {
+        kotlin.jvm.functions.Function0 resend = () -> calls.add("resend");
+        ColumnContent content = new ColumnContent(0, state, (kotlin.jvm.functions.Function0) () -> calls.add("back"), resend,
+                new app.ui.compose.ModalSheetState(), new i0.m_2(), (kotlin.jvm.functions.Function0) () -> calls.add("input"));
+        return app.compose.AppUtilsUiTest.compose((c, f) -> content.invoke(E.v_2.a, c, 0));
+    }
+
+    @Test
+    public void theScreenShowsTheCodeFieldErrorAndResend() {
+        List<String> calls = new java.util.ArrayList<>();
+        S.p_2 composer = screen(state(false, false, false), calls);
+        assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n"
+                + "Text: jo@example.com\nField: null\nError: Wrong code\nButton: Resend code\n", composer.screen());
+        assertTrue(composer.click("Resend code"));
+        assertTrue(composer.click("Back"));
+        assertEquals(List.of("resend", "back"), calls);
+        VerificationState finished = new VerificationState(true, false, null, true, false, "jo@example.com", "123456", true);
+        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
+                + "Progress: resending\n", screen(finished, calls).screen());
+    }
+}
