@@ -92,6 +92,6 @@ public final class c_2 implements i_2, Serializable {
 
     @Override
     public final String toString() {
-        return "[" + C("", android.support.v4.media.session.a_2.JOIN) + "]";
+        return "[" + C("", new b_2(0)) + "]";
     }
 }
