@@ -1,0 +1,69 @@
+package app.audio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.text.CoreTextField;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveableStateAndActionsTest {
+    @Test
+    public void theViewRegistryRestoresSavesAndUnregistersOnDispose() {
+        ga.k owner = new ga.k();
+        DelegatingRegistry registry = DisposableSaveableStateRegistry.create(owner, "main", Map.of("list", List.of("top", "second")));
+        assertEquals("top", registry.d("list"));
+        assertEquals("second", registry.d("list"));
+        assertNull(registry.d("list"));
+        registry.a("scroll", () -> 42);
+        assertEquals(Map.of("scroll", List.of(42)), ((Ka.a_2) owner.d.get("SaveableStateRegistry:main")).d());
+        assertFalse(registry.b(new Object()));
+
+        DelegatingRegistry second = DisposableSaveableStateRegistry.create(owner, "main", null);
+        second.onDispose.d();
+        assertEquals(1, owner.d.size());
+        registry.onDispose.d();
+        assertTrue(owner.d.isEmpty());
+    }
+
+    @Test
+    public void aTapFocusesTheFieldThenShowsTheKeyboardUnlessReadOnly() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        InputMethodManager input = view.getContext().getSystemService(InputMethodManager.class);
+        K.E0_2 field = new K.E0_2();
+        i0.m_2 focus = new i0.m_2();
+        assertTrue(CoreTextField.tap(field, focus, false));
+        assertEquals(1, focus.requests);
+        field.focused = true;
+        field.c = new KeyboardInputSession(view);
+        CoreTextField.tap(field, focus, true);
+        assertFalse(shadowOf(input).isSoftInputVisible());
+        CoreTextField.tap(field, focus, false);
+        assertTrue(shadowOf(input).isSoftInputVisible());
+        assertEquals(1, focus.requests);
+    }
+
+    @Test
+    public void aScrimTapClosesTheDrawerOnlyWhenGesturesAndTheRuleAllow() {
+        Xa.z_2 scope = new cb.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        N.F0_2 drawer = new N.F0_2(N.G0_2.Open, target -> true);
+        N.ModalDrawer.scrimTap(drawer, scope, false);
+        assertEquals(N.G0_2.Open, drawer.swipe.value);
+        N.ModalDrawer.scrimTap(drawer, scope, true);
+        assertEquals(N.G0_2.Closed, drawer.swipe.value);
+        N.F0_2 locked = new N.F0_2(N.G0_2.Open, target -> false);
+        N.ModalDrawer.scrimTap(locked, scope, true);
+        assertEquals(N.G0_2.Open, locked.swipe.value);
+    }
+}
