@@ -20,6 +20,11 @@ public final class LifecycleRegistry {
         observers.remove(observer);
     }
 
+    /** The obfuscated name of {@link #handleLifecycleEvent}. */
+    public void e(s_2 event) {
+        handleLifecycleEvent(event);
+    }
+
     public void handleLifecycleEvent(s_2 event) {
         for (D_2 observer : new ArrayList<>(observers)) {
             observer.e(owner, event);

@@ -2,6 +2,7 @@ package androidx.compose.ui.platform;
 
 import app.audio.player.DeferredAction;
 import app.audio.player.DelegatingRegistry;
+import app.audio.player.StateBundleProvider;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class DisposableSaveableStateRegistry {
         b0.l_2 registry = new b0.l_2(restored, value -> value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable);
         boolean registered = !owner.d.containsKey(key);
         if (registered) {
-            owner.d.put(key, (Ka.a_2) registry::c);
+            owner.a(key, new StateBundleProvider(0, registry));
         }
         return new DelegatingRegistry(registry, new DeferredAction(registered, owner, key, 0));
     }

@@ -27,7 +27,7 @@ public class SaveableStateAndActionsTest {
         assertEquals("second", registry.d("list"));
         assertNull(registry.d("list"));
         registry.a("scroll", () -> 42);
-        assertEquals(Map.of("scroll", List.of(42)), ((Ka.a_2) owner.d.get("SaveableStateRegistry:main")).d());
+        assertEquals(List.of(42), owner.b().getBundle("SaveableStateRegistry:main").getParcelableArrayList("scroll"));
         assertFalse(registry.b(new Object()));
 
         DelegatingRegistry second = DisposableSaveableStateRegistry.create(owner, "main", null);

@@ -1,0 +1,25 @@
+package L6;
+
+/**
+ * Stand-in for the payment SDK's bank-connection sheet view model: its state store ({@link #H},
+ * the state flow in {@code E}); it saves its state in its owner's saved-state registry.
+ */
+public final class M_2 {
+    public final Store H;
+
+    public M_2(u_2 state, ga.k savedState) {
+        H = new Store(state);
+        savedState.a("FinancialConnectionsSheetViewModel", new app.audio.player.StateBundleProvider(1, this));
+    }
+
+    /** A view model's state store: the current state in {@link #E}. */
+    public static final class Store {
+        public final ab.j0_2 E;
+        public Object state;
+
+        public Store(Object initial) {
+            state = initial;
+            E = () -> state;
+        }
+    }
+}
