@@ -21,5 +21,9 @@ public final class M_2 {
             state = initial;
             E = () -> state;
         }
+
+        public Store(ab.j0_2 flow) {
+            E = flow;
+        }
     }
 }

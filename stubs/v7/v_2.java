@@ -1,11 +1,29 @@
 package v7;
 
-/** Stand-in for the payment SDK's native bank-connection view model; it saves its state in its owner's saved-state registry. */
-public final class v_2 {
+/**
+ * Stand-in for the payment SDK's native bank-connection view model: state store {@link #H} (flow
+ * {@link #G}), pane state {@link #T}, pane states by pane {@link #V}; {@link #u} records a web auth
+ * result or a close. It saves its state in its owner's saved-state registry.
+ */
+public final class v_2 extends D_2 {
     public final L6.M_2.Store H;
+    public final ab.l0_2 T = new ab.l0_2(new t7.b_2(false, null, false, false, null));
+    public final ab.l0_2 V = new ab.l0_2(java.util.Map.of());
+    public Object webAuthResult;
+    public Object closeResult;
 
     public v_2(i_2 state, ga.k savedState) {
-        H = new L6.M_2.Store(state);
+        super(state);
+        H = new L6.M_2.Store(G);
         savedState.a("FinancialConnectionsSheetNativeViewModel", new app.audio.player.StateBundleProvider(6, this));
+    }
+
+    public static void u(v_2 viewModel, Object webAuthResult, Object closeResult, int defaults) {
+        if ((defaults & 1) == 0) {
+            viewModel.webAuthResult = webAuthResult;
+        }
+        if ((defaults & 2) == 0) {
+            viewModel.closeResult = closeResult;
+        }
     }
 }

@@ -18,4 +18,10 @@ public class CardMultilineWidget extends LinearLayout {
     public Set getInvalidFields$payments_core_release() {
         return invalidFields;
     }
+
+    public final CardBrandView brandView = new CardBrandView();
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return brandView;
+    }
 }

@@ -1,0 +1,19 @@
+package D1;
+
+/** Stand-in for the payment SDK's sheet view model: its state ({@link #L}); {@link #e} asks it to dismiss (counted). */
+public final class P {
+    public Object state;
+    public int dismissals;
+    public final Holder L = () -> state;
+
+    /** The view model's current sheet state: {@link #l} gives it. */
+    public interface Holder {
+        Object l();
+    }
+
+    public static Object e(P owner, boolean animated, Aa.d_2 continuation) {
+        owner.dismissals++;
+        owner.state = new Q();
+        return wa.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package E9;
+
+/** Stand-in for the payment SDK's phone-number controller: value flow {@link #I}, country formatter in {@link #N} ({@code F}), number field {@link #M}. */
+public final class F0_2 {
+    public final ab.j0_2 I;
+    public final Country N;
+    public final U_2 M = new U_2();
+
+    public F0_2(ab.j0_2 value, Ka.a_2 formatter) {
+        I = value;
+        N = new Country(formatter);
+    }
+
+    /** The country part: its formatter ({@link #F}). */
+    public static final class Country {
+        public final Ka.a_2 F;
+
+        public Country(Ka.a_2 formatter) {
+            F = formatter;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package E9;
+
+/** Stand-in for the payment SDK's trailing icon of a text field: icon id, tint flag, click action. */
+public final class L1_2 {
+    public final int a;
+    public final boolean b;
+    public final Ka.a_2 c;
+
+    public L1_2(int icon, boolean tinted, Ka.a_2 onClick, int defaults) {
+        a = icon;
+        b = tinted;
+        c = onClick;
+    }
+}

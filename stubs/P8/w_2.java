@@ -1,0 +1,20 @@
+package P8;
+
+/** Stand-in for the payment SDK's saved payment-method selection: the method ({@link #F}). */
+public final class w_2 extends x_2 {
+    public final Method F;
+
+    public w_2(String label, d8.x1_2 type) {
+        super(label);
+        F = new Method(type);
+    }
+
+    /** A saved payment method: its type ({@link #I}). */
+    public static final class Method {
+        public final d8.x1_2 I;
+
+        public Method(d8.x1_2 type) {
+            I = type;
+        }
+    }
+}

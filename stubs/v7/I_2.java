@@ -1,0 +1,15 @@
+package v7;
+
+/** Stand-in for the payment SDK's web auth flow status: not started ({@link #E}). */
+public final class I_2 implements android.os.Parcelable {
+    public static final I_2 E = new I_2();
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+    }
+}
