@@ -86,7 +86,7 @@ import app.ui.compose.TaskCollector
 import app.ui.flow.ConstantFlows
 import app.ui.flow.FlowPredicate
 import app.ui.keyboard.DismissAction
-import app.ui.payment.PaymentComposables
+import app.ui.payment.packTextRange
 import app.ui.state.SharedSource
 import app.ui.state.StateFlows
 import app.ui.state.VisibilityState
@@ -494,7 +494,7 @@ class TypedHolder : PlayerDelegate, FocusProvider, Hint, ItemSource, TrimmableCo
                     "Error while applying EditCommand batch to buffer " +
                             "(length=${(state.buffer as TextContent).length}, " +
                             "composition=${state.composition}, " +
-                            "selection=${SelectionRange(PaymentComposables.packTextRange(state.selectionStart, state.selectionEnd))}):"
+                            "selection=${SelectionRange(packTextRange(state.selectionStart, state.selectionEnd))}):"
                 )
                 commands.joinTo(
                     this, "\n",
@@ -505,12 +505,12 @@ class TypedHolder : PlayerDelegate, FocusProvider, Hint, ItemSource, TrimmableCo
         }
         val state = secondary as EditState
         val newText = AnnotatedText((state.buffer as TextContent).toString())
-        val packed = PaymentComposables.packTextRange(state.selectionStart, state.selectionEnd)
+        val packed = packTextRange(state.selectionStart, state.selectionEnd)
         val range = SelectionRange(packed)
         // a reversed previous selection keeps its direction
         val kept = if (!SelectionRange((primary as EditResult).selection).reversed) range else null
         val newSel = kept?.packed
-            ?: PaymentComposables.packTextRange(range.max, range.min)
+            ?: packTextRange(range.max, range.min)
         val highlight = state.composition
         val result = EditResult(newText, newSel, highlight)
         // Stored so the next batch can compare against this selection.
