@@ -1,5 +1,8 @@
 package j;
 
-/** Stand-in for the obfuscated AndroidX component Activity that the payment screens extend. */
-public class k extends android.app.Activity {
+/**
+ * Stand-in for the obfuscated AndroidX component Activity that the payment screens extend: the
+ * component Activity under its obfuscated name.
+ */
+public class k extends androidx.activity.ComponentActivity {
 }

@@ -17,4 +17,16 @@ public final class y_2 {
     public static Map g0(Map map) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** mapOf(pair). */
+    public static Map W(wa.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.E, pair.F);
+    }
+
+    /** plus: the entries of both, the second's winning. */
+    public static Map a0(Map map, Map more) {
+        Map joined = new LinkedHashMap(map);
+        joined.putAll(more);
+        return joined;
+    }
 }

@@ -5,19 +5,22 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the AndroidX activity result registry: which key each request code has, the
- * callback registered under a key, the keys launched and the results kept for keys that have no
- * callback yet.
+ * Stand-in for the AndroidX activity result registry: which key each request code has and the
+ * request code by key ({@link #b}), the callback registered under a key, the keys launched
+ * ({@link #d}) and the results kept for keys that have no callback yet ({@link #g_3}).
  */
 public class ActivityResultRegistry {
     public final Map<Integer, String> rcToKey = new HashMap<>();
+    public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final Map<String, CallbackAndContract> keyToCallback = new HashMap<>();
-    public final List<String> launchedKeys = new ArrayList<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final ArrayList<String> d = launchedKeys;
     public final Bundle pendingResults = new Bundle();
+    public final Bundle g_3 = pendingResults;
     public final Map<String, Object> parsedPendingResults = new HashMap<>();
 
     public static final class CallbackAndContract {

@@ -1,9 +1,24 @@
 package androidx.fragment.app;
 
+import android.os.Bundle;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-/** Stand-in for the obfuscated AndroidX fragment manager: the fragments that are attached. */
+/**
+ * Stand-in for the obfuscated AndroidX fragment manager: the fragments that are attached and their
+ * states by tag; {@link #Z} saves the states.
+ */
 public class P {
     public final List<Object> added = new ArrayList<>();
+    public final Map<String, String> states = new LinkedHashMap<>();
+
+    public Bundle Z() {
+        Bundle saved = new Bundle();
+        for (Map.Entry<String, String> entry : states.entrySet()) {
+            saved.putString(entry.getKey(), entry.getValue());
+        }
+        return saved;
+    }
 }
