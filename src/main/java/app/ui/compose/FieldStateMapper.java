@@ -3,7 +3,7 @@ package app.ui.compose;
 import common.UiSupport;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import text.TextResource;
 

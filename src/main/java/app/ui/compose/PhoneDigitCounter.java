@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import phoneformat.FormatsCompanion;
 

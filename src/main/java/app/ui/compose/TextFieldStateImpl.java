@@ -5,7 +5,7 @@ import flows.CombinedTask;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import lambdas.CombineFunction;
 

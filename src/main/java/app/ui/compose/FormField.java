@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+/** A field of a form: its identifier. */
+public interface FormField {
+    FieldIdentifier getIdentifier();
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+/** The text field composable: shows a controller's label, typed text and visible error. */
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    /** Emits one "TextField" item: label, text, error and IME action; typing calls the controller. */
+    public static void TextField(TextFieldController controller, boolean enabled, int imeAction, e0.l_2 modifier,
+            Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Object focusRequester,
+            boolean trailingIcon, boolean leadingIcon, S.p_2 composer, int changed, int defaults) {
+        composer.X(-1706127591);
+        Object label = controller.getDisplayValueFlow().getValue();
+        Object error = controller.getError().getValue();
+        String text = label + ": " + controller.getInputFlow().getValue()
+                + (error == null ? "" : " [error " + ((FieldError) error).errorMessage + "]")
+                + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
+                + (enabled ? "" : " (disabled)");
+        composer.emit("TextField", text, (Ka.c_2) typed -> controller.onDisplayValueChanged((String) typed));
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection,
+                        previousFocusDirection, focusRequester, trailingIcon, leadingIcon, (S.p_2) c, changed | 1, defaults);
+                return wa.x_2.a;
+            };
+        }
+    }
+}
