@@ -11,9 +11,9 @@ public final class BackspaceKeyHandler implements Ka.c_2 {
     public final int index;
     public final i0.e_2 maxLength;
     public final S.L0_2 state;
-    public final TextState keyboardController;
+    public final OtpController keyboardController;
 
-    public BackspaceKeyHandler(int index, i0.e_2 maxLength, TextState keyboardController, S.U_2 state) {
+    public BackspaceKeyHandler(int index, i0.e_2 maxLength, OtpController keyboardController, S.U_2 state) {
         this.index = index;
         this.maxLength = maxLength;
         this.keyboardController = keyboardController;
@@ -35,7 +35,7 @@ public final class BackspaceKeyHandler implements Ka.c_2 {
         // Focus moves first. index is then decremented so the update clears the field before this
         // one.
         FocusHelpers.moveFocus(this.maxLength, 2);
-        TextValues values = this.keyboardController.values;
+        OtpState values = this.keyboardController.state;
         i--;
         values.update("", i);
         // TRUE marks the event as consumed; every other path returns FALSE.

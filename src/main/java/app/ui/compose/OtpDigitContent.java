@@ -74,7 +74,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             boolean focusHandlerInvalid = indexChanged | composer.h(isEnabled);
             Object onFocusChanged = composer.K();
             if (focusHandlerInvalid || onFocusChanged == empty) {
-                onFocusChanged = new OtpFocusChangeHandler(focusState, isEnabled, digitIndex, 0);
+                onFocusChanged = new HtmlWebViewFactory(focusState, isEnabled, digitIndex, 0);
                 composer.f0(onFocusChanged);
             }
             Ka.c_2 focusChangeHandler = (Ka.c_2) onFocusChanged;
@@ -88,7 +88,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             boolean keyHandlerInvalid = keyInputsChanged | composer.i(manager) | composer.i(otpController);
             Object onKeyEvent = composer.K();
             if (keyHandlerInvalid || onKeyEvent == empty) {
-                onKeyEvent = new OtpKeyEventHandler(digitIndex, manager, otpController, digitState);
+                onKeyEvent = new BackspaceKeyHandler(digitIndex, manager, otpController, digitState);
                 composer.f0(onKeyEvent);
             }
             Ka.c_2 keyEventHandler = (Ka.c_2) onKeyEvent;

@@ -50,6 +50,11 @@ public final class a_2 {
         return key.equals(element.getKey()) ? j_2.E : element;
     }
 
+    /** The UI toolkit's autofill modifier (obfuscated here): the types offered and the fill callback. */
+    public static e0.l_2 s(e0.l_2 modifier, java.util.List types, Ka.c_2 onFill, androidx.compose.runtime.Composer composer, int changed) {
+        return modifier.d(new e0.l_2.Element("autofill", new Object[]{types, onFill}));
+    }
+
     /** The context holding both; elements of {@code context} replace those of the same key. */
     public static i_2 R(i_2 base, i_2 context) {
         La.l_2.f("context", context);

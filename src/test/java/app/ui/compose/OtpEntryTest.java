@@ -1,0 +1,99 @@
+package app.ui.compose;
+
+import static org.junit.Assert.*;
+
+import android.view.KeyEvent;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OtpEntryTest {
+    final OtpController controller = new OtpController();
+    final i0.e_2 focusManager = new i0.e_2();
+    final S.Z_2 focused = new S.Z_2(-1);
+    final S.p_2 composer = new S.p_2();
+
+    /** The code row as the OTP composable lays it out: one digit box per digit. */
+    void show() {
+        composer.setContent((Ka.e_2) (c, f) -> {
+            S.p_2 row = (S.p_2) c;
+            row.X(1);
+            for (int i = 0; i < 6; i++) {
+                new OtpDigitContent(controller, i, true, focusManager, new i0.m_2(), new H0.A_2(), false, null, "otp", focused).k(row, 0);
+            }
+            S.j0_2 scope = row.t();
+            scope.d = (x, y) -> { show(); return wa.x_2.a; };
+            return wa.x_2.a;
+        });
+    }
+
+    Ka.c_2 box(int index) {
+        return (Ka.c_2) composer.items().get(index).action;
+    }
+
+    @Test
+    public void typingMovesOnAndBackspaceClearsThePreviousDigit() {
+        show();
+        assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: _ (focused)\nOtpDigit: OTP-1: _\n"));
+        box(0).a("7");
+        box(1).a("x");
+        composer.recompose();
+        assertEquals("7", controller.state.code());
+        assertEquals(1, focused.getValue());
+        assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: 7\nOtpDigit: OTP-1: _ (focused)\n"));
+        // Backspace in the empty second box goes back and clears the first.
+        assertEquals(true, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        composer.recompose();
+        assertEquals("", controller.state.code());
+        assertEquals(0, focusManager.focused);
+        // Not in the first box, nor on key up, nor for other keys.
+        assertEquals(false, box(0).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
+        assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
+    }
+
+    @Test
+    public void smsAutofillFillsEveryBox() {
+        show();
+        // The autofill callback each box registers is a reference to the state's onAutofillDigit.
+        new references.ReferenceLambda(1, controller.state, OtpState.class, "onAutofillDigit", "", 0, 2).a("654321");
+        composer.recompose();
+        assertEquals("654321", controller.state.code());
+        assertTrue(composer.screen().contains("OTP-5: 1"));
+    }
+
+    @Test
+    public void focusHandlerKeepsOrClearsTheIndexOnBlur() {
+        S.Z_2 index = new S.Z_2(-1);
+        new HtmlWebViewFactory(index, false, 3, 0).a(new i0.p_2(true));
+        new HtmlWebViewFactory(index, false, 4, 0).a(new i0.p_2(false));
+        assertEquals(3, index.getValue());
+        new HtmlWebViewFactory(index, true, 4, 0).a(new i0.p_2(false));
+        assertEquals(-1, index.getValue());
+    }
+
+    @Test
+    public void htmlViewLoadsTheSnippet() {
+        WebView view = (WebView) new HtmlWebViewFactory("<b>Hi</b>", false, 0xFF00FF00, 1).a(RuntimeEnvironment.getApplication());
+        assertEquals(-1, view.getLayoutParams().width);
+        assertTrue(view.getSettings().getUseWideViewPort());
+        assertEquals("<b>Hi</b>", org.robolectric.Shadows.shadowOf(view).getLastLoadDataWithBaseURL().data);
+        WebView plain = (WebView) new HtmlWebViewFactory("x", true, 0, 1).a(RuntimeEnvironment.getApplication());
+        assertFalse(plain.getSettings().getUseWideViewPort());
+    }
+
+    @Test
+    public void rowPlacementOffsetsTheShorterChild() {
+        x0.Q first = new x0.Q(40, 10);
+        x0.Q second = new x0.Q(20, 30);
+        new OtpRowPlacement(30, 5, first, second).a(new x0.P());
+        assertEquals(5, first.y);
+        assertEquals(40, second.x);
+        new OtpRowPlacement(10, 5, first, second).a(new x0.P());
+        assertEquals(5, second.y);
+        assertEquals(0, first.y);
+    }
+}

@@ -1,0 +1,29 @@
+package s0;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for UI toolkit helpers: the key event type, and collectAsState of a state flow. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The KeyEventType of a platform event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int c0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** collectAsState: a remembered state that follows the flow. */
+    public static S.U_2 R(ab.j0_2 flow, Composer composer, int changed) {
+        composer.W(-1439883919);
+        Object cached = composer.K();
+        if (cached == Composer.EMPTY || ((Object[]) cached)[0] != flow) {
+            S.U_2 state = new S.U_2(flow.getValue());
+            flows.CombinedTask.watch(flow, () -> state.setValue(flow.getValue()));
+            cached = new Object[]{flow, state};
+            composer.f0(cached);
+        }
+        composer.r(false);
+        return (S.U_2) ((Object[]) cached)[1];
+    }
+}
