@@ -1,0 +1,18 @@
+package app.ui.compose;
+
+/** The dropdown menu's rows. */
+public final class MenuItemsKt {
+    /** The padding of a row's text, in dp. */
+    public static final float itemPadding = 13f;
+
+    private MenuItemsKt() {
+    }
+
+    /** One row: its text, marked when selected; a click runs {@code onClick}. */
+    public static void MenuItemRow(String text, boolean selected, long color, e0.l_2 modifier, Ka.a_2 onClick,
+            S.p_2 composer, int changed, int defaults) {
+        composer.W(-1406453512);
+        composer.emit("MenuItem", text + (selected ? " (selected)" : ""), onClick);
+        composer.r(false);
+    }
+}
