@@ -41,4 +41,23 @@ public class FieldHelpersTest {
         assertEquals(true, new ValidationRule(1).invoke(false, false, true));
         assertEquals(false, new ValidationRule(1).invoke(false, false, false));
     }
+
+    @Test
+    public void failedReturnUrlBecomesThePaymentFailure() {
+        payment.PaymentState before = new payment.PaymentState(null, "result", true);
+        payment.PaymentState after = (payment.PaymentState) new SemanticsUpdater("failed", 2, "pi_1").a(before);
+        assertEquals("Received return_url with failed status: failed", after.failure.message);
+        assertEquals("pi_1", after.failure.detail);
+        assertEquals("result", after.result);
+        assertTrue(after.processing);
+    }
+
+    @Test
+    public void semanticsBlocksDescribeTheText() {
+        java.util.Map<?, ?> both = (java.util.Map<?, ?>) F0.l_2.a(e0.i_2.b, false, new SemanticsUpdater("Card", 0, "Expired")).find("semantics");
+        assertEquals("Card", both.get("ContentDescription"));
+        assertEquals("Expired", both.get("StateDescription"));
+        java.util.Map<?, ?> fallback = (java.util.Map<?, ?>) F0.l_2.a(e0.i_2.b, false, new SemanticsUpdater(null, 1, "4242")).find("semantics");
+        assertEquals("4242", fallback.get("EditableText"));
+    }
 }
