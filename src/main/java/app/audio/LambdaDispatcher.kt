@@ -7,7 +7,6 @@ import D6.O0_2
 import D6.P0_2
 import D6.Q0_2
 import E9.B1_2
-import E9.D_2
 import E9.L1_2
 import E9.g0_2
 import E9.k1_2
@@ -148,19 +147,19 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 return headers
             }
             5 -> {
-                // A value is returned only when arg is false and hold.F is set.
+                // A value is returned only when arg is false and hold.checked (touched) is set.
                 if (arg as Boolean) return null
-                val hold = captured as D_2
-                if (hold.F) {
+                val hold = captured as app.ui.compose.ToggleFieldState
+                if (hold.checked) {
                     return g0_2(2131820957, null)
                 }
                 return null
             }
             6 -> {
                 val valid = arg as Boolean
-                val hold = captured as E9.E_2
+                val hold = captured as app.ui.compose.FieldIdentity
                 // The flag is also passed as its text, "true" or "false".
-                return K1_2.O(wa.i_2(hold.a, J9.a_2(valid.toString(), valid)))
+                return K1_2.O(wa.i_2(hold.identifier, J9.a_2(valid.toString(), valid)))
             }
             7 -> {
                 val phone = arg as String

@@ -65,13 +65,13 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         Boolean enabled = (Boolean) o;
                         // A null flag throws here, before F or G is touched.
                         enabled.getClass();
-                        E9.D_2 target = (E9.D_2) receiver;
-                        // F is only ever set to true here, so after the first call it stays true
-                        // whatever value is forwarded.
-                        if (!target.F) {
-                            target.F = true;
+                        app.ui.compose.ToggleFieldState target = (app.ui.compose.ToggleFieldState) receiver;
+                        // checked (touched) is only ever set to true here, so after the first call
+                        // it stays true whatever value is forwarded.
+                        if (!target.checked) {
+                            target.checked = true;
                         }
-                        target.G.j(enabled);
+                        target.checkedState.j(enabled);
                         return unit;
                     }
                 case 2:
