@@ -15,4 +15,12 @@ public final class MenuItemsKt {
         composer.emit("MenuItem", text + (selected ? " (selected)" : ""), onClick);
         composer.r(false);
     }
+
+    /** A menu entry with an icon; shown only while visible. */
+    public static void MenuItem(Integer icon, boolean enabled, String label, long color, boolean visible, boolean expanded,
+            S.p_2 composer, int changed) {
+        if (visible) {
+            composer.emit("MenuItem", label + (enabled ? "" : " (disabled)"), null);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-/** The controller of a text element that takes no input. */
+/** A text element's controller (a {@link TextFieldController} under the name elements use). */
 public interface TextController extends ElementController {
 }

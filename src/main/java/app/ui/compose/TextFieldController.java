@@ -3,7 +3,7 @@ package app.ui.compose;
 import flows.CombinedTask;
 
 /** A text field's controller: typed text in, status, error and completion out. */
-public interface TextFieldController extends Listing, FieldComposable {
+public interface TextFieldController extends TextController, Listing, FieldComposable {
     ab.j0_2 getInputFlow();
 
     void selectItem(FieldItem item);

@@ -55,6 +55,20 @@ public final class a_2 {
         return modifier.d(new e0.l_2.Element("autofill", new Object[]{types, onFill}));
     }
 
+    /** The payment SDK's error message card (obfuscated here): the message, and its action as a button. */
+    public static void b(String message, Integer icon, boolean fullWidth, long cardColor, boolean showAction,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("ErrorMessage", message, showAction && action != null ? (Ka.a_2) action::invoke : null);
+    }
+
+    /** The payment SDK's currency dropdown (obfuscated here): its label and the chosen entry. */
+    public static void m(boolean enabled, text.TextResource label, app.ui.compose.DropdownItem selected, java.util.List items,
+            kotlin.jvm.functions.Function1 onChange, long color, long iconColor, kotlin.jvm.functions.Function0 onSwap,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Dropdown", label + ": " + selected.getDrawable() + " of " + items.size()
+                + (enabled ? "" : " (disabled)"), onChange);
+    }
+
     /** The context holding both; elements of {@code context} replace those of the same key. */
     public static i_2 R(i_2 base, i_2 context) {
         La.l_2.f("context", context);

@@ -1,0 +1,14 @@
+package app.common;
+
+/** Shared composables: an icon item. */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** Shows the icon of a drawable id (nothing for null). */
+    public static void IconItem(Integer icon, S.p_2 composer, int changed) {
+        if (icon != null) {
+            composer.emit("Icon", "0x" + Integer.toHexString(icon), null);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.compose;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Test;
+
+public class RestartLambdasTest {
+    static String show(Object lambda) {
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> lambda instanceof Ka.e_2 ? ((Ka.e_2) lambda).k(c, 0)
+                : ((kotlin.jvm.functions.Function2) lambda).invoke(c, 0));
+        return composer.screen();
+    }
+
+    @Test
+    public void restartLambdasDrawTheirComposableAgain() {
+        assertEquals("Indicator: badge (disabled)\n", show(new ComposableContent(true, false)));
+        assertEquals("Icon: 0x7f07011e\n", show(new SignalDispatcher(2131165470, 0, 0)));
+        assertEquals("ResourceIcon: 0x7f07011e\n", show(new SignalDispatcher(2131165470, 0, 1)));
+        assertEquals("", show(new SignalDispatcher(null, 0, 1)));
+        assertEquals("MenuItem: Remove\n", show(new ComposableLambda(null, true, "Remove", 0L, true, false, 0)));
+        assertEquals("", show(new ComposableLambda(null, true, "Hidden", 0L, false, false, 0)));
+        assertEquals("MenuItem: Edit (disabled)\n", show(new ComposableLambda("Edit", 0L, new H0.A_2(), false, true, false, 0)));
+        assertEquals("Text: Total\n", show(new TextOrElementContent("Total", false)));
+        assertEquals("Text: \n", show(new TextOrElementContent("Total", true)));
+        TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, "a@b.co", null, 0);
+        assertEquals("TextField: Email: a@b.co (Next)\n", show(new TextOrElementContent(email, true)));
+    }
+
+    @Test
+    public void errorCardAndDropdownShowTheirValues() {
+        int[] retried = {0};
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> new ErrorMessageContent("Card declined", null, true, 0L, true,
+                () -> retried[0]++, 0, 0).invoke(c, 0));
+        assertEquals("ErrorMessage: Card declined\n", composer.screen());
+        assertTrue(composer.click("Card declined"));
+        assertEquals(1, retried[0]);
+        DropdownItem usd = new DropdownItem() {
+            public text.TextResource getDrawable() { return common.UiSupport.textOf("USD"); }
+            public boolean isEnabled() { return true; }
+            public Integer getIcon() { return null; }
+        };
+        assertEquals("Dropdown: From: USD of 2 (disabled)\n", show(new DropdownContent(false, common.UiSupport.textOf("From"),
+                usd, List.of(usd, usd), x -> x, 0L, 0L, () -> null, 0)));
+    }
+}

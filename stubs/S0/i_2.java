@@ -1,0 +1,10 @@
+package S0;
+
+/** Stand-in for the UI toolkit's TextAlign (a boxed int: 3 Center...). */
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        a = value;
+    }
+}

@@ -1,0 +1,14 @@
+package a9;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the payment SDK's menu row composable (repackaged): {@link #R} shows a label. */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void R(String label, long color, H0.A_2 style, boolean enabled, boolean visible, boolean expanded,
+            Composer composer, int changed) {
+        composer.emit("MenuItem", label + (enabled ? "" : " (disabled)"), null);
+    }
+}
