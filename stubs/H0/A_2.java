@@ -1,5 +1,10 @@
 package H0;
 
-/** Stand-in for the UI toolkit's TextStyle (nothing here draws text, so it holds no values). */
-public class A_2 {
+/** Stand-in for the UI toolkit's text style (its name only). */
+public final class A_2 {
+    public final String name;
+
+    public A_2(String name) {
+        this.name = name;
+    }
 }

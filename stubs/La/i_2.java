@@ -1,18 +1,11 @@
 package La;
 
-/** Stand-in for Kotlin's FunctionReference: a named method of a receiver. */
-public class i_2 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
-    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+/**
+ * Stand-in for the obfuscated Kotlin function reference: a reference to {@code name} on
+ * {@code receiver}, equal to any other reference to the same function on the same receiver.
+ */
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -32,6 +32,15 @@ public class l0_2 implements S_2 {
         }
     }
 
+    /** compareAndSet: sets {@code update} when the value is still {@code expect}. */
+    public synchronized boolean i(Object expect, Object update) {
+        if (!Objects.equals(value, expect)) {
+            return false;
+        }
+        j(update);
+        return true;
+    }
+
     public void setValue(Object value) {
         j(value);
     }

@@ -1,11 +1,10 @@
 package i0;
 
-/** Stand-in for the UI toolkit's FocusRequester: records that focus was asked for. */
+/** Stand-in for the UI toolkit's FocusRequester: {@link #a} asks for focus (counted). */
 public class m_2 {
     public int requests;
 
-    /** requestFocus. */
-    public void b() {
+    public void a() {
         requests++;
     }
 }

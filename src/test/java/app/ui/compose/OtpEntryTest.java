@@ -22,7 +22,7 @@ public class OtpEntryTest {
             S.p_2 row = (S.p_2) c;
             row.X(1);
             for (int i = 0; i < 6; i++) {
-                new OtpDigitContent(controller, i, true, focusManager, new i0.m_2(), new H0.A_2(), false, null, "otp", focused).k(row, 0);
+                new OtpDigitContent(controller, i, true, focusManager, new i0.m_2(), new H0.A_2("body"), false, null, "otp", focused).k(row, 0);
             }
             S.j0_2 scope = row.t();
             scope.d = (x, y) -> { show(); return wa.x_2.a; };

@@ -21,7 +21,7 @@ public class RestartLambdasTest {
         assertEquals("", show(new SignalDispatcher(null, 0, 1)));
         assertEquals("MenuItem: Remove\n", show(new ComposableLambda(null, true, "Remove", 0L, true, false, 0)));
         assertEquals("", show(new ComposableLambda(null, true, "Hidden", 0L, false, false, 0)));
-        assertEquals("MenuItem: Edit (disabled)\n", show(new ComposableLambda("Edit", 0L, new H0.A_2(), false, true, false, 0)));
+        assertEquals("MenuItem: Edit (disabled)\n", show(new ComposableLambda("Edit", 0L, new H0.A_2("body"), false, true, false, 0)));
         assertEquals("Text: Total\n", show(new TextOrElementContent("Total", false)));
         assertEquals("Text: \n", show(new TextOrElementContent("Total", true)));
         TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, "a@b.co", null, 0);
