@@ -1,6 +1,6 @@
 package app.common;
 
-/** Shared composables: an icon item. */
+/** Shared composables: an icon item, a text item. */
 public final class CommonComposables {
     private CommonComposables() {
     }
@@ -10,5 +10,9 @@ public final class CommonComposables {
         if (icon != null) {
             composer.emit("Icon", "0x" + Integer.toHexString(icon), null);
         }
+    }
+
+    public static void TextItem(String text, S.p_2 composer, int changed) {
+        composer.emit("TextItem", text, null);
     }
 }

@@ -19,6 +19,12 @@ public class RestartLambdasTest {
         assertEquals("Icon: 0x7f07011e\n", show(new SignalDispatcher(2131165470, 0, 0)));
         assertEquals("ResourceIcon: 0x7f07011e\n", show(new SignalDispatcher(2131165470, 0, 1)));
         assertEquals("", show(new SignalDispatcher(null, 0, 1)));
+        StringBuilder texts = new StringBuilder();
+        for (int kind = 0; kind <= 9; kind++) {
+            texts.append(show(new CallbackDispatcher(0, kind, "t" + kind)));
+        }
+        assertEquals("TextItem: t0\nHeading: t1\nTitle: t2\nSubtitle: t3\nCaption: t4\nNote: t5\nLabel: t6\n"
+                + "PrimaryMessage: t7\nSecondaryMessage: t8\nSecondaryMessage: t9\n", texts.toString());
         assertEquals("MenuItem: Remove\n", show(new ComposableLambda(null, true, "Remove", 0L, true, false, 0)));
         assertEquals("", show(new ComposableLambda(null, true, "Hidden", 0L, false, false, 0)));
         assertEquals("MenuItem: Edit (disabled)\n", show(new ComposableLambda("Edit", 0L, new H0.A_2("body"), false, true, false, 0)));
