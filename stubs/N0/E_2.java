@@ -1,6 +1,11 @@
 package N0;
 
-/** Stand-in for the UI toolkit's VisualTransformation: the text shown for the typed text. */
-public interface E_2 {
-    String filter(String text);
+/**
+ * Stand-in for the UI toolkit's VisualTransformation of a text field (what the field shows for the
+ * typed text); this base shows it as typed.
+ */
+public class E_2 {
+    public String filter(String text) {
+        return text;
+    }
 }

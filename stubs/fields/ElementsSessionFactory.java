@@ -22,7 +22,7 @@ public final class ElementsSessionFactory {
         Object was = composer.K();
         composer.f0(focused);
         composer.r(false);
-        if (onFocus != null && !Boolean.valueOf(focused).equals(was == Composer.EMPTY ? Boolean.FALSE : was)) {
+        if (onFocus != null && !Boolean.valueOf(focused).equals(was == S.l_2.a ? Boolean.FALSE : was)) {
             ((Ka.c_2) onFocus).a(new i0.p_2(focused));
         }
         Ka.c_2 onKey = (Ka.c_2) modifier.find("onKeyEvent");

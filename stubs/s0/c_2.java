@@ -17,7 +17,7 @@ public final class c_2 {
     public static S.U_2 R(ab.j0_2 flow, Composer composer, int changed) {
         composer.W(-1439883919);
         Object cached = composer.K();
-        if (cached == Composer.EMPTY || ((Object[]) cached)[0] != flow) {
+        if (cached == S.l_2.a || ((Object[]) cached)[0] != flow) {
             S.U_2 state = new S.U_2(flow.getValue());
             flows.CombinedTask.watch(flow, () -> state.setValue(flow.getValue()));
             cached = new Object[]{flow, state};

@@ -51,4 +51,20 @@ public class RestartLambdasTest {
         assertEquals("Dropdown: From: USD of 2 (disabled)\n", show(new DropdownContent(false, common.UiSupport.textOf("From"),
                 usd, List.of(usd, usd), x -> x, 0L, 0L, () -> null, 0)));
     }
+
+    @Test
+    public void sheetFieldShowsPlaceholderThenMaskedValue() {
+        Object[] typed = new Object[1];
+        N0.E_2 mask = new N0.E_2() {
+            @Override
+            public String filter(String text) {
+                return "*".repeat(text.length());
+            }
+        };
+        DelegatingComposable empty = new DelegatingComposable(new N0.v_2(""), true, true, "CVC", "123", null, false, true,
+                null, false, e0.i_2.b, mask, T0.l_2.Ltr, null, null, v -> typed[0] = ((N0.v_2) v).a, null, 0, 0, 0);
+        assertEquals("TextField: CVC: 123\n", show(empty));
+        assertEquals("TextField: CVC: *** [error] (disabled)\n", show(new DelegatingComposable(new N0.v_2("424"), false, true,
+                "CVC", "123", null, true, true, null, false, e0.i_2.b, mask, T0.l_2.Ltr, null, null, null, null, 0, 0, 0)));
+    }
 }
