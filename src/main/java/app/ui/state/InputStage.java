@@ -1,0 +1,6 @@
+package app.ui.state;
+
+/** Where the inline sign-up form is: the primary field (e-mail) first, then the remaining fields. */
+public enum InputStage {
+    InputtingPrimaryField, InputtingRemainingFields
+}
