@@ -9,11 +9,13 @@ public final class Intrinsics {
         return La.l_2.a(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
+    /** checkNotNullParameter (name first, as the callers pass it). */
+    public static void checkNotNullParameter(String name, Object value) {
         La.l_2.f(name, value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
+    /** checkNotNullExpressionValue (expression first, as the callers pass it). */
+    public static void checkNotNullExpressionValue(String expression, Object value) {
         La.l_2.e(expression, value);
     }
 

@@ -6,7 +6,11 @@ import app.ui.focus.FocusRequester;
 import app.ui.input.Source;
 import app.ui.state.InputStage;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormCoroutinesTest {
     final app.concurrent.TaskScope scope = new app.concurrent.TaskScope() { };
 
@@ -43,5 +47,18 @@ public class FormCoroutinesTest {
     @Test(expected = IllegalStateException.class)
     public void failedResumeIsRethrownBeforeTheAction() {
         new ClearOnStartCoroutine(() -> { throw new AssertionError(); }, null).invokeSuspend(new wa.k(new IllegalStateException("cancelled")));
+    }
+
+    @Test
+    public void labelIsResolvedFromTheCompositionsContext() {
+        S.p_2 composer = new S.p_2();
+        for (app.linkbutton.LinkLabel label : new app.linkbutton.LinkLabel[]{new app.linkbutton.LinkLabel(android.R.string.ok), null}) {
+            composer.setContent((Ka.e_2) (c, f) -> {
+                S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
+                        (Ka.e_2) (c2, f2) -> new VisibilityLabelContent(label, 1).invoke(new app.animation.AnimatedVisibilityScope(), c2, 0), (S.p_2) c, 0);
+                return wa.x_2.a;
+            });
+            assertEquals(label == null ? "Text: \n" : "Text: OK\n", composer.screen());
+        }
     }
 }
