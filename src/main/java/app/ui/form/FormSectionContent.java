@@ -12,7 +12,7 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 import app.ui.sections.RemainingFieldsContent;
 import app.ui.state.InputStage;
 import app.ui.widgets.ButtonComposables;
@@ -67,7 +67,7 @@ public final class FormSectionContent implements ErrorMessage {
                 composer.startReplaceableGroup(1694424527);
                 int i = currentStage == InputStage.InputtingRemainingFields ? 6 : 7;
                 ComposableLambda composableLambda = ComposableSingletons.lambda1;
-                PaymentComposables.ActionButton(this.enabled, this.button, null, null, false, true, this.primaryState, composableLambda, i, composer, 12779584, 28);
+                PaymentComposablesKt.PhoneNumberInput(this.enabled, this.button, null, null, false, true, this.primaryState, composableLambda, i, composer, 12779584, 28);
             } else {
                 composer.startReplaceableGroup(1694926014);
                 InputStage inputStage2 = InputStage.InputtingRemainingFields;

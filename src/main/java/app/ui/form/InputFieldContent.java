@@ -12,12 +12,12 @@ import app.ui.compose.PaymentFieldKeys;
 import app.ui.compose.TextFieldState;
 import app.ui.config.FormConfig;
 import app.ui.focus.ValueState;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 import app.audio.player.TypedHolder;
 import app.ui.state.InputStage;
 
 /**
- * Restart lambda for InputFields and ConfiguredInputFields. Each constructor stores different
+ * Restart lambda for SignUpFieldsSection and BillingDetailsForm. Each constructor stores different
  * types in setting, decoration, support and status, and invoke casts them back according to
  * variant.
  */
@@ -81,7 +81,7 @@ public final class InputFieldContent implements ErrorMessage {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                PaymentComposables.InputFields(this.enabled, this.focused, (InputStage) this.setting, this.editable, (LinkLabel) this.decoration, (TypedHolder) this.support, this.firstField, this.button, this.secondField, (ValueState) this.status, composer, updateChangedFlags);
+                PaymentComposablesKt.SignUpFieldsSection(this.enabled, this.focused, (InputStage) this.setting, this.editable, (LinkLabel) this.decoration, (TypedHolder) this.support, this.firstField, this.button, this.secondField, (ValueState) this.status, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,7 +90,7 @@ public final class InputFieldContent implements ErrorMessage {
                 // Same flag handling as the stage branch. The casts below match only what the
                 // second constructor stored.
                 int updateChangedFlags2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                PaymentComposables.ConfiguredInputFields(this.enabled, (FormConfig) this.setting, this.focused, this.editable, this.firstField, this.secondField, this.button, (FieldIcons) this.decoration, (PaymentFieldKeys) this.support, (FormStatus) this.status, composer, updateChangedFlags2);
+                PaymentComposablesKt.BillingDetailsForm(this.enabled, (FormConfig) this.setting, this.focused, this.editable, this.firstField, this.secondField, this.button, (FieldIcons) this.decoration, (PaymentFieldKeys) this.support, (FormStatus) this.status, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -7,10 +7,10 @@ import app.functions.ErrorMessage;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 
 /**
- * Restart lambda shared by Label and ProgressOverlay. Both take the same parameter shape, and only
+ * Restart lambda shared by SignUpCheckboxRow and ProgressOverlay. Both take the same parameter shape, and only
  * the type held in value differs.
  */
 public final class LabelContent implements ErrorMessage {
@@ -45,7 +45,7 @@ public final class LabelContent implements ErrorMessage {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                PaymentComposables.Label((String) this.value, this.visible, this.enabled, this.fraction, this.onClick, composer, updateChangedFlags);
+                PaymentComposablesKt.SignUpCheckboxRow((String) this.value, this.visible, this.enabled, this.fraction, this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,11 +6,11 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.ui.modifier.Modifier;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 import app.ui.widgets.ButtonComposables;
 
 /**
- * Restart lambda for SectionHeader or VerificationButtons. Both take the same arguments, so only
+ * Restart lambda for InlineSignUp or VerificationButtons. Both take the same arguments, so only
  * variant decides which one runs.
  */
 public final class SectionHeaderContent implements ErrorMessage {
@@ -26,7 +26,7 @@ public final class SectionHeaderContent implements ErrorMessage {
 
     /**
      * The ints arrive as changed, defaults, then variant. The last one picks the composable: 0 for
-     * SectionHeader, anything else for VerificationButtons.
+     * InlineSignUp, anything else for VerificationButtons.
      */
     public SectionHeaderContent(FormHeader formHeader, boolean z, ResultCallback resultCallback, Modifier modifier, int i, int i1, int i2) {
         this.variant = i2;
@@ -46,7 +46,7 @@ public final class SectionHeaderContent implements ErrorMessage {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed only; defaults is passed through unchanged.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-                PaymentComposables.SectionHeader(this.header, this.enabled, this.onResult, this.modifier, composer, updateChangedFlags, this.defaults);
+                PaymentComposablesKt.InlineSignUp(this.header, this.enabled, this.onResult, this.modifier, composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,12 +9,12 @@ import app.runtime.ComposerHelpers;
 import app.ui.compose.ButtonState;
 import app.ui.compose.TextFieldState;
 import app.ui.modifier.Modifier;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 import app.audio.player.TypedHolder;
 import app.ui.state.InputStage;
 
 /**
- * Restart lambda for TextInputField. It holds the arguments and flag words so the composer can
+ * Restart lambda for InlineSignUpContent. It holds the arguments and flag words so the composer can
  * re-run the call with the same values.
  */
 public final class TextFieldContent implements ErrorMessage {
@@ -74,7 +74,7 @@ public final class TextFieldContent implements ErrorMessage {
         LinkLabel linkLabel = this.label;
         CoroutineScope coroutineScope = this.onAction;
         Modifier modifier = this.modifier;
-        PaymentComposables.TextInputField(str, typedHolder, textFieldState, buttonState, textFieldState2, inputStage, z, z2, z3, linkLabel, coroutineScope, modifier, composer, updateChangedFlags, updateChangedFlags1, this.defaults);
+        PaymentComposablesKt.InlineSignUpContent(str, typedHolder, textFieldState, buttonState, textFieldState2, inputStage, z, z2, z3, linkLabel, coroutineScope, modifier, composer, updateChangedFlags, updateChangedFlags1, this.defaults);
         return Unit.INSTANCE;
     }
 }
