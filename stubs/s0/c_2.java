@@ -2,7 +2,10 @@ package s0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for UI toolkit helpers: the key event type, and collectAsState of a state flow. */
+/**
+ * Stand-in for UI toolkit helpers (the key event type, collectAsState of a state flow) and, repackaged
+ * here, the payment SDK's form element composable.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -25,5 +28,12 @@ public final class c_2 {
         }
         composer.r(false);
         return (S.U_2) ((Object[]) cached)[1];
+    }
+
+    /** A form element: its label (or identifier), disabled when not enabled. */
+    public static void c(boolean enabled, app.ui.compose.FormElement element, app.ui.compose.FieldIdentifier last,
+            app.ui.compose.FieldSpec spec, e0.l_2 modifier, Composer composer, int changed, int defaults) {
+        Object label = element.getLabel();
+        composer.emit("FormElement", (label != null ? label : element.getIdentifier().v1) + (enabled ? "" : " (disabled)"), null);
     }
 }

@@ -65,7 +65,7 @@ public final class ContentRenderer implements Ka.e_2 {
         this.secondInt = secondInt;
     }
 
-    public ContentRenderer(i0.m_2 focus, TextState textState, boolean flag, Throwable error, e0.l_2 modifier, int firstInt, int secondInt) {
+    public ContentRenderer(i0.m_2 focus, OtpController textState, boolean flag, Throwable error, e0.l_2 modifier, int firstInt, int secondInt) {
         this.kind = 4;
         this.first = focus;
         this.second = textState;
@@ -192,7 +192,7 @@ public final class ContentRenderer implements Ka.e_2 {
                 S.p_2 composer5 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags5 = S.c_2.Y(this.firstInt | 1);
-                StateComposables.ErrorState((i0.m_2) this.first, (TextState) this.second, this.flag, (Throwable) this.third, (e0.l_2) this.fourth, composer5, updateChangedFlags5, this.secondInt);
+                StateComposables.ErrorState((i0.m_2) this.first, (OtpController) this.second, this.flag, (Throwable) this.third, (e0.l_2) this.fourth, composer5, updateChangedFlags5, this.secondInt);
                 return wa.x_2.a;
             case 5:
                 S.p_2 composer6 = (S.p_2) composerArg;

@@ -67,4 +67,24 @@ public class RestartLambdasTest {
         assertEquals("TextField: CVC: *** [error] (disabled)\n", show(new DelegatingComposable(new N0.v_2("424"), false, true,
                 "CVC", "123", null, true, true, null, false, e0.i_2.b, mask, T0.l_2.Ltr, null, null, null, null, 0, 0, 0)));
     }
+
+    @Test
+    public void dispatchersDrawSlotsRowsAndDialogs() {
+        assertEquals("Heading: A\nHeading: B\n", show(new MultiDispatcher(new CallbackDispatcher(0, 1, "A"),
+                new CallbackDispatcher(0, 1, "B"), e0.i_2.b, 0, 0, 0)));
+        int[] clicks = {0};
+        Ka.a_2 click = () -> clicks[0]++;
+        S.p_2 composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            new MultiDispatcher(Boolean.TRUE, click, e0.i_2.b, 0, 0, 11).k(c, 0);
+            new MultiDispatcher(new app.dialogs.DialogState("Remove card?"), click, click, 0, 0, 13).k(c, 0);
+            new ContentRenderer(false, "Pay", click, e0.i_2.b, null, 0, 0).k(c, 0);
+            new ContentRenderer(true, "Country", 2, 3, "France", i -> clicks[0] += 10 * (Integer) i, 0).k(c, 0);
+            return wa.x_2.a;
+        });
+        assertEquals("Checkbox: [x]\nDialog: Remove card?\nButton: Pay\nSettingRow: Country: France\n", composer.screen());
+        assertTrue(composer.click("[x]") && composer.click("Remove card?") && composer.click("Country: France"));
+        assertFalse(composer.click("Pay"));
+        assertEquals(32, clicks[0]);
+    }
 }

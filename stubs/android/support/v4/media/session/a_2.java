@@ -69,6 +69,12 @@ public final class a_2 {
                 + (enabled ? "" : " (disabled)"), onChange);
     }
 
+    /** The payment SDK's item list (obfuscated here): the items; a tap hands one on. */
+    public static void j(e0.l_2 modifier, java.util.List items, Ka.c_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emit("List", String.valueOf(items), onClick);
+    }
+
     /** The context holding both; elements of {@code context} replace those of the same key. */
     public static i_2 R(i_2 base, i_2 context) {
         La.l_2.f("context", context);

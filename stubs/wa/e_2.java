@@ -1,0 +1,5 @@
+package wa;
+
+/** Stand-in for Kotlin's Function marker type: any function value. */
+public interface e_2 {
+}
