@@ -87,4 +87,11 @@ public class RestartLambdasTest {
         assertFalse(composer.click("Pay"));
         assertEquals(32, clicks[0]);
     }
+
+    @Test
+    public void contentLambdaDrawsInputRowScreenOrMessage() {
+        assertEquals("TextField: Name: Ann (disabled)\n", show(new ContentLambda(e0.i_2.b, "Name", false, "Ann", false, x -> x, 0, 0)));
+        assertEquals("Title: Done\nMessage: Paid\nText: Thanks\nButton: Close\n", show(new ContentLambda(false, false,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> new TextOrElementContent("Thanks", false).k(c, 0), "Done", "Paid", "Close", 0, 0)));
+    }
 }
