@@ -333,7 +333,7 @@ class ComposeContentLambda(
                         themeConfig.colors,
                         Typographies.standard,
                         composer.consume(MaterialLocals.localShapes),
-                        ComposableLambdas.trackedComposableLambda(446093550, composer, ThemedContent(firstArg as (Composer, Int) -> Unit, 8)),
+                        ComposableLambdas.trackedComposableLambda(446093550, composer, ThemedContent(functions.ErrorMessage { c, f -> (firstArg as (Composer, Int) -> Unit)(c as Composer, f as Int) }, 8)),
                         composer,
                         3120,
                         0
@@ -518,7 +518,7 @@ class ComposeContentLambda(
                         ButtonComposables.button(
                             onClick,
                             androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
-                            PrimaryButtonStyle,
+                            PrimaryButtonStyle.Primary,
                             null,
                             false,
                             false,
@@ -537,7 +537,7 @@ class ComposeContentLambda(
                         ButtonComposables.button(
                             onClick,
                             androidx.compose.foundation.layout.d_2.e(Modifier, 1.0f),
-                            SecondaryButtonStyle,
+                            SecondaryButtonStyle.Secondary,
                             null,
                             false,
                             false,
