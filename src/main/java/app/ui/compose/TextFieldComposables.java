@@ -12,8 +12,11 @@ public final class TextFieldComposables {
         composer.X(-1706127591);
         Object label = controller.getDisplayValueFlow().getValue();
         Object error = controller.getError().getValue();
+        // The error reads in words where the composition provides a context.
+        Object context = composer.n().values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String text = label + ": " + controller.getInputFlow().getValue()
-                + (error == null ? "" : " [error " + ((FieldError) error).errorMessage + "]")
+                + (error == null ? "" : " [" + (context == null ? "error " + ((FieldError) error).errorMessage
+                        : ((FieldError) error).resolve((android.content.Context) context)) + "]")
                 + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
                 + (enabled ? "" : " (disabled)");
         composer.emit("TextField", text, (Ka.c_2) typed -> controller.onDisplayValueChanged((String) typed));
