@@ -65,7 +65,7 @@ public final class ContentDispatcher implements Ka.e_2 {
      * Kind 0: firstInt is an ordinary argument of AccountTitleRow, and secondInt carries the
      * changed flags.
      */
-    public ContentDispatcher(String text, boolean firstFlag, H0.A_2 textStyle, TextState textState, int firstInt, i0.e_2 focus, e0.l_2 modifier, boolean secondFlag, ColorsHolder colorsHolder, String secondText, int secondInt) {
+    public ContentDispatcher(String text, boolean firstFlag, H0.A_2 textStyle, OtpController textState, int firstInt, i0.e_2 focus, e0.l_2 modifier, boolean secondFlag, ColorsHolder colorsHolder, String secondText, int secondInt) {
         this.kind = 0;
         this.first = text;
         this.firstFlag = firstFlag;
@@ -89,7 +89,7 @@ public final class ContentDispatcher implements Ka.e_2 {
                 // Bit 0 of the stored flags is forced on before they are passed along. Kind 0
                 // reads them from secondInt, not firstInt.
                 int updateChangedFlags = S.c_2.Y(this.secondInt | 1);
-                ComposeUiHelpers.AccountTitleRow((String) this.first, this.firstFlag, (H0.A_2) this.third, (TextState) this.fourth, this.firstInt, (i0.e_2) this.fifth, this.modifier, this.secondFlag, (ColorsHolder) this.sixth, (String) this.second, composer, updateChangedFlags);
+                ComposeUiHelpers.AccountTitleRow((String) this.first, this.firstFlag, (H0.A_2) this.third, (OtpController) this.fourth, this.firstInt, (i0.e_2) this.fifth, this.modifier, this.secondFlag, (ColorsHolder) this.sixth, (String) this.second, composer, updateChangedFlags);
                 return wa.x_2.a;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerArg;

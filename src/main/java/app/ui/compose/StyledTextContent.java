@@ -7,7 +7,7 @@ import app.ui.ComposeUiHelpers;
  */
 public final class StyledTextContent implements Ka.e_2 {
     public final boolean flag;
-    public final TextState textState;
+    public final OtpController textState;
     public final e0.l_2 modifier;
     public final k0.J_2 fieldStyle;
     public final H0.A_2 textStyle;
@@ -19,7 +19,7 @@ public final class StyledTextContent implements Ka.e_2 {
     public final int changed;
     public final int defaults;
 
-    public StyledTextContent(boolean flag, TextState textState, e0.l_2 modifier, k0.J_2 fieldStyle, H0.A_2 textStyle, float firstSize, float secondSize, String text, ColorsHolder colorsHolder, i0.m_2 focus, int changed, int defaults) {
+    public StyledTextContent(boolean flag, OtpController textState, e0.l_2 modifier, k0.J_2 fieldStyle, H0.A_2 textStyle, float firstSize, float secondSize, String text, ColorsHolder colorsHolder, i0.m_2 focus, int changed, int defaults) {
         this.flag = flag;
         this.textState = textState;
         this.modifier = modifier;
