@@ -12,22 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OtpEntryTest {
     final OtpController controller = new OtpController();
-    final i0.e_2 focusManager = new i0.e_2();
-    final S.Z_2 focused = new S.Z_2(-1);
     final S.p_2 composer = new S.p_2();
 
-    /** The code row as the OTP composable lays it out: one digit box per digit. */
+    /** The code row (MaskedAmountRow through its restart lambda): one digit box per digit. */
     void show() {
-        composer.setContent((Ka.e_2) (c, f) -> {
-            S.p_2 row = (S.p_2) c;
-            row.X(1);
-            for (int i = 0; i < 6; i++) {
-                new OtpDigitContent(controller, i, true, focusManager, new i0.m_2(), new H0.A_2("body"), false, null, "otp", focused).k(row, 0);
-            }
-            S.j0_2 scope = row.t();
-            scope.d = (x, y) -> { show(); return wa.x_2.a; };
-            return wa.x_2.a;
-        });
+        composer.setContent((Ka.e_2) (c, f) -> new StyledTextContent(true, controller, e0.i_2.b, null, new H0.A_2("body"),
+                8f, 56f, "otp", null, new i0.m_2(), 0, 0).k(c, 0));
     }
 
     Ka.c_2 box(int index) {
@@ -42,13 +32,12 @@ public class OtpEntryTest {
         box(1).a("x");
         composer.recompose();
         assertEquals("7", controller.state.code());
-        assertEquals(1, focused.getValue());
         assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: 7\nOtpDigit: OTP-1: _ (focused)\n"));
         // Backspace in the empty second box goes back and clears the first.
         assertEquals(true, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
         composer.recompose();
         assertEquals("", controller.state.code());
-        assertEquals(0, focusManager.focused);
+        assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: _ (focused)\nOtpDigit: OTP-1: _\n"));
         // Not in the first box, nor on key up, nor for other keys.
         assertEquals(false, box(0).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
         assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
