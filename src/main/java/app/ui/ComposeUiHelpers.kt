@@ -32,4 +32,38 @@ object ComposeUiHelpers {
         composer.t()?.d = StyledTextContent(enabled, controller, modifier, shape, textStyle, boxSpacing, boxHeight, context,
             colors, focusRequester, changed, defaults)
     }
+
+    /**
+     * One digit box of the code row: shows its test tag, digit and focus; tells the box's focus
+     * handler when it gains or loses focus; typing fills boxes from this one and moves focus on,
+     * a key event goes to the box's key handler.
+     */
+    @JvmStatic
+    fun AccountTitleRow(
+        value: String, enabled: Boolean, textStyle: H0.A_2, controller: OtpController, index: Int, focusManager: i0.e_2,
+        modifier: e0.l_2, isError: Boolean, colors: ColorsHolder?, context: String, composer: S.p_2, changed: Int,
+    ) {
+        val focused = focusManager.focused == index
+        // The focus handler hears of changes only (a new box counts as unfocused).
+        composer.W(-1185021343)
+        val was = composer.K()
+        composer.f0(focused)
+        composer.r(false)
+        val onFocus = modifier.find("onFocusChanged") as Ka.c_2?
+        if (onFocus != null && focused != (was == true)) {
+            onFocus.a(i0.p_2(focused))
+        }
+        val onKey = modifier.find("onKeyEvent") as Ka.c_2?
+        val input = Ka.c_2 { typed ->
+            if (typed is s0.b_2) {
+                onKey != null && onKey.a(typed) == true
+            } else {
+                val filled = controller.state.update(typed as String, index)
+                repeat(filled) { focusManager.a(1) }
+                filled > 0
+            }
+        }
+        composer.emit("OtpDigit", "${modifier.find("testTag")}: ${value.ifEmpty { "_" }}" +
+            (if (focused) " (focused)" else "") + (if (isError) " (error)" else "") + (if (enabled) "" else " (disabled)"), input)
+    }
 }

@@ -15,12 +15,12 @@ public final class OtpDigitContent implements Ka.e_2 {
     public final i0.m_2 focusRequester;
     public final H0.A_2 textStyle;
     public final boolean isError;
-    public final OtpDigitKeyboardActions keyboardActions;
+    public final ColorsHolder keyboardActions;
     public final String context;
     public final S.Z_2 focusState;
 
     public OtpDigitContent(OtpController controller, int index, boolean enabled, i0.e_2 focusManager,
-            i0.m_2 focusRequester, H0.A_2 textStyle, boolean isError, OtpDigitKeyboardActions keyboardActions,
+            i0.m_2 focusRequester, H0.A_2 textStyle, boolean isError, ColorsHolder keyboardActions,
             String context, S.Z_2 focusState) {
         this.controller = controller;
         this.index = index;
@@ -114,7 +114,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             // The shown value is read from this digit's own state, not from the joined code.
             String value = (String) digitState.getValue();
             boolean error = isError;
-            OtpDigitKeyboardActions actions = keyboardActions;
+            ColorsHolder actions = keyboardActions;
             ElementsSessionFactory.TextField(value, enabled, textStyle, controller, index, focusManager, modifier,
                     error, actions, context, composer, 4096);
         }
