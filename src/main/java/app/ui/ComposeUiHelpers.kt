@@ -4,6 +4,9 @@ import app.ui.compose.ColorsHolder
 import app.ui.compose.OtpController
 import app.ui.compose.OtpDigitContent
 import app.ui.compose.StyledTextContent
+import app.ui.compose.TextFieldComposables
+import app.ui.compose.TextFieldState
+import app.ui.state.InputStage
 
 /** Composables the app's screens share. */
 object ComposeUiHelpers {
@@ -65,5 +68,35 @@ object ComposeUiHelpers {
         }
         composer.emit("OtpDigit", "${modifier.find("testTag")}: ${value.ifEmpty { "_" }}" +
             (if (focused) " (focused)" else "") + (if (isError) " (error)" else "") + (if (enabled) "" else " (disabled)"), input)
+    }
+
+    /**
+     * The inline sign-up fields: the e-mail field first; once past it, the phone field (its country
+     * choices) and the name field when there is one; then the label, in words where the composition
+     * has a context. The last field shown takes the keyboard's Done, the others Next.
+     */
+    @JvmStatic
+    fun SignUpFields(
+        title: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
+        enabled: Boolean, showError: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, expanded: Boolean,
+        onAction: app.functions.CoroutineScope?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
+        phoneFocus: app.ui.focus.ValueState?, nameFocus: app.ui.focus.ValueState?, composer: app.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val composer = composer as S.p_2
+        composer.W(-1950466373)
+        val remaining = stage == InputStage.InputtingRemainingFields
+        TextFieldComposables.TextField(email, enabled, if (remaining) 6 else 7, e0.i_2.b, null, 0, 0, emailFocus, false, false, composer, 0, 0)
+        if (remaining) {
+            composer.emit("PhoneField", "${phone.countryConfig.countries.size} countries", null)
+            if (name != null && requiresName) {
+                TextFieldComposables.TextField(name, enabled, 7, e0.i_2.b, null, 0, 0, nameFocus, false, false, composer, 0, 0)
+            }
+        }
+        if (label != null) {
+            val context = composer.n().values[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] as android.content.Context?
+            composer.emit("Label", context?.let { label.resolve(it.resources) } ?: "@${Integer.toHexString(label.id)}", null)
+        }
+        composer.r(false)
     }
 }

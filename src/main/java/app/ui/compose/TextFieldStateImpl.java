@@ -16,7 +16,7 @@ import util.Tasks;
  * Text field controller built from an ItemModel. The raw input lives in inputState, and the field
  * status, focus, error and completion flows are all derived from it.
  */
-public final class TextFieldStateImpl implements TextFieldController {
+public final class TextFieldStateImpl implements TextFieldState {
     public final ItemModel config;
     public final boolean optional;
     public final String initialValue;

@@ -61,4 +61,18 @@ public class FormCoroutinesTest {
             assertEquals(label == null ? "Text: \n" : "Text: OK\n", composer.screen());
         }
     }
+
+    @Test
+    public void signUpFieldsShowTheRemainingFieldsAfterThePrimaryOne() {
+        app.ui.compose.TextFieldStateImpl email = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, "a@b.co", null, 0);
+        app.ui.compose.ButtonState phone = new app.ui.compose.ButtonState(new elements.CountryConfig(java.util.Set.of("US", "FR")));
+        S.p_2 composer = new S.p_2();
+        for (InputStage stage : InputStage.values()) {
+            composer.setContent((Ka.e_2) (c, f) -> new FormFieldContent(null, email, phone, email, stage, true, false, true,
+                    new app.linkbutton.LinkLabel(0x7f1101ac), false, null, null, null, null, null, 0, 0, 0).invoke(c, 0));
+            assertEquals(stage == InputStage.InputtingPrimaryField ? "TextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n"
+                    : "TextField: Email: a@b.co (Next)\nPhoneField: 2 countries\nTextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n",
+                    composer.screen());
+        }
+    }
 }

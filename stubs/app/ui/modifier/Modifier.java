@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Stand-in for the UI toolkit's Modifier under a project name: the one modifier type {@link e0.l_2}. */
+public interface Modifier extends e0.l_2 {
+}
