@@ -60,4 +60,12 @@ public class FieldHelpersTest {
         java.util.Map<?, ?> fallback = (java.util.Map<?, ?>) F0.l_2.a(e0.i_2.b, false, new SemanticsUpdater(null, 1, "4242")).find("semantics");
         assertEquals("4242", fallback.get("EditableText"));
     }
+
+    @Test
+    public void arrayFactoryGivesOneSlotPerFlowOfTheKindsType() {
+        ab.g_2[] flows = new ab.g_2[3];
+        assertEquals(3, ((SessionPane[]) new ArrayFactory(flows, 7).d()).length);
+        assertTrue(new ArrayFactory(flows, 4).d() instanceof String[]);
+        assertTrue(new ArrayFactory(flows, 19).d() instanceof wa.i_2[]);
+    }
 }
