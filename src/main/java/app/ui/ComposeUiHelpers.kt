@@ -71,8 +71,8 @@ object ComposeUiHelpers {
     }
 
     /**
-     * The inline sign-up fields: the e-mail field first; once past it, the phone field (its country
-     * choices) and the name field when there is one; then the label, in words where the composition
+     * The inline sign-up fields: the e-mail field first; once past it, the phone field (its first
+     * country and digit count) and the name field when there is one; then the label, in words where the composition
      * has a context. The last field shown takes the keyboard's Done, the others Next.
      */
     @JvmStatic
@@ -88,7 +88,11 @@ object ComposeUiHelpers {
         val remaining = stage == InputStage.InputtingRemainingFields
         TextFieldComposables.TextField(email, enabled, if (remaining) 6 else 7, e0.i_2.b, null, 0, 0, emailFocus, false, false, composer, 0, 0)
         if (remaining) {
-            composer.emit("PhoneField", "${phone.countryConfig.countries.size} countries", null)
+            // The phone field starts on the first country: its label, and its pattern's digit count.
+            val digits = if (phone.countryConfig.countries.isEmpty()) null else app.ui.compose.PhoneDigitCounter(phone, 1).invoke(0)
+            val country = if (phone.countryConfig.countries.isEmpty()) "" else app.ui.compose.PhoneDigitCounter(phone, 0).invoke(0)
+            composer.emit("PhoneField", "$country" + (if (digits != null) ", $digits digits" else "") +
+                " (${phone.countryConfig.countries.size} countries)", null)
             if (name != null && requiresName) {
                 TextFieldComposables.TextField(name, enabled, 7, e0.i_2.b, null, 0, 0, nameFocus, false, false, composer, 0, 0)
             }
