@@ -1,6 +1,11 @@
 package s0;
 
-/** Stand-in for the UI toolkit's collectAsState of a state flow: its value now, read again on each pass. */
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for UI toolkit helpers (the key event type, collectAsState of a state flow, Canvas, the image placeholder box) and, repackaged
+ * here, the payment SDK's form element composable.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -19,5 +24,32 @@ public final class c_2 {
     /** The image placeholder box of a modifier. */
     public static void m(e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         E.o_2.a(modifier, composer, changed);
+    }
+
+    /** The KeyEventType of a platform event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int c0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** collectAsState: a remembered state that follows the flow. */
+    public static S.U_2 R(ab.j0_2 flow, Composer composer, int changed) {
+        composer.W(-1439883919);
+        Object cached = composer.K();
+        if (cached == S.l_2.a || ((Object[]) cached)[0] != flow) {
+            S.U_2 state = new S.U_2(flow.getValue());
+            flows.CombinedTask.watch(flow, () -> state.setValue(flow.getValue()));
+            cached = new Object[]{flow, state};
+            composer.f0(cached);
+        }
+        composer.r(false);
+        return (S.U_2) ((Object[]) cached)[1];
+    }
+
+    /** A form element: its label (or identifier), disabled when not enabled. */
+    public static void c(boolean enabled, app.ui.compose.FormElement element, app.ui.compose.FieldIdentifier last,
+            app.ui.compose.FieldSpec spec, e0.l_2 modifier, Composer composer, int changed, int defaults) {
+        Object label = element.getLabel();
+        composer.emit("FormElement", (label != null ? label : element.getIdentifier().v1) + (enabled ? "" : " (disabled)"), null);
     }
 }

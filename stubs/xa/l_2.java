@@ -1,9 +1,10 @@
 package xa;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Stand-in for the obfuscated Kotlin list helpers: {@link #L0} the last element. */
+/** Stand-in for Kotlin's obfuscated collection helpers: {@link #L0} the last element, {@link #C0} filterNotNull. */
 public final class l_2 {
     private l_2() {
     }
@@ -27,5 +28,15 @@ public final class l_2 {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    public static List C0(Iterable items) {
+        List out = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
     }
 }

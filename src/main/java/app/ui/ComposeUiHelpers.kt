@@ -1,9 +1,110 @@
 package app.ui
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession
+import app.ui.compose.ColorsHolder
+import app.ui.compose.OtpController
+import app.ui.compose.OtpDigitContent
+import app.ui.compose.StyledTextContent
+import app.ui.compose.TextFieldComposables
+import app.ui.compose.TextFieldState
+import app.ui.state.InputStage
 
-/** Turns what the payment sheets return into the maps the app's Dart side reads. */
+/** Composables the app's screens share, and the maps the app's Dart side reads from what the payment sheets return. */
 object ComposeUiHelpers {
+    /**
+     * The one-time code row: a digit box per digit of the controller (OtpDigitContent), sharing
+     * one focus manager and the remembered index of the focused box. Restarts through
+     * StyledTextContent.
+     */
+    @JvmStatic
+    fun MaskedAmountRow(
+        enabled: Boolean, controller: OtpController, modifier: e0.l_2, shape: k0.J_2?, textStyle: H0.A_2,
+        boxSpacing: Float, boxHeight: Float, context: String, colors: ColorsHolder?, focusRequester: i0.m_2,
+        composer: S.p_2, changed: Int, defaults: Int,
+    ) {
+        composer.X(-1583125736)
+        var remembered = composer.K()
+        if (remembered === S.l_2.a) {
+            remembered = arrayOf(S.Z_2(-1), i0.e_2())
+            composer.f0(remembered)
+        }
+        val focus = remembered as Array<*>
+        for (index in controller.state.digits.indices) {
+            OtpDigitContent(controller, index, enabled, focus[1] as i0.e_2, focusRequester, textStyle, false, null, context,
+                focus[0] as S.Z_2).k(composer, 0)
+        }
+        composer.t()?.d = StyledTextContent(enabled, controller, modifier, shape, textStyle, boxSpacing, boxHeight, context,
+            colors, focusRequester, changed, defaults)
+    }
+
+    /**
+     * One digit box of the code row: shows its test tag, digit and focus; tells the box's focus
+     * handler when it gains or loses focus; typing fills boxes from this one and moves focus on,
+     * a key event goes to the box's key handler.
+     */
+    @JvmStatic
+    fun AccountTitleRow(
+        value: String, enabled: Boolean, textStyle: H0.A_2, controller: OtpController, index: Int, focusManager: i0.e_2,
+        modifier: e0.l_2, isError: Boolean, colors: ColorsHolder?, context: String, composer: S.p_2, changed: Int,
+    ) {
+        val focused = focusManager.focused == index
+        // The focus handler hears of changes only (a new box counts as unfocused).
+        composer.W(-1185021343)
+        val was = composer.K()
+        composer.f0(focused)
+        composer.r(false)
+        val onFocus = modifier.find("onFocusChanged") as Ka.c_2?
+        if (onFocus != null && focused != (was == true)) {
+            onFocus.a(i0.p_2(focused))
+        }
+        val onKey = modifier.find("onKeyEvent") as Ka.c_2?
+        val input = Ka.c_2 { typed ->
+            if (typed is s0.b_2) {
+                onKey != null && onKey.a(typed) == true
+            } else {
+                val filled = controller.state.update(typed as String, index)
+                repeat(filled) { focusManager.a(1) }
+                filled > 0
+            }
+        }
+        composer.emit("OtpDigit", "${modifier.find("testTag")}: ${value.ifEmpty { "_" }}" +
+            (if (focused) " (focused)" else "") + (if (isError) " (error)" else "") + (if (enabled) "" else " (disabled)"), input)
+    }
+
+    /**
+     * The inline sign-up fields: the e-mail field first; once past it, the phone field (its first
+     * country and digit count) and the name field when there is one; then the label, in words where the composition
+     * has a context. The last field shown takes the keyboard's Done, the others Next.
+     */
+    @JvmStatic
+    fun SignUpFields(
+        title: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
+        enabled: Boolean, showError: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, expanded: Boolean,
+        onAction: app.functions.CoroutineScope?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
+        phoneFocus: app.ui.focus.ValueState?, nameFocus: app.ui.focus.ValueState?, composer: app.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val composer = composer as S.p_2
+        composer.W(-1950466373)
+        val remaining = stage == InputStage.InputtingRemainingFields
+        TextFieldComposables.TextField(email, enabled, if (remaining) 6 else 7, e0.i_2.b, null, 0, 0, emailFocus, false, false, composer, 0, 0)
+        if (remaining) {
+            // The phone field starts on the first country: its label, and its pattern's digit count.
+            val digits = if (phone.countryConfig.countries.isEmpty()) null else app.ui.compose.PhoneDigitCounter(phone, 1).invoke(0)
+            val country = if (phone.countryConfig.countries.isEmpty()) "" else app.ui.compose.PhoneDigitCounter(phone, 0).invoke(0)
+            composer.emit("PhoneField", "$country" + (if (digits != null) ", $digits digits" else "") +
+                " (${phone.countryConfig.countries.size} countries)", null)
+            if (name != null && requiresName) {
+                TextFieldComposables.TextField(name, enabled, 7, e0.i_2.b, null, 0, 0, nameFocus, false, false, composer, 0, 0)
+            }
+        }
+        if (label != null) {
+            val context = composer.n().values[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] as android.content.Context?
+            composer.emit("Label", context?.let { label.resolve(it.resources) } ?: "@${Integer.toHexString(label.id)}", null)
+        }
+        composer.r(false)
+    }
+
     @JvmStatic
     fun financialAccountsToJson(session: FinancialConnectionsSession): Map<String, Any?> = mapOf(
         "id" to session.id,

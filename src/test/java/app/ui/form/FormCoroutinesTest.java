@@ -1,0 +1,78 @@
+package app.ui.form;
+
+import static org.junit.Assert.*;
+
+import app.ui.focus.FocusRequester;
+import app.ui.input.Source;
+import app.ui.state.InputStage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormCoroutinesTest {
+    final app.concurrent.TaskScope scope = new app.concurrent.TaskScope() { };
+
+    @Test
+    public void primaryFieldGetsFocusOnlyInItsStageWithInput() {
+        FocusRequester focus = new FocusRequester();
+        Source request = new Source();
+        FormUiState[] state = {new FormUiState(InputStage.InputtingPrimaryField, null)};
+        app.runtime.SharedSource source = () -> state[0];
+        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
+        assertEquals(0, focus.requests);
+        state[0] = new FormUiState(InputStage.InputtingRemainingFields, "a@b.co");
+        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
+        assertTrue(request.pending);
+        state[0] = new FormUiState(InputStage.InputtingPrimaryField, "a@b.co");
+        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
+        assertEquals(1, focus.requests);
+        assertFalse(request.pending);
+        new FocusRequestCoroutine(focus, null, source, null).invoke(scope, null);
+        assertEquals(2, focus.requests);
+    }
+
+    @Test
+    public void collectorHandsOnTheStateOnceAndStartActionRuns() {
+        FormUiState state = new FormUiState(InputStage.InputtingRemainingFields, "x");
+        Object[] got = new Object[1];
+        new ValueCollectorCoroutine(value -> got[0] = value, () -> state, null).invoke(scope, null);
+        assertSame(state, got[0]);
+        int[] runs = {0};
+        new ClearOnStartCoroutine(() -> runs[0]++, null).invoke(scope, null);
+        assertEquals(1, runs[0]);
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void failedResumeIsRethrownBeforeTheAction() {
+        new ClearOnStartCoroutine(() -> { throw new AssertionError(); }, null).invokeSuspend(new wa.k(new IllegalStateException("cancelled")));
+    }
+
+    @Test
+    public void labelIsResolvedFromTheCompositionsContext() {
+        S.p_2 composer = new S.p_2();
+        for (app.linkbutton.LinkLabel label : new app.linkbutton.LinkLabel[]{new app.linkbutton.LinkLabel(android.R.string.ok), null}) {
+            composer.setContent((Ka.e_2) (c, f) -> {
+                S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
+                        (Ka.e_2) (c2, f2) -> new VisibilityLabelContent(label, 1).invoke(new app.animation.AnimatedVisibilityScope(), c2, 0), (S.p_2) c, 0);
+                return wa.x_2.a;
+            });
+            assertEquals(label == null ? "Text: \n" : "Text: OK\n", composer.screen());
+        }
+    }
+
+    @Test
+    public void signUpFieldsShowTheRemainingFieldsAfterThePrimaryOne() {
+        app.ui.compose.TextFieldStateImpl email = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, "a@b.co", null, 0);
+        app.ui.compose.ButtonState phone = new app.ui.compose.ButtonState(new elements.CountryConfig(java.util.Set.of("US", "FR")));
+        S.p_2 composer = new S.p_2();
+        for (InputStage stage : InputStage.values()) {
+            composer.setContent((Ka.e_2) (c, f) -> new FormFieldContent(null, email, phone, email, stage, true, false, true,
+                    new app.linkbutton.LinkLabel(0x7f1101ac), false, null, null, null, null, null, 0, 0, 0).invoke(c, 0));
+            assertEquals(stage == InputStage.InputtingPrimaryField ? "TextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n"
+                    : "TextField: Email: a@b.co (Next)\nPhoneField: \uD83C\uDDEB\uD83C\uDDF7 France, 9 digits (2 countries)\nTextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n",
+                    composer.screen());
+        }
+    }
+}
