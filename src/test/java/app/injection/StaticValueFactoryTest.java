@@ -1,0 +1,35 @@
+package app.injection;
+
+import static org.junit.Assert.*;
+
+import android.os.LocaleList;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import r6.ApiOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class StaticValueFactoryTest {
+    @Test
+    public void providerIdsGiveTheFixedValuesOnceCached() throws Exception {
+        ApiOptions options = (ApiOptions) V9.ProviderModule.cached(ProviderIds.API_OPTIONS).get();
+        assertEquals(java.util.Set.of("financial_connections_client_api_beta=v1"), options.betas);
+        assertEquals(Boolean.FALSE, ProviderIds.DISABLED_FLAG.get());
+        Object io = ProviderIds.WORK_SCHEDULER.get();
+        assertSame(io, ProviderIds.BACKGROUND_SCHEDULER.get());
+        java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
+        ((eb.Scheduler) io).execute(ran::countDown);
+        assertTrue(ran.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        kotlin.Lazy<?> deferred = (kotlin.Lazy<?>) ProviderIds.DEFERRED_VALUE.get();
+        assertFalse(deferred.isInitialized());
+        assertSame(deferred.getValue(), deferred.getValue());
+    }
+
+    @Test
+    public void localeIsTheFirstOfTheDefaultList() {
+        LocaleList.setDefault(new LocaleList(Locale.FRANCE, Locale.US));
+        assertEquals(Locale.FRANCE, ProviderIds.LOCALE.get());
+        LocaleList.setDefault(new LocaleList(Locale.US));
+    }
+}
