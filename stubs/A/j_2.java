@@ -15,11 +15,10 @@ public final class j_2 {
         composer.W(668842840);
         Object cached = composer.K();
         if (cached == Composer.Empty) {
-            cached = new S.U_2<Object>(target);
+            cached = new S.U_2(target);
             composer.f0(cached);
         }
-        @SuppressWarnings("unchecked")
-        S.U_2<Object> state = (S.U_2<Object>) cached;
+        S.U_2 state = (S.U_2) cached;
         state.setValue(target);
         composer.r(false);
         return state;

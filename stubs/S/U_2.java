@@ -7,17 +7,17 @@ import java.util.Objects;
  * Stand-in for the UI toolkit's MutableState: a read inside a composition subscribes the reading
  * scope; a write of a different value asks those scopes to run again.
  */
-public class U_2<T> implements L0_2<T> {
-    private T value;
+public class U_2 implements L0_2<Object> {
+    private Object value;
     private final LinkedHashSet<j0_2> readers = new LinkedHashSet<>();
 
-    public U_2(T value) {
+    public U_2(Object value) {
         this.value = value;
     }
 
     /** The value; read while composing, it subscribes the reading scope. */
     @Override
-    public T getValue() {
+    public Object getValue() {
         androidx.compose.runtime.Composer composer = androidx.compose.runtime.Composer.ACTIVE.get();
         j0_2 scope = composer == null ? null : composer.currentScope();
         if (scope != null) {
@@ -26,7 +26,7 @@ public class U_2<T> implements L0_2<T> {
         return value;
     }
 
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;
         }

@@ -32,8 +32,8 @@ public class c_2 {
     }
 
     /** mutableStateOf. */
-    public static <T> U_2<T> M(T value, Object policy) {
-        return new U_2<>(value);
+    public static U_2 M(Object value, Object policy) {
+        return new U_2(value);
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value each pass. */
@@ -41,14 +41,15 @@ public class c_2 {
         composer.W(-1058319986);
         Object cached = composer.K();
         if (cached == Composer.Empty) {
-            cached = new U_2<>(value);
+            cached = new U_2(value);
             composer.f0(cached);
         }
-        @SuppressWarnings("unchecked")
-        U_2<T> state = (U_2<T>) cached;
+        U_2 state = (U_2) cached;
         state.setValue(value);
         composer.r(false);
-        return state;
+        @SuppressWarnings("unchecked")
+        L0_2<T> result = (L0_2<T>) (L0_2<?>) state;
+        return result;
     }
 
     /** CompositionLocalProvider with one value. */
@@ -67,5 +68,19 @@ public class c_2 {
                 return wa.x_2.a;
             };
         }
+    }
+
+    /** monotonicFrameClock of a context. */
+    public static FrameClock G(Aa.i_2 context) {
+        FrameClock clock = (FrameClock) context.A(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+
+    /** snapshotFlow: a flow of the block's value (read again by ab.l_2). */
+    public static Ka.a_2 V(Ka.a_2 block) {
+        return block;
     }
 }

@@ -21,4 +21,9 @@ public final class t {
         materializer.j(updater, composer, changed);
         composer.W(key);
     }
+
+    /** Whether an ancestor of the node answers to the traversal key (kept on the node). */
+    public static Object a(Object node, Object key) {
+        return Boolean.TRUE.equals(((e0.k) node).locals.get(key));
+    }
 }

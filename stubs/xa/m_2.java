@@ -3,12 +3,16 @@ package xa;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for the obfuscated Kotlin collection helpers: {@link #m0} listOf. */
+/** Stand-in for the obfuscated Kotlin collection helpers: {@link #m0} listOf, {@link #o0} mutableListOf(two). */
 public final class m_2 {
     private m_2() {
     }
 
     public static List<Object> m0(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static java.util.List<Object> o0(Object first, Object second) {
+        return new java.util.ArrayList<>(Arrays.asList(first, second));
     }
 }

@@ -16,4 +16,10 @@ public final class z_2 {
         }
         return result;
     }
+
+    /** Focus request on a focus target that can take focus: it takes it. */
+    public static boolean h0(i0.q_2 node) {
+        node.locals.put("focused", true);
+        return true;
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.runtime
 
 typealias State<T> = S.L0_2<T>
-typealias MutableState<T> = S.U_2<T>
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias MutableState<T> = S.U_2
 typealias Applier<T> = S.d_2<T>

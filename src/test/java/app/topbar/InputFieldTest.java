@@ -11,11 +11,11 @@ import app.compose.ModifierExtensions;
 import org.junit.Test;
 
 public class InputFieldTest {
-    static Composer form(S.U_2<String> number, boolean enabled) {
+    static Composer form(S.U_2 number, boolean enabled) {
         Composer composer = new S.p_2();
         composer.setContent(new a0.d_2(2, true, (Ka.e_2) (c, f) -> {
             Ka.e_2 icon = (c2, f2) -> { ((Composer) c2).emit("Icon", "card", null); return wa.x_2.a; };
-            ModifierExtensions.InputField(number.getValue(), enabled, e0.i_2.b, value -> { number.setValue((String) value); return wa.x_2.a; },
+            ModifierExtensions.InputField((String) number.getValue(), enabled, e0.i_2.b, value -> { number.setValue((String) value); return wa.x_2.a; },
                     false, true, null, null, icon, null, null, null, null, (S.p_2) c, 0, 0, 0);
             return wa.x_2.a;
         }));
@@ -24,7 +24,7 @@ public class InputFieldTest {
 
     @Test
     public void fieldKeepsWhatIsTypedAndRestartsThroughItsWrapper() {
-        S.U_2<String> number = new S.U_2<>("");
+        S.U_2 number = new S.U_2("");
         Composer composer = form(number, true);
         assertTrue(composer.type("", "4242"));
         assertEquals("Icon: card\nField: 4242\n", composer.screen());

@@ -25,7 +25,7 @@ public class LoadingButtonTest {
     final List<String> log = new ArrayList<>();
 
     /** A screen showing one loading button whose label also notes the ripple the button gets. */
-    Composer screen(ButtonStyle style, boolean enabled, S.U_2<Boolean> loading) {
+    Composer screen(ButtonStyle style, boolean enabled, S.U_2 loading) {
         Ka.f_2 label = (row, c, f) -> {
             R.u_2 ripple = (R.u_2) ((Composer) c).l(R.w_2.a);
             log.add(new k0.r_2(ripple.a((S.p_2) c)) + " " + (ripple.b((S.p_2) c) == R.w_2.b ? "dark" : "light"));
@@ -36,7 +36,7 @@ public class LoadingButtonTest {
         composer.setContent(new a0.d_2(1, true, (Ka.e_2) (c, f) -> {
             S.c_2.b(new S.i0_2[]{AppColors.selectedContentTint.a(COLORS), AndroidCompositionLocals_androidKt.f.a(null),
                     A0.x0_2.e.a(new T0.b_2(2, 1))}, (Ka.e_2) (c2, f2) -> {
-                        LoadingButtonKt.LoadingButton(() -> log.add("clicked"), null, style, null, enabled, loading.getValue(),
+                        LoadingButtonKt.LoadingButton(() -> log.add("clicked"), null, style, null, enabled, (Boolean) loading.getValue(),
                                 label, (S.p_2) c2, 0, 10);
                         return wa.x_2.a;
                     }, (Composer) c, 0);
@@ -47,7 +47,7 @@ public class LoadingButtonTest {
 
     @Test
     public void primaryButtonClicksUntilLoading() {
-        S.U_2<Boolean> loading = new S.U_2<>(false);
+        S.U_2 loading = new S.U_2(false);
         Composer composer = screen(PrimaryButtonStyle.Primary, true, loading);
         assertEquals("Button: Primary\nText: Primary\n", composer.screen());
         assertTrue(composer.click("Primary"));
@@ -63,7 +63,7 @@ public class LoadingButtonTest {
     @Test
     public void secondaryDisabledAndUnknownStyles() {
         assertEquals("Button (disabled): Secondary\nText: Secondary\n",
-                screen(SecondaryButtonStyle.Secondary, false, new S.U_2<>(false)).screen());
+                screen(SecondaryButtonStyle.Secondary, false, new S.U_2(false)).screen());
         assertEquals(List.of("Color(#FF222222) light"), log);
         ButtonStyle other = new ButtonStyle() {
             @Override
@@ -76,6 +76,6 @@ public class LoadingButtonTest {
                 return null;
             }
         };
-        assertThrows(E0.e_2.class, () -> screen(other, true, new S.U_2<>(false)));
+        assertThrows(E0.e_2.class, () -> screen(other, true, new S.U_2(false)));
     }
 }

@@ -1,0 +1,13 @@
+package A;
+
+/** Stand-in for the UI toolkit animation's helpers: {@link #e} checks the context's infinite-animation policy (none set: go on). */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void e(Object policy) {
+        if (policy != null) {
+            throw new IllegalStateException("infinite animations are not run under a policy here");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package G;
+
+/** Stand-in for the UI toolkit's drag-and-drop session over a node with its key. */
+public final class U_2 {
+    public final b0.k a;
+    public final Object b;
+
+    public U_2(b0.k a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,6 @@
+package N;
+
+/** Stand-in for the UI toolkit material's drawer values: {@link #b} Closed. */
+public enum q1_2 {
+    a, b
+}

@@ -1,0 +1,32 @@
+package ab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the coroutines library's flow operators: {@link #k} first value of a flow that passes a predicate; a snapshot flow is checked again on {@link #recheck}. */
+public final class l_2 {
+    private static final List<Object[]> WAITING = new ArrayList<>();
+
+    private l_2() {
+    }
+
+    public static Object k(Object flow, Ka.e_2 predicate, Aa.d_2 continuation) {
+        Object value = ((Ka.a_2) flow).d();
+        if (Boolean.TRUE.equals(predicate.k(value, continuation))) {
+            return value;
+        }
+        WAITING.add(new Object[] {flow, predicate, continuation});
+        return Ba.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /** Re-reads waiting snapshot flows after a state change, resuming the callers whose value now passes. */
+    public static void recheck() {
+        for (Object[] wait : new ArrayList<>(WAITING)) {
+            Object value = ((Ka.a_2) wait[0]).d();
+            if (Boolean.TRUE.equals(((Ka.e_2) wait[1]).k(value, wait[2]))) {
+                WAITING.remove(wait);
+                ((Aa.d_2) wait[2]).l(value);
+            }
+        }
+    }
+}

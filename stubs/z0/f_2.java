@@ -1,0 +1,34 @@
+package z0;
+
+/** Stand-in for the UI toolkit's node helpers: {@link #p} currentValueOf a local, {@link #b} push a layout node's children, {@link #f} pop a vector, {@link #t}/{@link #u}/{@link #v} invalidate draw, measure and semantics. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object p(Object node, Object local) {
+        java.util.Map<Object, Object> locals = ((e0.k) node).locals;
+        return locals.containsKey(local) ? locals.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
+
+    public static void b(U.e_2 stack, e0.k node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            stack.b(node.children.get(i));
+        }
+    }
+
+    public static e0.k f(U.e_2 vector) {
+        return vector == null || vector.j() ? null : (e0.k) vector.m(vector.G - 1);
+    }
+
+    public static void t(Object node) {
+        ((e0.k) node).locals.put("invalidated.draw", true);
+    }
+
+    public static void u(Object node) {
+        ((e0.k) node).locals.put("invalidated.measure", true);
+    }
+
+    public static void v(Object node) {
+        ((e0.k) node).locals.put("invalidated.semantics", true);
+    }
+}
