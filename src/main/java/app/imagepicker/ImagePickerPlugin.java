@@ -23,10 +23,12 @@ import messaging.BinaryMessenger;
 
 import results.MethodResult;
 
+import app.ui.support.AppResourceHelper;
+
 /**
  * The image picker plugin: the Dart side's pick calls open the system picker; the picked files are
  * copied into the cache directory, images are resized by {@link PluginDispatcher#resizeImageIfNeeded}
- * and the paths go back. A cancelled pick answers null (an empty list for several); a second pick
+ * and the paths go back, kept too for a restarted app ({@link AppResourceHelper#saveResults}). A cancelled pick answers null (an empty list for several); a second pick
  * while one is open, or a file that cannot be read, answers an error.
  */
 public final class ImagePickerPlugin implements MethodCallHandler {
@@ -37,12 +39,14 @@ public final class ImagePickerPlugin implements MethodCallHandler {
 
     private final Activity activity;
     private final PluginDispatcher resizer;
+    private final AppResourceHelper saved;
     private MethodCall pendingCall;
     private MethodResult pendingResult;
 
     public ImagePickerPlugin(Activity activity, BinaryMessenger messenger) {
         this.activity = activity;
         this.resizer = new PluginDispatcher(activity, false, null, 10);
+        this.saved = new AppResourceHelper(activity, 2);
         new MessageChannel(messenger, CHANNEL, BinaryMethodCodec.INSTANCE, null).setMethodCallHandler(this);
     }
 
@@ -112,6 +116,7 @@ public final class ImagePickerPlugin implements MethodCallHandler {
             try {
                 path = copyToCache(uri);
             } catch (IOException | RuntimeException e) {
+                saved.saveResults("no_valid_media_uri", "Cannot read the selected file: " + uri, null);
                 result.error("no_valid_media_uri", "Cannot read the selected file: " + uri, null);
                 return true;
             }
@@ -122,6 +127,7 @@ public final class ImagePickerPlugin implements MethodCallHandler {
             }
             paths.add(path);
         }
+        saved.saveResults(null, null, paths);
         if (several) {
             result.success(paths);
         } else {

@@ -74,6 +74,11 @@ public class ImagePickerPluginTest {
         BitmapFactory.decodeFile(path, bounds);
         assertEquals(new File(activity.getCacheDir(), "scaled_wide.jpg").getPath(), path);
         assertEquals(200 + "x" + 150, bounds.outWidth + "x" + bounds.outHeight);
+        assertEquals(java.util.Set.of(path), saved().getStringSet("flutter_image_picker_image_path", null));
+    }
+
+    private android.content.SharedPreferences saved() {
+        return activity.getSharedPreferences("flutter_image_picker_shared_preference", 0);
     }
 
     @Test
@@ -101,5 +106,6 @@ public class ImagePickerPluginTest {
         pick("pickImage", Map.of());
         answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/no/such/file.mp4"))));
         assertEquals(List.of("already_active", "no_valid_media_uri"), replies);
+        assertEquals("no_valid_media_uri", saved().getString("flutter_image_picker_error_code", null));
     }
 }
