@@ -15,6 +15,11 @@ public final class ProviderInstance implements ValueFactory {
         return new ProviderInstance(instance);
     }
 
+    /** An instance factory that may give null. */
+    public static ProviderInstance ofNullable(Object instance) {
+        return new ProviderInstance(instance);
+    }
+
     @Override
     public Object get() {
         return instance;
