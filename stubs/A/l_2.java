@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for the UI toolkit animation's helpers: {@link #e} checks the context's infinite-animation policy (none set: go on). */
+/** Stand-in for the UI toolkit animation's helpers: {@link #e} checks the context's infinite-animation policy (none set: go on); {@link #h} the values of an int-backed enum of n members. */
 public final class l_2 {
     private l_2() {
     }
@@ -9,5 +9,13 @@ public final class l_2 {
         if (policy != null) {
             throw new IllegalStateException("infinite animations are not run under a policy here");
         }
+    }
+
+    public static int[] h(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
     }
 }

@@ -2,7 +2,7 @@ package d8;
 
 /** Stand-in for an obfuscated merged helper: {@link #K} makes a horizontal gradient brush. */
 public final class s3_2 {
-    private s3_2() {
+    public s3_2() {
     }
 
     public static k0.m_2 K(java.util.List<?> colors) {

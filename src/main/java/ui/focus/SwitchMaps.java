@@ -106,30 +106,30 @@ public abstract class SwitchMaps {
         $SwitchMap$d8$Y0_2 = y0Map;
         // Unlike the other tables, these indices come from ordinal() calls, so this table follows
         // any reordering of the constants. Labels run from 1 for AmericanExpress to 8 for Unknown.
-        int[] cardBrandMap = new int[d8.j_2.values().length];
+        int[] cardBrandMap = new int[brand.CardNetwork.values().length];
         try {
-            cardBrandMap[d8.j_2.AmericanExpress.ordinal()] = 1;
+            cardBrandMap[brand.CardNetwork.AmericanExpress.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.DinersClub.ordinal()] = 2;
+            cardBrandMap[brand.CardNetwork.DinersClub.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.Discover.ordinal()] = 3;
+            cardBrandMap[brand.CardNetwork.Discover.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.JCB.ordinal()] = 4;
+            cardBrandMap[brand.CardNetwork.JCB.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.MasterCard.ordinal()] = 5;
+            cardBrandMap[brand.CardNetwork.MasterCard.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.UnionPay.ordinal()] = 6;
+            cardBrandMap[brand.CardNetwork.UnionPay.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.Visa.ordinal()] = 7;
+            cardBrandMap[brand.CardNetwork.Visa.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            cardBrandMap[d8.j_2.Unknown.ordinal()] = 8;
+            cardBrandMap[brand.CardNetwork.Unknown.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$d8$j_2 = cardBrandMap;
         // Twenty-five labels cover ordinals 1 to 19, 21 to 24, 34 and 35. Ordinals 0, 20 and 25 to
