@@ -1,9 +1,11 @@
 package N;
 
-/** Stand-in for the UI toolkit's modal bottom sheet layout: the sheet's content (when shown) over the screen content. */
-public final class q1_2 {
-    private q1_2() {
-    }
+/**
+ * Stand-in for a merged obfuscated UI toolkit name: the material drawer values ({@link #b} Closed)
+ * and the modal bottom sheet layout: the sheet's content (when shown) over the screen content.
+ */
+public enum q1_2 {
+    a, b;
 
     public static void a(Ka.f_2 sheetContent, e0.l_2 modifier, r1_2 state, boolean gestures, k0.J_2 shape, float elevation,
             long background, long contentColor, long scrim, Ka.e_2 content, androidx.compose.runtime.Composer composer,

@@ -38,4 +38,14 @@ public class q0_2 {
             end.run();
         }
     }
+    public final Object b = new Object();
+    public final S.U_2 r = new S.U_2(k0_2.Idle);
+    public Throwable d;
+    public Aa.d_2 awaiter;
+
+    public Aa.d_2 y() {
+        Aa.d_2 next = awaiter;
+        awaiter = null;
+        return next;
+    }
 }

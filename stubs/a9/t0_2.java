@@ -8,4 +8,8 @@ public final class t0_2 {
     public static long V(float x, float y) {
         return j0.c_2.pack(x, y);
     }
+
+    public static Object C0(Object value) {
+        return value;
+    }
 }

@@ -11,4 +11,8 @@ public final class z0_2 {
             Composer composer, int changed) {
         composer.emit("MenuItem", label + (enabled ? "" : " (disabled)"), null);
     }
+
+    public static boolean x0(i0.q_2 node, int searchKind, int direction) {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package ab;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for the coroutines library's flow builders: {@link #b} is MutableStateFlow(value). */
 public final class l_2 {
     private l_2() {
@@ -7,5 +10,26 @@ public final class l_2 {
 
     public static l0_2 b(Object value) {
         return new l0_2(value);
+    }
+    private static final List<Object[]> WAITING = new ArrayList<>();
+
+    public static Object k(Object flow, Ka.e_2 predicate, Aa.d_2 continuation) {
+        Object value = ((Ka.a_2) flow).d();
+        if (Boolean.TRUE.equals(predicate.k(value, continuation))) {
+            return value;
+        }
+        WAITING.add(new Object[] {flow, predicate, continuation});
+        return Ba.a_2.COROUTINE_SUSPENDED;
+    }
+
+    /** Re-reads waiting snapshot flows after a state change, resuming the callers whose value now passes. */
+    public static void recheck() {
+        for (Object[] wait : new ArrayList<>(WAITING)) {
+            Object value = ((Ka.a_2) wait[0]).d();
+            if (Boolean.TRUE.equals(((Ka.e_2) wait[1]).k(value, wait[2]))) {
+                WAITING.remove(wait);
+                ((Aa.d_2) wait[2]).l(value);
+            }
+        }
     }
 }

@@ -4,4 +4,14 @@ package i0;
 public class q_2 extends e0.k {
     public e0.k E = this;
     public androidx.compose.ui.node.a_2 layoutNode;
+    public final Properties properties = new Properties();
+
+    public Properties y0() {
+        return properties;
+    }
+
+    /** Focus properties: {@link #a} canFocus. */
+    public static final class Properties {
+        public boolean a = true;
+    }
 }

@@ -1,10 +1,10 @@
 package j0;
 
-/** Stand-in for the UI toolkit's Size/Offset packing: two floats in a long (first in the high half). */
+/**
+ * Stand-in for the UI toolkit's Size/Offset packing: two floats in a long (first in the high half);
+ * {@link #c} Unspecified, {@link #e} isEmpty.
+ */
 public final class f_2 {
-    private f_2() {
-    }
-
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
@@ -30,5 +30,16 @@ public final class f_2 {
 
     public static float y(long offset) {
         return b(offset);
+    }
+
+    public static final long c = 0x7FC000007FC00000L;
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean e(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32)) <= 0 || Float.intBitsToFloat((int) size) <= 0;
     }
 }

@@ -34,4 +34,9 @@ public final class t {
     public static Object a(e0.k node, y0.h_2 local) {
         return local.provided.get(node);
     }
+
+    /** Whether an ancestor of the node answers to the traversal key (kept on the node). */
+    public static Object a(Object node, Object key) {
+        return Boolean.TRUE.equals(((e0.k) node).locals.get(key));
+    }
 }

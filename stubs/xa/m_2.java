@@ -15,4 +15,8 @@ public final class m_2 {
     public static void p0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static java.util.List<Object> o0(Object first, Object second) {
+        return new java.util.ArrayList<>(Arrays.asList(first, second));
+    }
 }

@@ -39,4 +39,10 @@ public final class z_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Image", url, null);
     }
+
+    /** Focus request on a focus target that can take focus: it takes it. */
+    public static boolean h0(i0.q_2 node) {
+        node.locals.put("focused", true);
+        return true;
+    }
 }

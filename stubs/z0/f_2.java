@@ -9,7 +9,30 @@ public final class f_2 {
         return node instanceof i0.q_2 ? ((i0.q_2) node).layoutNode : null;
     }
 
-    public static e0.k f(U.e_2 stack) {
-        return stack == null || stack.size == 0 ? null : (e0.k) stack.E[--stack.size];
+    public static Object p(Object node, Object local) {
+        java.util.Map<Object, Object> locals = ((e0.k) node).locals;
+        return locals.containsKey(local) ? locals.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+    }
+
+    public static void b(U.e_2 stack, e0.k node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            stack.b(node.children.get(i));
+        }
+    }
+
+    public static void t(Object node) {
+        ((e0.k) node).locals.put("invalidated.draw", true);
+    }
+
+    public static void u(Object node) {
+        ((e0.k) node).locals.put("invalidated.measure", true);
+    }
+
+    public static void v(Object node) {
+        ((e0.k) node).locals.put("invalidated.semantics", true);
+    }
+
+    public static e0.k f(U.e_2 vector) {
+        return vector == null || vector.j() ? null : (e0.k) vector.m(vector.G - 1);
     }
 }

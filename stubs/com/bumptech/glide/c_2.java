@@ -22,4 +22,11 @@ public final class c_2 {
         }
         return String.valueOf(text);
     }
+
+    public static Object u(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

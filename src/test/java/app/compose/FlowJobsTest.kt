@@ -29,16 +29,16 @@ class FlowJobsTest {
         val flag = S.U_2(false) as androidx.compose.runtime.MutableState<Boolean>
         AwaitNotifyState(FormSpec(), flag)
         AwaitNotifyState(CombinedFormSpec(null), flag)
-        assertFalse(flag.value)
+        assertFalse(flag.value as Boolean)
         AwaitNotifyState(CombinedFormSpec(flowOf(false, true)), flag)
-        assertTrue(flag.value)
+        assertTrue(flag.value as Boolean)
     }
 
     @Test
     fun effectsSetTheFlagAndScrollBack() = runBlocking {
         val flag = S.U_2(false) as androidx.compose.runtime.MutableState<Boolean>
         DelayThenSetFlag(5, flag)
-        assertTrue(flag.value)
+        assertTrue(flag.value as Boolean)
         val scroll = ScrollState(300)
         WaitForDelay(scroll)
         assertEquals(0, scroll.value)

@@ -1,0 +1,21 @@
+package A;
+
+/** Stand-in for the UI toolkit animation's helpers: {@link #e} checks the context's infinite-animation policy (none set: go on); {@link #h} the values of an int-backed enum of n members. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void e(Object policy) {
+        if (policy != null) {
+            throw new IllegalStateException("infinite animations are not run under a policy here");
+        }
+    }
+
+    public static int[] h(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i;
+        }
+        return values;
+    }
+}
