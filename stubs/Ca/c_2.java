@@ -7,6 +7,7 @@ package Ca;
  * {@link wa.k} failure).
  */
 public abstract class c_2 implements Aa.d_2, d_2 {
+    public Aa.d_2 G_3;
     public final Aa.d_2 completion;
 
     protected c_2(Aa.d_2 completion) {

@@ -2,6 +2,8 @@ package E9;
 
 /** Stand-in for the payment SDK's form field identifier (its API path name). */
 public final class l0_2 {
+    /** The companion the Kotlin callers touch. */
+    public static final Object Companion = new Object();
     public final String v1;
 
     public l0_2(String v1) {

@@ -27,4 +27,14 @@ public final class N_2 {
         }
         return new k0_2(given);
     }
+
+    /** Text-button padding. */
+    public static final E.T_2 d = new E.T_2(8, 8, 8, 8);
+
+    /** Text-button colours: transparent background, the theme's primary as content (defaults fill what was left at 0). */
+    public static h0_2 c(long content, Composer composer, int defaults) {
+        long primary = ((X_2) composer.l(Z_2.a)).g();
+        long text = (defaults & 1) != 0 ? primary : content;
+        return new h0_2(0L, text, 0L, k0.r_2.b(0.38f, text));
+    }
 }

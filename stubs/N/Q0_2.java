@@ -14,4 +14,9 @@ public final class Q0_2 {
         Object tag = modifier == null ? null : modifier.find("testTag");
         composer.emit("Icon", contentDescription + (tag == null ? "" : " [" + tag + "]"), null);
     }
+
+    /** Icon from a painter. */
+    public static void a(n0.b_2 painter, String contentDescription, e0.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.emit("Icon", contentDescription, null);
+    }
 }

@@ -6,4 +6,16 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** roundToInt (NaN refused). */
+    public static int S(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+    /** ContentAlpha.disabled. */
+    public static float u(int changed, androidx.compose.runtime.Composer composer) {
+        return 0.38f;
+    }
 }

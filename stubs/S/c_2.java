@@ -68,4 +68,39 @@ public class c_2 {
             };
         }
     }
+
+    /** The completion a launched effect's block gets: its result is not waited for. */
+    private static final Aa.d_2 EFFECT_COMPLETION = new Aa.d_2() {
+        @Override
+        public Aa.i_2 h() {
+            return Aa.j_2.E;
+        }
+        @Override
+        public void l(Object value) {
+        }
+    };
+
+    /** LaunchedEffect(key): runs the block when first composed and again whenever the key changes. */
+    public static void d(Ka.e_2 block, Composer composer, Object key) {
+        composer.W(1036442245);
+        Object last = composer.K();
+        if (last == Composer.Empty || !java.util.Objects.equals(((Object[]) last)[0], key)) {
+            composer.f0(new Object[]{key});
+            block.k(null, EFFECT_COMPLETION);
+        }
+        composer.r(false);
+    }
+
+    /** DisposableEffect(key): runs the effect when first composed and whenever the key changes, disposing the last one first. */
+    public static void c(Object key, Ka.c_2 effect, Composer composer) {
+        composer.W(-1371986847);
+        Object last = composer.K();
+        if (last == Composer.Empty || !java.util.Objects.equals(((Object[]) last)[0], key)) {
+            if (last != Composer.Empty && ((Object[]) last)[1] instanceof Runnable) {
+                ((Runnable) ((Object[]) last)[1]).run();
+            }
+            composer.f0(new Object[]{key, effect.a(null)});
+        }
+        composer.r(false);
+    }
 }

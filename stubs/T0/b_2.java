@@ -9,4 +9,13 @@ public class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp to whole pixels. */
+    public int O(float dp) {
+        return Math.round(dp * density);
+    }
+    /** Dp to pixels. */
+    public float z(float dp) {
+        return dp * density;
+    }
 }

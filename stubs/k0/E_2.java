@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for the UI toolkit's colour functions: {@link #u} relative luminance of an sRGB colour. */
+/** Stand-in for the UI toolkit's colour functions: {@link #u} relative luminance of an sRGB colour, {@link #j} compositeOver; {@link #a} the rectangle shape. */
 public final class E_2 {
     private E_2() {
     }
@@ -14,5 +14,25 @@ public final class E_2 {
         long argb = color >>> 32;
         return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF)
                 + 0.0722 * linear(argb & 0xFF));
+    }
+    /** RectangleShape. */
+    public static final J_2 a = new J_2() {
+        @Override
+        public String toString() {
+            return "Rectangle";
+        }
+    };
+
+    /** top composited over bottom (alpha blending of the sRGB channels). */
+    public static long j(long top, long bottom) {
+        long t = top >>> 32, b = bottom >>> 32;
+        double ta = ((t >> 24) & 0xFF) / 255.0, ba = ((b >> 24) & 0xFF) / 255.0;
+        double a = ta + ba * (1 - ta);
+        long out = Math.round(a * 255) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            double c = a == 0 ? 0 : (((t >> shift) & 0xFF) * ta + ((b >> shift) & 0xFF) * ba * (1 - ta)) / a;
+            out |= Math.round(c) << shift;
+        }
+        return out << 32;
     }
 }

@@ -6,6 +6,10 @@ package k0;
  */
 public final class r_2 {
     public static final long b = 0xFF000000L << 32;
+    /** White. */
+    public static final long e = 0xFFFFFFFFL << 32;
+    /** Transparent. */
+    public static final long j = 0L;
 
     public final long a;
 
@@ -33,5 +37,10 @@ public final class r_2 {
     @Override
     public String toString() {
         return String.format("Color(#%08X)", a >>> 32);
+    }
+
+    /** Whether two packed colours are equal. */
+    public static boolean c(long x, long y) {
+        return x == y;
     }
 }

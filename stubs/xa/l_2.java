@@ -28,4 +28,39 @@ public final class l_2 {
         }
         return list.get(list.size() - 1);
     }
+
+    /** lastOrNull. */
+    public static Object M0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+    /** minus(element): the list without the first occurrence. */
+    public static List O0(Iterable items, Object element) {
+        List<Object> out = new java.util.ArrayList<>();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+    /** plus(elements). */
+    public static List P0(java.util.Collection first, Iterable second) {
+        List<Object> out = new java.util.ArrayList<>(first);
+        for (Object item : second) {
+            out.add(item);
+        }
+        return out;
+    }
+    /** contains. */
+    public static boolean z0(Iterable items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

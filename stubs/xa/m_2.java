@@ -11,4 +11,13 @@ public final class m_2 {
     public static List<Object> m0(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** lastIndex. */
+    public static int l0(List list) {
+        return list.size() - 1;
+    }
+    /** throwIndexOverflow. */
+    public static void p0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -16,4 +16,9 @@ public final class z_2 {
         }
         return result;
     }
+
+    /** The payment SDK's screen title text composable (repackaged here). */
+    public static void f(String title, e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Title", title, null);
+    }
 }

@@ -15,4 +15,12 @@ public final class c_2 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Resolves a text: a string as is, a resource id through the context, anything else by its toString. */
+    public static String M(Object text, androidx.compose.runtime.Composer composer) {
+        if (text instanceof Integer) {
+            return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString((Integer) text);
+        }
+        return String.valueOf(text);
+    }
 }

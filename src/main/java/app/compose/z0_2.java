@@ -66,4 +66,9 @@ public final class z0_2 {
     public static ArrayList n0(Parcel parcel, int header) {
         return ParcelReader.readIntegerList(parcel, header);
     }
+
+    /** shadow(elevation, shape, clip): the surface's shadow modifier. */
+    public static e0.l_2 S0(e0.l_2 modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return elevation > 0 ? modifier.d(new e0.l_2.Element("shadow", elevation + "dp")) : modifier;
+    }
 }

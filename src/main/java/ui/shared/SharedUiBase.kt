@@ -638,7 +638,7 @@ abstract class SharedUiBase : c_2 {
                 val localMap = composer.n()
                 val nodeFactory = z0.j_2.b
                 val content = W_2.i(emptyModifier)
-                if (composer.a !is S.d_2) {
+                if (composer.a !is S.d_2<*>) {
                     S.c_2.H()
                     throw NullPointerException()
                 }
@@ -893,7 +893,7 @@ abstract class SharedUiBase : c_2 {
                 val columnLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val columnContent = W_2.i(columnModifier)
-                val validApplier = composer.a is S.d_2
+                val validApplier = composer.a is S.d_2<*>
                 if (!validApplier) {
                     S.c_2.H()
                     throw NullPointerException()
@@ -1055,7 +1055,7 @@ abstract class SharedUiBase : c_2 {
                 val boxLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val boxContent = W_2.i(boxModifier)
-                val validApplier = composer.a is S.d_2
+                val validApplier = composer.a is S.d_2<*>
                 if (!validApplier) {
                     S.c_2.H()
                     throw NullPointerException()
@@ -1177,7 +1177,7 @@ abstract class SharedUiBase : c_2 {
                 val rowLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val rowContent = W_2.i(actualModifier)
-                if (composer.a !is S.d_2) {
+                if (composer.a !is S.d_2<*>) {
                     S.c_2.H()
                     throw NullPointerException()
                 }
@@ -1560,7 +1560,7 @@ abstract class SharedUiBase : c_2 {
                 val boxLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val boxContent = W_2.i(fillMaxSize)
-                if (composer.a !is S.d_2) {
+                if (composer.a !is S.d_2<*>) {
                     S.c_2.H()
                     throw NullPointerException()
                 }
@@ -1728,7 +1728,7 @@ abstract class SharedUiBase : c_2 {
                 val rowLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val rowContent = W_2.i(padded)
-                if (composer.a !is S.d_2) {
+                if (composer.a !is S.d_2<*>) {
                     S.c_2.H()
                     throw NullPointerException()
                 }
@@ -1828,7 +1828,7 @@ abstract class SharedUiBase : c_2 {
                 }
                 val initialValue = initializer as Ka.a_2
                 composer.r(false)
-                val shown = L1_2.J(noInputs, null, initialValue, composer, 0, 6) as U_2
+                val shown = L1_2.J(noInputs, null, initialValue, composer, 0, 6) as U_2<*>
                 val effectKey: Boolean = visible
                 composer.W(-1049164087)
                 val visibleChanged = visibleBits == 4
@@ -2068,7 +2068,7 @@ abstract class SharedUiBase : c_2 {
                 val columnLocals = composer.n()
                 val nodeFactory = z0.j_2.b
                 val columnContent = W_2.i(emptyModifier)
-                if (composer.a !is S.d_2) {
+                if (composer.a !is S.d_2<*>) {
                     S.c_2.H()
                     throw NullPointerException()
                 }
@@ -2707,7 +2707,7 @@ abstract class SharedUiBase : c_2 {
                 visibleState = S.c_2.M(false, S.O.J)
                 composer.f0(visibleState)
             }
-            val keyboardVisible = visibleState as U_2
+            val keyboardVisible = visibleState as U_2<*>
             composer.r(false)
             composer.W(-1072536289)
             val changedView = composer.i(view)

@@ -4,12 +4,16 @@ package androidx.compose.foundation.layout;
 public final class d_2 {
     private d_2() {
     }
-
     public static e0.l_2 e(e0.l_2 modifier, float fraction) {
         return modifier.d(new e0.l_2.Element("fillMaxWidth", fraction));
     }
-
     public static e0.l_2 m(e0.l_2 modifier, float width, float height) {
         return modifier.d(new e0.l_2.Element("size", width + "x" + height + "dp"));
     }
+    /** size(square). */
+    public static e0.l_2 l(e0.l_2 modifier, float size) {
+        return modifier.d(new e0.l_2.Element("size", size + "x" + size + "dp"));
+    }
+    /** fillMaxSize(). */
+    public static final e0.l_2 c = new e0.l_2.Element("fillMaxSize", 1f);
 }

@@ -1,0 +1,17 @@
+package B4;
+
+/** Stand-in for the UI toolkit's material Card: shape, colour, border and elevation around its content; {@link #S} the payment SDK's failed validation outcome. */
+public final class a_2 {
+    private a_2() {
+    }
+    public static void d(e0.l_2 modifier, k0.J_2 shape, long color, B.s_2 border, float elevation, a0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.W(1956755640);
+        composer.emit("Card", "elevation " + elevation, null);
+        content.k(composer, 0);
+        composer.r(false);
+    }
+    public static Z8.N_2 S(Throwable failure) {
+        return new Z8.N_2(failure);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
+package E9
+
+import ui.shared.SharedUiBase
+
+interface p1_2 {
+    fun a(): l0_2
+}
+
+class e_2(@JvmField val G: ab.j0_2)
+
+class i0_2(
+    private val text: String, private val modifier: e0.l_2?, private val flag: Boolean, private val changed: Int, private val defaults: Int,
+    private val kind: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        val c = composer as S.p_2
+        if (kind == 3) SharedUiBase.mandateText(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
+        else SharedUiBase.hintText(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class j_2(
+    private val enabled: Boolean, private val controller: e_2, private val hidden: Set<*>, private val last: l0_2?, private val changed: Int,
+    private val kind: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.formFieldsColumn(enabled, controller, hidden, last, composer as S.p_2, S.c_2.Y(changed or 1))
+        return wa.x_2.a
+    }
+}
+
+class w_2(
+    private val state: U8.u_2, private val handler: Ka.c_2, private val modifier: e0.l_2?, private val changed: Int, private val defaults: Int,
+    private val kind: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.bacsMandateConfirmationContent(state, handler, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}

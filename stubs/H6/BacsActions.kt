@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's Bacs button lambdas: c_2 hands the view action of its kind (11 confirm, 12 modify) to the handler; a_2 restarts the buttons.
+package H6
+
+import ui.shared.SharedUiBase
+
+class c_2(private val kind: Int, private val handler: Ka.c_2) : Ka.a_2 {
+    override fun d(): Any {
+        handler.a(if (kind == 11) "ConfirmPressed" else "ModifyDetailsPressed")
+        return wa.x_2.a
+    }
+}
+
+class a_2(private val handler: Ka.c_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.bacsMandateButtons(handler, composer as S.p_2, S.c_2.Y(changed or 1))
+        return wa.x_2.a
+    }
+}

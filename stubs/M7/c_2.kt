@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's Link state value.
+package M7
+
+open class c_2

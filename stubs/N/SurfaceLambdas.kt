@@ -1,0 +1,81 @@
+// Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector, j0_2 the elevation effect.
+package N
+
+import androidx.compose.runtime.Composer
+import ui.shared.SharedUiBase
+
+class e2_2(
+    private val modifier: e0.l_2?, private val shape: k0.J_2?, private val color: Long, private val absoluteElevation: Float,
+    private val border: B.s_2?, private val elevation: Float, private val content: Ka.e_2
+) : Ka.e_2 {
+    override fun k(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        val m = SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
+        c.emitAround("Surface", null) { content.k(c, 0) }
+        return wa.x_2.a
+    }
+}
+
+class f2_2(
+    private val modifier: e0.l_2?, private val shape: k0.J_2?, private val color: Long, private val absoluteElevation: Float,
+    private val border: B.s_2?, private val elevation: Float, private val interaction: D.l_2?, private val enabled: Boolean,
+    private val onClick: Ka.a_2, private val content: Ka.e_2
+) : Ka.e_2 {
+    override fun k(composer: Any?, changed: Any?): Any {
+        val c = composer as Composer
+        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
+        c.emitAround("Button", if (enabled) onClick else null) { content.k(c, 0) }
+        return wa.x_2.a
+    }
+}
+
+class J_2(
+    private val modifier: e0.l_2?, private val shape: k0.J_2?, private val color: Long, private val contentColor: Long,
+    private val border: B.s_2?, private val elevation: Float, private val content: Ka.e_2, private val changed: Int, private val defaults: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.surface(modifier, shape, color, contentColor, border, elevation, content, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class Q(
+    private val onClick: Ka.a_2, private val modifier: e0.l_2?, private val enabled: Boolean, private val interaction: D.l_2?,
+    private val elevation: k0_2?, private val shape: k0.J_2?, private val border: B.s_2?, private val colors: h0_2?,
+    private val padding: E.T_2?, private val content: Ka.f_2, private val changed: Int, private val defaults: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.button(onClick, modifier, enabled, interaction, elevation, shape, border, colors, padding, content,
+            composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class g2_2(
+    private val onClick: Ka.a_2, private val modifier: e0.l_2?, private val enabled: Boolean, private val shape: k0.J_2?,
+    private val color: Long, private val contentColor: Long, private val border: B.s_2?, private val elevation: Float,
+    private val interaction: D.l_2?, private val content: Ka.e_2, private val changed: Int, private val defaults: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interaction, content,
+            composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class i0_2(private val source: D.l_2?, private val interactions: c0.q_2, continuation: Any?) : Ka.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any {
+        source?.emitted?.forEach { if (!interactions.contains(it)) interactions.add(it) }
+        return wa.x_2.a
+    }
+}
+
+class j0_2(
+    private val animatable: A.e_2, private val target: Float, private val enabled: Boolean, private val elevation: k0_2,
+    private val interaction: D.k?, continuation: Any?
+) : Ka.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any {
+        animatable.c.F.setValue(T0.e_2(target))
+        return wa.x_2.a
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's text input service: whether the software keyboard is shown.
+package N0
+
+open class w_2 {
+    @JvmField
+    var keyboardShown = false
+    open fun hideSoftwareKeyboard() { keyboardShown = false }
+}

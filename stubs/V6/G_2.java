@@ -1,0 +1,39 @@
+package V6;
+
+/** Stand-in for AndroidX's viewModel(): the owner's view model of a class, made with its no-argument constructor the first time. */
+public final class G_2 {
+    private G_2() {
+    }
+    public static androidx.lifecycle.ViewModel R(androidx.lifecycle.ViewModelStoreOwner owner, Class type, String key, Object factory,
+            R1.c_2 extras) {
+        String name = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        androidx.lifecycle.ViewModel model = owner.getViewModelStore().map.get(name);
+        if (model == null) {
+            try {
+                model = factory instanceof Ka.a_2 ? (androidx.lifecycle.ViewModel) ((Ka.a_2) factory).d()
+                        : (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+            owner.getViewModelStore().map.put(name, model);
+        }
+        return model;
+    }
+    /** viewModel(type, owner, key, factory, extras) as a composable call. */
+    public static androidx.lifecycle.ViewModel h0(Class type, androidx.lifecycle.ViewModelStoreOwner owner, String key, Object factory,
+            R1.c_2 extras, androidx.compose.runtime.Composer composer) {
+        return R(owner, type, key, factory, extras);
+    }
+    /** Divider: a line of a colour and thickness. */
+    public static void j(e0.l_2 modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emit("Divider", thickness + "dp", null);
+    }
+    /** A form element's field: shows its identifier (hidden ones are not shown). */
+    public static void x(boolean enabled, E9.p1_2 element, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (!hidden.contains(element.a())) {
+            composer.emit("Field", String.valueOf(element.a()) + (enabled ? "" : " (disabled)"), null);
+        }
+    }
+}

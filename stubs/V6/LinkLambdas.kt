@@ -1,0 +1,47 @@
+// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's arc drawing, o_2/r_2 restart the spinner, badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
+package V6
+
+import ui.shared.SharedUiBase
+
+object f_2 {
+    @JvmField
+    val a = a0.d_2(0, false, Ka.f_2 { _, composer, _ -> (composer as androidx.compose.runtime.Composer).emit("Banner", null, null); wa.x_2.a })
+}
+
+class n_2(private val width: Float, private val rotation: A.f_2.Value, private val brush: k0.m_2?) : Ka.c_2 {
+    override fun a(scope: Any?): Any {
+        @Suppress("UNCHECKED_CAST") (scope as? MutableList<Any?>)?.add("arc " + (rotation.H.value as Number).toFloat() + "deg width " + width)
+        return wa.x_2.a
+    }
+}
+
+class o_2(private val modifier: e0.l_2?, private val width: Float, private val brush: k0.m_2?, private val changed: Int, private val defaults: Int) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        SharedUiBase.loadingIndicator(modifier, width, brush, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class r_2(private val target: Any?, private val changed: Int, private val defaults: Int, private val kind: Int) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        if (kind == 8) SharedUiBase.bacsMandateConfirmationScreen(target as U8.t?, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        else SharedUiBase.loadingBadge(target as e0.l_2?, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class p_2(private val inspectionMode: Boolean, private val visible: Boolean) : Ka.a_2 {
+    override fun d(): Any = S.U_2<Any?>(inspectionMode && visible)
+}
+
+class q_2(private val height: Int) : Ka.c_2 {
+    override fun a(fullHeight: Any?): Any = height
+}
+
+class s_2(private val visible: Boolean, private val shown: S.U_2<*>, continuation: Any?) : Ka.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any {
+        (shown as S.U_2<Any?>).setValue(visible)
+        return wa.x_2.a
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for Kotlin's obfuscated collection builders (repackaged here): {@link #O} is listOf(one); {@link #c} the payment SDK's form of elements. */
+public final class K1_2 {
+    private K1_2() {
+    }
+    public static List O(Object element) {
+        return Collections.singletonList(element);
+    }
+    /** The form: each visible element as a field. */
+    public static void c(java.util.Set hidden, boolean enabled, List elements, E9.l0_2 lastTextField, e0.l_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object element : elements) {
+            V6.G_2.x(enabled, (E9.p1_2) element, null, hidden, lastTextField, 0, 0, composer, 0, 0);
+        }
+    }
+}

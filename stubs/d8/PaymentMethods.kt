@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's payment method models: G1_2 a payment method (E id, I its type x1_2), t3_2 an intent, v0_2 an elements session (I customer, G session, J components, F the feature: m0_2 enabled flag G, l0_2.E disabled).
+package d8
+
+class G1_2(@JvmField val E: String?, @JvmField val I: x1_2?)
+
+open class t3_2(@JvmField val id: String?)
+
+class v0_2(@JvmField val I: Customer?) {
+    class Customer(@JvmField val G: Session?)
+    class Session(@JvmField val J: Components?)
+    class Components(@JvmField val F: Any?)
+}
+
+class m0_2(@JvmField val G: Boolean)
+
+class l0_2 private constructor() {
+    companion object {
+        @JvmField
+        val E = l0_2()
+    }
+}

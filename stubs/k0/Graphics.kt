@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's graphics parts: z_2 a linear gradient brush (colours, start, end offsets), e_2 and o_2 cached graphics values.
+package k0
+
+class z_2(@JvmField val colors: List<*>, @JvmField val start: Long, @JvmField val end: Long, @JvmField val tileMode: Int) {
+    override fun toString() = "LinearGradient($colors)"
+}
+
+open class e_2
+
+open class o_2
