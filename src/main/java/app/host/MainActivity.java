@@ -61,6 +61,7 @@ public class MainActivity extends Activity {
         imagePicker = new ImagePickerPlugin(this, messenger);
         channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
         app.payment.PaymentBridgePlugin.register(this, messenger, channels);
+        app.database.DatabasePlugin.register(this, messenger, channels);
     }
 
     @Override
