@@ -2904,9 +2904,8 @@ abstract class SharedUiBase : c_2 {
             defaults: Int
         ) {
             composer.W(288797557)
-            // The defaults bits use button's parameter positions (shape 0x20, border 0x40, colors
-            // 0x80), not this function's. The changed value is forwarded as-is, so callers must
-            // lay its slots out in button's order.
+            // The defaults bits are this function's own (shape 0x8, border 0x10, colors 0x20). The
+            // changed value is forwarded as-is, so callers must lay its slots out in button's order.
             val actualModifier = if ((defaults and 2) != 0) i_2.b else modifier
             val isEnabled = if ((defaults and 4) != 0) true else enabled
             composer.W(-492369756)
@@ -2917,9 +2916,9 @@ abstract class SharedUiBase : c_2 {
             // always N_2.d, and the interaction source is always remembered here.
             button(
                 onClick, actualModifier, isEnabled, source as D.l_2, null,
-                if ((defaults and 0x20) != 0) (composer.l(W1_2.a) as V1_2).a else shape,
-                if ((defaults and 0x40) != 0) null else border,
-                if ((defaults and 0x80) != 0) N_2.c(0L, composer, 7) else colors,
+                if ((defaults and 0x8) != 0) (composer.l(W1_2.a) as V1_2).a else shape,
+                if ((defaults and 0x10) != 0) null else border,
+                if ((defaults and 0x20) != 0) N_2.c(0L, composer, 7) else colors,
                 N_2.d, content, composer,
                 (changed and 0xe) or (changed and 0x70) or (changed and 0x380) or (changed and 0x1c00) or (0xe000 and changed)
                     or (0x70000 and changed) or (0x380000 and changed) or (0x1c00000 and changed) or (0xe000000 and changed)
