@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's material pieces: B1_2 progress stroke width, J0_2 the absolute-elevation local, g0_2 the content-colour local, m0_2 a colour scheme, O semantics roles, L_2 a Surface.
+// Stand-in for the UI toolkit's material pieces: B1_2 progress stroke width, J0_2 the absolute-elevation local, g0_2 the content-colour local, m0_2 a colour scheme, L_2 a Surface.
 package N
 
 object B1_2 {
@@ -19,11 +19,6 @@ object g0_2 {
 }
 
 open class m0_2
-
-object O {
-    @JvmField
-    val G = Ka.c_2 { wa.x_2.a }
-}
 
 object L_2 {
     @JvmStatic

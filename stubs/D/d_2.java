@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for the UI toolkit's interaction: focus start. */
+public final class d_2 implements k {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for the UI toolkit's Interaction. */
+public interface k {
+}

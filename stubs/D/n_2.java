@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for the UI toolkit's interaction: press start. */
+public final class n_2 implements k {
+}
