@@ -10,7 +10,7 @@ class e2_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        val m = SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
+        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
         c.emitAround("Surface", null) { content.k(c, 0) }
         return wa.x_2.a
     }

@@ -53,8 +53,11 @@ public final class DatabasePlugin implements MethodCallHandler {
             switch (call.method) {
                 case "openDatabase": {
                     String path = (String) operation.getArgument("path");
-                    SQLiteDatabase db = ":memory:".equals(path) ? SQLiteDatabase.create(null)
-                            : SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(path), null);
+                    java.io.File file = ":memory:".equals(path) ? null : context.getDatabasePath(path);
+                    if (file != null) {
+                        file.getParentFile().mkdirs();
+                    }
+                    SQLiteDatabase db = file == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(file, null);
                     databases.put(++lastId, db);
                     operation.k(lastId);
                     return;
