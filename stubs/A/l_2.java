@@ -18,4 +18,11 @@ public final class l_2 {
         }
         return values;
     }
+
+    /** Opens the two groups of an inlined remember and gives the value remembered there. */
+    public static Object d(androidx.compose.runtime.Composer composer, int outerKey, int key) {
+        composer.W(outerKey);
+        composer.W(key);
+        return composer.K();
+    }
 }

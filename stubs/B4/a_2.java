@@ -17,4 +17,7 @@ public final class a_2 {
     public static void u(androidx.compose.runtime.Composer composer, e0.l_2 modifier) {
         E.o_2.a(modifier, composer, 0);
     }
+    public static Z8.N_2 S(Throwable failure) {
+        return new Z8.N_2(failure);
+    }
 }

@@ -1,9 +1,8 @@
 package E;
 
 /** Stand-in for the UI toolkit's arrangement. */
-public final class f_2 {
+public class f_2 {
     public final String name;
-
     public f_2(String name) {
         this.name = name;
     }

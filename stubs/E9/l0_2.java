@@ -43,4 +43,6 @@ public final class l0_2 {
     public String toString() {
         return "IdentifierSpec(v1=" + v1 + ")";
     }
+    /** The companion the Kotlin callers touch. */
+    public static final Object Companion = new Object();
 }

@@ -6,4 +6,6 @@ public final class F2_2 {
     public final H0.A_2 j = new H0.A_2("body1");
     public final H0.A_2 i = new H0.A_2("body2");
     public final H0.A_2 b = new H0.A_2("h5");
+    public final H0.A_2 g = new H0.A_2("subtitle1");
+    public final H0.A_2 l = new H0.A_2("caption");
 }

@@ -1,6 +1,6 @@
 package N;
 
-/** Stand-in for the UI toolkit material's pair of ints (range) passed with an item. */
+/** Stand-in for the UI toolkit material's pair of ints (range) passed with an item; {@link #G} the Button role's semantics. */
 public final class O {
     public final int a, b;
 
@@ -8,4 +8,5 @@ public final class O {
         this.a = a;
         this.b = b;
     }
+    public static final Ka.c_2 G = properties -> wa.x_2.a;
 }

@@ -1,7 +1,7 @@
 package d8;
 
 /** Stand-in for an obfuscated merged helper: {@link #K} makes a horizontal gradient brush. */
-public final class s3_2 {
+public final class s3_2 implements k0.J_2 {
     public s3_2() {
     }
 

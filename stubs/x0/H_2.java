@@ -12,4 +12,8 @@ public interface H_2 {
     int S(int size);
 
     int R(int size);
+    /** Its parent data (row/column data), or null. */
+    default Object h() {
+        return null;
+    }
 }

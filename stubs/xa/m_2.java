@@ -19,4 +19,9 @@ public final class m_2 {
     public static java.util.List<Object> o0(Object first, Object second) {
         return new java.util.ArrayList<>(Arrays.asList(first, second));
     }
+
+    /** lastIndex. */
+    public static int l0(List list) {
+        return list.size() - 1;
+    }
 }

@@ -45,4 +45,9 @@ public final class z_2 {
         node.locals.put("focused", true);
         return true;
     }
+
+    /** The payment SDK's screen title text composable (repackaged here). */
+    public static void f(String title, e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Title", title, null);
+    }
 }

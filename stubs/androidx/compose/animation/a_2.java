@@ -13,4 +13,10 @@ public final class a_2 {
         }
         composer.r(false);
     }
+    public static void d(boolean visible, e0.l_2 modifier, Object enter, Object exit, String label, Ka.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.j(null, composer, 0);
+        }
+    }
 }

@@ -2,12 +2,20 @@ package app.compose;
 
 import java.util.List;
 
-/** The list helper the form code calls: {@link #O} a one-item list. */
+/** The list helper the form code calls ({@link #O} a one-item list) and the form of elements ({@link #c}). */
 public final class K1_2 {
     private K1_2() {
     }
 
     public static List O(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** The payment form: each visible element as a field. */
+    public static void c(java.util.Set hidden, boolean enabled, List elements, E9.l0_2 lastTextField, e0.l_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object element : elements) {
+            V6.G_2.x(enabled, (E9.p1_2) element, null, hidden, lastTextField, 0, 0, composer, 0, 0);
+        }
     }
 }

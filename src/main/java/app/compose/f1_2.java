@@ -17,4 +17,8 @@ public final class f1_2 {
     public static void s(String text, e0.l_2 modifier, boolean small, boolean tinted, S.p_2 composer, int changed, int defaults) {
         composer.emit("Badge", text, null);
     }
+
+    public static void p(float height, S.p_2 composer, int changed, int defaults) {
+        composer.emit("Spacer", ((defaults & 1) != 0 ? 0f : height) + "dp", null);
+    }
 }

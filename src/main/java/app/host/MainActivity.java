@@ -67,6 +67,7 @@ public class MainActivity extends Activity {
         for (String action : new String[]{"cancel", "ignore", "proceed"}) {
             channels.put("dev.flutter.pigeon.webview_flutter_android.ClientCertRequest." + action, new channels.PigeonMethodCodec(webView.g()));
         }
+        app.database.DatabasePlugin.register(this, messenger, channels);
     }
 
     @Override
