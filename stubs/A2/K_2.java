@@ -13,4 +13,9 @@ public final class K_2 {
     public static String o(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** LazyListScope.item: adds one item (the key is not kept). */
+    public static void c(F.h_2 scope, Object key, a0.d_2 content, int defaults) {
+        scope.items.add(content);
+    }
 }

@@ -13,6 +13,21 @@ public abstract class c_2 implements Aa.d_2, d_2 {
         this.completion = completion;
     }
 
+    /** A frame whose caller was compiled against the real Continuation: the result goes on to it. */
+    protected c_2(kotlin.coroutines.Continuation completion) {
+        this((Aa.d_2) new Aa.d_2() {
+            @Override
+            public Aa.i_2 h() {
+                return Aa.j_2.E;
+            }
+
+            @Override
+            public void l(Object value) {
+                completion.resumeWith(value instanceof wa.k ? kotlin.ResultKt.createFailure(((wa.k) value).E) : value);
+            }
+        });
+    }
+
     public abstract Object v(Object result);
 
     @Override
@@ -33,7 +48,7 @@ public abstract class c_2 implements Aa.d_2, d_2 {
         } catch (Throwable e) {
             outcome = new wa.k(e);
         }
-        if (outcome != Ba.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != Ba.a_2.COROUTINE_SUSPENDED && outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.l(outcome);
         }
     }

@@ -1,6 +1,6 @@
 package app.linkbutton;
 
-/** Slots of the Link screens; kind 4 is the verification error: its message, when there is one. */
+/** Slots of the Link screens; kind 4 is the verification error: its message, when there is one; kind 12 the bank list's title. */
 public final class IconSlot implements Ka.f_2 {
     public final int kind;
     public final Object state;
@@ -12,6 +12,10 @@ public final class IconSlot implements Ka.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
+        if (kind == 12) {
+            ((S.p_2) composer).emit("Title", ((app.banks.BankListState) state).title, null);
+            return wa.x_2.a;
+        }
         ((S.p_2) composer).emit("Error", ((app.verification.ui.VerificationState) state).errorMessage, null);
         return wa.x_2.a;
     }

@@ -75,7 +75,38 @@ public final class a_2 {
     /** The one-time-code field: its digits so far, disabled while loading; typing hands the text to onInput's input. */
     public static void a(Object codeInput, boolean loading, kotlin.jvm.functions.Function0 onInput, androidx.compose.runtime.Composer composer,
             int changed) {
+        if (codeInput instanceof app.otp.OtpInput) {
+            app.otp.OtpInput otp = (app.otp.OtpInput) codeInput;
+            composer.emit(loading ? "Field (disabled)" : "Field", otp.getValue().getValue(), loading ? null : (Ka.c_2) text -> {
+                onInput.invoke();
+                otp.onValueChanged((String) text);
+                return wa.x_2.a;
+            });
+            return;
+        }
         composer.emit(loading ? "Field (disabled)" : "Field", String.valueOf(codeInput), (Ka.a_2) onInput::invoke);
+    }
+
+    /**
+     * The verification screen of the Link flow: the column with the view model's state (back
+     * dismisses, the field and resend go to the view model), and its effects as launched effects
+     * run them: focus and keyboard, the keyboard hidden while loading, the "code sent" toast.
+     */
+    public static void p(app.verification.ui.VerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        S.L0_2 state = viewModel.stateFlow::getValue;
+        A0.z0_2 keyboard = new A0.z0_2();
+        i0.m_2 requester = new i0.m_2();
+        new app.verification.ui.ColumnContent(0, state.getValue(), viewModel.onDismiss, (kotlin.jvm.functions.Function0) () -> {
+            viewModel.resend();
+            return kotlin.Unit.INSTANCE;
+        }, new app.ui.compose.ModalSheetState(), requester, (kotlin.jvm.functions.Function0) () -> {
+            viewModel.onCodeTyped();
+            return kotlin.Unit.INSTANCE;
+        }).invoke(E.v_2.a, composer, 0);
+        new app.verification.ui.DismissCoroutine(new i0.f_2(), keyboard, state, null).invoke(null, null);
+        new app.verification.ui.ResetCoroutine(requester, keyboard, viewModel, state, null).invoke(null, null);
+        new app.verification.ui.ToastCoroutine((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                viewModel, state, null).invoke(null, null);
     }
 
     /** The resend row: a spinner while resending, else the resend button (disabled while loading). */

@@ -1,0 +1,61 @@
+package app.verification.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Link verification route's path: the factory's view model on the screen, a wrong code, a resend, the right code. */
+@RunWith(RobolectricTestRunner.class)
+public class VerificationFlowTest {
+    static S.p_2 show(VerificationViewModel model) {
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
+            android.support.v4.media.session.a_2.p(model, (S.p_2) c, 8);
+            return wa.x_2.a;
+        });
+        System.out.print(composer.screen());
+        return composer;
+    }
+
+    @Test
+    public void wrongCodeResendThenTheRightCode() {
+        link.VerificationServer server = new link.VerificationServer(7);
+        app.results.ResultProvider results = new app.results.ResultProvider();
+        List<String> calls = new ArrayList<>();
+        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(
+                () -> new app.link.LinkAccountManager("jo@example.com", server), () -> results, () -> new app.logging.Logger2("Link"));
+        VerificationViewModel model = (VerificationViewModel) new ViewModelFactory(args, null, false,
+                (kotlin.jvm.functions.Function0) () -> calls.add("verified"), null, (kotlin.jvm.functions.Function0) () -> calls.add("dismiss"), 0)
+                .invoke(new R1.c_2());
+        shadowOf(Looper.getMainLooper()).idle();
+        String first = server.sentCode;
+        S.p_2 composer = show(model);
+        composer.type("", "12-34-5");
+        String wrong = first.equals("123456") ? "654321" : "123456";
+        show(model).type("12345", wrong);
+        assertEquals("Field (disabled): " + wrong, show(model).screen().split("\n")[4]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Error: That code is invalid.", show(model).screen().split("\n")[5]);
+        show(model).click("Resend code");
+        assertEquals("Progress: resending", show(model).screen().split("\n")[5]);
+        shadowOf(Looper.getMainLooper()).idle();
+        composer = show(model);
+        assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
+        composer.type("", first);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("That code is invalid.", ((VerificationState) model.stateFlow.getValue()).errorMessage);
+        show(model).click("Back");
+        show(model).type("", server.sentCode);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("dismiss", "verified"), calls);
+        assertEquals("verified", results.result);
+        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
+                + "Button: Resend code\n", show(model).screen());
+    }
+}
