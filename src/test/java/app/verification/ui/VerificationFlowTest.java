@@ -58,4 +58,21 @@ public class VerificationFlowTest {
         assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
                 + "Button: Resend code\n", show(model).screen());
     }
+
+    @Test
+    public void theBankListHasHeaderBanksAndFooter() {
+        S.U_2 selection = new S.U_2<>(null);
+        List<Object> continued = new ArrayList<>();
+        F.h_2 list = new F.h_2();
+        new ViewModelFactory(new app.banks.BankListState("Choose your bank", List.of("North", "South")), new i0.m_2(), true,
+                new IllegalStateException("Banks could not be loaded"), selection, (kotlin.jvm.functions.Function1) continued::add, 1).invoke(list);
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
+            list.items.forEach(item -> item.j(null, c, 0));
+            return wa.x_2.a;
+        });
+        assertEquals(true, composer.click("South") && composer.click("Continue"));
+        assertEquals("South", selection.getValue());
+        assertEquals(List.of(true), continued);
+        assertEquals("Title: Choose your bank\nButton: North\nButton (selected): South\nError: Banks could not be loaded\nButton: Continue\n", composer.screen());
+    }
 }
