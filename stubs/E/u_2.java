@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static x0.I_2 a(f_2 arrangement, e0.c_2 alignment, androidx.compose.runtime.Composer composer) {
+    public static x0.I_2 a(f_2 arrangement, e0.b_2 alignment, androidx.compose.runtime.Composer composer) {
         return new x0.I_2("Column " + arrangement.name + " " + alignment.name);
     }
 }

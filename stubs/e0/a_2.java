@@ -10,5 +10,5 @@ public final class a_2 {
     /** CenterVertically. */
     public static final c_2 M = new c_2("CenterVertically");
     /** Start (horizontal). */
-    public static final c_2 O = new c_2("Start");
+    public static final b_2 O = new b_2("Start");
 }

@@ -943,7 +943,7 @@ public abstract class AppUtils implements x6.b_2 {
             long backgroundColor = B9.m_2.j(composer).a;
             B.s_2 border = B9.m_2.d(dirty & 112, composer, selected);
             float elevation = selected ? 1.5f : 0.0f;
-            V6.z_2 contentLambda = new V6.z_2(selected, clickable, onClick, contentPaddingValues, verticalArrangement, content);
+            app.ui3.ContentLambda contentLambda = new app.ui3.ContentLambda(selected, clickable, onClick::d, contentPaddingValues, verticalArrangement, content::j);
             B4.a_2.d(alphaModifier, shape, backgroundColor, border, elevation, a0.e_2.d(743642419, composer, contentLambda), composer, 1572864, 8);
         }
         final boolean resolvedClickable = clickable;

@@ -80,7 +80,14 @@ public class AppUtilsUiTest {
                     }, (S.p_2) c, 0, 4);
             return wa.x_2.a;
         });
-        assertEquals("Card: elevation 1.5\nColumn: selected\nText: Visa\n", composer.screen());
+        assertEquals("Card: elevation 1.5\nSelectable: selected\nText: Visa\n", composer.screen());
+        composer = compose((c, f) -> {
+            AppUtils.clickableColumn(true, false, false, () -> clicks[0]++, new E.T_2(0, 0, 0, 0), E.h_2.c, e0.i_2.b,
+                    (Ka.f_2) (scope, cc, ff) -> wa.x_2.a, (S.p_2) c, 0, 4);
+            return wa.x_2.a;
+        });
+        org.junit.Assert.assertTrue(composer.click("unselected, clickable"));
+        assertEquals(1, clicks[0]);
     }
 
     @Test

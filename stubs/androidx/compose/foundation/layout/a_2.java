@@ -22,4 +22,9 @@ public final class a_2 {
         }
         return modifier.d(new e0.l_2.Element("padding", new float[]{all, all, all, all}));
     }
+
+    /** padding(PaddingValues). */
+    public static e0.l_2 i(e0.l_2 modifier, E.T_2 padding) {
+        return modifier.d(new e0.l_2.Element("padding", padding));
+    }
 }

@@ -118,4 +118,9 @@ public final class a_2 {
             composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
         }
     }
+
+    /** Modifier.selectable(selected, enabled, onClick): the layout that takes it shows it and, enabled, takes clicks. */
+    public static e0.l_2 U(e0.l_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.d(new e0.l_2.Element("selectable", new Object[]{selected, enabled, onClick}));
+    }
 }
