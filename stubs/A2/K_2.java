@@ -19,4 +19,9 @@ public final class K_2 {
         composer.f0(source);
         return source;
     }
+
+    /** LazyListScope.item: adds one item (the key is not kept). */
+    public static void c(F.h_2 scope, Object key, a0.d_2 content, int defaults) {
+        scope.items.add(content);
+    }
 }

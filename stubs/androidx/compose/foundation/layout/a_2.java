@@ -23,4 +23,9 @@ public final class a_2 {
     public static e0.l_2 k(e0.l_2 modifier, float horizontal, float vertical) {
         return l(modifier, horizontal, vertical, 0);
     }
+
+    /** padding(PaddingValues). */
+    public static e0.l_2 i(e0.l_2 modifier, E.T_2 padding) {
+        return modifier.d(new e0.l_2.Element("padding", padding));
+    }
 }
