@@ -45,6 +45,18 @@ public final class PaymentApi {
         return found;
     }
 
+    /** Removes the customer's saved payment method with the id; the method, or null when there is none. */
+    public static Map<String, String> detach(String customerId, String id) {
+        List<Map<String, String>> methods = SAVED.getOrDefault(customerId, new ArrayList<>());
+        for (Map<String, String> method : methods) {
+            if (id.equals(method.get("id"))) {
+                methods.remove(method);
+                return method;
+            }
+        }
+        return null;
+    }
+
     /** Links an account to the email; its status starts "verified". */
     public static void signUp(String email, String phone) {
         ACCOUNTS.put(email, Map.of("email", email, "phone", phone == null ? "" : phone, "status", "verified"));

@@ -29,11 +29,14 @@ import results.MethodResult;
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
  * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) add a {@link PaymentLauncher}
  * under "payment_launcher_fragment", which answers the call; without an Activity the call
- * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}).
+ * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}); Google Pay, a saved
+ * method's detach and the bank connection sheet are {@link WalletCalls}.
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
     final ModuleContext context;
+    /** The Play services wallet client that Google Pay asks (not ready unless set). */
+    public final com.google.android.gms.wallet.PaymentsClient wallet = new com.google.android.gms.wallet.PaymentsClient();
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
@@ -49,6 +52,9 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
     public void onMethodCall(MethodCall call, MethodResult result) {
         if ("initPaymentSheet".equals(call.method)) {
             result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
+            return;
+        }
+        if (WalletCalls.handle(call, result::success, context, wallet)) {
             return;
         }
         boolean setup = "confirmWithSetupParams".equals(call.method);

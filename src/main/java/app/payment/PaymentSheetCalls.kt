@@ -14,13 +14,15 @@ import app.payment.options.FieldRequirement
 import app.payment.sheet.AccountLoadOptions
 import app.payment.sheet.Callbacks
 import app.payment.sheet.SheetLoader
+import app.paymentmethods.CustomerInfo
+import app.reporting.events.FailureEvent
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
- * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId", "email", the server's
+ * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret", "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
  * requirements, an "intentConfiguration" when the intent is made at confirmation) and answers what the sheet will show, or the failure.
  */
@@ -47,7 +49,7 @@ object PaymentSheetCalls {
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {
-                loader.load(config, state, args.optString("customerId", null), AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
+                loader.load(config, state, args.optString("customerId", null)?.let { CustomerInfo(it, args.optString("customerEphemeralKeySecret")) }, AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
             }
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)
@@ -58,13 +60,14 @@ object PaymentSheetCalls {
             "mode" to if (session.paymentMode is PaymentMode.Setup) "setup" else "payment",
             "forms" to session.sharedDataSpecs.map { it.type },
             "externalMethods" to session.externalSpecs.map { it.label },
-            "savedMethods" to sheet.savedMethods.map { "${it.type} •••• ${it.last4}" },
+            "savedMethods" to sheet.savedMethods.map { "${it.type!!.code} •••• ${it.card?.last4}" },
             "account" to session.summary?.let { "${it.details.email} (${it.status})" },
             "networks" to session.networkChoice.toString(),
             "loaded" to loaded,
             "warnings" to loader.repository.logger.delegate.warnings,
             "errors" to loader.repository.externalSpecsSource.errorReporter.reports.map { it.first.name } +
-                loader.repository.eventReporter.events.map { it.toString() },
+                loader.repository.eventReporter.events.map { it.toString() } +
+                loader.repository.methodReports.filterIsInstance<FailureEvent>().map { it.name },
         )
     }
 }

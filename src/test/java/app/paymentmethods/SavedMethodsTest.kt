@@ -2,9 +2,8 @@ package app.paymentmethods
 
 import app.model.PaymentMethodType.Card
 import app.model.PaymentMethodType.SepaDebit
-import app.model.PaymentMethodType.USBankAccount
 import app.model.SavedMethod
-import app.wallet.PaymentWallet
+import paymentflow.PaymentApi
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,24 +14,24 @@ class SavedMethodsTest {
     val repo = SavedMethodsRepository()
     val source = PaymentSource(repo, { PaymentConfig("pk_test") }, { _, _ -> }, { e, _, _ -> events += e })
 
-    fun card(id: String, last4: String, wallet: PaymentWallet? = null) =
-        SavedMethod(id, Card, SavedMethod.Card(last4, 4, 2027, wallet?.let { SavedMethod.Wallet(it) }))
+    fun card(id: String, last4: String, wallet: String? = null) =
+        mapOf("id" to id, "type" to "card", "last4" to last4, "expMonth" to "4", "expYear" to "2027") + (wallet?.let { mapOf("wallet" to it) } ?: mapOf())
+
+    fun save(customer: String, vararg methods: Map<String, String>) = methods.forEach { PaymentApi.save(customer, it) }
 
     @Test
     fun filtersLinkDuplicatesAndWalletCards() = runBlocking {
-        repo.methods["cus"] = mutableListOf(
-            card("a", "4242"), card("b", "1111", PaymentWallet.Link), card("c", "1111", PaymentWallet.Link),
-            card("d", "5555", PaymentWallet.GooglePay), SavedMethod("e", SepaDebit), SavedMethod("f", USBankAccount),
-        )
-        val got = filterPaymentMethods(listOf(Card, SepaDebit), source, CustomerInfo("cus", "ek"), false)
+        save("cus_f", card("a", "4242"), card("b", "1111", "Link"), card("c", "1111", "Link"), card("d", "5555", "GooglePay"),
+            mapOf("id" to "e", "type" to "sepa_debit"), mapOf("id" to "f", "type" to "us_bank_account"))
+        val got = filterPaymentMethods(listOf(Card, SepaDebit), source, CustomerInfo("cus_f", "ek"), false)
         assertEquals(listOf("b", "a", "e"), got.getOrThrow().map { it.id })
         assertEquals(2, events.size)
     }
 
     @Test
     fun listsAtMostOneHundred() = runBlocking {
-        repo.methods["cus"] = MutableList(150) { card("pm$it", "$it") }
-        val got = filterPaymentMethods(listOf(Card), source, CustomerInfo("cus", "ek"), false)
+        save("cus_l", *Array(150) { card("pm$it", "$it") })
+        val got = filterPaymentMethods(listOf(Card), source, CustomerInfo("cus_l", "ek"), false)
         assertEquals(100, got.getOrThrow().size)
     }
 
@@ -46,13 +45,13 @@ class SavedMethodsTest {
 
     @Test
     fun detachRecordsFailures() = runBlocking {
-        repo.methods["cus"] = mutableListOf(card("a", "4242"))
+        save("cus_d", card("a", "4242"))
         val failures = mutableListOf<SourceFailure>()
-        val customer = CustomerInfo("cus", "ek")
-        fetchPerSource(card("a", "4242"), source, customer, failures)
-        fetchPerSource(card("x", "0000"), source, customer, failures)
-        assertNull(fetchPerSource(card("a", "1").copy(id = null), source, customer, failures))
+        val customer = CustomerInfo("cus_d", "ek")
+        fetchPerSource(SavedMethod("a", Card), source, customer, failures)
+        fetchPerSource(SavedMethod("x", Card), source, customer, failures)
+        assertNull(fetchPerSource(SavedMethod(null, Card), source, customer, failures))
         assertEquals(listOf("x"), failures.map { it.id })
-        assertEquals(0, repo.methods["cus"]!!.size)
+        assertEquals(emptyList<Any>(), PaymentApi.list("cus_d", listOf("card")))
     }
 }

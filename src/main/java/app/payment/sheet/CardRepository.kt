@@ -6,8 +6,16 @@ import app.payment.external.ExternalSpecsSource
 import app.payment.model.PaymentMethodState
 import app.payment.specs.FormSpec
 import app.ui.form.AccountRangeFilter
+import app.model.PaymentMethodType
+import app.model.SavedMethod
+import app.paymentmethods.CustomerInfo
+import app.paymentmethods.PaymentConfig
+import app.paymentmethods.PaymentSource
+import app.paymentmethods.SavedMethodsRepository
+import app.paymentmethods.filterPaymentMethods
 import app.ui.form.SessionState
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
 import paymentflow.PaymentApi
 
 data class AccountDetails(val email: String, val phone: String)
@@ -36,9 +44,6 @@ class RegionProvider(val specs: List<FormSpec>) {
     fun supports(type: String): Boolean = specs.any { it.type == type }
 }
 
-/** One of the customer's saved payment methods. */
-data class SavedMethod(val id: String, val type: String, val last4: String?)
-
 /** The sheet's logger, writing through its delegate. */
 class Logger(val delegate: LogDelegate = LogDelegate())
 
@@ -58,18 +63,25 @@ class CardRepository(
     val externalSpecsSource: ExternalSpecsSource = ExternalSpecsSource(),
     val logger: Logger = Logger(),
 ) {
+    /** The saved-methods reports (one per type listed). */
+    val methodReports = mutableListOf<Any>()
+
+    /** Where the customer's saved methods are listed and detached. */
+    val savedMethods = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { m, e -> logger.delegate.warning("$m ${e?.message}") }, { event, _, _ -> methodReports += event })
+
     /** The session once the API confirms its intent is still open. */
     suspend fun loadSession(config: ConfigHolder, callbacks: Callbacks, session: SessionState, scope: Deferred<*>, filter: AccountRangeFilter): SessionState {
         check(!PaymentApi.confirmed(session.intent.id)) { "The intent ${session.intent.id} has already been confirmed." }
-        callbacks.onLoaded("session ${session.intent.id} for ${config.label} (customer ${scope.await()})")
+        callbacks.onLoaded("session ${session.intent.id} for ${config.label} (customer ${(scope.await() as CustomerInfo?)?.id})")
         return session.copy(rangeFilter = filter)
     }
 
-    /** The customer's saved methods of the intent's types that a spec can show. */
-    suspend fun loadPaymentMethods(scope: Deferred<*>, session: SessionState, specs: RegionProvider, isFlowController: Boolean): List<SavedMethod> =
-        PaymentApi.list(scope.await() as String?, session.intent.paymentMethodTypes)
-            .filter { specs.supports(it.getValue("type")) }
-            .map { SavedMethod(it.getValue("id"), it.getValue("type"), it["last4"]) }
+    /** The customer's saved methods of the intent's types that a spec can show (filtered; none when the list fails). */
+    suspend fun loadPaymentMethods(scope: Deferred<*>, session: SessionState, specs: RegionProvider, isFlowController: Boolean): List<SavedMethod> {
+        val customer = scope.await() as CustomerInfo? ?: return emptyList()
+        val types = session.intent.paymentMethodTypes.map { PaymentMethodType.of(it) }
+        return coroutineScope { filterPaymentMethods(types, savedMethods, customer, true) }.getOrThrow().filter { specs.supports(it.type!!.code) }
+    }
 
     /** The account linked to the email of the options, or a signed-out one; null without an email. */
     suspend fun loadAccount(

@@ -26,7 +26,7 @@ public class PaymentSheetTest {
         PaymentApi.save("cus_t1", Map.of("type", "card", "id", "pm_1", "last4", "4444"));
         PaymentApi.save("cus_t1", Map.of("type", "us_bank_account", "id", "pm_2", "last4", "6789"));
         PaymentApi.signUp("t1@example.com", "+15550101");
-        Map<String, Object> sheet = init("{\"clientSecret\": \"seti_t1_secret_x\", \"customerId\": \"cus_t1\", \"email\": \"t1@example.com\","
+        Map<String, Object> sheet = init("{\"clientSecret\": \"seti_t1_secret_x\", \"customerId\": \"cus_t1\", \"customerEphemeralKeySecret\": \"ek_1\", \"email\": \"t1@example.com\","
                 + " \"paymentMethodTypes\": [\"card\", \"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\"}]\","
                 + " \"externalSpecs\": \"[{\\\"type\\\": \\\"external_a\\\", \\\"label\\\": \\\"A\\\"}]\", \"externalPaymentMethods\": [\"external_a\", \"external_b\", \"external_b\"]}");
         assertEquals("setup", sheet.get("mode"));

@@ -1,0 +1,82 @@
+package app.payment
+
+import app.compose.PaymentResultFactory
+import app.model.SavedMethod
+import app.paymentmethods.CustomerInfo
+import app.paymentmethods.PaymentConfig
+import app.paymentmethods.PaymentSource
+import app.paymentmethods.SavedMethodsRepository
+import app.paymentmethods.SourceFailure
+import app.paymentmethods.fetchPerSource
+import bridge.ModuleContext
+import bridge.PaymentResult
+import bridge.ResultPromise
+import channels.MethodCall
+import com.google.android.gms.wallet.PaymentsClient
+import com.stripe.android.financialconnections.FinancialConnectionsSheet
+import googlepay.GooglePayLauncher
+import googlepay.PaymentSheetHost
+import googlepay.presentPayment
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import paymentflow.PaymentCanceledResult
+import paymentflow.PaymentConfirmer
+import paymentflow.PaymentFailedResult
+
+/**
+ * The bridge's calls for Google Pay ("isGooglePaySupported", "presentGooglePay"), a saved method's
+ * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik").
+ */
+object WalletCalls {
+    private fun config(args: JSONObject) = GooglePayLauncher.Config(
+        if (args.optBoolean("testEnv")) GooglePayLauncher.Environment.Test else GooglePayLauncher.Environment.Production,
+        args.optString("merchantCountryCode", "US"), args.optString("merchantName"),
+    )
+
+    /** Answers the call and returns true when it is one of these calls. */
+    @JvmStatic
+    fun handle(call: MethodCall, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient): Boolean {
+        val args = call.arguments as? JSONObject ?: JSONObject()
+        when (call.method) {
+            "isGooglePaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
+            "presentGooglePay" -> presentGooglePay(args, promise, wallet)
+            "detachPaymentMethod" -> {
+                val source = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { _, _ -> }, { _, _, _ -> })
+                val failures = mutableListOf<SourceFailure>()
+                val customer = CustomerInfo(args.optString("customerId"), args.optString("customerEphemeralKeySecret"))
+                runBlocking { fetchPerSource(SavedMethod(args.optString("paymentMethodId"), null), source, customer, failures) }
+                promise.resolve(failures.firstOrNull()?.let { PaymentResultFactory.fromException(it.error) } ?: PaymentResult())
+            }
+            "launchDordeVik" -> {
+                val fragment = DordeVikFragment(promise, context)
+                val picked = args.optJSONArray("accounts")?.let { a ->
+                    (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } }
+                }.orEmpty()
+                FinancialConnectionsSheet.present(args.optString("clientSecret"), picked, fragment::onDordeVikSheetForDataResult)
+            }
+            else -> return false
+        }
+        return true
+    }
+
+    /** Google Pay for the intent: the wallet sheet (not here) pays with its card, so the intent is confirmed with none. */
+    private fun presentGooglePay(args: JSONObject, promise: ResultPromise, wallet: PaymentsClient) {
+        val setup = args.optBoolean("forSetupIntent")
+        val launcher = GooglePayLauncher(config(args), { PaymentSheetHost(wallet, it) }) { input, _ ->
+            val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
+            PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) {
+                promise.resolve(when (it) {
+                    is PaymentFailedResult -> PaymentResultFactory.fromException(it.error)
+                    is PaymentCanceledResult -> PaymentResultFactory.create("Canceled", "Google Pay has been canceled", "Google Pay has been canceled", null, null, null)
+                    else -> PaymentResult()
+                })
+            }
+        }
+        val mode = if (setup) GooglePayLauncher.Mode.SetupIntent else GooglePayLauncher.Mode.PaymentIntent
+        val amount = if (args.has("amount")) args.getInt("amount") else null
+        launcher.paymentSession = GooglePayLauncher.Session(
+            GooglePayLauncher.Args(mode, launcher, args.optString("clientSecret"), null, args.optString("currencyCode", null), amount) { _, result -> promise.resolve(result) },
+        )
+        runBlocking { launcher.presentPayment() }
+    }
+}

@@ -1,0 +1,78 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+
+import app.host.MainActivity;
+
+import bridge.ModuleContext;
+
+import channels.MethodCall;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import paymentflow.PaymentApi;
+
+import results.MethodResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletCallsTest {
+    final List<Object> replies = new ArrayList<>();
+    final PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(Robolectric.buildActivity(MainActivity.class).setup().get()));
+
+    void call(String method, String json) throws Exception {
+        plugin.onMethodCall(new MethodCall(method, new JSONObject(json)), new MethodResult() {
+            public void success(Object value) {
+                replies.add(value);
+            }
+
+            public void error(String code, String message, Object details) {
+            }
+
+            public void notImplemented() {
+            }
+        });
+    }
+
+    Object code(int reply) {
+        return ((Map<?, ?>) ((Map<?, ?>) replies.get(reply)).get("error")).get("code");
+    }
+
+    @Test
+    public void googlePayFailsWithoutAWalletAndPaysOrSetsUpWithOne() throws Exception {
+        call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\"}");
+        plugin.wallet.ready = true;
+        call("isGooglePaySupported", "{}");
+        call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\", \"currencyCode\": \"usd\", \"amount\": 500}");
+        call("presentGooglePay", "{\"clientSecret\": \"seti_g2_secret_x\", \"forSetupIntent\": true}");
+        call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\"}");
+        assertEquals("Failed", code(0));
+        assertEquals(List.of(true, Map.of(), Map.of()), replies.subList(1, 4));
+        assertEquals("Failed", code(4));
+    }
+
+    @Test
+    public void aSavedMethodIsDetachedOnceAndOnlyWithAKey() throws Exception {
+        PaymentApi.save("cus_w1", Map.of("type", "card", "id", "pm_w1", "last4", "4242"));
+        call("detachPaymentMethod", "{\"customerId\": \"cus_w1\", \"paymentMethodId\": \"pm_w1\"}");
+        call("detachPaymentMethod", "{\"customerId\": \"cus_w1\", \"customerEphemeralKeySecret\": \"ek\", \"paymentMethodId\": \"pm_w1\"}");
+        call("detachPaymentMethod", "{\"customerId\": \"cus_w1\", \"customerEphemeralKeySecret\": \"ek\", \"paymentMethodId\": \"pm_w1\"}");
+        assertEquals("Failed", code(0));
+        assertEquals(Map.of(), replies.get(1));
+        assertEquals("Failed", code(2));
+    }
+
+    @Test
+    public void theBankSheetAnswersTheAccountsPicked() throws Exception {
+        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}]}");
+        Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
+        assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
+    }
+}

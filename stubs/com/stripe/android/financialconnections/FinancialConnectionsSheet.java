@@ -1,0 +1,43 @@
+package com.stripe.android.financialconnections;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for the payment SDK's bank connection sheet (its Activity and its API, in memory): the
+ * client secret names the session ("fcsess_ID_secret_X"); a malformed secret, or a session that
+ * completed before, fails; the accounts the user picks ({"institution", "last4"}) complete it,
+ * and picking none is the user closing the sheet (canceled).
+ */
+public final class FinancialConnectionsSheet {
+    static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
+
+    private FinancialConnectionsSheet() {
+    }
+
+    public static void present(String clientSecret, List<Map<String, String>> picked, Consumer<FinancialConnectionsSheetResult> callback) {
+        int at = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
+        if (at <= "fcsess_".length() || !clientSecret.startsWith("fcsess_")) {
+            callback.accept(new FinancialConnectionsSheetResult.Failed(new IllegalArgumentException("Invalid client secret: " + clientSecret)));
+            return;
+        }
+        String id = clientSecret.substring(0, at);
+        if (picked.isEmpty()) {
+            callback.accept(FinancialConnectionsSheetResult.Canceled.INSTANCE);
+        } else if (!COMPLETED.add(id)) {
+            callback.accept(new FinancialConnectionsSheetResult.Failed(new IllegalStateException("The session " + id + " has already been completed.")));
+        } else {
+            List<FinancialConnectionsSession.Account> accounts = new ArrayList<>();
+            for (Map<String, String> account : picked) {
+                accounts.add(new FinancialConnectionsSession.Account("fca_" + id.substring(7) + "_" + accounts.size(), account.get("institution"), account.get("last4")));
+            }
+            callback.accept(new FinancialConnectionsSheetResult.Completed(new FinancialConnectionsSession(id, accounts)));
+        }
+    }
+}
