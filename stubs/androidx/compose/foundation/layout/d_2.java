@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for the UI toolkit's size modifiers: fillMaxWidth {@link #e}, size {@link #m}. */
+/** Stand-in for the UI toolkit's size modifiers: fillMaxWidth {@link #e}, size {@link #m}, height {@link #f},
+ * width {@link #o}. */
 public final class d_2 {
     private d_2() {
     }
@@ -11,5 +12,13 @@ public final class d_2 {
 
     public static e0.l_2 m(e0.l_2 modifier, float width, float height) {
         return modifier.d(new e0.l_2.Element("size", width + "x" + height + "dp"));
+    }
+
+    public static e0.l_2 f(e0.l_2 modifier, float height) {
+        return modifier.d(new e0.l_2.Element("height", height + "dp"));
+    }
+
+    public static e0.l_2 o(e0.l_2 modifier, float width) {
+        return modifier.d(new e0.l_2.Element("width", width + "dp"));
     }
 }

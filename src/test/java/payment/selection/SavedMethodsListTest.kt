@@ -1,0 +1,40 @@
+package payment.selection
+
+import androidx.compose.runtime.Composer
+import interactor.PaymentMethodInteractor
+import model.PaymentAppearance
+import model.PaymentMethod
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ui.PaymentMethodsContentKt
+import ui.PaymentMethodsSectionKt
+
+class SavedMethodsListTest {
+    @Test
+    fun theListShowsItsRowsSendsTheirClicksAndRestartsThroughItsLambdas() {
+        val interactor = PaymentMethodInteractor()
+        val visa = PaymentMethod("pm_1", "Visa 4242")
+        val look = PaymentAppearance()
+        val composer: Composer = S.p_2()
+        composer.setContent(Ka.e_2 { c, _ ->
+            val p = c as S.p_2
+            PaymentMethodsSectionKt.PaymentMethodsSection(true, true, false, true, null, "Saved", null, "Tap to pay", null, "Edit", null, look, null, p, 0, 0, 0)
+            PaymentMethodsContentKt.PaymentMethodsContent(true, false, 0, "Visa 4242", null, null, null, null, false, PaymentMethodAction(interactor, visa, 0), null, look, p, 0, 0, 0)
+            PaymentMethodsContentKt.PaymentMethodsContent(true, true, 1, "Bank 6789", null, null, null, null, false, PaymentMethodAction(interactor, visa, 1), null, look, p, 0, 0, 0)
+            PaymentMethodRowButtonContent(0, "Visa", null, false, e0.i_2.b).j(object : E.b0_2 {}, p, 0)
+            PaymentMethodsSectionKt.PaymentMethodsPanel(look, false, true, 0f, null, null, null, null, p, 0)
+            wa.x_2.a
+        })
+        val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton: Bank 6789\n" +
+            "Icon: Visa height=40.0dp width=56.0dp\nButton: Edit\n"
+        assertEquals(shown, composer.screen())
+        // The loading row takes no click; the other sends its select event.
+        composer.click("Bank 6789")
+        composer.click("Visa 4242")
+        assertEquals(listOf(SelectPaymentMethod(visa)), interactor.handled)
+        composer.invalidateAll()
+        assertTrue(composer.recompose())
+        assertEquals(shown, composer.screen())
+    }
+}
