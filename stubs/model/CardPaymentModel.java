@@ -1,5 +1,7 @@
 package model;
 
+import app.model.PaymentMethodType;
+
 /** Stand-in for the payment SDK's card payment details, with the card's method type. */
 public class CardPaymentModel implements PaymentDetailModel {
     public final String id;

@@ -19,7 +19,7 @@ import model.AddressModel;
 import model.BillingDetailsModel;
 import model.CardPaymentModel;
 import model.PaymentDetailModel;
-import model.PaymentMethodType;
+import app.model.PaymentMethodType;
 
 import screen.ContentAvailable;
 import screen.ContentState;

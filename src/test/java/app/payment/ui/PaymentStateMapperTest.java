@@ -15,7 +15,7 @@ import java.util.List;
 import model.AddressModel;
 import model.BillingDetailsModel;
 import model.CardPaymentModel;
-import model.PaymentMethodType;
+import app.model.PaymentMethodType;
 
 import options.PaymentDetailsWrapper;
 
