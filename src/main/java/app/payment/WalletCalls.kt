@@ -19,7 +19,6 @@ import googlepay.PaymentSheetHost
 import googlepay.presentPayment
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import paymentflow.PaymentCanceledResult
 import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
 
@@ -65,11 +64,7 @@ object WalletCalls {
         val launcher = GooglePayLauncher(config(args), { PaymentSheetHost(wallet, it) }) { input, _ ->
             val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
             PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) {
-                promise.resolve(when (it) {
-                    is PaymentFailedResult -> PaymentResultFactory.fromException(it.error)
-                    is PaymentCanceledResult -> PaymentResultFactory.create("Canceled", "Google Pay has been canceled", "Google Pay has been canceled", null, null, null)
-                    else -> PaymentResult()
-                })
+                promise.resolve(if (it is PaymentFailedResult) PaymentResultFactory.fromException(it.error) else PaymentResult())
             }
         }
         val mode = if (setup) GooglePayLauncher.Mode.SetupIntent else GooglePayLauncher.Mode.PaymentIntent
