@@ -1,7 +1,12 @@
 package app.payment
 
 import app.compose.PaymentResultFactory
+import app.dordevik.SessionResult
+import app.dordevik.SheetState
+import app.dordevik.SheetViewModel
+import app.dordevik.events.SessionError
 import app.model.SavedMethod
+import app.navigation.Navigator
 import app.paymentmethods.CustomerInfo
 import app.paymentmethods.PaymentConfig
 import app.paymentmethods.PaymentSource
@@ -14,6 +19,7 @@ import bridge.ResultPromise
 import channels.MethodCall
 import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheet
+import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import googlepay.GooglePayLauncher
 import googlepay.PaymentSheetHost
 import googlepay.presentPayment
@@ -24,7 +30,8 @@ import paymentflow.PaymentFailedResult
 
 /**
  * The bridge's calls for Google Pay ("isGooglePaySupported", "presentGooglePay"), a saved method's
- * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik").
+ * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its view model
+ * loads the session and opens the first pane, the user picks accounts, the result answers).
  */
 object WalletCalls {
     private fun config(args: JSONObject) = GooglePayLauncher.Config(
@@ -51,7 +58,17 @@ object WalletCalls {
                 val picked = args.optJSONArray("accounts")?.let { a ->
                     (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } }
                 }.orEmpty()
-                FinancialConnectionsSheet.present(args.optString("clientSecret"), picked, fragment::onDordeVikSheetForDataResult)
+                val secret = args.optString("clientSecret")
+                // The sheet's view model loads the session: its first pane opens, or its error ends the sheet.
+                val error = FinancialConnectionsSheet.loadError(secret)
+                val sheet = SheetViewModel(Navigator(), SheetState(SessionResult(error != null, error)))
+                runBlocking { sheet.load(this).join() }
+                val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?
+                if (failed != null) {
+                    fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Failed(failed.error))
+                } else {
+                    FinancialConnectionsSheet.present(secret, picked, fragment::onDordeVikSheetForDataResult)
+                }
             }
             else -> return false
         }

@@ -70,8 +70,10 @@ public class WalletCallsTest {
     }
 
     @Test
-    public void theBankSheetAnswersTheAccountsPicked() throws Exception {
+    public void theBankSheetAnswersTheAccountsPickedOrItsSessionError() throws Exception {
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}]}");
+        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1\"}");
+        assertEquals("Failed", code(1));
         Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
         assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
     }

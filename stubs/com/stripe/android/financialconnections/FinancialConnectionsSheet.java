@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for the payment SDK's bank connection sheet (its Activity and its API, in memory): the
+ * Stand-in for the payment SDK's bank connection sheet (its screens and its API, in memory): the
  * client secret names the session ("fcsess_ID_secret_X"); a malformed secret, or a session that
- * completed before, fails; the accounts the user picks ({"institution", "last4"}) complete it,
- * and picking none is the user closing the sheet (canceled).
+ * completed before, cannot be loaded; the accounts the user picks ({"institution", "last4"})
+ * complete it, and picking none is the user closing the sheet (canceled).
  */
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
@@ -21,18 +21,23 @@ public final class FinancialConnectionsSheet {
     private FinancialConnectionsSheet() {
     }
 
-    public static void present(String clientSecret, List<Map<String, String>> picked, Consumer<FinancialConnectionsSheetResult> callback) {
+    /** Why the session of the client secret cannot be loaded (malformed secret, completed before), or null. */
+    public static Throwable loadError(String clientSecret) {
         int at = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
         if (at <= "fcsess_".length() || !clientSecret.startsWith("fcsess_")) {
-            callback.accept(new FinancialConnectionsSheetResult.Failed(new IllegalArgumentException("Invalid client secret: " + clientSecret)));
-            return;
+            return new IllegalArgumentException("Invalid client secret: " + clientSecret);
         }
         String id = clientSecret.substring(0, at);
+        return COMPLETED.contains(id) ? new IllegalStateException("The session " + id + " has already been completed.") : null;
+    }
+
+    /** The user's part, once the session is loaded: the accounts picked, or none (closed). */
+    public static void present(String clientSecret, List<Map<String, String>> picked, Consumer<FinancialConnectionsSheetResult> callback) {
+        String id = clientSecret.substring(0, clientSecret.indexOf("_secret_"));
         if (picked.isEmpty()) {
             callback.accept(FinancialConnectionsSheetResult.Canceled.INSTANCE);
-        } else if (!COMPLETED.add(id)) {
-            callback.accept(new FinancialConnectionsSheetResult.Failed(new IllegalStateException("The session " + id + " has already been completed.")));
         } else {
+            COMPLETED.add(id);
             List<FinancialConnectionsSession.Account> accounts = new ArrayList<>();
             for (Map<String, String> account : picked) {
                 accounts.add(new FinancialConnectionsSession.Account("fca_" + id.substring(7) + "_" + accounts.size(), account.get("institution"), account.get("last4")));
