@@ -29,7 +29,7 @@ import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
 
 /**
- * The bridge's calls for Google Pay ("isGooglePaySupported", "presentGooglePay"), a saved method's
+ * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay"), a saved method's
  * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its view model
  * loads the session and opens the first pane, the user picks accounts, the result answers).
  */
@@ -44,7 +44,7 @@ object WalletCalls {
     fun handle(call: MethodCall, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient): Boolean {
         val args = call.arguments as? JSONObject ?: JSONObject()
         when (call.method) {
-            "isGooglePaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
+            "isPlatformPaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
             "presentGooglePay" -> presentGooglePay(args, promise, wallet)
             "detachPaymentMethod" -> {
                 val source = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { _, _ -> }, { _, _, _ -> })

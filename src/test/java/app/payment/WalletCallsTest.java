@@ -49,7 +49,7 @@ public class WalletCallsTest {
     public void googlePayFailsWithoutAWalletAndPaysOrSetsUpWithOne() throws Exception {
         call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\"}");
         plugin.wallet.ready = true;
-        call("isGooglePaySupported", "{}");
+        call("isPlatformPaySupported", "{}");
         call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\", \"currencyCode\": \"usd\", \"amount\": 500}");
         call("presentGooglePay", "{\"clientSecret\": \"seti_g2_secret_x\", \"forSetupIntent\": true}");
         call("presentGooglePay", "{\"clientSecret\": \"pi_g1_secret_x\"}");
