@@ -25,4 +25,8 @@ public final class d_2 {
     public static e0.l_2 f(e0.l_2 modifier, float height) {
         return modifier.d(new e0.l_2.Element("height", height + "dp"));
     }
+
+    public static e0.l_2 o(e0.l_2 modifier, float width) {
+        return modifier.d(new e0.l_2.Element("width", width + "dp"));
+    }
 }
