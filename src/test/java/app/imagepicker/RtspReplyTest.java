@@ -43,6 +43,11 @@ public class RtspReplyTest {
         assertEquals(List.of("OPTIONS " + server.uri("", "/old"), "redirect " + server.uri("", "/live"), "OPTIONS " + server.uri("", "/live"),
                 "DESCRIBE " + server.uri("", "/live"), "DESCRIBE " + server.uri("", "/live")), client.sent);
         assertEquals(List.of("timeline 0 [video 0 RTP/AVP 96]"), client.sessionListener.events);
+        // The server keeps what it reads on its own thread: wait for it, within a bound.
+        for (long end = System.currentTimeMillis() + 5000; !server.received.contains("RTSP/1.0 405 Method Not Allowed")
+                && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
         assertTrue(server.received.contains("RTSP/1.0 405 Method Not Allowed"));
         client.setupTrack("RTP/AVP/TCP;unicast;interleaved=0-1");
         ShadowLooper.idleMainLooper();
