@@ -52,4 +52,16 @@ public final class c_2 {
         Object label = element.getLabel();
         composer.emit("FormElement", (label != null ? label : element.getIdentifier().v1) + (enabled ? "" : " (disabled)"), null);
     }
+
+    /** The saved-method row with its badge: its texts and the badge label; a click runs the action. Restarts through ContentDispatcher (kind 1). */
+    public static void a(e0.l_2 modifier, boolean enabled, boolean selected, String title, String subtitle, app.payment.ui.BadgeModel badge,
+            app.forms.FormConfig config, app.forms.FormAppearance appearance, Ka.a_2 onClick, Composer composer, int changed, int defaults) {
+        composer.X(-1710523107);
+        composer.emit("BadgeRow", title + (subtitle == null ? "" : " " + subtitle) + (badge == null ? "" : " [" + badge.label + "]")
+                + (selected ? " (selected)" : "") + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ContentDispatcher(modifier, enabled, selected, title, subtitle, badge, config, appearance, onClick, changed, defaults);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import app.ui.compose.ColorsHolder
+import app.ui.compose.ContentDispatcher
 import app.ui.compose.OtpController
 import app.ui.compose.OtpDigitContent
 import app.ui.compose.StyledTextContent
@@ -47,6 +48,7 @@ object ComposeUiHelpers {
         value: String, enabled: Boolean, textStyle: H0.A_2, controller: OtpController, index: Int, focusManager: i0.e_2,
         modifier: e0.l_2, isError: Boolean, colors: ColorsHolder?, context: String, composer: S.p_2, changed: Int,
     ) {
+        composer.X(-1442335307)
         val focused = focusManager.focused == index
         // The focus handler hears of changes only (a new box counts as unfocused).
         composer.W(-1185021343)
@@ -69,6 +71,8 @@ object ComposeUiHelpers {
         }
         composer.emit("OtpDigit", "${modifier.find("testTag")}: ${value.ifEmpty { "_" }}" +
             (if (focused) " (focused)" else "") + (if (isError) " (error)" else "") + (if (enabled) "" else " (disabled)"), input)
+        composer.t()?.d = ContentDispatcher(value, enabled, textStyle, controller, index, focusManager, modifier, isError, colors,
+            context, changed)
     }
 
     /**

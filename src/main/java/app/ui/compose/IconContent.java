@@ -38,7 +38,7 @@ public final class IconContent implements Function2 {
             case 1: {
                 S.p_2 composer = (S.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.A()) {
-                    SharedUiBase.SubtitleText(this.data, null, false, composer, 0, 6);
+                    SharedUiBase.mandateText(this.data, null, false, composer, 0, 6);
                 } else {
                     composer.P();
                 }

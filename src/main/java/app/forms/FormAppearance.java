@@ -1,0 +1,5 @@
+package app.forms;
+
+/** The form's appearance a badge row is drawn with (no member is read by its callers). */
+public final class FormAppearance {
+}
