@@ -2,7 +2,8 @@ package com.bumptech.glide;
 
 /**
  * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
- * reads the theme's button colours, {@link #M} resolves a text or string resource.
+ * reads the theme's button colours, {@link #M} resolves a text or string resource,
+ * {@link #l} draws the payment SDK's form screen.
  */
 public final class c_2 {
     private c_2() {
@@ -28,5 +29,16 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
+    }
+
+    /** The payment SDK's form screen: shows the form; its button hands the screen state to onResult. Restarts through FormErrorContent (variant 0). */
+    public static void l(app.ui.form.FormScreenState state, app.config.ApiRepository api, app.config.ConfigurationHolder config,
+            app.ui.form.ActionHandler actions, boolean enabled, app.functions.ResultCallback onResult, androidx.compose.runtime.Composer composer, int changed) {
+        composer.X(-1049285371);
+        composer.emit("FormScreen", enabled ? "Form" : "Form (disabled)", enabled ? (Ka.a_2) () -> onResult.invoke(state) : null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.form.FormErrorContent(state, api, config, actions, enabled, onResult, changed)::invoke;
+        }
     }
 }
