@@ -17,4 +17,9 @@ public final class a_2 {
     public static void u(androidx.compose.runtime.Composer composer, e0.l_2 modifier) {
         E.o_2.a(modifier, composer, 0);
     }
+
+    /** A payment SDK row for its model; a click hands the model to onClick. */
+    public static void b(D6.M0_2 model, Ka.c_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Row", "M0" + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClick.a(model) : null);
+    }
 }

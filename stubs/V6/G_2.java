@@ -19,4 +19,9 @@ public final class G_2 {
         }
         return model;
     }
+
+    /** A payment SDK row for its model; a click runs onClick while enabled. */
+    public static void i(d8.w_2 model, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Row", "w" + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
+    }
 }

@@ -12,4 +12,9 @@ public final class t0_2 {
     public static Object C0(Object value) {
         return value;
     }
+
+    /** A payment SDK block for its model drawn with the given context: the context's package. */
+    public static void P(a9.c2_2 model, boolean enabled, android.content.Context context, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Block", context.getPackageName() + (enabled ? "" : " (disabled)"), null);
+    }
 }

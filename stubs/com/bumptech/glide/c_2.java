@@ -41,4 +41,15 @@ public final class c_2 {
             scope.d = new app.ui.form.FormErrorContent(state, api, config, actions, enabled, onResult, changed)::invoke;
         }
     }
+
+    /** A payment SDK text row for a box scope: its text. */
+    public static void k(E.b0_2 scope, String text, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Text", text + (enabled ? "" : " (disabled)"), null);
+    }
+
+    /** A payment SDK switch: a click hands the flipped value to onChange; onDone runs from its Done button. */
+    public static void j(boolean checked, Ka.c_2 onChange, Ka.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Switch", checked ? "on" : "off", (Ka.a_2) () -> onChange.a(!checked));
+        composer.emit("Button", "Done", onDone);
+    }
 }

@@ -17,4 +17,14 @@ public final class SheetKt {
         composer.emit("TextField", label + ": " + shown + (isError ? " [error]" : "") + (loading ? " (loading)" : "")
                 + (enabled ? "" : " (disabled)"), (Ka.c_2) typed -> onValueChange.a(new N0.v_2((String) typed)));
     }
+
+    /** The sheet's header in its colours; its close button hands the colours to onClose. */
+    public static void SheetHeader(ColorScheme colors, boolean enabled, Ka.c_2 onClose, S.p_2 composer, int changed) {
+        composer.emit("Button", "Close" + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClose.a(colors) : null);
+    }
+
+    /** The sheet's body: one row; a click hands the row to onClick. */
+    public static void SheetBody(ListRow row, boolean enabled, Ka.c_2 onClick, S.p_2 composer, int changed) {
+        composer.emit("ListRow", row.getLabel() + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClick.a(row) : null);
+    }
 }

@@ -87,4 +87,9 @@ public final class a_2 {
             composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
         }
     }
+
+    /** A text button taking the payment SDK's function type: its label; a click runs onClick while enabled. */
+    public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
+    }
 }

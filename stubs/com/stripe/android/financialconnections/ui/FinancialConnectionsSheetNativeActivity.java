@@ -8,4 +8,13 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
     public v7.D_2 G() {
         return viewModel;
     }
+
+    /** A flag the sheet's content reads (not used by its callers). */
+    public static int j0;
+
+    /** The content of one pane of the flow: its name; a click moves on (not wired here). */
+    public void E(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.emit("Pane", pane.value + (enabled ? "" : " (disabled)"), null);
+    }
 }

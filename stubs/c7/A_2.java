@@ -1,0 +1,5 @@
+package c7;
+
+/** Stand-in for a payment SDK model a row is drawn for (no member is read by its callers). */
+public class A_2 {
+}
