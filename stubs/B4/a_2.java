@@ -20,4 +20,9 @@ public final class a_2 {
     public static Z8.N_2 S(Throwable failure) {
         return new Z8.N_2(failure);
     }
+
+    /** A payment SDK row for its model; a click hands the model to onClick. */
+    public static void b(D6.M0_2 model, Ka.c_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Row", "M0" + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClick.a(model) : null);
+    }
 }

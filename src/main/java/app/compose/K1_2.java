@@ -18,4 +18,9 @@ public final class K1_2 {
             V6.G_2.x(enabled, (E9.p1_2) element, null, hidden, lastTextField, 0, 0, composer, 0, 0);
         }
     }
+
+    /** A row for its model; a click hands the model to onClick while enabled. */
+    public static void h(c7.A_2 model, Ka.c_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Row", "A" + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClick.a(model) : null);
+    }
 }

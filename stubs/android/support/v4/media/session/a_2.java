@@ -123,4 +123,9 @@ public final class a_2 {
     public static e0.l_2 U(e0.l_2 modifier, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         return modifier.d(new e0.l_2.Element("selectable", new Object[]{selected, enabled, onClick}));
     }
+
+    /** A text button taking the payment SDK's function type: its label; a click runs onClick while enabled. */
+    public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
+    }
 }
