@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** CenterVertically. */
+    public static final c_2 M = new c_2("CenterVertically");
+    /** Start (horizontal). */
+    public static final c_2 O = new c_2("Start");
 }

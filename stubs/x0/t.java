@@ -21,4 +21,12 @@ public final class t {
         materializer.j(updater, composer, changed);
         composer.W(key);
     }
+
+    /** Closes four groups in turn (each flag tells whether it is a node). */
+    public static void s(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(a);
+        composer.r(b);
+        composer.r(c);
+        composer.r(d);
+    }
 }

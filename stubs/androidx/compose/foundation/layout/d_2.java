@@ -12,4 +12,14 @@ public final class d_2 {
     public static e0.l_2 m(e0.l_2 modifier, float width, float height) {
         return modifier.d(new e0.l_2.Element("size", width + "x" + height + "dp"));
     }
+
+    /** size(square). */
+    public static e0.l_2 l(e0.l_2 modifier, float size) {
+        return modifier.d(new e0.l_2.Element("size", size + "x" + size + "dp"));
+    }
+
+    /** heightIn(min, max); NaN leaves a bound open. */
+    public static e0.l_2 g(e0.l_2 modifier, float min, float max) {
+        return modifier.d(new e0.l_2.Element("heightIn", min + ".." + max + "dp"));
+    }
 }

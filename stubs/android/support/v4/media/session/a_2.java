@@ -58,4 +58,9 @@ public final class a_2 {
         La.l_2.f("context", context);
         return context == j_2.E ? base : (i_2) context.C(base, COMBINE);
     }
+
+    /** painterResource. */
+    public static n0.b_2 P(int id, androidx.compose.runtime.Composer composer) {
+        return new n0.b_2(id);
+    }
 }
