@@ -36,6 +36,20 @@ public class c_2 {
         return new U_2<>(value);
     }
 
+    /** LaunchedEffect(key): runs the effect (a suspend block, here run to its end) when the key is new. */
+    public static void d(Object effect, Composer composer, Object key) {
+        composer.W(1036442245);
+        if (composer.g(key)) {
+            ((Ka.e_2) effect).k(null, null);
+        }
+        composer.r(false);
+    }
+
+    /** The context that rememberCoroutineScope's scope runs in (no dispatcher here: empty). */
+    public static Aa.i_2 A(Composer composer) {
+        return Aa.j_2.E;
+    }
+
     /** rememberUpdatedState: one remembered state, set to the latest value each pass. */
     public static <T> L0_2<T> Q(T value, Composer composer) {
         composer.W(-1058319986);
