@@ -8,4 +8,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext. */
+    public static final CompositionLocal b = new CompositionLocal(null);
 }
