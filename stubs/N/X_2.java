@@ -1,0 +1,23 @@
+package N;
+
+/** Stand-in for the UI toolkit's material colours: {@link #i} the surface colour. */
+public final class X_2 {
+    public long i() {
+        return 0xFFFFFFFFL << 32;
+    }
+
+    /** The on-surface (text) colour. */
+    public long d() {
+        return 0xFF30313DL << 32;
+    }
+
+    /** The secondary text colour. */
+    public long e() {
+        return 0xFF6A7383L << 32;
+    }
+
+    /** The primary-text (on background) colour. */
+    public long f() {
+        return 0xFF30313DL << 32;
+    }
+}
