@@ -1,0 +1,6 @@
+package T0;
+
+/** Stand-in for the UI toolkit's LayoutDirection. */
+public enum l_2 {
+    Ltr, Rtl
+}
