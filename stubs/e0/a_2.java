@@ -11,4 +11,13 @@ public final class a_2 {
     public static final c_2 M = new c_2("CenterVertically");
     /** Start (horizontal). */
     public static final c_2 O = new c_2("Start");
+
+    /** TopStart. */
+    public static final d_2 E = new d_2("TopStart");
+    /** CenterStart. */
+    public static final d_2 I = new d_2("CenterStart");
+    /** Top (vertical). */
+    public static final c_2 L = new c_2("Top");
+    /** CenterHorizontally. */
+    public static final c_2 P = new c_2("CenterHorizontally");
 }

@@ -22,4 +22,9 @@ public final class a_2 {
         }
         return modifier.d(new e0.l_2.Element("padding", new float[]{all, all, all, all}));
     }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
+    }
 }

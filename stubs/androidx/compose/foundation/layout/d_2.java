@@ -22,4 +22,7 @@ public final class d_2 {
     public static e0.l_2 g(e0.l_2 modifier, float min, float max) {
         return modifier.d(new e0.l_2.Element("heightIn", min + ".." + max + "dp"));
     }
+
+    /** fillMaxWidth(). */
+    public static final FillElement c = new FillElement("fillMaxWidth", 1f);
 }
