@@ -1,6 +1,7 @@
 package app.payment
 
 import app.compose.PaymentResultFactory
+import app.dordevik.BankPanes
 import app.dordevik.SessionResult
 import app.dordevik.SheetState
 import app.dordevik.SheetViewModel
@@ -31,7 +32,8 @@ import paymentflow.PaymentFailedResult
 /**
  * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay"), a saved method's
  * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its view model
- * loads the session and opens the first pane, the user picks accounts, the result answers).
+ * loads the session and opens the first pane; for the first bank picked the auth session is created,
+ * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); the result answers).
  */
 object WalletCalls {
     private fun config(args: JSONObject) = GooglePayLauncher.Config(
@@ -66,6 +68,9 @@ object WalletCalls {
                 val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?
                 if (failed != null) {
                     fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Failed(failed.error))
+                } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel") }.session == null) {
+                    // The user cancelled at the bank's prepane: the sheet closes.
+                    fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Canceled.INSTANCE)
                 } else {
                     FinancialConnectionsSheet.present(secret, picked, fragment::onDordeVikSheetForDataResult)
                 }

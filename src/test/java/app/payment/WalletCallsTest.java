@@ -73,7 +73,9 @@ public class WalletCallsTest {
     public void theBankSheetAnswersTheAccountsPickedOrItsSessionError() throws Exception {
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}]}");
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1\"}");
+        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w2_secret_x\", \"prepane\": \"cancel\", \"accounts\": [{\"institution\": \"Bank\"}]}");
         assertEquals("Failed", code(1));
+        assertEquals("Canceled", code(2));
         Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
         assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
     }

@@ -1,0 +1,44 @@
+package app.dordevik
+
+import app.auth.AuthConfig
+import app.auth.AuthResult
+import app.auth.AuthSessionManager
+import app.auth.AuthSettings
+import app.auth.AuthViewModel
+import app.auth.PrepaneCompletionAction
+import app.auth.SharedPartnerAuthState
+import app.auth.StateReducer
+import app.checkout.SessionOptions
+import app.session.ApiClient
+import app.session.AuthFlowStep
+import app.session.CombineSessionStep
+import app.session.ProfileData
+import app.session.SessionApi
+import app.session.SessionState
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The sheet's panes after the first, for the bank the user picked: the auth session is created,
+ * the partner-auth prepane loads its payload and the user continues (the bank's page opens) or
+ * cancels; after continuing the account's session bundle is loaded. [session] is null when the
+ * user cancelled.
+ */
+class BankPanes(institution: String) {
+    val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution"), null))
+    val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, v7.e_2(null, null), null, v7.e_2(null, null), false))
+    var session: SessionState? = null
+
+    suspend fun run(cont: Boolean): BankPanes {
+        val auth = AuthFlowStep(manager)() as AuthResult
+        prepane.institution = p7.J0_2(auth.authConfig.institution, auth.authConfig.institution)
+        prepane.sessions = Ka.e_2 { _, _ -> p7.G0_2(auth.session.id, auth.session.url) }
+        PrepaneCompletionAction(prepane, null).k(prepane.w(null, null), null)
+        StateReducer(prepane, if (cont) 0 else 1).a(prepane.state)
+        if (cont) {
+            val api = SessionApi(auth.session.id, auth.authConfig, ProfileData(auth.authConfig.institution, null))
+            session = coroutineScope { CombineSessionStep(SessionOptions(auth.requiresApproval), ApiClient(api))(this) }
+        }
+        return this
+    }
+}
