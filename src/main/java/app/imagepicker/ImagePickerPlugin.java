@@ -106,9 +106,13 @@ public final class ImagePickerPlugin implements MethodCallHandler {
                 uris.add(data.getData());
             }
         }
+        // The Dart side's limit, capped at the platform's own (no limit: the platform's).
+        ma.n_2 request = new ma.n_2();
         Object limit = call.argument("limit");
-        if (limit instanceof Number && ((Number) limit).intValue() > 0 && uris.size() > ((Number) limit).intValue()) {
-            uris = uris.subList(0, ((Number) limit).intValue());
+        request.c = limit instanceof Number ? ((Number) limit).longValue() : null;
+        int most = app.compose.AppUtils.getPickLimit(request);
+        if (uris.size() > most) {
+            uris = uris.subList(0, most);
         }
         ArrayList<String> paths = new ArrayList<>();
         for (Uri uri : uris) {

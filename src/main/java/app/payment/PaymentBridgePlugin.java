@@ -29,11 +29,17 @@ import results.MethodResult;
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
  * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) add a {@link PaymentLauncher}
  * under "payment_launcher_fragment", which answers the call; without an Activity the call
- * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}).
+ * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}). initialise
+ * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
+ * built at registration, reads it back; without a key ever kept it answers "Failed".
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
     final ModuleContext context;
+    /** The payment configuration as the DI graph serves it (ProviderFactory kind 12, over the graph's Application). */
+    V9.h_2 configuration;
+    /** The graph's Application, whose preferences keep the configuration. */
+    V9.h_2 application;
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
@@ -41,12 +47,33 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     /** Sets the plugin on its channel of the engine's messenger, for the Activity. */
     public static void register(Activity activity, BinaryMessenger messenger, Map<String, MethodCodec> channels) {
-        new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(new PaymentBridgePlugin(new ModuleContext(activity)));
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        plugin.application = app.injection.CoreComponentHolder.INSTANCE.get(activity.getApplication()).applicationProvider;
+        plugin.configuration = new app.di.ProviderFactory(plugin.application, 12);
+        new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(plugin);
         channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
     }
 
     @Override
     public void onMethodCall(MethodCall call, MethodResult result) {
+        if ("initialise".equals(call.method)) {
+            // Keeps the keys where the graph reads the configuration (a new key replaces the kept one).
+            String key = (String) call.argument("publishableKey");
+            if (key != null) {
+                new f6.v_2((android.app.Application) application.get()).a.edit().putString("key_publishable_key", key).putString("key_account_id", (String) call.argument("accountId")).commit();
+                f6.w_2.G = null;
+            }
+            try {
+                f6.w_2 read = (f6.w_2) configuration.get();
+                Map<String, Object> reply = new HashMap<>();
+                reply.put("publishableKey", read.publishableKey);
+                reply.put("accountId", read.accountId);
+                result.success(reply);
+            } catch (IllegalStateException e) {
+                result.error("Failed", e.getMessage(), null);
+            }
+            return;
+        }
         if ("initPaymentSheet".equals(call.method)) {
             result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
             return;

@@ -1,0 +1,5 @@
+package H7;
+
+/** Stand-in for a payment SDK Link dependency (named only). */
+public class c_2 {
+}
