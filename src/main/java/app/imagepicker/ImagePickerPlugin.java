@@ -106,10 +106,10 @@ public final class ImagePickerPlugin implements MethodCallHandler {
                 uris.add(data.getData());
             }
         }
-        // The Dart side's limit, capped at the platform's own (no limit: the platform's).
+        // The Dart side's limit, capped at the platform's own (no or no positive limit: the platform's).
         ma.n_2 request = new ma.n_2();
         Object limit = call.argument("limit");
-        request.c = limit instanceof Number ? ((Number) limit).longValue() : null;
+        request.c = limit instanceof Number && ((Number) limit).longValue() > 0 ? ((Number) limit).longValue() : null;
         int most = app.compose.AppUtils.getPickLimit(request);
         if (uris.size() > most) {
             uris = uris.subList(0, most);
