@@ -81,8 +81,6 @@ import tasks.CompletionListener;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 import text.StringUtils;
-import textinput.TextTransform;
-import unit.Direction;
 import util.Logger;
 import vector.ObjectVector;
 import work.TaskContext;
@@ -559,7 +557,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
     }
 
     @Override
-    public TextTransform getDefaultFormat() {
+    public N0.E_2 getDefaultFormat() {
         return FieldTransforms.DEFAULT;
     }
 
@@ -569,7 +567,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public T0.l_2 getLayoutDirection() {
         return null;
     }
 

@@ -1,28 +1,103 @@
 package app.ui.compose;
 
-/** A text field's configuration: how typed text is filtered, judged, and shown. */
+/**
+ * A text field's configuration: how typed text is filtered, judged, and shown. The first-commit
+ * configs call its members under two sets of names (TextFieldStateImpl's and the sort-code
+ * config's in MultiHolder); each pair is one member, and a config gives either name.
+ */
 public interface ItemModel {
-    ab.j0_2 getDisplayValueFlow();
+    default ab.j0_2 getDisplayValueFlow() {
+        return ab.l_2.b(getHintResId());
+    }
 
-    int getMaxLength();
+    /** The label's string id. */
+    default Integer getHintResId() {
+        return null;
+    }
 
-    int getKeyboardType();
+    default int getMaxLength() {
+        return Integer.MAX_VALUE;
+    }
 
-    N0.E_2 getTransformation();
+    default int getKeyboardType() {
+        return getFlags();
+    }
 
-    String getRawValue();
+    default int getFlags() {
+        return getKeyboardType();
+    }
+
+    default N0.E_2 getTransformation() {
+        return getDefaultFormat();
+    }
+
+    default N0.E_2 getDefaultFormat() {
+        return getTransformation();
+    }
+
+    default String getRawValue() {
+        return "";
+    }
 
     T0.l_2 getLayoutDirection();
 
-    String getHint();
+    default String getHint() {
+        return getVersion();
+    }
 
-    String filter(String userTyped);
+    /** The placeholder. */
+    default String getVersion() {
+        return getHint();
+    }
 
-    FieldStatus determineState(String input);
+    default String filter(String userTyped) {
+        return sanitizeDigits(userTyped);
+    }
 
-    String convertFromRaw(String rawValue);
+    default String sanitizeDigits(String userTyped) {
+        return filter(userTyped);
+    }
 
-    String convertToRaw(String displayName);
+    default FieldStatus determineState(String input) {
+        return validateInput(input);
+    }
 
-    ab.j0_2 getEnabledFlow();
+    default FieldStatus validateInput(String input) {
+        return determineState(input);
+    }
+
+    default String convertFromRaw(String rawValue) {
+        return formatValue(rawValue);
+    }
+
+    default String formatValue(String rawValue) {
+        return convertFromRaw(rawValue);
+    }
+
+    default String convertToRaw(String displayName) {
+        return formatDisplayName(displayName);
+    }
+
+    default String formatDisplayName(String displayName) {
+        return convertToRaw(displayName);
+    }
+
+    default ab.j0_2 getEnabledFlow() {
+        return ab.l_2.b(Boolean.TRUE);
+    }
+
+    /** The trailing icon. */
+    default ab.j0_2 getValueFlow() {
+        return null;
+    }
+
+    /** Whether the field is loading. */
+    default ab.j0_2 getResultTask() {
+        return null;
+    }
+
+    /** The capitalization (0 = none). */
+    default int getMinimumOffset() {
+        return 0;
+    }
 }

@@ -1,0 +1,93 @@
+package app.animation;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import app.bridge.MultiBridge;
+import app.ui.compose.FieldError;
+import app.ui.compose.TextFieldStateImpl;
+import channels.BinaryMethodCodec;
+import engine.MessengerImpl;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiHolderTest {
+    @Test
+    public void sortCodeFieldKeepsSixDigitsAndJudgesLength() {
+        TextFieldStateImpl field = new TextFieldStateImpl(new MultiHolder(17), false, null, null, 0);
+        assertEquals(8, field.keyboardType);
+        assertTrue(field.onDisplayValueChanged("10-80 0x0").isValid());
+        assertEquals("108000", field.getInputFlow().getValue());
+        assertFalse(field.onDisplayValueChanged("12-3").isValid());
+        field.setFocused(false);
+        assertEquals(new FieldError(2131820876, null), field.getError().getValue());
+        assertTrue(field.onDisplayValueChanged("").isBlank());
+    }
+
+    @Test
+    public void audioEventsGoToTheListenerOnly() {
+        MessengerImpl messenger = new MessengerImpl();
+        List<Object> events = new ArrayList<>();
+        messenger.toDart = (channel, envelope) -> events.add(BinaryMethodCodec.INSTANCE.decodeEnvelope(envelope));
+        MultiHolder sink = new MultiHolder(new MultiBridge(messenger, "app.audio/players/events/p1"));
+        sink.dispatchEvent("audio.onLog", Map.of("value", "before"));
+        messenger.send("app.audio/players/events/p1", BinaryMethodCodec.INSTANCE.encodeMethodCall(new channels.MethodCall("listen", null)));
+        sink.dispatchEvent("audio.onDuration", Map.of("value", 3000));
+        assertEquals(List.of(Map.of("value", 3000, "event", "audio.onDuration")), events);
+    }
+
+    @Test
+    public void spanTableShiftsAndDropsFullSpanItems() {
+        MultiHolder lookup = new MultiHolder(0, true);
+        lookup.ensureCapacity(4);
+        ((int[]) lookup.first)[2] = 1;
+        List<FullSpanItem> items = new ArrayList<>(List.of(new FullSpanItem(2), new FullSpanItem(5)));
+        lookup.second = items;
+        lookup.insertRange(1, 2);
+        assertEquals(1, ((int[]) lookup.first)[4]);
+        assertEquals(4, items.get(0).position);
+        lookup.removeRange(3, 2);
+        assertEquals(1, items.size());
+        assertEquals(5, items.get(0).position);
+        assertEquals(6, lookup.removeAndShiftBy(3));
+    }
+
+    @Test
+    public void infoRecordsAreConsumedOnce() {
+        MultiHolder store = new MultiHolder(0);
+        ViewHolder holder = new ViewHolder(new View(RuntimeEnvironment.getApplication()));
+        holder.ViewModelHolder info = new holder.ViewModelHolder();
+        store.putInfo(holder, info);
+        assertSame(info, store.consumeAnimationInfo(holder, 8));
+        assertNull(store.consumeAnimationInfo(holder, 8));
+        assertThrows(IllegalArgumentException.class, () -> {
+            store.putInfo(holder, info);
+            store.consumeAnimationInfo(holder, 9);
+        });
+    }
+
+    @Test
+    public void boundsCheckFindsFullyVisibleChild() {
+        List<View> views = new ArrayList<>();
+        int[][] edges = {{-20, 10}, {10, 50}, {50, 120}};
+        for (int i = 0; i < 3; i++) {
+            views.add(new View(RuntimeEnvironment.getApplication()));
+        }
+        MultiHolder check = new MultiHolder(new BoundsCallback() {
+            public int getParentStart() { return 0; }
+            public int getParentEnd() { return 100; }
+            public View getChildAt(int index) { return views.get(index); }
+            public int getChildStart(View view) { return edges[views.indexOf(view)][0]; }
+            public int getChildEnd(View view) { return edges[views.indexOf(view)][1]; }
+        });
+        assertFalse(check.isViewVisible(views.get(0)));
+        assertTrue(check.isViewVisible(views.get(1)));
+        assertSame(views.get(1), check.findViewInRange(0, 3, 24579, 0));
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+/** Stand-in for a one-argument function type. */
+public interface Transform {
+    Object apply(Object value);
+}

@@ -1,0 +1,4 @@
+package layout;
+/** Stand-in for the UI toolkit's MeasurePolicy. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+package node;
+/** Stand-in for the UI toolkit's node helpers: a node's coordinator, and popping a node stack. */
+public final class NodeUtils {
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return new Coordinator();
+    }
+
+    public static modifier.ModifierNode pop(vector.ObjectVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        modifier.ModifierNode top = (modifier.ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return top;
+    }
+}

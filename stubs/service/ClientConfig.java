@@ -1,0 +1,4 @@
+package service;
+/** Stand-in for a Play services client's configuration. */
+public class ClientConfig {
+}
