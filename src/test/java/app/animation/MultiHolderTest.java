@@ -26,7 +26,7 @@ public class MultiHolderTest {
         assertEquals("108000", field.getInputFlow().getValue());
         assertFalse(field.onDisplayValueChanged("12-3").isValid());
         field.setFocused(false);
-        assertEquals(new FieldError(2131820876, null), field.getError().getValue());
+        assertEquals("Your sort code is incomplete.", ((FieldError) field.getError().getValue()).resolve(RuntimeEnvironment.getApplication()));
         assertTrue(field.onDisplayValueChanged("").isBlank());
     }
 
