@@ -1,13 +1,11 @@
 package internal;
-/** Stand-in for Kotlin's Intrinsics under the name (and argument order) these files use. */
+/** Stand-in for Kotlin's Intrinsics under the name (and argument order) these files use; the checks are {@link La.l_2}'s. */
 public final class Intrinsics {
     public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        La.l_2.f(name, value);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return La.l_2.a(a, b);
     }
 }
