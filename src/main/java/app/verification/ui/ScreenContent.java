@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
             if ((((Number)p21).intValue() & 3) == 2 && composer.A()) {
                composer.P();
             } else {
-               SharedUiBase.TintedBox(
+               SharedUiBase.surface(
                   null,
                   J.f_2.a(16),
                   0L,

@@ -75,4 +75,18 @@ public class VerificationFlowTest {
         assertEquals(List.of(true), continued);
         assertEquals("Title: Choose your bank\nButton: North\nButton (selected): South\nError: Banks could not be loaded\nButton: Continue\n", composer.screen());
     }
+
+    @Test
+    public void theScreenContentIsTheScreenInTheLinkThemeOnASurface() {
+        link.VerificationServer server = new link.VerificationServer(3);
+        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(() -> new app.link.LinkAccountManager("al@example.com", server),
+                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"));
+        VerificationViewModel model = (VerificationViewModel) new ViewModelFactory(args, null, false, null, null,
+                (kotlin.jvm.functions.Function0) () -> null, 0).invoke(new R1.c_2());
+        shadowOf(Looper.getMainLooper()).idle();
+        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> new ScreenContent(model, 2).invoke(c, 0));
+        System.out.print(composer.screen());
+        assertEquals(true, composer.screen().startsWith("Theme: light\n"));
+        assertEquals(true, composer.screen().contains("Text: al@example.com\n"));
+    }
 }
