@@ -1,7 +1,12 @@
 package N;
 
 /** Stand-in for the UI toolkit's material colours: {@link #i} the surface colour, {@link #g} the primary, {@link #j} whether light. */
-public final class X_2 {
+public final class X_2 extends material.Colors {
+    @Override
+    public long primary() {
+        return g();
+    }
+
     public long i() {
         return 0xFFFFFFFFL << 32;
     }

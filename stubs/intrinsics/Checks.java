@@ -5,6 +5,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static void checkNotNull(String name, Object value) {
+        La.l_2.f(name, value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return La.l_2.a(first, second);
     }

@@ -8,4 +8,12 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return S.c_2.Y(flags);
     }
+
+    public static void set(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        S.c_2.U(setter.a, composer, value);
+    }
+
+    public static void invalidApplier() {
+        S.c_2.H();
+    }
 }

@@ -506,6 +506,10 @@ public class Composer {
         return n();
     }
 
+    public S.f0_2 currentCompositionLocalMap() {
+        return n();
+    }
+
     public S.f0_2 currentLocalMap() {
         return n();
     }

@@ -29,4 +29,11 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** Text (a button label). */
+    public static void n(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, boolean softWrap, Object onTextLayout, Object style,
+            char overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("Text", text, null);
+    }
 }

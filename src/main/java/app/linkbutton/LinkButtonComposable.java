@@ -13,12 +13,12 @@ import material.ButtonDefaults;
 import material.ButtonElevation;
 import material.Colors;
 import material.ColorsLocals;
-import runtime.Composer;
-import runtime.CompositionLocal;
+import app.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import semantics.TestTags;
 import shape.RoundedShape;
 import shape.Shapes;
-import ui.Modifier;
+import app.ui.modifier.Modifier;
 import uicore.ThemeDefaults;
 
 /**

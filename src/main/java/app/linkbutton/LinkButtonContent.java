@@ -1,6 +1,6 @@
 package app.linkbutton;
 
-import animation.AnimatedVisibilityScope;
+import app.animation.AnimatedVisibilityScope;
 import functions.ThreeArgFunction;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
@@ -21,17 +21,17 @@ import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerHelpers;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
 import runtime.ComposerSlot;
 import runtime.ContentLambda;
 import text.TextStyle;
-import theme.ColorsCompose;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ColorsCompose;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.Modifier;
 import app.ui.ComposeUiHelpers;
 
 public final class LinkButtonContent implements ThreeArgFunction {

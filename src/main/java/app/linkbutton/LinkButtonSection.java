@@ -4,9 +4,9 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lang.UnitValue;
 import linkbuttons.LinkButtonVariants;
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import ui.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerHelpers;
+import app.ui.modifier.Modifier;
 
 /**
  * The constructor used fixes kind. Modifier-first construction gives kind 1 and calls

@@ -11,6 +11,12 @@ import app.ui.state.InputStage
 
 /** Composables the app's screens share, and the maps the app's Dart side reads from what the payment sheets return. */
 object ComposeUiHelpers {
+    @JvmStatic
+    fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = Lb.e_2.c0(id, composer)
+
+    @JvmStatic
+    fun formattedStringResource(id: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer): String = Lb.e_2.d0(id, args, composer)
+
     /**
      * The one-time code row: a digit box per digit of the controller (OtpDigitContent), sharing
      * one focus manager and the remembered index of the focused box. Restarts through

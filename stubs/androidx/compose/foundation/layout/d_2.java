@@ -22,8 +22,13 @@ public final class d_2 {
     public static final FillElement c = new FillElement("fillMaxWidth", 1f);
 
     /** height. */
-    public static e0.l_2 f(e0.l_2 modifier, float height) {
-        return modifier.d(new e0.l_2.Element("height", height + "dp"));
+    public static app.ui.modifier.Modifier f(e0.l_2 modifier, float height) {
+        return app.ui.modifier.Modifier.of(modifier.d(new e0.l_2.Element("height", height + "dp")));
+    }
+
+    /** height (defaults bits unused here). */
+    public static e0.l_2 b(e0.l_2 modifier, float height, int defaults) {
+        return f(modifier, height);
     }
 
     public static e0.l_2 o(e0.l_2 modifier, float width) {

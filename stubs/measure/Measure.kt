@@ -1,0 +1,21 @@
+// Stand-ins for the UI toolkit's measure policy, modifier materializer and layout group helpers under renamed names (over x0.*).
+package measure
+
+class MeasurePolicy(@JvmField val a: x0.I_2)
+
+object LayoutNodeFactory {
+    @JvmStatic
+    fun materialize(modifier: e0.l_2) = lambdas.ComposableLambda(0, x0.W_2.i(modifier))
+}
+
+object LayoutHelpers {
+    @JvmStatic
+    fun updateCompoundKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: node.NodeSetter) = x0.t.q(hash, composer, value, setter.a)
+
+    @JvmStatic
+    fun startContent(changed: Int, materializer: lambdas.ComposableLambda, updater: runtime.ContentLambda, composer: androidx.compose.runtime.Composer, key: Int) =
+        x0.t.r(changed, materializer, S.t0_2(updater.composer), composer, key)
+
+    @JvmStatic
+    fun endContent(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x0.t.s(composer, a, b, c, d)
+}
