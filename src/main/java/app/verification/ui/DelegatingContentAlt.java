@@ -63,7 +63,7 @@ public final class DelegatingContentAlt implements Function2 {
          }
          case 5: {
             int changed = S.c_2.Y(this.resId | 1);
-            SharedUiBase.ActionButton(this.flag, this.action, composer, changed);
+            SharedUiBase.buttonContainer(this.flag, this.action::invoke, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
