@@ -52,4 +52,11 @@ public final class c_2 {
         composer.emit("Switch", checked ? "on" : "off", (Ka.a_2) () -> onChange.a(!checked));
         composer.emit("Button", "Done", onDone);
     }
+
+    /** Text (a button label). */
+    public static void n(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, boolean softWrap, Object onTextLayout, Object style,
+            char overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("Text", text, null);
+    }
 }
