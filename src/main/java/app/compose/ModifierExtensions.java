@@ -30,4 +30,9 @@ public class ModifierExtensions {
                     leadingIcon, textStyle, trailingIcon, prefix, suffix, changed, changed2, defaults);
         }
     }
+
+    /** alpha(value): draws the content at that opacity (kept in the modifier chain). */
+    public static e0.l_2 alpha(e0.l_2 modifier, float alpha) {
+        return modifier.d(new e0.l_2.Element("alpha", alpha));
+    }
 }

@@ -34,4 +34,9 @@ public final class d_2 {
     public static e0.l_2 o(e0.l_2 modifier, float width) {
         return modifier.d(new e0.l_2.Element("width", width + "dp"));
     }
+
+    /** heightIn(min, max); NaN leaves a bound open. */
+    public static e0.l_2 g(e0.l_2 modifier, float min, float max) {
+        return modifier.d(new e0.l_2.Element("heightIn", min + ".." + max + "dp"));
+    }
 }

@@ -1,0 +1,35 @@
+package app.payment.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Composer;
+
+import org.junit.Test;
+
+public class PaymentMethodItemTest {
+    private final int[] clicks = {0};
+
+    private Composer show(boolean enabled, BadgeModel badge) {
+        Composer composer = new S.p_2();
+        composer.setContent(new PaymentMethodItem(() -> { clicks[0]++; return wa.x_2.a; }, enabled, 0x7f070138, "Visa", "4242", badge));
+        return composer;
+    }
+
+    @Test
+    public void rowShowsTheMethodAndItsBadgeAndTheButtonClicks() {
+        Composer composer = show(true, new BadgeModel("Default", null));
+        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nBadge: Default\nIconButton: \nImage: #0 Edit\n", composer.screen());
+        assertTrue(composer.click(""));
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void disabledRowHasNoBadgeAndIgnoresClicks() {
+        Composer composer = show(false, null);
+        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nIconButton (disabled): \nImage: #0 Edit\n", composer.screen());
+        assertFalse(composer.click(""));
+        assertEquals(0, clicks[0]);
+    }
+}

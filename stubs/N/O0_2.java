@@ -1,0 +1,15 @@
+package N;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for the UI toolkit's material IconButton: shows its content, clickable while enabled. */
+public final class O0_2 {
+    private O0_2() {
+    }
+
+    public static void a(Ka.a_2 onClick, e0.l_2 modifier, boolean enabled, Object interactionSource, Ka.e_2 content,
+            Composer composer, int changed, int defaults) {
+        composer.emitAround(enabled ? "IconButton" : "IconButton (disabled)", enabled ? onClick : null,
+                () -> content.k(composer, 0));
+    }
+}
