@@ -1,0 +1,23 @@
+package N9;
+
+/**
+ * Stand-in for collectAsState's producer: puts the flow's value into the state, and again after
+ * each change of a settable flow (collecting it).
+ */
+public final class e_2 implements Ka.e_2 {
+    private final ab.j0_2 flow;
+
+    public e_2(ab.j0_2 flow, Object continuation) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object k(Object state, Object continuation) {
+        S.U_2 target = (S.U_2) state;
+        target.setValue(flow.getValue());
+        if (flow instanceof ab.l0_2) {
+            ((ab.l0_2) flow).watch(() -> target.setValue(flow.getValue()));
+        }
+        return wa.x_2.a;
+    }
+}

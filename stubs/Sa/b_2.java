@@ -1,0 +1,5 @@
+package Sa;
+
+/** Stand-in for Kotlin's KClass. */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package Y1;
+
+/** Stand-in for the media engine's Consumer. */
+public interface c_2 {
+    void accept(Object value);
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for the UI toolkit's BoxScope instance {@link #a}: {@link #b} matchParentSize. */
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public e0.l_2 b() {
+        return new e0.l_2.Element("matchParentSize", true);
+    }
+}
