@@ -24,4 +24,11 @@ public final class K_2 {
     public static void c(F.h_2 scope, Object key, a0.d_2 content, int defaults) {
         scope.items.add(content);
     }
+
+    /** remember { FocusRequester() } as compiled inline. */
+    public static i0.m_2 l(androidx.compose.runtime.Composer composer) {
+        i0.m_2 requester = new i0.m_2();
+        composer.f0(requester);
+        return requester;
+    }
 }

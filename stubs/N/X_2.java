@@ -24,4 +24,9 @@ public final class X_2 extends material.Colors {
     public boolean j() {
         return true;
     }
+
+    /** The primary-text (on background) colour. */
+    public long f() {
+        return 0xFF30313DL << 32;
+    }
 }

@@ -18,4 +18,14 @@ public final class a_2 {
     public static float u(int changed, androidx.compose.runtime.Composer composer) {
         return 0.38f;
     }
+
+    /** resolvableString(id, args, transformations): the resource with its arguments (no transformations here). */
+    public static A6.c_2 O(int id, Object[] args, java.util.List transformations) {
+        return new A6.c_2(id, args);
+    }
+
+    /** ContentAlpha.high. */
+    public static float w(int unused, androidx.compose.runtime.Composer composer) {
+        return 1f;
+    }
 }

@@ -127,4 +127,9 @@ public class c_2 {
         }
         composer.r(false);
     }
+
+    /** The context that rememberCoroutineScope's scope runs in (no dispatcher here: empty). */
+    public static Aa.i_2 A(Composer composer) {
+        return Aa.j_2.E;
+    }
 }

@@ -9,4 +9,9 @@ public class ModuleContext {
     public ModuleContext(Activity activity) {
         this.activity = activity;
     }
+
+    /** The Activity now in front (the name the payment composables read). */
+    public Activity getA() {
+        return activity;
+    }
 }

@@ -15,4 +15,7 @@ public final class a_2 {
     public static final d_2 I = new d_2("CenterEnd");
     /** Top (vertical). */
     public static final c_2 L = new c_2("Top");
+
+    /** CenterHorizontally. */
+    public static final c_2 P = new c_2("CenterHorizontally");
 }

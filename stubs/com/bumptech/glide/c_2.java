@@ -59,4 +59,22 @@ public final class c_2 {
             char overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.emit("Text", text, null);
     }
+
+    /** resolve(ResolvableString) with LocalContext. */
+    public static String M(A6.c_2 text, androidx.compose.runtime.Composer composer) {
+        return text.resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
+    /** The section title. */
+    public static void g(String title, e0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.emit("Title", title, null);
+    }
+
+    /** Dialog: shows its content; dismissing runs onDismissRequest. */
+    public static void c(Ka.a_2 onDismissRequest, X0.o_2 properties, Ka.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.emit("Dialog", "", onDismissRequest);
+        content.k(composer, 0);
+    }
 }

@@ -46,4 +46,13 @@ public final class b1_2 {
     public static long i(float width, float height) {
         return j0.f_2.pack(width, height);
     }
+
+    /** A simple alert dialog: title, message, the confirm button (marked when destructive) and the dismiss button. */
+    public static void h(String title, String message, String confirmLabel, String dismissLabel, boolean destructive,
+            Ka.a_2 onConfirm, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Dialog", title, null);
+        composer.emit("Text", message, null);
+        composer.emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
+        composer.emit("Button", dismissLabel, onDismiss);
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static e0.l_2 i(e0.l_2 modifier, E.T_2 padding) {
         return modifier.d(new e0.l_2.Element("padding", padding));
     }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
+    }
 }

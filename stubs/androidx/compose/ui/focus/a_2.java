@@ -12,4 +12,8 @@ public final class a_2 {
     public static e0.l_2 b(e0.l_2 modifier, i0.m_2 focusRequester) {
         return modifier.d(new e0.l_2.Element("focusRequester", focusRequester));
     }
+
+    public static e0.l_2 d(e0.l_2 modifier, Ka.c_2 onFocusChanged) {
+        return modifier.d(new e0.l_2.Element("onFocusChanged", onFocusChanged));
+    }
 }
