@@ -2,7 +2,8 @@ package app.compose;
 
 import java.util.List;
 
-/** The list helper the form code calls ({@link #O} a one-item list) and the form of elements ({@link #c}). */
+/** The list helper the form code calls ({@link #O} a one-item list) and the form of elements ({@link #c});
+ * {@link #P} the bridge's error result, as {@link PaymentResultFactory#create} builds it. */
 public final class K1_2 {
     private K1_2() {
     }
@@ -22,5 +23,12 @@ public final class K1_2 {
     /** A row for its model; a click hands the model to onClick while enabled. */
     public static void h(c7.A_2 model, Ka.c_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Row", "A" + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> onClick.a(model) : null);
+    }
+
+    public static bridge.PaymentResult P(String code, String message, String localizedMessage, String declineCode, String type,
+            String errorCode) {
+        bridge.PaymentResult result = new bridge.PaymentResult();
+        result.putAll(PaymentResultFactory.create(code, message, localizedMessage, declineCode, type, errorCode));
+        return result;
     }
 }
