@@ -2,4 +2,7 @@ package A0;
 
 /** Stand-in for the UI toolkit's SoftwareKeyboardController. */
 public interface a1_2 {
+    /** hide (no keyboard here). */
+    default void b() {
+    }
 }
