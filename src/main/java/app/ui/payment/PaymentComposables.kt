@@ -184,7 +184,7 @@ fun PhoneNumberField(
         val content = W_2.i(boxModifier)
         // If composer.a is not an S.d_2, S.c_2.H() runs and a NullPointerException follows, so no
         // box node is emitted.
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -314,7 +314,7 @@ fun PaymentNavHost(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(fillMaxSize)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -404,7 +404,7 @@ fun RemainingFieldsSection(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -493,7 +493,7 @@ fun SignUpBody(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -747,8 +747,8 @@ fun UsBankAccountForm(
         val createdViewModel = G_2.h0(w_2.a(C_2::class.java), owner, null, factory, extras, composer)
         composer.r(false)
         val viewModel = createdViewModel as C_2
-        val screenState: L0_2 = viewModel.e0.collectAsState(composer, 0)
-        val countryState: L0_2 = viewModel.Y.collectAsState(composer, 0)
+        val screenState: L0_2<*> = viewModel.e0.collectAsState(composer, 0)
+        val countryState: L0_2<*> = viewModel.Y.collectAsState(composer, 0)
         val currentState = screenState.value as S8.g_2
         // While G is true and H is null, the form is disabled whatever enabled says. Example: G
         // true, H null, enabled true gives false.
@@ -1249,7 +1249,7 @@ fun AccountDetailsSection(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -1493,7 +1493,7 @@ fun AddressFormSection(
         val boxContent = W_2.i(boxModifier)
         // The applier check is done once and reused for the nested column. Both nodes share
         // nodeConstructor and the same setters.
-        val validApplier = composer.a is S.d_2
+        val validApplier = composer.a is S.d_2<*>
         if (!validApplier) {
             S.c_2.H()
             throw NullPointerException()
@@ -2070,7 +2070,7 @@ fun UsBankAccountScreen(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(columnModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -2207,7 +2207,7 @@ fun BillingDetailsForm(
         val columnLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val columnContent = W_2.i(columnModifier)
-        val validApplier = composer.a is S.d_2
+        val validApplier = composer.a is S.d_2<*>
         if (!validApplier) {
             S.c_2.H()
             throw NullPointerException()
@@ -2597,7 +2597,7 @@ fun EmailCollectionField(
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(boxModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -2853,7 +2853,7 @@ fun SignUpCheckboxRow(
         val rowLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val rowContent = W_2.i(rowModifier)
-        val validApplier = composer.a is S.d_2
+        val validApplier = composer.a is S.d_2<*>
         if (!validApplier) {
             S.c_2.H()
             throw NullPointerException()
@@ -3143,8 +3143,8 @@ fun InlineSignUp(
         if (modifierDefault != 0) {
             actualModifier = i_2.b
         }
-        val viewState: L0_2 = viewModel.M.collectAsState(composer, 0)
-        val errorState: L0_2 = viewModel.X.collectAsState(composer, 0)
+        val viewState: L0_2<*> = viewModel.M.collectAsState(composer, 0)
+        val errorState: L0_2<*> = viewModel.X.collectAsState(composer, 0)
         val currentState = viewState.value as R7.n_2
         composer.V(-98379632)
         // The notify effect is rebuilt when onStateChanged's slot holds 2 or viewState changes.
@@ -3375,7 +3375,7 @@ fun InlineSignUpContent(
         val boxLocalMap = composer.n()
         val nodeConstructor = j_2.b
         val boxContent = W_2.i(boxModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -3404,7 +3404,7 @@ fun InlineSignUpContent(
         val columnKeyHash = composer.P
         val columnLocalMap = composer.n()
         val columnContent = W_2.i(columnModifier)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -3466,7 +3466,7 @@ fun ProgressIndicatorBox(changed: Int, composer: p_2) {
         val localMap = composer.n()
         val nodeConstructor = j_2.b
         val content = W_2.i(fillMaxSize)
-        if (composer.a !is S.d_2) {
+        if (composer.a !is S.d_2<*>) {
             S.c_2.H()
             throw NullPointerException()
         }
@@ -4076,8 +4076,8 @@ fun PhoneNumberInput(
         composer.r(false)
         val focusManager = composer.l(x0_2.f) as i0.e_2
         val fieldValue: U_2 = controller.J.collectAsState(composer, 0)
-        val isComplete: L0_2 = controller.O.collectAsState(composer, 0)
-        val errorState: L0_2 = controller.Q.collectAsState(composer, 0)
+        val isComplete: L0_2<*> = controller.O.collectAsState(composer, 0)
+        val errorState: L0_2<*> = controller.Q.collectAsState(composer, 0)
         val placeholder: U_2 = controller.H.collectAsState(composer, 0)
         val prefix: U_2 = controller.R.collectAsState(composer, 0)
         val visualTransformation: U_2 = controller.S.collectAsState(composer, 0)
