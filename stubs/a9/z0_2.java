@@ -15,4 +15,9 @@ public final class z0_2 {
     public static boolean x0(i0.q_2 node, int searchKind, int direction) {
         return false;
     }
+
+    /** Shadow of the given elevation and shape: the stand-in draws none, so the modifier is passed on. */
+    public static e0.l_2 S0(e0.l_2 modifier, float elevation, k0.J_2 shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }
