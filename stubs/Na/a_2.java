@@ -28,4 +28,9 @@ public final class a_2 {
     public static float w(int unused, androidx.compose.runtime.Composer composer) {
         return 1f;
     }
+
+    /** Checkbox: its ticked state; a click hands the flipped value to onCheckedChange, when there is one. */
+    public static void c(boolean checked, Ka.c_2 onCheckedChange, e0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled && onCheckedChange != null ? (Ka.a_2) () -> onCheckedChange.a(!checked) : null);
+    }
 }

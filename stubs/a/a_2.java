@@ -2,7 +2,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the payment SDK's form section composable: a title (string id or composable), its content, the error under it. */
+/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) and card ({@link #q}). */
 public final class a_2 {
     private a_2() {
     }
@@ -17,5 +17,10 @@ public final class a_2 {
         if (error != null) {
             composer.emit("SectionError", error, null);
         }
+    }
+
+    /** Card: its content. */
+    public static void q(e0.l_2 modifier, Object shape, boolean outlined, long color, Object border, Ka.e_2 content, Composer composer, int changed, int defaults) {
+        content.k(composer, 0);
     }
 }

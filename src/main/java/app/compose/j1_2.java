@@ -6,7 +6,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON reading helpers of the app's models: {@link #R} an optional string, {@link #S} the card networks. */
+/** JSON reading helpers of the app's models: {@link #R} an optional string, {@link #S} the card networks; {@link #b} a progress indicator. */
 public final class j1_2 {
     private j1_2() {
     }
@@ -28,5 +28,10 @@ public final class j1_2 {
             available.add(names.optString(i));
         }
         return new d8.o1(available, R(json, "preferred"));
+    }
+
+    /** The UI toolkit's circular progress indicator (stand-in: shows that it is loading). */
+    public static void b(e0.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.emit("Progress", "loading", null);
     }
 }
