@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
+// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
 package E9
 
 import ui.shared.SharedUiBase
@@ -7,7 +7,10 @@ interface p1_2 {
     fun a(): l0_2
 }
 
-class e_2(@JvmField val G: ab.j0_2)
+class e_2(@JvmField val G: ab.j0_2) {
+    /** The section's error as a flow (none here). */
+    @JvmField val F: ab.j0_2 = ab.l0_2(null)
+}
 
 class i0_2(
     private val text: String, private val modifier: e0.l_2?, private val flag: Boolean, private val changed: Int, private val defaults: Int,

@@ -1,10 +1,33 @@
 package S8;
 
-/** Stand-in for the payment SDK's phone field element: its controller ({@link #T}, number field {@code M}). */
-public final class C_2 {
+/**
+ * Stand-in for the payment SDK's US bank account form view model: its phone ({@link #T}), name
+ * ({@link #P}) and email ({@link #R}) controllers, hint {@link #V}, address element {@link #W}, the
+ * last text field's identifier {@link #Y}, the two checkbox elements ({@link #Z}, {@link #b0}) and
+ * the screen state {@link #e0}; {@link #reset} drops the linked account.
+ */
+public final class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.F0_2 T;
+    public final E9.H1_2 P = new E9.H1_2();
+    public final E9.H1_2 R = new E9.H1_2();
+    public E9.k1_2 V;
+    public final Address W = new Address();
+    public final ab.l0_2 Y = new ab.l0_2(E9.l0_2.W);
+    public final v9.z1_2 Z = new v9.z1_2();
+    public final v9.G1_2 b0 = new v9.G1_2();
+    public final ab.l0_2 e0 = new ab.l0_2(new g_2(null, null, false, false));
 
     public C_2(E9.F0_2 controller) {
         T = controller;
+    }
+
+    /** The address element: its form controller {@link #o}. */
+    public static final class Address {
+        public final E9.e_2 o = new E9.e_2(new ab.l0_2(java.util.Collections.emptyList()));
+    }
+
+    public void reset() {
+        g_2 state = (g_2) e0.getValue();
+        e0.j(new g_2(state.F, null, state.E, false));
     }
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 /**
  * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
  * reads the theme's button colours, {@link #M} resolves a text or string resource,
- * {@link #l} draws the payment SDK's form screen.
+ * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect.
  */
 public final class c_2 {
     private c_2() {
@@ -76,5 +76,9 @@ public final class c_2 {
             int changed, int defaults) {
         composer.emit("Dialog", "", onDismissRequest);
         content.k(composer, 0);
+    }
+
+    /** The bank account form's launcher effect for its view model and arguments: no bank-linking launcher here, so nothing starts. */
+    public static void p(S8.C_2 viewModel, S8.p_2 args, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
