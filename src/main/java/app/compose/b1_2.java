@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-/** Theme colour helpers of the app's material widgets; {@link #i} a size (width, height) packed in a long. */
+/** Theme colour helpers of the app's material widgets; {@link #i} a size (width, height), or two ints, packed in a long. */
 public final class b1_2 {
     private b1_2() {
     }
@@ -41,6 +41,11 @@ public final class b1_2 {
     /** The colour list at the index of the styled attributes, or null. */
     public static ColorStateList F(Context context, TypedArray attributes, int index) {
         return attributes.getColorStateList(index);
+    }
+
+    /** Two ints packed into a long: the first in the high half. */
+    public static long i(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
 
     public static long i(float width, float height) {
