@@ -1,10 +1,25 @@
 package j4;
 
-/** Stand-in for the native bridge's context: {@link #a} its native payment module, or null. */
+/**
+ * Stand-in for the native bridge's context: {@link #a} its native payment module, or null; made
+ * with an SDK accessor, the module is the one the accessor gives.
+ */
 public class d_2 {
     public a6.e0_2 module;
+    public android.content.Context host;
+    public A.E0_2 component;
+    public Ka.a_2 sdkAccessor;
+
+    public d_2() {
+    }
+
+    public d_2(android.content.Context host, A.E0_2 component, Ka.a_2 sdkAccessor) {
+        this.host = host;
+        this.component = component;
+        this.sdkAccessor = sdkAccessor;
+    }
 
     public a6.e0_2 a() {
-        return module;
+        return module == null && sdkAccessor != null ? (a6.e0_2) sdkAccessor.d() : module;
     }
 }
