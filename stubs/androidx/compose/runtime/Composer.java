@@ -611,7 +611,11 @@ public class Composer {
     public boolean click(String label) {
         for (Item item : items()) {
             if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
-                ((Ka.a_2) item.action).d();
+                // The tap goes through the clickable's press-and-tap loop, which runs the click.
+                app.flow.scope.ScopeTypesKt.tap(() -> {
+                    ((Ka.a_2) item.action).d();
+                    return kotlin.Unit.INSTANCE;
+                });
                 recompose();
                 return true;
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** A state value that its readers can watch ([flow]): a click action, or a flag. */
 class SharedSource(initial: Any?) {
@@ -71,6 +72,15 @@ suspend fun CoroutineScope.ScopeJob(
             view(up)
         }
     }
+}
+
+/** One tap on a clickable element: a press and its release through the element's gesture loop. */
+fun tap(onClick: () -> Unit) = runBlocking {
+    val input = CoroutineScopeHolder()
+    input.events.trySend(PointerEvent(0L, true))
+    input.events.trySend(PointerEvent(0L, false))
+    input.events.close()
+    coroutineScope { ContentLoadJob(input, this, MutableState(null), null, SharedSource(onClick)) }
 }
 
 /** Reads [origin]'s value (kind 2: whether the text field is writeable). */
