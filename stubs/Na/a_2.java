@@ -1,6 +1,6 @@
 package Na;
 
-/** Stand-in for an obfuscated static holder: {@link #a_3} keeps the built back-arrow vector. */
+/** Stand-in for an obfuscated static holder: {@link #a_3} keeps the built back-arrow vector; {@link #h} a keyed image. */
 public final class a_2 {
     public static o0.g_2 a_3;
 
@@ -22,6 +22,17 @@ public final class a_2 {
     /** resolvableString(id, args, transformations): the resource with its arguments (no transformations here). */
     public static A6.c_2 O(int id, Object[] args, java.util.List transformations) {
         return new A6.c_2(id, args);
+    }
+
+    /** An image by its painter, keyed, of the sizes given: shown by its description, faded when not enabled. */
+    public static void h(String key, e0.l_2 modifier, app.ui3.i_2 sizes, k0.J_2 shape, String description, n0.b_2 painter, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1180853418);
+        composer.emit("Image", description + " " + sizes.E + "x" + sizes.F + (enabled ? "" : " (faded)"), null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.ButtonContentLambda(key, modifier, sizes, shape, description, painter, enabled, changed, defaults);
+        }
     }
 
     /** ContentAlpha.high. */

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's arc drawing, o_2/r_2 restart the spinner, badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
+// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's arc drawing, o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
 package V6
 
 import ui.shared.SharedUiBase
@@ -22,13 +22,7 @@ class o_2(private val modifier: e0.l_2?, private val width: Float, private val b
     }
 }
 
-class r_2(private val target: Any?, private val changed: Int, private val defaults: Int, private val kind: Int) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        if (kind == 8) SharedUiBase.bacsMandateConfirmationScreen(target as U8.t?, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        else SharedUiBase.loadingBadge(target as e0.l_2?, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
-    }
-}
+typealias r_2 = app.ui3.ForwardingComposable
 
 class p_2(private val inspectionMode: Boolean, private val visible: Boolean) : Ka.a_2 {
     override fun d(): Any = S.U_2(inspectionMode && visible)

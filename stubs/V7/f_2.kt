@@ -1,9 +1,9 @@
-// Stand-in for the payment SDK's restart lambda of the shared button container.
+// Stand-in for the payment SDK's restart lambda of the shared button container: it is app.verification.ui.DelegatingContentAlt of the kind given.
 package V7
 
 class f_2(private val enabled: Boolean, private val onClick: Ka.a_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
-        ui.shared.SharedUiBase.buttonContainer(enabled, onClick, composer as S.p_2, S.c_2.Y(changed or 1))
+        app.verification.ui.DelegatingContentAlt(enabled, { onClick.d() }, changed, kind).invoke(composer, force)
         return wa.x_2.a
     }
 }

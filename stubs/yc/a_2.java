@@ -23,6 +23,16 @@ public final class a_2 {
                 () -> content.j(null, composer, 0));
     }
 
+    /** The payment SDK's loading badge (ui.shared's). */
+    public static void l(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
+        ui.shared.SharedUiBase.loadingBadge(modifier, composer, changed, defaults);
+    }
+
+    /** The payment SDK's Bacs mandate confirmation screen (ui.shared's). */
+    public static void c(U8.t viewModel, S.p_2 composer, int changed, int defaults) {
+        ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, composer, changed, defaults);
+    }
+
     /** The UI toolkit's isSystemInDarkTheme, from the Context's night mode. */
     public static boolean o0(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -31,6 +31,17 @@ public class ModifierExtensions {
         }
     }
 
+    /** A button that shows a spinner while loading, else "Continue" (its click runs onClick while enabled). */
+    public static void LoadingButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        composer.X(1468219335);
+        composer.emit(loading ? "Button (loading)" : enabled ? "Button" : "Button (disabled)", "Continue",
+                enabled && !loading ? (Ka.a_2) onClick::invoke : null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContent(enabled, loading, onClick, changed, 2)::invoke;
+        }
+    }
+
     /** alpha(value): draws the content at that opacity (kept in the modifier chain). */
     public static e0.l_2 alpha(e0.l_2 modifier, float alpha) {
         return modifier.d(new e0.l_2.Element("alpha", alpha));

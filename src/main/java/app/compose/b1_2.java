@@ -55,9 +55,14 @@ public final class b1_2 {
     /** A simple alert dialog: title, message, the confirm button (marked when destructive) and the dismiss button. */
     public static void h(String title, String message, String confirmLabel, String dismissLabel, boolean destructive,
             Ka.a_2 onConfirm, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-1949428711);
         composer.emit("Dialog", title, null);
         composer.emit("Text", message, null);
         composer.emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
         composer.emit("Button", dismissLabel, onDismiss);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.ButtonContentLambda(title, message, confirmLabel, dismissLabel, destructive, onConfirm, onDismiss, changed, defaults);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import org.json.JSONObject;
 
-/** The card wallet reader ({@link #c0}) and the promotion badge ({@link #s}) of the payment form. */
+/** The card wallet reader ({@link #c0}) the promotion badge ({@link #s}) and a divider ({@link #b}) of the payment form. */
 public final class f1_2 {
     private f1_2() {
     }
@@ -20,5 +20,17 @@ public final class f1_2 {
 
     public static void p(float height, S.p_2 composer, int changed, int defaults) {
         composer.emit("Spacer", ((defaults & 1) != 0 ? 0f : height) + "dp", null);
+    }
+
+    /** A divider, drawn when shown. */
+    public static void b(int changed, S.p_2 composer, boolean shown) {
+        composer.X(-1660139553);
+        if (shown) {
+            composer.emit("Divider", "", null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.ForwardingDialogLambda(changed, 1, shown);
+        }
     }
 }

@@ -5,6 +5,7 @@ import S.j0_2;
 import S.t0_2;
 
 import app.theme.AppColors;
+import app.ui3.ForwardingComposable;
 
 import x0.I_2;
 import x0.W_2;
@@ -86,8 +87,7 @@ public abstract class ContentBoxKt {
         // defaulted again.
         j0_2 scope = composer.t();
         if (scope != null) {
-            e0.l_2 given = modifier;
-            scope.d = (c, changed) -> { ContentBox(given, (S.p_2) c, S.c_2.Y(i | 1), i2); return wa.x_2.a; };
+            scope.d = new ForwardingComposable(modifier, i, i2, 7);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-/** Payment method rows. */
+/** Payment method rows and action buttons. */
 public final class PaymentComponents {
     private PaymentComponents() {
     }
@@ -13,5 +13,23 @@ public final class PaymentComponents {
             callback.onSelected(method);
             return wa.x_2.a;
         } : null);
+    }
+
+    public static void PrimaryAction(boolean enabled, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        button("Primary action", enabled, onClick, composer, changed, 3);
+    }
+
+    public static void SecondaryAction(boolean enabled, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        button("Secondary action", enabled, onClick, composer, changed, 4);
+    }
+
+    /** A labelled button that runs its click while enabled; it restarts through DelegatingContentAlt of its kind. */
+    public static void button(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed, int kind) {
+        composer.X(label.hashCode());
+        composer.emit(enabled ? "Button" : "Button (disabled)", label, enabled ? (Ka.a_2) onClick::invoke : null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContentAlt(enabled, onClick, changed, kind)::invoke;
+        }
     }
 }

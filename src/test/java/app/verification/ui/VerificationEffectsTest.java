@@ -77,6 +77,10 @@ public class VerificationEffectsTest {
         S.p_2 composer = screen(state(false, false, false), calls);
         assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n"
                 + "Text: jo@example.com\nField: null\nError: Wrong code\nButton: Resend code\n", composer.screen());
+        String shown = composer.screen();
+        composer.invalidateAll();
+        assertTrue(composer.recompose());
+        assertEquals(shown, composer.screen());
         assertTrue(composer.click("Resend code"));
         assertTrue(composer.click("Back"));
         assertEquals(List.of("resend", "back"), calls);

@@ -66,9 +66,14 @@ public final class a_2 {
 
     /** The verification header: its title, and a back button while not finished. */
     public static void h(boolean finished, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.X(-1297414745);
         composer.emit("Title", "Enter your verification code", null);
         if (!finished) {
             composer.emit("Button", "Back", (Ka.a_2) onBack::invoke);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContentAlt(finished, onBack, changed, 0)::invoke;
         }
     }
 
@@ -112,10 +117,15 @@ public final class a_2 {
     /** The resend row: a spinner while resending, else the resend button (disabled while loading). */
     public static void l(boolean loading, boolean resending, kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer,
             int changed) {
+        composer.X(-1548040478);
         if (resending) {
             composer.emit("Progress", "resending", null);
         } else {
             composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContent(loading, resending, onResend, changed, 0)::invoke;
         }
     }
 
