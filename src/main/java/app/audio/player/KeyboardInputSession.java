@@ -14,4 +14,8 @@ public final class KeyboardInputSession extends InputSession {
     public void showKeyboard() {
         view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 0);
     }
+
+    public void hideKeyboard() {
+        view.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

@@ -1,5 +1,7 @@
 package app.flow.scope
 
+import android.view.View
+import app.audio.player.KeyboardInputSession
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -9,20 +11,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-/** A state value that its readers can watch ([flow]): a click action, or a flag. */
-class SharedSource(initial: Any?) {
-    val flow = MutableStateFlow(initial)
-    var value: Any?
-        get() = flow.value
-        set(v) { flow.value = v }
-}
+/** A state the toolkit keeps (a click action, a flag). */
+typealias SharedSource = S.L0_2<*>
 
 /** A pointer at [timestamp] (its packed position) going down ([pressed]) or up; a [consumed] up cancels the press. */
 data class PointerEvent(val timestamp: Long, val pressed: Boolean, val consumed: Boolean = false)
@@ -80,7 +74,7 @@ fun tap(onClick: () -> Unit) = runBlocking {
     input.events.trySend(PointerEvent(0L, true))
     input.events.trySend(PointerEvent(0L, false))
     input.events.close()
-    coroutineScope { ContentLoadJob(input, this, MutableState(null), null, SharedSource(onClick)) }
+    coroutineScope { ContentLoadJob(input, this, MutableState(null), null, S.U_2(onClick)) }
 }
 
 /** Reads [origin]'s value (kind 2: whether the text field is writeable). */
@@ -88,8 +82,8 @@ class ChannelProducer(val origin: SharedSource, val kind: Int) : () -> Any? {
     override fun invoke() = origin.value
 }
 
-/** The producer's value now and after each change of its source, repeats left out. */
-fun produceFlow(producer: ChannelProducer): Flow<Any?> = producer.origin.flow.map { producer() }.distinctUntilChanged()
+/** snapshotFlow: the producer's value now and after each state change, repeats left out. */
+fun produceFlow(producer: ChannelProducer): Flow<Any?> = ab.distinctSnapshots { producer() }
 
 /** Keyboard options of a text field. */
 data class Options(val singleLine: Boolean, val imeAction: String)
@@ -97,40 +91,36 @@ data class Options(val singleLine: Boolean, val imeAction: String)
 /** The text field's selection manager: its current text and its offset mapping. */
 class ConfigHolder(var editResult: String, val hint: (Int) -> Int)
 
-/** One keyboard input session opened by [service]. */
-class InputSession(val service: Source, val text: String, val options: Options, val cursor: Int) {
-    fun dispose() {
-        if (service.current === this) service.current = null
-        service.log += "stop $text"
+/** The keyboard service of [view]: the text, options and cursor of the input it last started. */
+class Source(val view: View) {
+    var text: String? = null
+    var options: Options? = null
+    var cursor = 0
+
+    /** Starts input for a field: a keyboard session on the view, the keyboard shown. */
+    fun startInput(text: String, options: Options, cursor: Int): KeyboardInputSession {
+        this.text = text
+        this.options = options
+        this.cursor = cursor
+        return KeyboardInputSession(view).also { it.showKeyboard() }
     }
 }
 
-/** The keyboard service: the open session (one at a time) and a log of starts and stops. */
-class Source {
-    var current: InputSession? = null
-    val log = mutableListOf<String>()
+/** A text field's state (focus, its open input session). */
+typealias FlowScope = K.E0_2
 
-    fun startInput(text: String, options: Options, cursor: Int): InputSession {
-        current?.dispose()
-        log += "start $text"
-        return InputSession(this, text, options, cursor).also { current = it }
-    }
-}
-
-/** A text field's state: whether it has focus ([isActive]) and its open input session. */
-class FlowScope(var isActive: Boolean) {
-    var session: InputSession? = null
-}
+/** Whether the field has focus. */
+val FlowScope.isActive: Boolean get() = b()
 
 /** Opens a keyboard session for the field's text, the cursor at its end mapped by [hint]. */
 fun collectSource(source: Source, scope: FlowScope, editResult: String, options: Options, hint: (Int) -> Int) {
-    scope.session = source.startInput(editResult, options, hint(editResult.length))
+    scope.c = source.startInput(editResult, options, hint(editResult.length))
 }
 
-/** Closes the field's keyboard session, if one is open. */
+/** Closes the field's keyboard session, if one is open, hiding the keyboard. */
 fun finish(scope: FlowScope) {
-    scope.session?.dispose()
-    scope.session = null
+    (scope.c as? KeyboardInputSession)?.hideKeyboard()
+    scope.c = null
 }
 
 /** The child run of the latest value. */

@@ -8,10 +8,19 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import android.view.View
+import android.view.inputmethod.InputMethodManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
+@RunWith(RobolectricTestRunner::class)
 class ScopeJobsTest {
     private suspend fun until(done: () -> Boolean) { while (!done()) yield() }
 
@@ -21,7 +30,7 @@ class ScopeJobsTest {
         val store = CacheStore()
         var clicks = 0
         coroutineScope {
-            launch { ContentLoadJob(input, this@coroutineScope, MutableState(null), store, SharedSource({ clicks++ })) }
+            launch { ContentLoadJob(input, this@coroutineScope, MutableState(null), store, S.U_2({ clicks++ })) }
             input.events.send(PointerEvent(10L, true))
             input.events.send(PointerEvent(10L, false))
             until { store.inserted.size == 2 }
@@ -38,20 +47,25 @@ class ScopeJobsTest {
 
     @Test
     fun theKeyboardSessionFollowsTheWriteableFlagWhileFocused() = runBlocking {
-        val writeable = SharedSource(true)
-        val field = FlowScope(isActive = true)
-        val keyboard = Source()
+        val view = View(RuntimeEnvironment.getApplication())
+        val input = view.context.getSystemService(InputMethodManager::class.java)
+        val writeable = S.U_2(true)
+        val field = K.E0_2().apply { focused = true }
+        val keyboard = Source(view)
         val job = launch { collectJourney(field, writeable, keyboard, ConfigHolder("4242") { it + 1 }, Options(true, "done")) }
-        until { field.session != null }
-        assertEquals(5, field.session!!.cursor)
-        writeable.value = false
-        until { field.session == null }
-        field.isActive = false
-        writeable.value = true
+        until { field.c != null }
+        assertTrue(shadowOf(input).isSoftInputVisible)
+        assertEquals(5, keyboard.cursor)
+        writeable.setValue(false)
+        ab.l_2.recheck()
+        until { field.c == null }
+        assertFalse(shadowOf(input).isSoftInputVisible)
+        field.focused = false
+        writeable.setValue(true)
+        ab.l_2.recheck()
         yield()
-        assertNull(field.session)
+        assertNull(field.c)
         job.cancelAndJoin()
-        assertEquals(listOf("start 4242", "stop 4242"), keyboard.log)
     }
 
     @Test
