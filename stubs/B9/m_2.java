@@ -39,4 +39,10 @@ public final class m_2 {
     public static boolean o(long color) {
         return k0.E_2.u(color) < 0.5f;
     }
+
+    /** The Link theme: provides its colours, shapes and typography, and shows the content. */
+    public static void a(Object colors, Object shapes, Object typography, Ka.e_2 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        content.k(composer, 0);
+    }
 }

@@ -1,20 +1,13 @@
 package E9;
 
-/** Stand-in for the payment SDK's phone-number controller: value flow {@link #I}, country formatter in {@link #N} ({@code F}), number field {@link #M};
- * the phone field reads its state as flows: {@link #J} the digits, {@link #O} complete, {@link #Q} the error,
- * {@link #H} the placeholder, {@link #R} the country prefix, {@link #S} the visual transformation. */
-public final class F0_2 {
+/** Stand-in for the payment SDK's phone-number controller: value flow {@link #I}, country formatter in {@link #N} ({@code F}), number field {@code M};
+ * the flows the phone field reads are its base {@link app.ui.compose.ButtonState}'s. */
+public class F0_2 extends app.ui.compose.ButtonState {
     public final ab.j0_2 I;
     public final Country N;
-    public final U_2 M = new U_2();
-    public final ab.l0_2 J = new ab.l0_2("");
-    public final ab.l0_2 O = new ab.l0_2(Boolean.FALSE);
-    public final ab.l0_2 Q = new ab.l0_2(null);
-    public final ab.l0_2 H = new ab.l0_2("");
-    public final ab.l0_2 R = new ab.l0_2("");
-    public final ab.l0_2 S = new ab.l0_2("none");
 
     public F0_2(ab.j0_2 value, Ka.a_2 formatter) {
+        super(new elements.CountryConfig(java.util.Set.of()));
         I = value;
         N = new Country(formatter);
     }

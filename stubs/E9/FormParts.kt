@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
+// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text (i0_2 kind 4: the remote bank icon), field column and Bacs content composables.
 package E9
 
 import ui.shared.SharedUiBase
@@ -13,13 +13,14 @@ class e_2(@JvmField val G: ab.j0_2) {
 }
 
 class i0_2(
-    private val text: String, private val modifier: e0.l_2?, private val flag: Boolean, private val changed: Int, private val defaults: Int,
+    private val text: String?, private val modifier: e0.l_2?, private val flag: Boolean, private val changed: Int, private val defaults: Int,
     private val kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         val c = composer as S.p_2
-        if (kind == 3) SharedUiBase.mandateText(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
-        else SharedUiBase.hintText(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
+        if (kind == 4) app.ui.payment.RemoteBankIcon(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
+        else if (kind == 3) SharedUiBase.mandateText(text!!, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
+        else SharedUiBase.hintText(text!!, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
         return wa.x_2.a
     }
 }

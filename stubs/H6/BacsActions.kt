@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Bacs button lambdas: c_2 hands the view action of its kind (11 confirm, 12 modify) to the handler; a_2 restarts the buttons.
+// Stand-in for the payment SDK's Bacs button lambdas: c_2 hands the view action of its kind (11 confirm, 12 modify) to the handler; a_2 restarts the buttons (kind 6: the sign-up screen).
 package H6
 
 import ui.shared.SharedUiBase
@@ -10,9 +10,10 @@ class c_2(private val kind: Int, private val handler: Ka.c_2) : Ka.a_2 {
     }
 }
 
-class a_2(private val handler: Ka.c_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
+class a_2(private val handler: Any, private val changed: Int, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
-        SharedUiBase.bacsMandateButtons(handler, composer as S.p_2, S.c_2.Y(changed or 1))
+        if (kind == 6) app.ui.payment.SignUpScreen(handler as U7.p_2, composer as S.p_2, S.c_2.Y(changed or 1))
+        else SharedUiBase.bacsMandateButtons(handler as Ka.c_2, composer as S.p_2, S.c_2.Y(changed or 1))
         return wa.x_2.a
     }
 }

@@ -29,4 +29,9 @@ public final class X_2 extends material.Colors {
     public long f() {
         return 0xFF30313DL << 32;
     }
+
+    /** copy (mask: the colours kept): this stand-in's colours are fixed, so the copy has the same colours. */
+    public static X_2 a(X_2 colors, long first, long second, int mask) {
+        return colors;
+    }
 }

@@ -1,11 +1,22 @@
 package R7;
 
-/** Stand-in for the payment SDK's bank details state: its payment data ({@link #a}); {@link #a(n_2, O, boolean, boolean, Object, int)} copies it (bit 0 of the mask keeps the data). */
+/** Stand-in for the payment SDK's bank details state: its payment data ({@link #a}); {@link #a(n_2, O, boolean, boolean, Object, int)} copies it (bit 0 of the mask keeps the data).
+ * As the inline sign-up state: merchant name {@link #b}, expanded {@link #f}, step {@link #h}. */
 public final class n_2 {
     public final O a;
+    public final String b;
+    public final boolean f;
+    public final U7.d_2 h;
 
     public n_2(O paymentData) {
+        this(paymentData, "", false, U7.d_2.InputtingPrimaryField);
+    }
+
+    public n_2(O paymentData, String merchantName, boolean expanded, U7.d_2 step) {
         a = paymentData;
+        b = merchantName;
+        f = expanded;
+        h = step;
     }
 
     public static n_2 a(n_2 from, O paymentData, boolean b, boolean c, Object d, int mask) {

@@ -41,4 +41,10 @@ public final class G_2 {
     public static void i(d8.w_2 model, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Row", "w" + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
+
+    /** The Link account home screen: the account and a button for the extra action. */
+    public static void F(W7.H_2 viewModel, Ka.c_2 handler, Ka.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Text", String.valueOf(viewModel.account), null);
+        composer.emit("Button", "Continue", action);
+    }
 }

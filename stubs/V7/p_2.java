@@ -1,7 +1,11 @@
 package V7;
 
-/** Stand-in for the payment SDK's bank search view model: {@link #n} runs a search (the queries kept). */
-public final class p_2 {
+/** Stand-in for the payment SDK's bank search view model: {@link #n} runs a search (the queries kept); as the Link verification view
+ * model it keeps what happens once verified, on changing the email and on dismissing. */
+public final class p_2 extends androidx.lifecycle.ViewModel {
+    public Ka.a_2 onVerified;
+    public Ka.a_2 onChangeEmail;
+    public Ka.a_2 onDismiss;
     public final java.util.List<String> queries = new java.util.ArrayList<>();
 
     public Object n(String query, Aa.d_2 continuation) {

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void q(e0.l_2 modifier, Object shape, boolean outlined, long color, Object border, Ka.e_2 content, Composer composer, int changed, int defaults) {
         content.k(composer, 0);
     }
+
+    /** The Link account result screen: a button that hands the account back. */
+    public static void m(T7.e_2 viewModel, Composer composer, int changed) {
+        composer.emit("Button", "Done", (Ka.a_2) () -> viewModel.dismissWithResult.a(viewModel.account));
+    }
 }

@@ -43,4 +43,13 @@ public final class l_2 {
             }
         }
     }
+
+    /** first(): the first value the callback flow sends (none sent: NoSuchElementException). */
+    public static Object j(d_2 flow, Aa.d_2 continuation) {
+        java.util.List<Object> sent = flow.collect(continuation);
+        if (sent.isEmpty()) {
+            throw new java.util.NoSuchElementException("Expected at least one element");
+        }
+        return sent.get(0);
+    }
 }

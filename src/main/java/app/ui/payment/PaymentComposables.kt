@@ -17,7 +17,7 @@ import E.a0_2
 import E.o_2
 import E.u_2
 import E9.B1_2
-import E9.F0_2
+import app.ui.compose.ButtonState as F0_2
 import E9.H0_2
 import E9.H1_2
 import E9.I0_2
@@ -70,7 +70,7 @@ import S8.C_2
 import S8.r_2
 import S8.s_2
 import S8.v_2
-import S8.x_2
+import app.payment.ui.PaymentButton as x_2
 import V6.G_2
 import W7.H_2
 import app.payment.K_2
@@ -94,7 +94,7 @@ import v9.z1_2
 import x0.I_2
 import x0.W_2
 import x0.t
-import xa.z_2
+import j3.z_2
 import z0.h_2
 import z0.j_2
 

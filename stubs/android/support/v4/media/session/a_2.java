@@ -128,4 +128,10 @@ public final class a_2 {
     public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
+
+    /** The Link verification screen of the verification route: change email and dismiss buttons (no code can be sent here). */
+    public static void p(V7.p_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Button", "Change email", viewModel.onChangeEmail);
+        composer.emit("Button", "Dismiss", viewModel.onDismiss);
+    }
 }

@@ -1,0 +1,92 @@
+// Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (email, then phone
+// and name once the remaining fields are asked for, and the error), effects y_2 (hand each new state to the caller), z_2 (clear the
+// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t, u_2, v_2, w_2.
+package R7
+
+import app.ui.compose.ButtonState
+
+enum class I_2 { Email, Phone, Name }
+
+class x_2(
+    private val email: E9.H1_2, private val phone: ButtonState, private val name: E9.H1_2, private val step: U7.d_2, private val enabled: Boolean,
+    private val requiresName: Boolean, private val error: Q7.j_2?, private val saved: S.U_2, private val emailFocus: i0.m_2,
+    private val sectionError: S.L0_2<*>
+) : Ka.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as S.p_2
+        E9.textField(c, "Email", email, enabled)
+        if (step == U7.d_2.InputtingRemainingFields) {
+            app.ui.payment.PhoneNumberInput(enabled, phone, null, null, false, false, null, null, 6, c, 0, 252)
+            if (requiresName) E9.textField(c, "Name", name, enabled)
+        }
+        if (error != null) c.emit("Text", error.message, null)
+        return wa.x_2.a
+    }
+}
+
+class y_2(private val onStateChanged: Ka.c_2, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any = onStateChanged.a(state.value)
+}
+
+class z_2(private val focusManager: i0.e_2, private val input: N0.w_2?, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any {
+        if ((state.value as n_2).h == U7.d_2.VerifyingEmail) focusManager.b(true)
+        return wa.x_2.a
+    }
+}
+
+class A_2(private val expanded: Boolean, private val emailFocus: i0.m_2, continuation: Any?) : Ka.e_2 {
+    override fun k(scope: Any?, continuation: Any?): Any {
+        if (expanded) emailFocus.a()
+        return wa.x_2.a
+    }
+}
+
+class t(
+    private val merchant: String, private val section: A0.t1_2, private val email: E9.H1_2, private val phone: ButtonState,
+    private val name: E9.H1_2, private val step: U7.d_2, private val enabled: Boolean, private val expanded: Boolean,
+    private val requiresName: Boolean, private val error: Q7.j_2?, private val toggle: Ka.a_2, private val modifier: e0.l_2?,
+    private val changed: Int, private val changed1: Int, private val defaults: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        app.ui.payment.InlineSignUpContent(merchant, section, email, phone, name, step, enabled, expanded, requiresName, error, toggle, modifier,
+            composer as S.p_2, S.c_2.Y(changed or 1), S.c_2.Y(changed1), defaults)
+        return wa.x_2.a
+    }
+}
+
+class u_2(
+    private val merchant: String?, private val expanded: Boolean, private val enabled: Boolean, private val alpha: Float, private val toggle: Ka.a_2,
+    private val changed: Int, private val kind: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        app.ui.payment.SignUpCheckboxRow(merchant, expanded, enabled, alpha, toggle, composer as S.p_2, S.c_2.Y(changed or 1))
+        return wa.x_2.a
+    }
+}
+
+/** The billing details form's restart (second argument the form arguments) or the sign-up fields section's. */
+class v_2(
+    private val a: Boolean, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
+    private val g: Any?, private val h: Any?, private val i: Any?, private val j: Any?, private val changed: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        val p = composer as S.p_2
+        val flags = S.c_2.Y(changed or 1)
+        if (b is R8.a_2) app.ui.payment.BillingDetailsForm(a, b, c as Boolean, d as Boolean, e as E9.H1_2, f as E9.H1_2, g as ButtonState, h as E9.e_2,
+            i as E9.l0_2?, j as E9.k1_2?, p, flags)
+        else app.ui.payment.SignUpFieldsSection(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as A0.t1_2, g as E9.H1_2, h as ButtonState,
+            i as E9.H1_2, j as i0.m_2, p, flags)
+        return wa.x_2.a
+    }
+}
+
+class w_2(
+    private val viewModel: l_2, private val enabled: Boolean, private val onStateChanged: Ka.c_2, private val modifier: e0.l_2?,
+    private val changed: Int, private val defaults: Int, private val kind: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        app.ui.payment.InlineSignUp(viewModel, enabled, onStateChanged, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
+        return wa.x_2.a
+    }
+}

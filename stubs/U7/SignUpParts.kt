@@ -1,0 +1,61 @@
+// Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
+// is looked up in the payment API, a known account goes on to verification, an unknown one asks for the remaining fields; sign-up,
+// once the phone number is given, links the account and opens its home), g_2 its initializer, a_2 the body's restart.
+package U7
+
+import app.ui.compose.ButtonState
+
+class p_2(merchantName: String, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2) : androidx.lifecycle.ViewModel() {
+    @JvmField val M = E9.H1_2()
+    @JvmField val N = ButtonState(elements.CountryConfig(setOf()))
+    @JvmField val O = E9.B1_2()
+    @JvmField val Q_2 = ab.l0_2(c_2(merchantName, false, d_2.InputtingPrimaryField, null))
+
+    init {
+        M.J.watch { emailChanged() }
+        N.J.watch { update() }
+    }
+
+    private fun state() = Q_2.value as c_2
+
+    private fun emailChanged() {
+        val email = M.J.value as String
+        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
+            Q_2.j(c_2(state().a, false, d_2.InputtingPrimaryField, null))
+            return
+        }
+        if (paymentflow.PaymentApi.lookup(email) != null) {
+            navigate.a("verification")
+        } else {
+            Q_2.j(c_2(state().a, false, d_2.InputtingRemainingFields, null))
+            update()
+        }
+    }
+
+    private fun update() {
+        val now = state()
+        Q_2.j(c_2(now.a, now.d == d_2.InputtingRemainingFields && (N.J.value as String).isNotEmpty(), now.d, now.e))
+    }
+
+    fun onSignUpClick() {
+        if (!state().b) return
+        paymentflow.PaymentApi.signUp(M.J.value as String, N.R.value as String + N.J.value)
+        navigateAndClearStack.a("account")
+    }
+}
+
+/** Makes the sign-up view model from the Link component (its merchant name). */
+class g_2(private val component: Any?, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, moveToWeb: Ka.a_2, kind: Int) :
+    Ka.c_2 {
+    override fun a(extras: Any?): Any = p_2(component.toString(), navigate, navigateAndClearStack)
+}
+
+class a_2(
+    private val email: E9.H1_2, private val phone: ButtonState, private val name: E9.H1_2, private val state: c_2, private val onSignUp: Ka.a_2,
+    private val changed: Int
+) : Ka.e_2 {
+    override fun k(composer: Any?, force: Any?): Any {
+        app.ui.payment.SignUpBody(email, phone, name, state, onSignUp, composer as S.p_2, S.c_2.Y(changed or 1))
+        return wa.x_2.a
+    }
+}
