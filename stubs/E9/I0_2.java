@@ -24,7 +24,7 @@ public final class I0_2 implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         if (controller != null) {
-            app.ui.payment.PaymentComposables.ControllerSubField(controller, enabled, (S.p_2) composer, S.c_2.Y(changed | 1));
+            app.ui.payment.PaymentComposablesKt.ControllerSubField(controller, enabled, (S.p_2) composer, S.c_2.Y(changed | 1));
             return wa.x_2.a;
         }
         app.compose.AppUtils.formHeader(enabled, info, (S.p_2) composer, S.c_2.Y(changed | 1));

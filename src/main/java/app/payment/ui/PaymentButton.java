@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import app.ui.compose.ButtonState;
-import app.ui.payment.PaymentComposables;
+import app.ui.payment.PaymentComposablesKt;
 
 /**
  * Draws nothing itself. It forwards enabled, action and labelRes to PhoneNumberInput and leaves
@@ -26,7 +26,7 @@ public final class PaymentButton implements Ka.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            PaymentComposables.PhoneNumberInput(this.enabled, this.action, null, null, false, false, null, null, this.labelRes, composer, 64, 252);
+            PaymentComposablesKt.PhoneNumberInput(this.enabled, this.action, null, null, false, false, null, null, this.labelRes, composer, 64, 252);
         }
         return wa.x_2.a;
     }

@@ -1,5 +1,3 @@
-@file:JvmName("PaymentComposables")
-
 package app.ui.payment
 
 import A.N_2

@@ -1,6 +1,7 @@
 package app.ui.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +25,11 @@ public class PhoneNumberInputTest {
         assertTrue(composer.type("+1 (201) 555-0123", "(415) 555-2671"));
         assertEquals("4155552671", phone.J.getValue());
         assertEquals("Field: +1 4155552671\nDropdown: \n", composer.screen());
+    }
+
+    @Test
+    public void textRangePacksStartHighAndRefusesNegativeEnds() {
+        assertEquals(0x0000000300000005L, PaymentComposablesKt.packTextRange(3, 5));
+        assertThrows(IllegalArgumentException.class, () -> PaymentComposablesKt.packTextRange(2, -1));
     }
 }
