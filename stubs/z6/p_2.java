@@ -1,5 +1,16 @@
 package z6;
 
-/** Stand-in for the payment SDK's request executor (named only). */
+/** Stand-in for the payment SDK's request executor (keeps its logger and work context). */
 public class p_2 {
+    public final Object logger;
+    public final kotlin.coroutines.CoroutineContext workContext;
+
+    public p_2() {
+        this(null, null);
+    }
+
+    public p_2(Object logger, kotlin.coroutines.CoroutineContext workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
 }

@@ -24,6 +24,13 @@ public final class c_2 {
         return String.valueOf(text);
     }
 
+    /** DI builder check: a required value must be set. */
+    public static void t(Class type, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
     public static Object u(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -32,7 +32,8 @@ import results.MethodResult;
  * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}); Google Pay, a saved
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
  * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
- * built at registration, reads it back; without a key ever kept it answers "Failed".
+ * built at registration, reads it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2
+ * challenge's view model ({@link ChallengeCalls}).
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
@@ -79,6 +80,9 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         }
         if ("initPaymentSheet".equals(call.method)) {
             result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
+            return;
+        }
+        if (ChallengeCalls.handle(call, result, application)) {
             return;
         }
         if (WalletCalls.handle(call, result::success, context, wallet)) {

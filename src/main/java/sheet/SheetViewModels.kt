@@ -1,0 +1,38 @@
+package sheet
+
+/** The payment sheet's args (the product usage tokens sent with its requests). */
+class SheetArgs(val productUsage: Set<String>?)
+
+/** The flow sheet's starter args: its configuration (with the customer, if any) and the request value it confirms. */
+class StarterArgs(val configuration: Configuration, val requestValue: Any?) {
+	class Configuration(val customer: Customer?)
+	class Customer(val id: String)
+}
+
+/** The sheet's shared state: the screens shown, newest last. */
+class SheetState {
+	val screens = ArrayList<Any>()
+}
+
+/** The editor's state: the value the editor shows, replaced by [update]. */
+class EditorState {
+	var value: Any? = null
+	fun update(value: Any?) { this.value = value }
+}
+
+/** The customer's saved methods for one customer id (null without a customer), loaded on [workContext]. */
+class CustomerRepository(val context: android.content.Context, val customerId: String?, val workContext: kotlin.coroutines.CoroutineContext)
+
+/** The payment sheet's view model, over the parts the factory builds for it. */
+class SheetViewModel(
+	val args: SheetArgs, val eventReporter: Any?, val navigationHandler: Any?, val workContext: kotlin.coroutines.CoroutineContext,
+	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val tracker: Any?
+) : androidx.lifecycle.ViewModel()
+
+/** The flow sheet's view model; its confirmation handler holds the registered confirmation definitions. */
+class FlowViewModel(
+	val args: StarterArgs, val eventReporter: Any?, val configurationHandler: Any?, val navigationHandler: Any?,
+	val customerRepository: CustomerRepository, val logger: Any?, val workContext: kotlin.coroutines.CoroutineContext,
+	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val confirmationHandler: registry.ConfirmationHandler,
+	val tracker: Any?, val eventLogger: Any?, val customerHandler: Any?
+) : androidx.lifecycle.ViewModel()

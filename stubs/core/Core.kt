@@ -1,0 +1,9 @@
+// Stand-ins for the payment SDK's core helpers: the args lambda by kind (kind 3: the args' publishable key) and the
+// application flag check (plain: off).
+package core
+
+class ArgsLambda(val kind: Int, val args: Any?)
+
+object ApplicationUtils {
+	@JvmStatic fun resolveFlag(application: android.app.Application): Boolean = false
+}

@@ -1,0 +1,24 @@
+// Stand-ins for the payment SDK's generated DI factories (module package): the logger by the enable-logging flag,
+// the config map, the status fetcher (kind 0), the result processor, the 3DS2 message transformer.
+package modules
+
+class LoggerProviderFactory(val module: Any?, val enableLogging: V9.h_2, val kind: Int) : V9.ValueFactory {
+	override fun get(): Any = if (enableLogging.get() == true) r6.e_2.a else r6.e_2.b
+}
+
+class MapFactory(val kind: Int, val module: Any?) : V9.ValueFactory {
+	override fun get(): Any = emptyMap<String, Any>()
+}
+
+class ModuleFactory(val module: Any?, val application: V9.h_2, val kind: Int) : V9.GeneratedFactory(module, application, kind) {
+	override fun get(): Any = if (kind == 0) intentstatus.StatusFetcher(application.get() as android.app.Application) else super.get()
+}
+
+class ProcessorFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {
+	override fun get(): Any = bindings.ResultProcessor(super.get())
+}
+
+class TransformerFactory private constructor() : V9.ValueFactory {
+	override fun get(): Any = threeds.MessageTransformer()
+	companion object { @JvmField val INSTANCE = TransformerFactory() }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's default wallet options (one instance).
+package options
+
+class WalletOptions private constructor() {
+	companion object { @JvmField val INSTANCE = WalletOptions() }
+}
