@@ -31,4 +31,9 @@ public final class K_2 {
         composer.f0(requester);
         return requester;
     }
+
+    /** Whether a key command edits the text (b): backspace (3). */
+    public static boolean b(int command) {
+        return command == 3;
+    }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
             int b, Object c, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Text", text, null);
     }
+
+    /** The bank form state with a linked account (o0). */
+    public static S8.g_2 o0(S8.g_2 state, S8.b_2 account) {
+        return new S8.g_2(state.F, account, state.E, state.G);
+    }
 }

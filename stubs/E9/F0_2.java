@@ -27,4 +27,9 @@ public final class F0_2 {
             F = formatter;
         }
     }
+
+    /** Takes the typed text (h). */
+    public void h(String text) {
+        H.j(text);
+    }
 }

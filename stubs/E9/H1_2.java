@@ -8,4 +8,11 @@ public class H1_2 {
     public void onValueChange(String text) {
         J.j(text);
     }
+
+    /** The field's latest value (H: set it). */
+    public I1_2 value;
+
+    public void H(I1_2 value) {
+        this.value = value;
+    }
 }

@@ -33,4 +33,14 @@ public final class a_2 {
     public static void c(boolean checked, Ka.c_2 onCheckedChange, e0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled && onCheckedChange != null ? (Ka.a_2) () -> onCheckedChange.a(!checked) : null);
     }
+
+    /** A resolvable string from a string resource (z). */
+    public static A6.c_2 z(int id) {
+        return new A6.c_2(id, new Object[0]);
+    }
+
+    /** A label as it is shown (J): the label itself, or an empty one. */
+    public static A6.d_2 J(A6.d_2 label) {
+        return label != null ? label : new A6.d_2("");
+    }
 }

@@ -30,4 +30,19 @@ public final class C_2 extends androidx.lifecycle.ViewModel {
         g_2 state = (g_2) e0.getValue();
         e0.j(new g_2(state.F, null, state.E, false));
     }
+
+    /** The saved-state handle (I); the screen state as the bank-result handlers read it (d0, the same flow as e0). */
+    public final androidx.lifecycle.g0_2 I = new androidx.lifecycle.g0_2();
+    public final ab.l0_2 d0 = e0;
+    /** The error message shown (p: null clears it). */
+    public Object error;
+
+    public void p(Object message) {
+        error = message;
+    }
+
+    /** The button label (m): the screen's current label. */
+    public static A6.d_2 m(C_2 viewModel, boolean instant) {
+        return new A6.d_2(((g_2) viewModel.e0.getValue()).F);
+    }
 }

@@ -15,6 +15,7 @@ open class t(state: u_2) : androidx.lifecycle.ViewModel() {
     @JvmField
     val actions = ArrayList<Any?>()
     open fun handleViewAction(action: Any?) { actions.add(action) }
+    fun l(action: o_2) = handleViewAction(action)
 }
 
 enum class a_2 { Primary, Secondary }

@@ -9,4 +9,9 @@ public class l_2 {
         this.P = P;
         this.J = J;
     }
+
+    /** The entry for a key (V): none here. */
+    public Z7.h_2 V(String key) {
+        return null;
+    }
 }

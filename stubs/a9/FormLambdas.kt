@@ -34,4 +34,7 @@ object i0_2 {
     fun i(html: String, modifier: e0.l_2?, align: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composer.emit("Text", android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString(), null)
     }
+    /** Key event types are equal (A); 2 is key down. */
+    @JvmStatic
+    fun A(type: Int, other: Int): Boolean = type == other
 }

@@ -3,7 +3,9 @@ package d8
 
 class G1_2(@JvmField val E: String?, @JvmField val I: x1_2?)
 
-open class t3_2(@JvmField val id: String?)
+open class t3_2(@JvmField val id: String?) {
+    fun a(): String? = id
+}
 
 class v0_2(@JvmField val I: Customer?) {
     class Customer(@JvmField val G: Session?)

@@ -1,14 +1,24 @@
 package g8;
 
 /** Stand-in for the payment SDK's analytics request factory (keeps its context, key provider and product usage). */
-public class a_2 {
+public class a_2 implements z6.c_2 {
     public final android.content.Context context;
     public final Object keyProvider;
-    public final java.util.Set<String> productUsage;
+    public final java.util.Set productUsage;
 
-    public a_2(android.content.Context context, Object keyProvider, java.util.Set<String> productUsage) {
+    public a_2(android.content.Context context, Object keyProvider, java.util.Set productUsage) {
         this.context = context;
         this.keyProvider = keyProvider;
         this.productUsage = productUsage;
+    }
+
+    @Override
+    public z6.b_2 a(Object event, java.util.Map params) {
+        return new z6.b_2(String.valueOf(event), params);
+    }
+
+    /** A request for a payment analytics event (c). */
+    public static z6.b_2 c(a_2 factory, Object event, Object a, Object b, Object c, Object d, Object e, int defaults) {
+        return factory.a(event, java.util.Map.of());
     }
 }

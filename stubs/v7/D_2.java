@@ -7,4 +7,11 @@ public class D_2 {
     public D_2(i_2 state) {
         G = new ab.l0_2(state);
     }
+
+    /** The state updates handed to it (q), in order. */
+    public final java.util.List<C7.f_2> updates = new java.util.ArrayList<>();
+
+    public void q(C7.f_2 update) {
+        updates.add(update);
+    }
 }

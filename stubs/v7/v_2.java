@@ -26,4 +26,11 @@ public final class v_2 extends D_2 {
             viewModel.closeResult = closeResult;
         }
     }
+
+    /** The error the screen failed with (w). */
+    public Throwable error;
+
+    public void w(Throwable error) {
+        this.error = error;
+    }
 }

@@ -29,4 +29,9 @@ public final class G0_2 {
             throw new IllegalStateException("StripeIntent must have an id");
         }
     }
+
+    /** Card create params from the form's input (w0): the type, its billing-details settings and the field values. */
+    public static d8.V1_2 w0(N8.c_2 input, String type, Object settings) {
+        return new d8.V1_2(type, false, null, null, null, java.util.Map.of(), 0);
+    }
 }

@@ -74,4 +74,9 @@ public final class l_2 {
         }
         return false;
     }
+
+    /** firstOrNull (F0). */
+    public static Object F0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

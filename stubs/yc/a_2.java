@@ -55,4 +55,9 @@ public final class a_2 {
             composer.emit("Image", url + " (" + description + ")", null);
         }
     }
+
+    /** The Link back result for an account state (g0). */
+    public static F7.b_2 g0(Object accountState) {
+        return new F7.b_2(null);
+    }
 }

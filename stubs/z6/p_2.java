@@ -13,4 +13,11 @@ public class p_2 {
         this.logger = logger;
         this.workContext = workContext;
     }
+
+    /** The requests executed (a), in order; no server here. */
+    public final java.util.List<b_2> executed = new java.util.ArrayList<>();
+
+    public void a(b_2 request) {
+        executed.add(request);
+    }
 }

@@ -1,0 +1,45 @@
+package K;
+
+/** Stand-in for the UI toolkit text field key-event handler state: layout holder a, value c, editable d, selection state f, offset mapping g, undo h, dead-key combiner i, key mapping j, value callback k; a(commands) applies edit commands to the value. */
+public class s0_2 {
+    public final Layout a = new Layout();
+    public N0.v_2 c;
+    public final boolean d;
+    public final M.Q f = new M.Q();
+    public final N0.q_2 g = N0.q_2.a;
+    public final K.H0_2 h = new K.H0_2();
+    public final K.N_2 i = new K.N_2();
+    public final KeyMapping j = new KeyMapping();
+    public final Ka.c_2 k;
+    public s0_2(N0.v_2 value, boolean editable, Ka.c_2 onValueChange) {
+        this.c = value;
+        this.d = editable;
+        this.k = onValueChange;
+    }
+    /** Applies edit commands (commit text at the cursor) and sends the new value. */
+    public void a(java.util.List commands) {
+        String text = c.a;
+        for (Object command : commands) {
+            text = text + ((N0.a_2) command).a;
+        }
+        c = new N0.v_2(text);
+        k.a(c);
+    }
+    /** The field's text layout. */
+    public static final class Layout {
+        public K.F0_2 d() {
+            return new K.F0_2();
+        }
+    }
+    /** The platform key mapping: the edit command of a key (0 for none; 1 cursor left, 2 cursor right, 3 backspace). */
+    public static final class KeyMapping {
+        public int d(android.view.KeyEvent event) {
+            switch (event.getKeyCode()) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return 1;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return 2;
+                case android.view.KeyEvent.KEYCODE_DEL: return 3;
+                default: return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package P8;
+
+/** Stand-in for the payment SDK's payment selection (named only). */
+public class s_2 {
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.link;
+
+/** Stand-in for the payment SDK's Link activity: its launcher a0, the result it finishes with (z). */
+public class LinkActivity extends android.app.Activity {
+    public static int b0;
+    public g.i_2 a0;
+    public Object result;
+    public void z(F7.m_2 result) {
+        this.result = result;
+        finish();
+    }
+}

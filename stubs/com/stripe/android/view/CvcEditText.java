@@ -1,0 +1,12 @@
+package com.stripe.android.view;
+
+/** Stand-in for the payment SDK's CVC field (g: set up for a card brand with its hint). */
+public class CvcEditText {
+    public static int f0;
+    public d8.j_2 brand;
+    public String hint;
+    public void g(d8.j_2 brand, String hint, Object label, Object layout) {
+        this.brand = brand;
+        this.hint = hint;
+    }
+}
