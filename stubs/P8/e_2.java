@@ -1,7 +1,7 @@
 package P8;
 
 /** Stand-in for the payment SDK's selected payment method type (its code). */
-public final class e_2 {
+public class e_2 {
     public final String code;
 
     public e_2(String code) {
