@@ -21,7 +21,11 @@ import channels.MethodCall
 import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheet
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import googlepay.GooglePayLauncher
+import googlepay.launchGooglePay
+import googlepay.launchPaymentMethod
 import googlepay.PaymentSheetHost
 import googlepay.presentPayment
 import kotlinx.coroutines.runBlocking
@@ -30,7 +34,7 @@ import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
 
 /**
- * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay"), a saved method's
+ * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay", "createPlatformPayPaymentMethod"), a saved method's
  * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its view model
  * loads the session and opens the first pane; for the first bank picked the auth session is created,
  * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); the result answers).
@@ -48,6 +52,15 @@ object WalletCalls {
         when (call.method) {
             "isPlatformPaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
             "presentGooglePay" -> presentGooglePay(args, promise, wallet)
+            "createPlatformPayPaymentMethod" -> {
+                // The wallet's payment data, made into a card payment method by the Google Pay payment-method Activity.
+                val data = wallet.loadPaymentData(args.toString())
+                val activity = GooglePayPaymentMethodLauncherActivity()
+                if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
+                val result = activity.result as D7.Q?
+                val error = data.exception ?: result!!.error
+                promise.resolve(if (error != null) PaymentResultFactory.fromException(error) else mapOf("paymentMethod" to mapOf("id" to result!!.paymentMethod.id, "type" to result.paymentMethod.type.name)))
+            }
             "detachPaymentMethod" -> {
                 val source = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { _, _ -> }, { _, _, _ -> })
                 val failures = mutableListOf<SourceFailure>()
@@ -85,9 +98,12 @@ object WalletCalls {
         val setup = args.optBoolean("forSetupIntent")
         val launcher = GooglePayLauncher(config(args), { PaymentSheetHost(wallet, it) }) { input, _ ->
             val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
-            PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) {
-                promise.resolve(if (it is PaymentFailedResult) PaymentResultFactory.fromException(it.error) else PaymentResult())
-            }
+            // The Google Pay Activity: its view model publishes the confirmation's result, which the Activity finishes with.
+            val activity = GooglePayLauncherActivity()
+            PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
+            runBlocking { activity.launchGooglePay() }
+            val error = (activity.result as D7.q_2).error
+            promise.resolve(if (error != null) PaymentResultFactory.fromException(error) else PaymentResult())
         }
         val mode = if (setup) GooglePayLauncher.Mode.SetupIntent else GooglePayLauncher.Mode.PaymentIntent
         val amount = if (args.has("amount")) args.getInt("amount") else null

@@ -59,6 +59,17 @@ public class WalletCallsTest {
     }
 
     @Test
+    public void googlePayMakesACardPaymentMethodFromTheWalletsToken() throws Exception {
+        call("createPlatformPayPaymentMethod", "{}");
+        plugin.wallet.ready = true;
+        call("createPlatformPayPaymentMethod", "{}");
+        call("createPlatformPayPaymentMethod", "{}");
+        assertEquals("Failed", code(0));
+        assertEquals(Map.of("paymentMethod", Map.of("id", "pm_tok_gpay_1", "type", "Card")), replies.get(1));
+        assertEquals("pm_tok_gpay_2", ((Map<?, ?>) ((Map<?, ?>) replies.get(2)).get("paymentMethod")).get("id"));
+    }
+
+    @Test
     public void aSavedMethodIsDetachedOnceAndOnlyWithAKey() throws Exception {
         PaymentApi.save("cus_w1", Map.of("type", "card", "id", "pm_w1", "last4", "4242"));
         call("detachPaymentMethod", "{\"customerId\": \"cus_w1\", \"paymentMethodId\": \"pm_w1\"}");
