@@ -8,6 +8,8 @@ public final class q_2 {
     public static final u_2 k = new u_2("Role");
     /** Marks the node as a heading. */
     public static final u_2 n = new u_2("Heading");
+    /** Marks the node as a password field. */
+    public static final u_2 i = new u_2("Password");
 
     private q_2() {
     }

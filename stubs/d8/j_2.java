@@ -13,6 +13,8 @@ public enum j_2 {
 
     public final String code;
     public final String displayName;
+    /** The brand's icon (a drawable id; no brand art here). */
+    public final int icon = 0;
 
     j_2(String code, String displayName) {
         this.code = code;

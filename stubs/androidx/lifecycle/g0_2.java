@@ -12,8 +12,9 @@ import java.util.Map;
 public class g0_2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
-    public Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     public void set(String key, Object value) {

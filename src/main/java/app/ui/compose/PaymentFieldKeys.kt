@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** The key a form field's value is filed under (the billing address parts...). */
+/** The key a form field's value is filed under (the billing address parts, the card's brand and expiry...). */
 data class PaymentFieldKeys(val value: String) {
     companion object {
         @JvmField val CITY = PaymentFieldKeys("city")
@@ -9,5 +9,9 @@ data class PaymentFieldKeys(val value: String) {
         @JvmField val LINE2 = PaymentFieldKeys("line2")
         @JvmField val POSTAL_CODE = PaymentFieldKeys("postal_code")
         @JvmField val STATE = PaymentFieldKeys("state")
+        @JvmField val brandCode = PaymentFieldKeys("card[brand]")
+        @JvmField val preferredBrand = PaymentFieldKeys("card[networks][preferred]")
+        @JvmField val expiryMonth = PaymentFieldKeys("card[exp_month]")
+        @JvmField val expiryYear = PaymentFieldKeys("card[exp_year]")
     }
 }

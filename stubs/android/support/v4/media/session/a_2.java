@@ -128,4 +128,15 @@ public final class a_2 {
     public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
+
+    /** The string's digits only. */
+    public static String x(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
 }

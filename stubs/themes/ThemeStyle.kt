@@ -1,0 +1,4 @@
+package themes
+
+/** Stand-in for the payment SDK's bank connection sheet theme. */
+enum class ThemeStyle { DEFAULT, LINK }
