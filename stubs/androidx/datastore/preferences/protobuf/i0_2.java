@@ -13,4 +13,8 @@ public final class i0_2 {
     public static android.graphics.drawable.Drawable z(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+    /** The text as the label shows it (unchanged here). */
+    public static String n(String text) {
+        return text;
+    }
 }

@@ -144,4 +144,15 @@ public final class a_2 {
         composer.emit("Button", "Change email", viewModel.onChangeEmail);
         composer.emit("Button", "Dismiss", viewModel.onDismiss);
     }
+
+    /** The string's digits only. */
+    public static String x(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
 }
