@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
  * content on light backgrounds ({@link #b}) and light content ({@link #c}).
  */
 public final class w_2 {
-    public static final CompositionLocal a = new CompositionLocal(null);
+    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(null);
     public static final g_2 b = new g_2(0.16f, 0.24f, 0.08f, 0.24f);
     public static final g_2 c = new g_2(0.08f, 0.12f, 0.04f, 0.12f);
 

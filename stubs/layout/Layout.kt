@@ -3,9 +3,11 @@ package layout
 
 class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : E.T_2(start, top, end, bottom)
 class HorizontalArrangement(@JvmField val a: E.f_2)
+class VerticalArrangement(@JvmField val a: E.f_2)
 
 object Arrangements {
     @JvmField val rowArrangement = HorizontalArrangement(E.h_2.a)
+    @JvmField val TOP = VerticalArrangement(E.h_2.c)
 }
 
 object RowPolicies {
@@ -18,4 +20,10 @@ class RowScopeInstance {
     companion object {
         @JvmField val INSTANCE = RowScopeInstance()
     }
+}
+
+object ColumnLayout {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: e0.b_2, composer: androidx.compose.runtime.Composer) =
+        measure.MeasurePolicy(E.u_2.a(arrangement.a, alignment, composer))
 }

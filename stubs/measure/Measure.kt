@@ -6,6 +6,9 @@ class MeasurePolicy(@JvmField val a: x0.I_2)
 object LayoutNodeFactory {
     @JvmStatic
     fun materialize(modifier: e0.l_2) = lambdas.ComposableLambda(0, x0.W_2.i(modifier))
+
+    @JvmStatic
+    fun materializerOf(modifier: e0.l_2) = materialize(modifier)
 }
 
 object LayoutHelpers {

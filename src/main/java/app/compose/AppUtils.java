@@ -1352,4 +1352,14 @@ public abstract class AppUtils implements x6.b_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A widget: its label and value. */
+    public static final void WidgetView(widgets.WidgetState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-1560297421);
+        composer.emit("Text", state.label + ": " + state.value, null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 13);
+        }
+    }
 }

@@ -35,4 +35,17 @@ public class ModifierExtensions {
     public static e0.l_2 alpha(e0.l_2 modifier, float alpha) {
         return modifier.d(new e0.l_2.Element("alpha", alpha));
     }
+
+    /** A list item: its title, and its subtitle when it has one. */
+    public static void ListItemView(widgets.ListItemState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-958290161);
+        composer.emit("Text", state.title, null);
+        if (state.subtitle != null) {
+            composer.emit("Text", state.subtitle, null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 14);
+        }
+    }
 }

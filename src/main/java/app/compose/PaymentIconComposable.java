@@ -17,4 +17,17 @@ public final class PaymentIconComposable {
             kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, S.p_2 composer, int changed) {
         composer.emit(selected ? "Row (selected)" : "Row", item.label, enabled ? (Ka.a_2) () -> onSelect.invoke(item) : null);
     }
+
+    /** The details view: its title and rows. */
+    public static void DetailsView(details.DetailsState state, app.ui.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.X(1390526372);
+        composer.emit("Title", state.title, null);
+        for (String row : state.rows) {
+            composer.emit("Text", row, null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 12);
+        }
+    }
 }

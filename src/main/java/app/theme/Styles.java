@@ -8,10 +8,9 @@ import selection.PaymentInteractor;
 import font.FontStyle;
 
 import runtime.Composables;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import runtime.RecomposeScope;
 
 import style.TextGeometricTransform;
 import style.TextIndent;
@@ -26,7 +25,7 @@ import widgets.Widgets;
 
 import functions.ErrorMessage;
 import internal.WhenErrors;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import nav.NavLocals;
 import system.SystemTheme;
 import unnamed.DefaultValueFactory;
@@ -205,11 +204,11 @@ public abstract class Styles {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        S.j0_2 scope = composer.endRestartGroup();
         // When a restart scope exists, kind 0 of ThemedContentWrapper reruns AppTheme with the
         // original arguments.
         if (scope != null) {
-            scope.block = new ThemedContentWrapper(currentSurface, content, changed, defaults, 0);
+            scope.d = new ThemedContentWrapper(currentSurface, content, changed, defaults, 0);
         }
     }
 

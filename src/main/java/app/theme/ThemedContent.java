@@ -14,7 +14,7 @@ import ripple.ValueProvider;
 
 import runtime.Applier;
 import runtime.Composables;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.ContentLambda;
@@ -31,12 +31,12 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.DialogLayout;
 import dialog.DialogWindowProvider;
 
-import fonts.TextStyles;
+import text.TextStyles;
 
 import functions.Action;
 import functions.ErrorMessage;
@@ -45,8 +45,8 @@ import graphics.Color;
 
 import internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import measure.ComposerHelpers;
 import measure.LayoutNodeFactory;

@@ -7,10 +7,10 @@ import checkout.CheckoutSummary;
 
 import history.OrderViews;
 
-import account.AccountInfo;
+import app.payment.model.AccountInfo;
 
 import app.compose.AppUtils;
-import ui.FilterState;
+import app.compose.FilterState;
 import app.compose.ModifierExtensions;
 import app.compose.PaymentIconComposable;
 import app.compose.Pipeline;
@@ -21,7 +21,7 @@ import widgets.ListItemState;
 import widgets.WidgetState;
 import widgets.Widgets;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonViews;
 import components.Screens;
@@ -32,10 +32,10 @@ import functions.Action;
 import functions.Callback3;
 import functions.ErrorMessage;
 import lists.ListViews;
-import modifier.Modifier;
+import app.ui.modifier.Modifier;
 import profile.ProfileState;
 import runtime.Composables;
-import runtime.Composer;
+import app.runtime.Composer;
 import settings.SettingsState;
 
 /**

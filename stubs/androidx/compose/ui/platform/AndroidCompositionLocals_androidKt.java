@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 /** Stand-in for the UI toolkit's Android locals: {@link #f} LocalView (the host provides it). */
 public final class AndroidCompositionLocals_androidKt {
-    public static final CompositionLocal f = new CompositionLocal(null);
+    public static final runtime.ProvidableLocal f = new runtime.ProvidableLocal(null);
     /** LocalConfiguration. */
     public static final CompositionLocal a = new CompositionLocal(null);
     /** LocalContext. */

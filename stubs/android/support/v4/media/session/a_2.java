@@ -128,4 +128,31 @@ public final class a_2 {
     public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content): runs the content under the given colours. */
+    public static void k(material.ColorPalette colors, Object typography, Object shapes, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.X(-1489016530);
+        ((Ka.e_2) content).k(composer, (changed >> 9) & 14);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                k(colors, typography, shapes, content, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+                return wa.x_2.a;
+            };
+        }
+    }
+
+    /** The settings view (obfuscated here): its title and one switch row per setting. */
+    public static void i(settings.SettingsState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1204637712);
+        composer.emit("Title", state.title, null);
+        for (java.util.Map.Entry<String, Boolean> entry : state.options.entrySet()) {
+            composer.emit("Switch", entry.getKey() + (entry.getValue() ? ": on" : ": off"), null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 5);
+        }
+    }
 }
