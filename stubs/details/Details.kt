@@ -1,7 +1,6 @@
-// Stand-ins for the payment SDK's details screen: args (id, page limit), state and view model.
+// Stand-ins for the payment SDK's details screen: args (id, page limit) and view model (its state is the project's DetailsState).
 package details
 
 class DetailsArgs(val id: String, val limit: Int)
-class DetailsState
 class DetailsViewModel(val args: DetailsArgs, val sourceLoader: Any?, val state: DetailsState, val dispatcher: Any?, val savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()

@@ -1,14 +1,23 @@
-// Stand-in for the navigation library: y_2 the NavController (current route, navigate), z_2.i the NavHost (builds the route graph once,
+// Stand-in for the navigation library: y_2 the NavController (current route, navigate, m: pop the back stack, false when
+// nothing to pop), z_2.i the NavHost (builds the route graph once,
 // shows the current route's content, the start route first).
 package j3
 
 class y_2 {
     @JvmField val graph = LinkedHashMap<String, Ka.e_2>()
     @JvmField val route = S.U_2(null)
+    private val back = ArrayDeque<String?>()
 
     fun navigate(to: String) {
         require(graph.containsKey(to)) { "no route $to" }
+        back.addLast(route.value as String?)
         route.value = to
+    }
+
+    fun m(): Boolean {
+        if (back.isEmpty()) return false
+        route.value = back.removeLast()
+        return true
     }
 }
 

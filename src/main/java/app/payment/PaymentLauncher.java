@@ -51,10 +51,10 @@ public class PaymentLauncher extends Fragment {
      * The launcher as the payment composables make it (confirmWithPaymentParams / confirmWithSetupParams):
      * a payment secret and params, or a setup secret and params; the client's keys are kept by the client.
      */
-    public PaymentLauncher(ModuleContext host, f6.U_2 client, String publishableKey, String accountId,
+    public PaymentLauncher(j4.c_2 host, f6.U_2 client, String publishableKey, String accountId,
             ResultPromise promise, String paymentSecret, d8.p_2 paymentParams, String setupSecret, d8.q_2 setupParams,
             Object handleNextAction, Object paymentMethodId, int defaults) {
-        this(host, promise, setupParams != null ? setupSecret : paymentSecret,
+        this((ModuleContext) host, promise, setupParams != null ? setupSecret : paymentSecret,
                 setupParams != null ? setupParams.params : paymentParams == null ? null : paymentParams.params,
                 setupParams != null);
     }
