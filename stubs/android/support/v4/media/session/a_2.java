@@ -138,4 +138,48 @@ public final class a_2 {
     public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
+
+    /** The Link verification screen of the verification route: change email and dismiss buttons (no code can be sent here). */
+    public static void p(V7.p_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Button", "Change email", viewModel.onChangeEmail);
+        composer.emit("Button", "Dismiss", viewModel.onDismiss);
+    }
+
+    /** The string's digits only. */
+    public static String x(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): runs the content under the given colours. */
+    public static void k(material.ColorPalette colors, Object typography, Object shapes, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.X(-1489016530);
+        ((Ka.e_2) content).k(composer, (changed >> 9) & 14);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                k(colors, typography, shapes, content, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+                return wa.x_2.a;
+            };
+        }
+    }
+
+    /** The settings view (obfuscated here): its title and one switch row per setting. */
+    public static void i(settings.SettingsState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1204637712);
+        composer.emit("Title", state.title, null);
+        for (java.util.Map.Entry<String, Boolean> entry : state.options.entrySet()) {
+            composer.emit("Switch", entry.getKey() + (entry.getValue() ? ": on" : ": off"), null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 5);
+        }
+    }
 }
