@@ -7,7 +7,7 @@ class Q(@JvmField val Z: ViewModel?) {
 
     companion object {
         @JvmStatic
-        fun c(composer: S.p_2): Q = Q(null)
+        fun c(composer: androidx.compose.runtime.Composer): Q = Q(null)
     }
 }
 

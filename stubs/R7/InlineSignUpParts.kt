@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (email, then phone
 // and name once the remaining fields are asked for, and the error), effects y_2 (hand each new state to the caller), z_2 (clear the
-// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t, u_2, v_2, w_2.
+// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t, u_2 (the project's LabelContent), v_2, w_2.
 package R7
 
 import app.ui.compose.ButtonState
@@ -55,14 +55,11 @@ class t(
     }
 }
 
-class u_2(
-    private val merchant: String?, private val expanded: Boolean, private val enabled: Boolean, private val alpha: Float, private val toggle: Ka.a_2,
-    private val changed: Int, private val kind: Int
-) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        app.ui.payment.SignUpCheckboxRow(merchant, expanded, enabled, alpha, toggle, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
-    }
+/** The checkbox row's restart: the project's LabelContent (variant 0). */
+class u_2(merchant: String?, expanded: Boolean, enabled: Boolean, alpha: Float, toggle: Ka.a_2, changed: Int, kind: Int) : Ka.e_2 {
+    private val content = app.ui.form.LabelContent(merchant, expanded, enabled, alpha, app.functions.CoroutineScope { toggle.d() }, changed, kind)
+
+    override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }
 
 /** The billing details form's restart (second argument the form arguments) or the sign-up fields section's. */

@@ -62,7 +62,7 @@ import S.O
 import S.U_2
 import S.f0_2
 import S.j0_2
-import S.p_2
+import app.runtime.Composer as p_2
 import S.t0_2
 import S8.C_2
 import S8.r_2
