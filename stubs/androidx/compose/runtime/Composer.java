@@ -296,6 +296,10 @@ public class Composer {
         endGroupInternal();
     }
 
+    public void endReplaceableGroup(boolean node) {
+        endGroupInternal();
+    }
+
     public void endReplaceGroup() {
         endGroupInternal();
     }

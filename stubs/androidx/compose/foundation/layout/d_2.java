@@ -5,8 +5,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static e0.l_2 e(e0.l_2 modifier, float fraction) {
-        return modifier.d(new e0.l_2.Element("fillMaxWidth", fraction));
+    public static app.ui.modifier.Modifier e(e0.l_2 modifier, float fraction) {
+        return app.ui.modifier.Modifier.of(modifier.d(new e0.l_2.Element("fillMaxWidth", fraction)));
     }
 
     public static e0.l_2 m(e0.l_2 modifier, float width, float height) {
