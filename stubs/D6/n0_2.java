@@ -17,4 +17,7 @@ public final class n0_2 {
         }
         return (androidx.lifecycle.ViewModel) initializer.a(extras);
     }
+
+    /** The context it was made in (set by its owner). */
+    public Object b;
 }

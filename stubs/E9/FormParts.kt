@@ -1,10 +1,12 @@
-// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
+// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier, e takes raw values), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text, field column and Bacs content composables.
 package E9
 
 import ui.shared.SharedUiBase
 
 interface p1_2 {
     fun a(): l0_2
+    /** Takes its raw value from the form's raw values (none by default). */
+    fun e(rawValues: Any?) {}
 }
 
 class e_2(@JvmField val G: ab.j0_2) {

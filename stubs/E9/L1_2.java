@@ -11,4 +11,8 @@ public final class L1_2 {
         b = tinted;
         c = onClick;
     }
+
+    public L1_2(int icon, int contentDescription, boolean tinted, Ka.a_2 onClick) {
+        this(icon, tinted, onClick, 0);
+    }
 }

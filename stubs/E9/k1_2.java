@@ -7,4 +7,6 @@ public final class k1_2 {
     public k1_2(A6.c_2 b) {
         this.b = b;
     }
+    /** Its identifier. */
+    public l0_2 a;
 }

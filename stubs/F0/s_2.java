@@ -13,4 +13,10 @@ public final class s_2 {
     public static void g(j_2 receiver, String description) {
         receiver.e(CONTENT_DESCRIPTION, description);
     }
+
+    private static final u_2 ROLE = new u_2("Role");
+
+    public static void e(j_2 receiver, Object role) {
+        receiver.e(ROLE, role);
+    }
 }

@@ -7,4 +7,11 @@ public class W_2 {
     public W_2(ab.j0_2 d) {
         this.d = d;
     }
+
+    /** Its controller ({@code a.c()} its value). */
+    public Controller a;
+
+    public interface Controller {
+        Object c();
+    }
 }

@@ -8,5 +8,9 @@ public final class G_2 {
     public static final class Query {
         public final ab.S_2 H = new ab.l0_2(null);
         public String text = "";
+
+        public void t(String query) {
+            text = query;
+        }
     }
 }

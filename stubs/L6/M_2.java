@@ -26,4 +26,11 @@ public final class M_2 {
             E = flow;
         }
     }
+
+    public final java.util.List<Object> closeReasons = new java.util.ArrayList<>();
+
+    /** Closes the sheet for a reason (the reasons kept). */
+    public static void t(M_2 viewModel, Object reason, boolean fromUser, int defaults) {
+        viewModel.closeReasons.add(reason);
+    }
 }

@@ -11,4 +11,11 @@ public final class g_2 {
         this.errorHandler = errorHandler;
         this.application = application;
     }
+
+    /** Its application holder ({@code c.F}). */
+    public final AppHolder c = new AppHolder();
+
+    public final class AppHolder {
+        public Object F;
+    }
 }

@@ -30,4 +30,11 @@ public final class C_2 extends androidx.lifecycle.ViewModel {
         g_2 state = (g_2) e0.getValue();
         e0.j(new g_2(state.F, null, state.E, false));
     }
+
+    /** Its form args ({@code F.n}: whether the save-for-future checkbox shows). */
+    public final Args F = new Args();
+
+    public static final class Args {
+        public boolean n;
+    }
 }

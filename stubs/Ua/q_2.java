@@ -12,4 +12,9 @@ public final class q_2 {
     public static String K0(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
+
+    /** String.take. */
+    public static String V0(String text, int n) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -9,4 +9,7 @@ public final class U_2 {
         this.publishableKey = publishableKey;
         this.accountId = accountId;
     }
+
+    /** The default request options. */
+    public static final String f = "default";
 }

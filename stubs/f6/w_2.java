@@ -5,9 +5,12 @@ public final class w_2 {
     public static w_2 G;
     public final String publishableKey;
     public final String accountId;
+    /** The publishable key under its short name. */
+    public final String E;
 
     public w_2(String publishableKey, String accountId) {
         this.publishableKey = publishableKey;
+        this.E = publishableKey;
         this.accountId = accountId;
     }
 }

@@ -22,4 +22,9 @@ public final class W_2 {
             return wa.x_2.a;
         });
     }
+
+    /** boundsInWindow. */
+    public static android.graphics.RectF e(r_2 coordinates) {
+        return new android.graphics.RectF(coordinates.bounds);
+    }
 }

@@ -29,4 +29,11 @@ public final class y_2 {
         joined.putAll(more);
         return joined;
     }
+
+    /** hashMapOf(pair). */
+    public static java.util.HashMap U(wa.i_2 pair) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.putAll(W(pair));
+        return map;
+    }
 }

@@ -50,4 +50,21 @@ public final class z_2 {
     public static void f(String title, e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.emit("Title", title, null);
     }
+
+    /** The bridge's map of a payment intent. */
+    public static j4.i_2 L(d8.d1_2 intent) {
+        j4.i_2 map = new j4.i_2();
+        map.put("id", intent.id);
+        map.put("amount", intent.amount);
+        map.put("currency", intent.currency);
+        return map;
+    }
+
+    /** The bridge's map of a setup intent. */
+    public static j4.i_2 N(d8.r2_2 intent) {
+        j4.i_2 map = new j4.i_2();
+        map.put("id", intent.id);
+        map.put("created", intent.created);
+        return map;
+    }
 }

@@ -26,4 +26,12 @@ public class g0_2 {
         saved.putSerializable("values", new ArrayList<>(handle.values.values()));
         return saved;
     }
+
+    public Object b(String key) {
+        return get(key);
+    }
+
+    public void e(String key, Object value) {
+        set(key, value);
+    }
 }

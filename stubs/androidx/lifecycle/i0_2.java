@@ -19,4 +19,10 @@ public final class i0_2 {
         return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
+
+    /** createSavedStateHandle: the handle the extras carry, or a new one. */
+    public static g0_2 d(R1.c_2 extras) {
+        Object handle = extras.a("androidx.lifecycle.SavedStateHandle");
+        return handle instanceof g0_2 ? (g0_2) handle : new g0_2();
+    }
 }

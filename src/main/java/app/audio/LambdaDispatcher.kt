@@ -135,7 +135,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                             // The icon is reset to null when n is false, so switching to a country
                             // without places support removes any icon shown before.
                             val trailingIcon = if (placesType?.n(candidate, isPlacesAvailable) == true) {
-                                L1_2(2131165614, 2131820853, true, CallbackDispatcher(5, addressType))
+                                L1_2(2131165614, 2131820853, true, ActionFunction(5, addressType))
                             } else {
                                 null
                             }
@@ -310,7 +310,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 val v = arg as F1_2
                 val owner = captured as Q8.o_2
                 val page = owner.E.l
-                val action = CallbackDispatcher(21, owner)
+                val action = ActionFunction(21, owner)
                 return C0_2(!page, v.e, v.c, action)
             }
             22 -> {

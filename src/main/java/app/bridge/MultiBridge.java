@@ -27,7 +27,8 @@ import messaging.BinaryMessenger;
  * ("flutter/settings") to the Dart side, each under a new configuration generation that waits in
  * {@link #configQueue} until its reply (PluginDispatcher kind 3) removes it. An event channel: the
  * Dart side's "listen" and "cancel" on its name hand the handler a sink or take it back; each event
- * goes to the Dart side as a success envelope, an error as an error envelope.
+ * goes to the Dart side as a success envelope, an error as an error envelope. A pool of up to
+ * {@code size} reusable objects made by a factory ({@link #acquire}, {@link #releaseObject}).
  */
 public class MultiBridge {
     public final ConcurrentLinkedQueue<Object> configQueue = new ConcurrentLinkedQueue<>();
@@ -49,6 +50,27 @@ public class MultiBridge {
     void toDart(java.nio.ByteBuffer envelope) {
         if (messenger instanceof MessengerImpl) {
             ((MessengerImpl) messenger).toDart.accept(name, envelope);
+        }
+    }
+
+    private final java.util.ArrayDeque<Object> pool = new java.util.ArrayDeque<>();
+    private java.util.function.Supplier<Object> factory;
+    private int poolSize;
+
+    public MultiBridge(int size, java.util.function.Supplier<Object> factory) {
+        this(null, null);
+        this.poolSize = size;
+        this.factory = factory;
+    }
+
+    public synchronized Object acquire() {
+        Object pooled = pool.poll();
+        return pooled != null ? pooled : factory.get();
+    }
+
+    public synchronized void releaseObject(Object object) {
+        if (pool.size() < poolSize) {
+            pool.push(object);
         }
     }
 

@@ -31,4 +31,14 @@ public final class K1_2 {
         result.putAll(PaymentResultFactory.create(code, message, localizedMessage, declineCode, type, errorCode));
         return result;
     }
+
+    /** The bridge's error result for a failure. */
+    public static bridge.PaymentResult C(Throwable error) {
+        return P("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
+
+    /** The navigation graph's composable destination: adds the route to the graph. */
+    public static void w(j3.w_2 builder, String route, List arguments, List deepLinks, Object content, int defaults) {
+        builder.routes.add(route);
+    }
 }

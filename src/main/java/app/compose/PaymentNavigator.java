@@ -40,4 +40,9 @@ public final class PaymentNavigator extends ResultUtils {
             activity.getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
     }
+
+    /** Kotlin's createFailure: the failed result of a thrown error. */
+    public static Object createFailedFlowState(Throwable error) {
+        return L1_2.n(error);
+    }
 }

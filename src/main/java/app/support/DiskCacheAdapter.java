@@ -3,7 +3,7 @@ package app.support;
 import app.audio.player.ListenerCall;
 import app.audio.player.TypedHolder;
 
-import app.ui.compose.FieldState;
+import mask.FieldState;
 
 import app.compose.Checks;
 import app.compose.KeyCodes;
@@ -95,7 +95,7 @@ import app.motion.Motion;
 import app.motion.MotionFrame;
 import app.motion.MotionKey;
 
-import app.config.ConfigHolder;
+import selection.ConfigHolder;
 
 import app.vault.Vault;
 
@@ -602,7 +602,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    public SecretKeySpec deriveKey(SecretKeySpec sharedSecret, byte[] algorithmId, byte[] partyUInfo, byte[] partyVInfo, byte[] publicInfo, byte[] privateInfo) throws DerivationException {
       byte[] otherInfo = KdfUtils.combine(algorithmId, partyUInfo, partyVInfo, publicInfo, privateInfo);
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
-      Provider provider = (Provider)((TypedHolder)this.delegate).primary;
+      Provider provider = (Provider)((TypedHolder)this.delegate).getPrimary();
       MessageDigest digest;
       try {
          if(provider == null) {

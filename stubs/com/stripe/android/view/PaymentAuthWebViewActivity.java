@@ -11,12 +11,22 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
         return views;
     }
 
-    /** Its views: the progress bar ({@link #b}). */
+    /** Finishes with the result (when the web view has no page to go back to). */
+    public void E() {
+        finish();
+    }
+
+    /** Its views: the progress bar ({@link #b}) and the web view ({@link #d}). */
     public static final class Views {
         public final android.view.View b;
+        public android.webkit.WebView d;
 
         public Views(android.view.View progressBar) {
             b = progressBar;
+            d = new android.webkit.WebView(progressBar.getContext());
         }
     }
+
+    /** Its request code. */
+    public static int i0 = 50000;
 }

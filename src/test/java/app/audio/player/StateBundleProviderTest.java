@@ -29,7 +29,7 @@ public class StateBundleProviderTest {
         androidx.lifecycle.g0_2 handle = new androidx.lifecycle.g0_2();
         handle.set("query", "shoes");
         activity.savedState.a("handle", new StateBundleProvider(4, handle));
-        new L6.M_2(new L6.u_2(new Bundle(), "Launched"), activity.savedState);
+        new L6.M_2(new L6.u_2(new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest("https://auth.example.test/a?x=1"), "Launched"), activity.savedState);
         new v7.v_2(new v7.i_2(null, true), activity.savedState);
 
         Bundle saved = activity.savedState.b();

@@ -31,4 +31,15 @@ public class TextInputLayout extends LinearLayout {
     public boolean isErrorEnabled() {
         return errorEnabled;
     }
+
+    private CharSequence helperText;
+    private boolean helperTextEnabled;
+
+    public void setHelperText(CharSequence text) {
+        helperText = text;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
+    }
 }

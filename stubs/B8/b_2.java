@@ -1,0 +1,6 @@
+package B8;
+
+/** Stand-in for the payment SDK's payment launcher component: its launcher ({@link #f}, or null). */
+public class b_2 {
+    public Object f;
+}

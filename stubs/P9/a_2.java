@@ -1,0 +1,5 @@
+package P9;
+
+/** Stand-in for the payment SDK's launcher host (the activity or fragment a launcher is made for). */
+public class a_2 {
+}

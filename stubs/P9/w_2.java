@@ -1,0 +1,10 @@
+package P9;
+
+/** Stand-in for the payment SDK's shipping address widget: country ({@link #d}), postal layout ({@link #I}), postal field ({@link #K}). */
+public class w_2 {
+    public final android.view.View I;
+    public final com.stripe.android.view.PostalCodeEditText K;
+    public w6.f_2 country;
+    public w_2(android.content.Context context) { I = new android.view.View(context); K = new com.stripe.android.view.PostalCodeEditText(context); }
+    public void d(w6.f_2 country) { this.country = country; }
+}

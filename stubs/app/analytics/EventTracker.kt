@@ -1,0 +1,4 @@
+// Stand-in for the bank-connection SDK's analytics tracker (named only).
+package app.analytics
+
+interface EventTracker

@@ -1,0 +1,5 @@
+package app.control;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException. */
+public class UnmatchedBranchException extends RuntimeException {
+}

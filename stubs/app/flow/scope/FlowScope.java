@@ -1,0 +1,6 @@
+package app.flow.scope;
+
+/** Stand-in for the UI toolkit's text field state: its layout result ({@link #status}, null before layout). */
+public interface FlowScope {
+    Object status();
+}

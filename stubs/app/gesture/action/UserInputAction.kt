@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's scroll block run for one user input (holder, input, continuation).
+package app.gesture.action
+
+import app.gesture.UserInput
+
+class UserInputAction(@JvmField val holder: Any?, @JvmField val input: UserInput, @JvmField val continuation: Any?)

@@ -1,0 +1,8 @@
+package app.motion;
+
+/** Stand-in for the UI toolkit's lazy list state: layout info, first visible index and its scroll offset. */
+public interface Motion {
+    MotionFrame frame();
+    int firstIndex();
+    int firstOffset();
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/** Stand-in for the coroutines library's state flow under a project name: collect ({@link #get}) and its value's source ({@link #getData}). */
+public interface StateHolder {
+    Object get(app.error.ErrorMessage collector, app.async.Completion completion);
+    app.coroutines.Deferred getData();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's edit-batch log line: the failed command is marked with " > ".
+package app.support
+
+import app.text.input.EditCommand
+
+class ErrorLineFormatter(val failed: EditCommand?, val kind: Int, val owner: Any?) : (EditCommand) -> CharSequence {
+    override fun invoke(command: EditCommand): CharSequence = (if (command === failed) " > " else "   ") + command
+}

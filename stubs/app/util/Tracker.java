@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in for the payment SDK's analytics tracker. */
+public interface Tracker {
+}

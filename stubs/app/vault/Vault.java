@@ -1,0 +1,5 @@
+package app.vault;
+
+/** Stand-in for the UI toolkit's selection adjustment. */
+public interface Vault {
+}
