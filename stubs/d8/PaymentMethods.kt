@@ -1,9 +1,12 @@
-// Stand-in for the payment SDK's payment method models: G1_2 a payment method (E id, I its type x1_2), t3_2 an intent, v0_2 an elements session (I customer, G session, J components, F the feature: m0_2 enabled flag G, l0_2.E disabled).
+// Stand-in for the payment SDK's payment method models: G1_2 a payment method (E id, I its type x1_2), t3_2 an intent (u its status), v0_2 an elements session (I customer, G session, J components, F the feature: m0_2 enabled flag G, l0_2.E disabled).
 package d8
 
 class G1_2(@JvmField val E: String?, @JvmField val I: x1_2?)
 
-open class t3_2(@JvmField val id: String?)
+open class t3_2(@JvmField val id: String?) {
+    /** Its status, when it is a StripeIntent. */
+    open fun u(): com.stripe.android.model.StripeIntent.Status? = (this as? com.stripe.android.model.StripeIntent)?.status
+}
 
 class v0_2(@JvmField val I: Customer?) {
     class Customer(@JvmField val G: Session?)

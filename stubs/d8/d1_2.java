@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
 /** Stand-in for the payment SDK's payment intent model, holding what the parser gives it. */
-public final class d1_2 implements StripeIntent {
+public final class d1_2 extends t3_2 implements StripeIntent {
     public final String id;
     public final List paymentMethodTypes;
     public final Long amount;
@@ -20,6 +20,7 @@ public final class d1_2 implements StripeIntent {
     public d1_2(String id, List paymentMethodTypes, Long amount, W0_2 captureMethod, String countryCode,
             long created, String currency, boolean isLiveMode, StripeIntent.Usage usage,
             List unactivatedPaymentMethods, List linkFundingSources, int defaultsMask) {
+        super(id);
         this.id = id;
         this.paymentMethodTypes = paymentMethodTypes;
         this.amount = amount;

@@ -4,7 +4,7 @@ import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
 /** Stand-in for the payment SDK's setup intent model, holding what the parser gives it. */
-public final class r2_2 implements StripeIntent {
+public final class r2_2 extends t3_2 implements StripeIntent {
     public final String id;
     public final long created;
     public final String countryCode;
@@ -16,6 +16,7 @@ public final class r2_2 implements StripeIntent {
 
     public r2_2(String id, long created, String countryCode, boolean isLiveMode, List paymentMethodTypes,
             StripeIntent.Usage usage, List unactivatedPaymentMethods, List linkFundingSources) {
+        super(id);
         this.id = id;
         this.created = created;
         this.countryCode = countryCode;

@@ -2,6 +2,13 @@ package mask;
 
 /** Stand-in for the payment SDK's masked field transformation: its mask ({@code value.text}, '#' an input slot, or null). */
 public final class FieldState {
-    public final app.text.AnnotatedText value;
-    public FieldState(String mask) { value = new app.text.AnnotatedText(mask); }
+    public final Mask value;
+    public FieldState(String mask) { value = new Mask(mask); }
+    public static final class Mask {
+        public final String text;
+
+        Mask(String text) {
+            this.text = text;
+        }
+    }
 }

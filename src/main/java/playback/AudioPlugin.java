@@ -29,8 +29,8 @@ public final class AudioPlugin implements MethodCallHandler, AudioLogger {
 
     final Context context;
     final BinaryMessenger messenger;
-    final Map<String, AudioPlayerController> players = new HashMap<>();
-    final TypedHolder soundPools = new TypedHolder(this);
+    public final Map<String, AudioPlayerController> players = new HashMap<>();
+    public final TypedHolder soundPools = new TypedHolder(this);
     final MultiHolder events;
     AudioContextConfig defaultContext = AudioContextConfig.defaults();
 

@@ -33,9 +33,4 @@ public interface StripeIntent extends w6.h_2 {
     default Object getNextActionData() {
         return null;
     }
-
-    /** The status under its short name. */
-    default Status u() {
-        return getStatus();
-    }
 }

@@ -107,9 +107,11 @@ class Source {
     }
 }
 
-/** A text field's state: whether it has focus ([isActive]) and its open input session. */
+/** A text field's state: whether it has focus ([isActive]), its open input session and its text layout ([status], null before layout). */
 class FlowScope(var isActive: Boolean) {
     var session: InputSession? = null
+    var layoutResult: Any? = null
+    fun status(): Any? = layoutResult
 }
 
 /** Opens a keyboard session for the field's text, the cursor at its end mapped by [hint]. */
