@@ -7,7 +7,7 @@ package selection;
  */
 public class ConfigHolder {
     public Value value = new Value("");
-    public app.flow.scope.FlowScope scope;
+    public K.E0_2 scope;
     public app.task.Cancellable pendingRequest;
     public long pendingTime;
     public int attempt;

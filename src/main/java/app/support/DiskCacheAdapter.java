@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.flow.ErrorAction;
-import app.flow.scope.FlowScope;
+import K.E0_2;
 import app.flow.scope.KeyHandler;
 import app.flow.scope.KeyBindings;
 
@@ -720,7 +720,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          return false;
       }
 
-      FlowScope scope = holder.scope;
+      E0_2 scope = holder.scope;
       if(scope != null && scope.status() != null) {
          ConfigHolder.startRequest(holder, holder.current(), time, false, false, vault, false);
          return true;
@@ -752,7 +752,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          return false;
       }
 
-      FlowScope scope = holder.scope;
+      E0_2 scope = holder.scope;
       if(scope != null && scope.status() != null) {
          Cancellable pending = holder.pendingRequest;
          if(pending != null) {
