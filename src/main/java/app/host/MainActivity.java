@@ -35,6 +35,8 @@ public class MainActivity extends Activity {
 
     /** The image picker plugin; the system picker's results come back to it. */
     ImagePickerPlugin imagePicker;
+    /** The audio player plugin (its players and sound pools). */
+    public playback.AudioPlugin audio;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,6 +70,8 @@ public class MainActivity extends Activity {
             channels.put("dev.flutter.pigeon.webview_flutter_android.ClientCertRequest." + action, new channels.PigeonMethodCodec(webView.g()));
         }
         app.database.DatabasePlugin.register(this, messenger, channels);
+        channels.put(playback.AudioPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
+        audio = new playback.AudioPlugin(this, messenger);
     }
 
     @Override

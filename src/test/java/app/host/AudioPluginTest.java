@@ -1,0 +1,122 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import app.audio.SoundPoolHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The audio player plugin, registered by the start and called on its channel as the Dart side would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DevicePlaybackParams.class)
+public class AudioPluginTest {
+    static final String P = "app.audio/players ", ID = "{\"playerId\": \"p1\"";
+    final Start start = new Start();
+    MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(P + "create " + ID + "}", "app.audio/players/events/p1 listen");
+    }
+
+    List<String> run(String... lines) throws Exception {
+        start.printed.clear();
+        start.run(activity, List.of(lines));
+        return new ArrayList<>(start.printed);
+    }
+
+    MediaPlayer mediaPlayer() {
+        return (MediaPlayer) ((app.audio.player.TypedHolder) activity.audio.players.get("p1").backend).getSecondary();
+    }
+
+    @Test
+    public void aPlayerPlaysPausesSeeksAndReleasesAtStop() throws Exception {
+        List<String> out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}");
+        assertEquals("< event app.audio/players/events/p1 {event=audio.onPrepared, value=true}", out.get(2));
+        assertEquals("< event app.audio/players/events/p1 {event=audio.onDuration, value=3000}", out.get(3));
+        run(P + "resume " + ID + "}");
+        assertTrue(mediaPlayer().isPlaying());
+        run(P + "pause " + ID + "}");
+        assertFalse(mediaPlayer().isPlaying());
+        // A play after a pause starts the player again (play() sets playing before focus is granted).
+        run(P + "resume " + ID + "}");
+        assertTrue(mediaPlayer().isPlaying());
+        out = run(P + "seek " + ID + ", \"position\": 1500}", P + "getCurrentPosition " + ID + "}", P + "getDuration " + ID + "}",
+                P + "setReleaseMode " + ID + ", \"releaseMode\": \"loop\"}");
+        assertTrue(out.contains("< event app.audio/players/events/p1 {event=audio.onSeekComplete}"));
+        assertTrue(out.containsAll(List.of("< 1500", "< 3000")));
+        assertTrue(mediaPlayer().isLooping());
+        // In release mode (the default) stop ends the player: it is no longer prepared.
+        run(P + "setReleaseMode " + ID + ", \"releaseMode\": \"release\"}");
+        out = run(P + "stop " + ID + "}", P + "getDuration " + ID + "}");
+        assertEquals("< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}", out.get(1));
+        assertEquals("< null", out.get(out.size() - 1));
+    }
+
+    @Test
+    public void aTransientFocusLossPausesOnlyTheBackendAndAFullLossPausesThePlayer() throws Exception {
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", P + "resume " + ID + "}");
+        app.audio.AudioPlayerController player = activity.audio.players.get("p1");
+        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(mediaPlayer().isPlaying());
+        assertTrue(player.playing);
+        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertTrue(mediaPlayer().isPlaying());
+        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(mediaPlayer().isPlaying() || player.playing);
+    }
+
+    @Test
+    public void balanceRateAndAudioContextReachThePlayer() throws Exception {
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", P + "resume " + ID + "}",
+                P + "setVolume " + ID + ", \"volume\": 0.8}", P + "setBalance " + ID + ", \"balance\": 0.5}",
+                P + "setPlaybackRate " + ID + ", \"playbackRate\": 1.5}");
+        assertEquals(0.4f, shadowOf(mediaPlayer()).getLeftVolume(), 0.001f);
+        assertEquals(0.8f, shadowOf(mediaPlayer()).getRightVolume(), 0.001f);
+        assertEquals(1.5f, mediaPlayer().getPlaybackParams().getSpeed(), 0.001f);
+        // A new context stops the player and prepares it again under the new audio mode.
+        List<String> out = run(P + "setAudioContext " + ID + ", \"audioMode\": 2, \"isSpeakerphoneOn\": true}");
+        assertTrue(out.containsAll(List.of("< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}",
+                "< event app.audio/players/events/p1 {event=audio.onPrepared, value=true}")));
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        assertEquals(2, audio.getMode());
+        assertTrue(audio.isSpeakerphoneOn());
+    }
+
+    @Test
+    public void anUnknownPlayerAMissingArgumentAndAnUnknownMethodAreRefused() throws Exception {
+        List<String> out = run(P + "pause {\"playerId\": \"nobody\"}", P + "seek " + ID + "}", P + "fly " + ID + "}", P + "setVolume {}");
+        assertEquals(List.of("< error invalidPlayer: No player with id nobody", "< error invalidArguments: Missing argument: position",
+                "< not implemented", "< error invalidArguments: Missing argument: playerId"), out.stream().filter(l -> l.startsWith("<")).toList());
+    }
+
+    @Test
+    public void aLowLatencyPlayerPlaysFromTheSharedSoundPoolOnceLoaded() throws Exception {
+        run(P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}",
+                P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/beep.wav\", \"isLocal\": true}");
+        SoundPool pool = ((Map<?, SoundPoolHolder>) activity.audio.soundPools.getSecondary()).values().iterator().next().soundPool;
+        shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
+        run(P + "resume " + ID + "}");
+        assertTrue(activity.audio.players.get("p1").prepared);
+        assertTrue(shadowOf(pool).wasPathPlayed("/sdcard/beep.wav"));
+        // A remote URL cannot be loaded into a SoundPool.
+        List<String> out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\"}");
+        assertTrue(out.get(out.size() - 1).startsWith("< error playerError: LOW_LATENCY mode plays local files only"));
+    }
+}
