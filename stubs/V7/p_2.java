@@ -7,6 +7,23 @@ public final class p_2 extends androidx.lifecycle.ViewModel {
     public Ka.a_2 onChangeEmail;
     public Ka.a_2 onDismiss;
     public final java.util.List<String> queries = new java.util.ArrayList<>();
+    /** Clears the query ({@link #l}), its reset action ({@link #K}) and its analytics ({@link #G}: events kept). */
+    public int cleared;
+    public Ka.a_2 K = () -> wa.x_2.a;
+    public final Analytics G = new Analytics();
+
+    public void l() {
+        queries.clear();
+        cleared++;
+    }
+
+    public static final class Analytics {
+        public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+        public void a(Object event, Object params) {
+            events.add(event);
+        }
+    }
 
     public Object n(String query, Aa.d_2 continuation) {
         queries.add(query);
