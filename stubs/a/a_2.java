@@ -2,9 +2,23 @@ package a;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) and card ({@link #q}). */
+/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) card ({@link #q}) and input form ({@link #b}). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** An input form: its title, the field (typing goes to onInput), "Submit" (hands the text to onSubmit) and "Back". */
+    public static void b(input.InputState input, forms.FormState form, F.D_2 listState, Ka.c_2 onInput, Ka.c_2 onSubmit, Ka.a_2 onBack,
+            Composer composer, int changed) {
+        composer.X(-1318470405);
+        composer.emit("Title", form.title, null);
+        composer.emit("Field", input.text, onInput);
+        composer.emit("Button", "Submit", (Ka.a_2) () -> onSubmit.a(input.text));
+        composer.emit("Button", "Back", onBack);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.linkbutton.ComposableBlockLambda(input, form, listState, onInput, onSubmit, onBack, changed);
+        }
     }
 
     public static void p(Object title, String error, e0.l_2 modifier, boolean selected, Ka.e_2 content, Composer composer, int changed, int defaults) {

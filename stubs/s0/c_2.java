@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for UI toolkit helpers (the key event type, collectAsState of a state flow, Canvas, the image placeholder box) and, repackaged
- * here, the payment SDK's form element composable.
+ * here, the payment SDK's form element composable and the Link nav host ({@link #C}) and email entry ({@link #L}).
  */
 public final class c_2 {
     private c_2() {
@@ -12,6 +12,27 @@ public final class c_2 {
 
     public static S.L0_2 R(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer, int changed) {
         return flow::getValue;
+    }
+
+    /**
+     * The Link flow's nav host: the screen of the controller's route. Its callbacks (confirm, cancel, hide/show a screen, pick,
+     * sheet content, close the sheet, change email, dismiss) belong to the route's screens.
+     */
+    public static void C(j3.y_2 navController, Ka.a_2 onVerified, Ka.a_2 onCancel, Ka.c_2 hideScreen, Ka.c_2 showScreen, Ka.c_2 onSelect,
+            Ka.c_2 onUpdateSheetContent, Ka.a_2 onDismissSheet, Ka.a_2 onChangeEmail, Ka.a_2 onDismiss, Composer composer, int changed) {
+        composer.emit("Screen", navController.route, null);
+    }
+
+    /** The Link email entry: the email field (typing goes to onEmailChange) and "Continue". */
+    public static void L(email.EmailState state, Ka.c_2 onEmailChange, Ka.c_2 onPhoneChange, Ka.c_2 onNameChange, Ka.c_2 onConsent,
+            Ka.a_2 onContinue, Composer composer, int changed) {
+        composer.X(-1770254547);
+        composer.emit("Field", state.email, onEmailChange);
+        composer.emit("Button", "Continue", onContinue);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.linkbutton.ComposableBlockLambda(state, onEmailChange, onPhoneChange, onNameChange, onConsent, onContinue, changed);
+        }
     }
 
     /** Canvas: runs the draw block on a 48 by 48 scope and shows what it drew. */

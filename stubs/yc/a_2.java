@@ -33,6 +33,13 @@ public final class a_2 {
         ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, composer, changed, defaults);
     }
 
+    /** The UI toolkit's OutlinedButton: labelled by what its content shows; its click runs only while enabled. */
+    public static void x(Ka.a_2 onClick, e0.l_2 modifier, boolean enabled, J.e_2 shape, B.s_2 border, Object colors, a0.d_2 content,
+            Composer composer, int changed, int defaults) {
+        composer.emitAround(enabled ? "Outlined button" : "Outlined button (disabled)", enabled ? onClick : null,
+                () -> content.j(null, composer, 0));
+    }
+
     /** The UI toolkit's isSystemInDarkTheme, from the Context's night mode. */
     public static boolean o0(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

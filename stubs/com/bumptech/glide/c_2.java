@@ -3,7 +3,7 @@ package com.bumptech.glide;
 /**
  * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
  * reads the theme's button colours, {@link #M} resolves a text or string resource,
- * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect.
+ * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect, {@link #i} the Link app bar.
  */
 public final class c_2 {
     private c_2() {
@@ -58,6 +58,25 @@ public final class c_2 {
             long letterSpacing, Object decoration, Object align, long lineHeight, boolean softWrap, Object onTextLayout, Object style,
             char overflow, int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.emit("Text", text, null);
+    }
+
+    /**
+     * The Link app bar: the navigation icon (back, or close for icon 1), the header with the email when shown, and the
+     * overflow menu, which opens a sheet whose "Log out" runs onLogout.
+     */
+    public static void i(app.linkbutton.LinkAppBarState state, Ka.a_2 onNavigation, Ka.c_2 showSheetContent, Ka.a_2 onLogout,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Button", state.navigationIcon == 1 ? "Close" : "Back", onNavigation);
+        if (state.showHeader) {
+            composer.emit("Title", state.email == null ? "Link" : state.email, null);
+        }
+        if (state.showOverflowMenu) {
+            Ka.f_2 menu = (scope, c, f) -> {
+                ((androidx.compose.runtime.Composer) c).emit("Button", "Log out", onLogout);
+                return wa.x_2.a;
+            };
+            composer.emit("Button", "Menu", (Ka.a_2) () -> showSheetContent.a(menu));
+        }
     }
 
     /** resolve(ResolvableString) with LocalContext. */

@@ -14,7 +14,7 @@ import x0.W_2;
 
 public final class ScreenContentLambda implements Ka.e_2 {
     public final Ka.c_2 eventHandler;
-    public final ScreenState state;
+    public final LinkAppBarState state;
     public final Ka.a_2 headerAction;
     public final Xa.z_2 scope;
     public final r1_2 sheetState;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
     public final Ka.a_2 tertiaryAction;
     public final Ka.a_2 closeAction;
 
-    public ScreenContentLambda(Ka.c_2 eventHandler, ScreenState state, Ka.a_2 headerAction, Xa.z_2 scope, r1_2 sheetState,
+    public ScreenContentLambda(Ka.c_2 eventHandler, LinkAppBarState state, Ka.a_2 headerAction, Xa.z_2 scope, r1_2 sheetState,
             Ka.c_2 resultHandler, j3.y_2 navigation, Ka.a_2 primaryAction, Ka.a_2 secondaryAction,
             Ka.e_2 screenHandler, Ka.c_2 selectionHandler, Ka.a_2 tertiaryAction, Ka.a_2 closeAction) {
         this.eventHandler = eventHandler;

@@ -1,11 +1,16 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Stand-in for a payment SDK composable repackaged under this borrowed name: {@link #c} shows a label text, {@link #a} a box; {@link #z} AppCompat's drawable lookup. */
+/** Stand-in for a payment SDK composable repackaged under this borrowed name: {@link #c} shows a label text, {@link #a} a box, {@link #b} a back handler; {@link #z} AppCompat's drawable lookup. */
 public final class i0_2 {
     private i0_2() {
     }
     public static void a(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
         app.compose.M0_2.box(6, modifier, composer, changed, defaults);
+    }
+    /** BackHandler(enabled = true when defaulted, onBack): a back press runs onBack while enabled. */
+    public static void b(boolean enabled, Ka.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        composer.emit("Back handler", on ? "enabled" : "disabled", on ? onBack : null);
     }
     public static void c(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Label", text, null);

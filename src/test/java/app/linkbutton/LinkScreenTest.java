@@ -1,0 +1,34 @@
+package app.linkbutton;
+
+import static org.junit.Assert.assertEquals;
+
+import callbacks.BoundAction;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+/** The Link screen (ScreenContentLambda): back handler, app bar with its menu sheet, and the nav host's screen. */
+public class LinkScreenTest {
+    @Test
+    public void backMenuSheetAndLogOut() {
+        List<Object> events = new ArrayList<>();
+        List<Object> sheet = new ArrayList<>();
+        N.r1_2 sheetState = new N.r1_2();
+        sheetState.visible = true;
+        Xa.z_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        ScreenContentLambda screen = new ScreenContentLambda(events::add, new LinkAppBarState(0, true, true, "jo@example.com"),
+                () -> events.add("nav"), scope, sheetState, sheet::add, new j3.y_2("verification"), () -> null, () -> null,
+                (s, show) -> events.add(show), events::add, () -> null, () -> null);
+        S.p_2 composer = new S.p_2();
+        composer.setContent(screen);
+        assertEquals("Back handler: enabled\nButton: Back\nTitle: jo@example.com\nButton: Menu\nScreen: verification\n", composer.screen());
+        composer.click("enabled");
+        composer.click("Back");
+        composer.click("Menu");
+        assertEquals(List.of(BoundAction.Event.BackPressed, "nav"), events);
+        S.p_2 menu = new S.p_2();
+        menu.setContent((Ka.e_2) (c, f) -> ((Ka.f_2) sheet.get(0)).j(null, c, 0));
+        menu.click("Log out");
+        assertEquals(BoundAction.Event.LogoutClicked, events.get(2));
+    }
+}
