@@ -20,7 +20,7 @@ public final class c_2 {
      */
     public static void C(j3.y_2 navController, Ka.a_2 onVerified, Ka.a_2 onCancel, Ka.c_2 hideScreen, Ka.c_2 showScreen, Ka.c_2 onSelect,
             Ka.c_2 onUpdateSheetContent, Ka.a_2 onDismissSheet, Ka.a_2 onChangeEmail, Ka.a_2 onDismiss, Composer composer, int changed) {
-        composer.emit("Screen", navController.route, null);
+        composer.emit("Screen", String.valueOf(navController.route.getValue()), null);
     }
 
     /** The Link email entry: the email field (typing goes to onEmailChange) and "Continue". */

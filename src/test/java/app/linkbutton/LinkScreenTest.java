@@ -16,8 +16,10 @@ public class LinkScreenTest {
         N.r1_2 sheetState = new N.r1_2();
         sheetState.visible = true;
         Xa.z_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        j3.y_2 nav = new j3.y_2();
+        nav.route.setValue("verification");
         ScreenContentLambda screen = new ScreenContentLambda(events::add, new LinkAppBarState(0, true, true, "jo@example.com"),
-                () -> events.add("nav"), scope, sheetState, sheet::add, new j3.y_2("verification"), () -> null, () -> null,
+                () -> events.add("nav"), scope, sheetState, sheet::add, nav, () -> null, () -> null,
                 (s, show) -> events.add(show), events::add, () -> null, () -> null);
         S.p_2 composer = new S.p_2();
         composer.setContent(screen);

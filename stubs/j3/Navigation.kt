@@ -1,0 +1,25 @@
+// Stand-in for the navigation library: y_2 the NavController (current route, navigate), z_2.i the NavHost (builds the route graph once,
+// shows the current route's content, the start route first).
+package j3
+
+class y_2 {
+    @JvmField val graph = LinkedHashMap<String, Ka.e_2>()
+    @JvmField val route = S.U_2(null)
+
+    fun navigate(to: String) {
+        require(graph.containsKey(to)) { "no route $to" }
+        route.value = to
+    }
+}
+
+object z_2 {
+    @JvmStatic
+    fun i(
+        nav: y_2, start: String, modifier: e0.l_2?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, builder: Ka.c_2, composer: S.p_2,
+        changed: Int, defaults: Int
+    ) {
+        if (nav.graph.isEmpty()) builder.a(nav.graph)
+        val current = nav.route.value as String? ?: start
+        (nav.graph[current] ?: throw IllegalStateException("no route $current")).k(composer, 0)
+    }
+}
