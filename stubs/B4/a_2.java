@@ -1,6 +1,6 @@
 package B4;
 
-/** Stand-in for the UI toolkit's material Card: shape, colour, border and elevation around its content. */
+/** Stand-in for the UI toolkit's material Card: shape, colour, border and elevation around its content; {@link #m} the payment SDK's sheet with its title and footer. */
 public final class a_2 {
     private a_2() {
     }
@@ -14,6 +14,11 @@ public final class a_2 {
     }
 
     /** Spacer(modifier). */
+    /** A sheet: its content's title, its footer, and close. */
+    public static void m(Ka.a_2 onClose, sheet.SheetContent content, unnamed.E_2 footer, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 14, onClose, content, footer, changed, content.text, footer.text, null, "Close", onClose);
+    }
+
     public static void u(androidx.compose.runtime.Composer composer, e0.l_2 modifier) {
         E.o_2.a(modifier, composer, 0);
     }

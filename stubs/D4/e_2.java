@@ -2,7 +2,7 @@ package D4;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the UI toolkit's Image ({@link #g}: the painter's resource and its description) and the payment SDK's hint text ({@link #o}). */
+/** Stand-in for the UI toolkit's Image ({@link #g}: the painter's resource and its description) and the payment SDK's hint text ({@link #o}), consent ({@link #h}) and legal ({@link #d}) texts. */
 public final class e_2 {
     private e_2() {
     }
@@ -13,6 +13,16 @@ public final class e_2 {
     }
 
     /** A hint text under a form: the resolved string. */
+    /** Consent content: its text, open its link (hands the text to onLink) and agree. */
+    public static void h(model.ConsentContent content, Ka.c_2 onLink, Ka.a_2 onAgree, Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 8, onAgree, onLink, content, changed, null, content.text, (Ka.a_2) () -> onLink.a(content.text), "Agree", onAgree);
+    }
+
+    /** Legal content: its text, open its link (hands the text to onLink) and done. */
+    public static void d(model.LegalContent content, Ka.c_2 onLink, Ka.a_2 onDone, Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 9, onDone, onLink, content, changed, null, content.text, (Ka.a_2) () -> onLink.a(content.text), "Done", onDone);
+    }
+
     public static void o(A6.c_2 text, e0.l_2 modifier, Composer composer, int changed, int defaults) {
         composer.emit("Text", text.resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), null);
     }

@@ -1,6 +1,6 @@
 package Lb;
 
-/** Stand-in for the UI toolkit's stringResource with format arguments, a border stroke ({@link #d}) and a box of constraints ({@link #e}). */
+/** Stand-in for the UI toolkit's stringResource with format arguments, a border stroke ({@link #d}) a box of constraints ({@link #e}) and, repackaged here, the Link notices ({@link #a} error, {@link #l} info, {@link #n} warning). */
 public final class e_2 {
     private e_2() {
     }
@@ -12,6 +12,21 @@ public final class e_2 {
         return ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
     /** BorderStroke(width, colour). */
+    /** An error notice: its message, retry and dismiss. */
+    public static void a(notices.ErrorNotice notice, Ka.a_2 onRetry, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 5, onRetry, notice, onDismiss, changed, null, "Error " + notice, null, "Retry", onRetry, "Dismiss", onDismiss);
+    }
+
+    /** An information notice: its message, OK and dismiss. */
+    public static void l(notices.InfoNotice notice, Ka.a_2 onOk, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 6, onOk, notice, onDismiss, changed, null, "Info " + notice, null, "OK", onOk, "Dismiss", onDismiss);
+    }
+
+    /** A warning notice: its message, OK and dismiss. */
+    public static void n(notices.WarningNotice notice, Ka.a_2 onOk, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 7, onOk, notice, onDismiss, changed, null, "Warning " + notice, null, "OK", onOk, "Dismiss", onDismiss);
+    }
+
     public static B.s_2 d(float width, long color) {
         return new B.s_2(width, color);
     }

@@ -1,6 +1,6 @@
 package Na;
 
-/** Stand-in for an obfuscated static holder: {@link #a_3} keeps the built back-arrow vector; {@link #h} a keyed image. */
+/** Stand-in for an obfuscated static holder: {@link #a_3} keeps the built back-arrow vector; {@link #h} a keyed image, {@link #f} a badge. */
 public final class a_2 {
     public static o0.g_2 a_3;
 
@@ -33,6 +33,11 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.ui3.ButtonContentLambda(key, modifier, sizes, shape, description, painter, enabled, changed, defaults);
         }
+    }
+
+    /** A badge: its label and state. */
+    public static void f(content.BadgeState state, n0.b_2 icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 10, label, state, icon, changed, null, label + " (" + state + ")", null);
     }
 
     /** ContentAlpha.high. */

@@ -2,9 +2,14 @@ package a;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) card ({@link #q}) and input form ({@link #b}). */
+/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) card ({@link #q}), input form ({@link #b}) and Link account row ({@link #l}). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A Link account: its email (a click hands the account to onSelect) and add. */
+    public static void l(account.AccountState account, Ka.c_2 onSelect, Ka.a_2 onAdd, Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 2, onAdd, onSelect, account, changed, null, account.text, (Ka.a_2) () -> onSelect.a(account), "Add", onAdd);
     }
 
     /** An input form: its title, the field (typing goes to onInput), "Submit" (hands the text to onSubmit) and "Back". */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for UI toolkit helpers (the key event type, collectAsState of a state flow, Canvas, the image placeholder box) and, repackaged
- * here, the payment SDK's form element composable and the Link nav host ({@link #C}) and email entry ({@link #L}).
+ * here, the payment SDK's form element composable and the Link nav host ({@link #C}), email entry ({@link #L}) and sign-up fields ({@link #F}).
  */
 public final class c_2 {
     private c_2() {
@@ -21,6 +21,11 @@ public final class c_2 {
     public static void C(j3.y_2 navController, Ka.a_2 onVerified, Ka.a_2 onCancel, Ka.c_2 hideScreen, Ka.c_2 showScreen, Ka.c_2 onSelect,
             Ka.c_2 onUpdateSheetContent, Ka.a_2 onDismissSheet, Ka.a_2 onChangeEmail, Ka.a_2 onDismiss, Composer composer, int changed) {
         composer.emit("Screen", String.valueOf(navController.route.getValue()), null);
+    }
+
+    /** The Link sign-up fields: email and phone (typing goes to each callback), and continue. */
+    public static void F(Ka.c_2 onEmail, Ka.c_2 onPhone, Ka.a_2 onContinue, Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 0, onContinue, onEmail, onPhone, changed, null, "Email", onEmail, "Phone", onPhone, "Continue", onContinue);
     }
 
     /** The Link email entry: the email field (typing goes to onEmailChange) and "Continue". */

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 /**
  * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
  * reads the theme's button colours, {@link #M} resolves a text or string resource,
- * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect, {@link #i} the Link app bar.
+ * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect, {@link #i} the Link app bar, {@link #b} the Link header.
  */
 public final class c_2 {
     private c_2() {
@@ -77,6 +77,11 @@ public final class c_2 {
             };
             composer.emit("Button", "Menu", (Ka.a_2) () -> showSheetContent.a(menu));
         }
+    }
+
+    /** The Link header: its title, the account and how it is shown. */
+    public static void b(content.HeaderState header, model.Account account, model.AccountDisplay display, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 4, display, header, account, changed, header.text, account.text, null, display.text, null);
     }
 
     /** resolve(ResolvableString) with LocalContext. */

@@ -64,7 +64,7 @@ import sheet.SheetScreens;
 
 import signup.SignUpState;
 
-import verification.VerificationState;
+import app.verification.ui.VerificationState;
 
 import wallet.WalletScreens;
 

@@ -1,6 +1,6 @@
 package androidx.datastore.preferences.protobuf;
 
-/** Stand-in for a payment SDK composable repackaged under this borrowed name: {@link #c} shows a label text, {@link #a} a box, {@link #b} a back handler; {@link #z} AppCompat's drawable lookup. */
+/** Stand-in for a payment SDK composable repackaged under this borrowed name: {@link #c} shows a label text, {@link #a} a box, {@link #b} a back handler, {@link #h} the sign-up; {@link #z} AppCompat's drawable lookup. */
 public final class i0_2 {
     private i0_2() {
     }
@@ -11,6 +11,10 @@ public final class i0_2 {
     public static void b(boolean enabled, Ka.a_2 onBack, S.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         composer.emit("Back handler", on ? "enabled" : "disabled", on ? onBack : null);
+    }
+    /** Sign-up: the email, sign up and cancel. */
+    public static void h(signup.SignUpState state, Ka.a_2 onSignUp, Ka.a_2 onCancel, S.p_2 composer, int changed) {
+        app.linkbutton.LinkScreens.show(composer, 22, onSignUp, state, onCancel, changed, null, state.text, null, "Sign up", onSignUp, "Cancel", onCancel);
     }
     public static void c(String text, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Label", text, null);

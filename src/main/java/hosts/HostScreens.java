@@ -1,0 +1,26 @@
+package hosts;
+
+import app.linkbutton.LinkScreens;
+
+/** The Link screens' hosts. */
+public final class HostScreens {
+    private HostScreens() {
+    }
+
+    /** The screen host: the keyboard's state, and back, which hides the keyboard and goes to the dispatcher. */
+    public static void ScreenHost(Xa.z_2 scope, A0.t1_2 keyboard, d.z_2 dispatcher, S.p_2 composer, int changed) {
+        LinkScreens.show(composer, 27, dispatcher, scope, keyboard, changed, null, "Keyboard " + keyboard.b.getValue(), null, "Back", (Ka.a_2) () -> {
+            keyboard.a.d();
+            dispatcher.a();
+            return wa.x_2.a;
+        });
+    }
+
+    /** The action host: the keyboard's state, and the action, which hides the keyboard first. */
+    public static void ActionHost(Xa.z_2 scope, A0.t1_2 keyboard, Ka.a_2 action, S.p_2 composer, int changed) {
+        LinkScreens.show(composer, 28, action, scope, keyboard, changed, null, "Keyboard " + keyboard.b.getValue(), null, "Done", (Ka.a_2) () -> {
+            keyboard.a.d();
+            return action.d();
+        });
+    }
+}
