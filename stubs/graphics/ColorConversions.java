@@ -14,4 +14,19 @@ public final class ColorConversions {
         }
         return (int) (color >>> 32);
     }
+
+    /** Color(argb int) packed. */
+    public static long color(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** RectangleShape. */
+    public static final Object rectangleShape = k0.E_2.a;
+
+    /** The platform PorterDuff mode of a UI toolkit blend mode (by ordinal: Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn...). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+                android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN, android.graphics.PorterDuff.Mode.DST_IN};
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -12,4 +12,7 @@ object ComposableLambdas {
         composer.r(false)
         return lambda
     }
+
+    @JvmStatic
+    fun trackedComposableLambda(key: Int, composer: androidx.compose.runtime.Composer, block: Any?) = composableLambda(key, composer, block)
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, float bottom) {
         return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
     }
+
+    /** padding(start, top, end) with the bottom left at 0. */
+    public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, int defaults) {
+        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, 0f}));
+    }
 }

@@ -13,4 +13,13 @@ public final class i0_2 {
     public static android.graphics.drawable.Drawable z(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+
+    /** The payment SDK's modal bottom sheet (under this borrowed name): its content while visible, and a dismiss action. */
+    public static void d(modalsheet.ModalSheetState state, e0.l_2 modifier, kotlin.jvm.functions.Function0<?> onDismissed, Ka.f_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (state.visible) {
+            content.j(null, composer, 0);
+            composer.emit("Dismiss", "Dismiss", (Ka.a_2) onDismissed::invoke);
+        }
+    }
 }

@@ -210,7 +210,7 @@ class ComposeContentLambda(
                     composer.startReplaceableGroup(-2124194779)
                     // The tint follows the current theme colors, so a theme change recolors the
                     // icon on the next composition.
-                    val color = composer.consume(ThemeLocals.localColors)
+                    val color = composer.consume(ThemeLocals.localColors) as theme.ThemeColors
                     composer.endReplaceableGroup()
                     val rounded = color.iconTint
                     val colorFilter = TintColorFilter(
@@ -731,7 +731,7 @@ class ComposeContentLambda(
                     }
                     val state = success as MutableState<Boolean>
                     composer.endReplaceGroup()
-                    if (!state.value) {
+                    if (!(state.value as Boolean)) {
                         // The padding is applied only to the bottom edge, at 20 units.
                         val paddedModifier = androidx.compose.foundation.layout.a_2.n(Modifier, 0.0f, 0.0f, 0.0f, 20f, 7)
                         composer.startReplaceableGroup(733328855)

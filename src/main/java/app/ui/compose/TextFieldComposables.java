@@ -29,4 +29,12 @@ public final class TextFieldComposables {
             };
         }
     }
+
+    /** The same text field, under the name the payment screens call it by. */
+    public static void textField(TextFieldController controller, boolean enabled, int imeAction, e0.l_2 modifier,
+            Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Object focusRequester,
+            boolean trailingIcon, boolean leadingIcon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection, previousFocusDirection, focusRequester,
+                trailingIcon, leadingIcon, (S.p_2) composer, changed, defaults);
+    }
 }

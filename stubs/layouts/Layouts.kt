@@ -1,0 +1,22 @@
+// Stand-ins for the UI toolkit's column/box measure policies, arrangements and ColumnScope under renamed names (over E.*).
+package layouts
+
+open class SpacedArrangement(@JvmField val space: Float) : E.f_2("spacedBy($space)")
+
+object Arrangements {
+    @JvmField val top: E.f_2 = E.h_2.c
+    @JvmField val startArrangement: E.f_2 = E.h_2.a
+}
+
+object ColumnPolicies {
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: E.f_2, alignment: e0.b_2, composer: androidx.compose.runtime.Composer) =
+        measure.MeasurePolicy(E.u_2.a(arrangement, alignment, composer))
+}
+
+object BoxPolicies {
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: e0.d_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) = measure.MeasurePolicy(x0.I_2("Box " + alignment.name))
+}
+
+class ColumnContentScope
