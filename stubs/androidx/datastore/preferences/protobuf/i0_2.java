@@ -22,4 +22,9 @@ public final class i0_2 {
             composer.emit("Dismiss", "Dismiss", (Ka.a_2) onDismissed::invoke);
         }
     }
+
+    /** The text as the label shows it (unchanged here). */
+    public static String n(String text) {
+        return text;
+    }
 }
