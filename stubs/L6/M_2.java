@@ -12,6 +12,14 @@ public final class M_2 {
         savedState.a("FinancialConnectionsSheetViewModel", new app.audio.player.StateBundleProvider(1, this));
     }
 
+    /** Times the sheet was dismissed. */
+    public int dismissed;
+
+    /** The sheet was dismissed (counted). */
+    public void onDismissed() {
+        dismissed++;
+    }
+
     /** A view model's state store: the current state in {@link #E}. */
     public static final class Store {
         public final ab.j0_2 E;

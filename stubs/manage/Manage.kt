@@ -1,5 +1,5 @@
 // Stand-ins for the payment SDK's manage screen: args, the component the factory fills, its scope factory (a new
-// supervisor scope), the view model; its state (title, done) and its effect, which hides the screen once the state it is launched with is done.
+// supervisor scope), the view model; the effect that hides the screen once the activity is finishing.
 package manage
 
 class ManageArgs(val element: Any?, val initialState: Any?, val initialSelection: Any?)
@@ -30,13 +30,11 @@ class ScopeFactory private constructor() : V9.ValueFactory {
 
 class ManageViewModel(val component: ManageComponent, val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
 
-class ManageState(@JvmField val title: String, @JvmField val done: Boolean)
-
 class ManageEffect(@JvmField val activity: Any?, @JvmField val hidden: androidx.compose.runtime.MutableState<Boolean>, @JvmField val completion: Any?) :
     (Any?, Any?) -> Any? {
-    /** Run by the launched effect with the state it is keyed on. */
+    /** Run by the launched effect (keyed on the manage state): once the activity is finishing, the screen is hidden. */
     override fun invoke(state: Any?, continuation: Any?): Any? {
-        if ((state as? ManageState)?.done == true) hidden.value = true
+        if ((activity as? android.app.Activity)?.isFinishing == true) hidden.value = true
         return Unit
     }
 }

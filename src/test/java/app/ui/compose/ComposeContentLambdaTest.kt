@@ -75,10 +75,11 @@ class ComposeContentLambdaTest {
         assertTrue(show(focusController, 5, { backs++ }).click("Back"))
         assertEquals(1 to 1, focusController.cleared to backs)
         val bank = com.stripe.android.financialconnections.FinancialConnectionsSheetActivity()
+        bank.viewModel = L6.M_2(L6.u_2(android.os.Bundle(), "Launched"), ga.k())
         val sheet = show(modalsheet.ModalSheetState(), 6, bank)
         assertEquals("Sheet: Connect your bank\nDismiss: Dismiss\n", sheet.screen())
         assertTrue(sheet.click("Dismiss"))
-        assertEquals(1, bank.presenter.dismissed)
+        assertEquals(1, bank.viewModel.dismissed)
         assertEquals("Screen: home\n", show(hosts.NavigationHost(), 20, navigation.BackStackEntry("home", null)).screen())
         val accounts = navigation.BackStackEntry("pick", com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator.Destination("Accounts"))
         assertEquals("Sheet: Accounts\n", show(accounts, 21, layouts.ColumnContentScope()).screen())
@@ -108,12 +109,16 @@ class ComposeContentLambdaTest {
         assertEquals(1, closed)
         val field = forms.FieldController(TextFieldStateImpl(EmailConfig(), false, null, null, 0))
         assertTrue(show(focus.FocusHandle(), 4, field).screen().endsWith("(Done)\n"))
-        val manageActivity = com.stripe.android.paymentelement.embedded.manage.ManageActivity()
-        val manageState = S.U_2(manage.ManageState("Manage cards", false))
+        var finishing = false
+        val manageActivity = object : com.stripe.android.paymentelement.embedded.manage.ManageActivity() {
+            override fun isFinishing() = finishing
+        }
+        val manageState = S.U_2(manage.ManageState("Manage cards"))
         val shown = show(manageActivity, 24, manageState)
         assertEquals("Title: Manage cards\n", shown.screen())
-        // Once the manage state is done, its effect hides the screen.
-        manageState.setValue(manage.ManageState("Manage cards", true))
+        // Once the activity is finishing, the effect (run again for a new state) hides the screen.
+        finishing = true
+        manageState.setValue(manage.ManageState("Removed"))
         shown.invalidateAll()
         shown.recompose()
         shown.invalidateAll()
