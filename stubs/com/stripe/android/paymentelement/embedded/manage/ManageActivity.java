@@ -7,4 +7,13 @@ public class ManageActivity extends android.app.Activity {
     public void E(manage.ManageState state, manage.ManageActions actions, S.p_2 composer, int changed) {
         app.linkbutton.LinkScreens.show(composer, 26, actions, this, state, changed, state.text, "Remove", actions.onRemove, "Back", actions.onBack);
     }
+    public final Object interactor = new Object();
+
+    public Object G() {
+        return interactor;
+    }
+
+    public void E(Object interactor, manage.ManageState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Title", state.text, null);
+    }
 }
