@@ -7,4 +7,9 @@ public final class InsetsImpl {
     public geometry.InsetValues getInsets(int typeMask) {
         return byType.getOrDefault(typeMask, new geometry.InsetValues(0, 0, 0, 0));
     }
+
+    /** Whether the insets were consumed (never, in the stand-in). */
+    public boolean isConsumed() {
+        return false;
+    }
 }

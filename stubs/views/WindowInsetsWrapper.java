@@ -16,4 +16,8 @@ public final class WindowInsetsWrapper {
     public int getBottomInset() {
         return impl.getInsets(7).bottom;
     }
+
+    public int getSystemWindowInsetTop() {
+        return impl.getInsets(7).top;
+    }
 }

@@ -21,4 +21,8 @@ public class P {
         }
         return saved;
     }
+
+    /** noteStateNotSaved: the stand-in keeps no saved-state flag. */
+    public void S() {
+    }
 }

@@ -164,7 +164,7 @@ import support.Logger
 
 import tasks.TaskQueue
 
-import text.FieldConfig
+import app.animation.MultiHolder as FieldConfig
 
 import util.ArrayUtil
 import util.JsonHelper
@@ -341,11 +341,11 @@ class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, BinaryMesse
                 is FieldPairSpec -> {
                     val firstField = SimpleTextElement(
                         spec.firstIdentifier,
-                        TextFieldStateImpl(FieldConfig(17), initialValue = initialValues[spec.firstIdentifier])
+                        TextFieldStateImpl(FieldConfig(17), false, initialValues[spec.firstIdentifier], null, 0)
                     )
                     val secondField = SimpleTextElement(
                         spec.secondIdentifier,
-                        TextFieldStateImpl(TypedHolder(23), initialValue = initialValues[spec.secondIdentifier])
+                        TextFieldStateImpl(TypedHolder(23), false, initialValues[spec.secondIdentifier], null, 0)
                     )
                     listOf(SectionFactory.withLabel(2131820873, listOf(firstField, secondField)))
                 }
@@ -362,11 +362,11 @@ class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, BinaryMesse
                 is PhoneSpec -> listOf(spec.transform(initialValues))
                 is SimpleTextSpec -> listOf(spec.transform(initialValues))
                 is TextInputSpec -> {
-                    val controller = TextFieldStateImpl(TextInputConfig(), initialValue = initialValues[spec.identifier])
+                    val controller = TextFieldStateImpl(TextInputConfig(), false, initialValues[spec.identifier], null, 0)
                     listOf(SectionFactory.of(SimpleTextElement(spec.identifier, controller), null))
                 }
                 is CodeInputSpec -> {
-                    val controller = TextFieldStateImpl(CodeInputConfig(), initialValue = initialValues[spec.identifier])
+                    val controller = TextFieldStateImpl(CodeInputConfig(), false, initialValues[spec.identifier], null, 0)
                     listOf(SectionFactory.of(CodeInputElement(spec.identifier, controller), null))
                 }
                 is NoticeSpec -> listOf(StaticTextElement(2131820993, spec.identifier))

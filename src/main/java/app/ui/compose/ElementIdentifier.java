@@ -5,4 +5,9 @@ public class ElementIdentifier extends FieldIdentifier {
     public ElementIdentifier(String v1) {
         super(v1);
     }
+
+    /** An identifier by its plain name. */
+    public static ElementIdentifier generic(String name) {
+        return new ElementIdentifier(name);
+    }
 }

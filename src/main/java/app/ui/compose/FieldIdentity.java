@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.audio.LambdaDispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import text.TextResource;
 

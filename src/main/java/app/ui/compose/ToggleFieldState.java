@@ -7,7 +7,7 @@ import flows.CombinedTask;
 
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import util.Tasks;
 

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Stand-in for a library callback marker with no members the project calls. */
+public interface Callback {
+}

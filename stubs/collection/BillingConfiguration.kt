@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's billing details collection settings: for each of name, email, phone and address, whether the form asks for it.
+package collection
+
+enum class CollectionMode { Automatic, Never, Always }
+enum class AddressCollectionMode { Automatic, Never, Full }
+
+data class BillingConfiguration(
+    val name: CollectionMode = CollectionMode.Automatic,
+    val email: CollectionMode = CollectionMode.Automatic,
+    val phone: CollectionMode = CollectionMode.Automatic,
+    val address: AddressCollectionMode = AddressCollectionMode.Automatic,
+)

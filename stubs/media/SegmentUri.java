@@ -1,0 +1,10 @@
+package media;
+
+/** Stand-in for the media engine's ranged URI of a segment. */
+public final class SegmentUri {
+    public final String uri;
+
+    public SegmentUri(String uri) {
+        this.uri = uri;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the payment SDK's plain text field configs: any text, and a code of a fixed number of digits.
+package specs
+
+import app.ui.compose.BlankState
+import app.ui.compose.FieldStatus
+import app.ui.compose.FieldStatusDefaults
+import app.ui.compose.ItemModel
+import app.ui.compose.ValidState
+
+/** Any text; blank or valid. keyboardType 1 is text, 4 phone. */
+class TextInputConfig(private val keyboardType: Int = 1) : ItemModel {
+    override fun getLayoutDirection(): T0.l_2? = null
+    override fun getTransformation(): N0.E_2? = null
+    override fun getHint() = ""
+    override fun getKeyboardType() = keyboardType
+    override fun filter(userTyped: String) = userTyped
+    override fun determineState(input: String): FieldStatus = if (input.isBlank()) BlankState.INSTANCE else ValidState.INSTANCE
+    override fun convertFromRaw(rawValue: String) = rawValue
+    override fun convertToRaw(displayName: String) = displayName
+}
+
+/** Digits only, at most length of them; fewer is incomplete (an error once the field loses focus). */
+open class CodeInputConfig(private val length: Int = 6) : ItemModel {
+    override fun getLayoutDirection(): T0.l_2? = null
+    override fun getTransformation(): N0.E_2? = null
+    override fun getHint() = ""
+    override fun getKeyboardType() = 8
+    override fun getMaxLength() = length
+    override fun filter(userTyped: String) = userTyped.filter { it in '0'..'9' }.take(length)
+    override fun determineState(input: String): FieldStatus = when {
+        input.isEmpty() -> BlankState.INSTANCE
+        input.length < length -> FieldStatusDefaults(false, false, null, false)
+        else -> ValidState.INSTANCE
+    }
+    override fun convertFromRaw(rawValue: String) = rawValue
+    override fun convertToRaw(displayName: String) = displayName
+}

@@ -1,0 +1,80 @@
+// Stand-in for the payment SDK's form specs (what a payment method's form holds) and the plain elements they turn into.
+package specs
+
+import app.ui.compose.ElementIdentifier
+import app.ui.compose.ItemModel
+import app.ui.compose.SimpleTextElement
+import app.ui.compose.TextFieldStateImpl
+
+abstract class FormItemSpec
+
+class StaticTextSpec(val identifier: ElementIdentifier, val stringResId: Int) : FormItemSpec()
+class InfoTextSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class HeaderSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class EmptyFormSpec : FormItemSpec()
+class MerchantLabelSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class FieldPairSpec(val firstIdentifier: ElementIdentifier, val secondIdentifier: ElementIdentifier) : FormItemSpec()
+class ConsentSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class BankDropdownSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class OtpSpec : FormItemSpec()
+class TextInputSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class CodeInputSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class NoticeSpec(val identifier: ElementIdentifier) : FormItemSpec()
+class CountrySpec(val identifier: ElementIdentifier, val allowedCountries: Set<String>) : FormItemSpec()
+class PlaceholderSpec(val field: PlaceholderField) : FormItemSpec()
+class DropdownSpec(val identifier: ElementIdentifier, val label: ResLabel, val items: List<DropdownItem>) : FormItemSpec()
+class ResLabel(val resId: Int)
+
+/** A text field spec: its element is a text field with the initial value kept for its identifier. */
+class SimpleTextSpec(val identifier: ElementIdentifier, val config: ItemModel = TextInputConfig()) : FormItemSpec() {
+    fun transform(initialValues: Map<*, String?>): SimpleTextElement =
+        SimpleTextElement(identifier, TextFieldStateImpl(config, false, initialValues[identifier], null, 0))
+}
+
+class NameSpec(val textField: SimpleTextSpec = SimpleTextSpec(ElementIdentifier("billing_details[name]"))) : FormItemSpec()
+class EmailSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[email]")) : FormItemSpec() {
+    fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, app.ui.compose.EmailConfig()).transform(initialValues)
+}
+class PhoneSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[phone]")) : FormItemSpec() {
+    fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, TextInputConfig(4)).transform(initialValues)
+}
+
+/** The address: its line 1, city and postal code fields, each starting from the initial value, else the shipping value. */
+class AddressSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]")) : FormItemSpec() {
+    fun transform(initialValues: Map<*, String?>, shippingValues: Map<*, *>): List<Any?> {
+        val fields = listOf("line1", "city", "postal_code").map {
+            val id = ElementIdentifier("billing_details[address][$it]")
+            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
+        }
+        return listOf(elements.SectionFactory.of(fields, null))
+    }
+}
+
+/** A text with the merchant's name put in its placeholders. */
+class MandateTextSpec(val identifier: ElementIdentifier, val stringResId: Int) {
+    fun transform(vararg args: String) = MandateTextElement(identifier, stringResId, args.toList())
+}
+class MerchantTextSpec(val identifier: ElementIdentifier, val stringResId: Int) : FormItemSpec() {
+    fun transform(merchantName: String) = MandateTextElement(identifier, stringResId, listOf(merchantName))
+}
+class SepaMandateSpec(val mandateText: MandateTextSpec) : FormItemSpec()
+class MerchantMandateSpec(val mandateText: MandateTextSpec) : FormItemSpec()
+class MerchantNoticeSpec(val mandateText: MandateTextSpec) : FormItemSpec()
+
+enum class PlaceholderField { Name, Email, Phone, BillingAddress, BillingAddressWithoutCountry, SepaMandate }
+
+data class DropdownItem(val apiValue: String?, val displayText: String)
+
+object BankList {
+    @JvmField val items = listOf(DropdownItem("bank_one", "Bank One"), DropdownItem("bank_two", "Bank Two"))
+}
+
+data class StaticTextElement(val stringResId: Int, val identifier: ElementIdentifier)
+data class InfoTextElement(val identifier: ElementIdentifier)
+data class HeaderElement(val identifier: ElementIdentifier)
+class EmptyFormElement
+data class MerchantLabelElement(val identifier: ElementIdentifier, val merchantName: String)
+data class MandateTextElement(val identifier: ElementIdentifier, val stringResId: Int, val args: List<String>)
+data class BankDropdownElement(val identifier: ElementIdentifier, val banks: List<DropdownItem>, val initialValue: String?)
+data class CodeInputElement(val identifier: ElementIdentifier, val controller: TextFieldStateImpl)
+data class DropdownElement(val identifier: ElementIdentifier, val controller: elements.DropdownFieldController)
