@@ -1,5 +1,23 @@
 package z6;
 
-/** Stand-in for the payment SDK's request executor (named only). */
+/** Stand-in for the payment SDK's request executor (keeps its logger and work context). */
 public class p_2 {
+    public final Object logger;
+    public final kotlin.coroutines.CoroutineContext workContext;
+
+    public p_2() {
+        this(null, null);
+    }
+
+    public p_2(Object logger, kotlin.coroutines.CoroutineContext workContext) {
+        this.logger = logger;
+        this.workContext = workContext;
+    }
+
+    /** The requests executed (a), in order; no server here. */
+    public final java.util.List<b_2> executed = new java.util.ArrayList<>();
+
+    public void a(b_2 request) {
+        executed.add(request);
+    }
 }
