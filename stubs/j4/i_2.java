@@ -1,5 +1,5 @@
 package j4;
 
-/** Stand-in for React Native's writable map. */
-public class i_2 extends java.util.HashMap<String, Object> {
+/** Stand-in for the plugin bridge's writable map (React Native's writable map), in insertion order. */
+public class i_2 extends java.util.LinkedHashMap<String, Object> {
 }

@@ -75,7 +75,7 @@ class ComposeContentLambdaTest {
         assertTrue(show(focusController, 5, { backs++ }).click("Back"))
         assertEquals(1 to 1, focusController.cleared to backs)
         val bank = com.stripe.android.financialconnections.FinancialConnectionsSheetActivity()
-        bank.viewModel = L6.M_2(L6.u_2(android.os.Bundle(), "Launched"), ga.k())
+        bank.viewModel = L6.M_2(L6.u_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest("https://auth.example.test/a"), "Launched"), ga.k())
         val sheet = show(modalsheet.ModalSheetState(), 6, bank)
         assertEquals("Sheet: Connect your bank\nDismiss: Dismiss\n", sheet.screen())
         assertTrue(sheet.click("Dismiss"))
