@@ -1,0 +1,11 @@
+package app.compose;
+
+/** A label: shows its text. */
+public final class LabelContent {
+    private LabelContent() {
+    }
+
+    public static void Label(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("Label", text, null);
+    }
+}
