@@ -4,6 +4,10 @@ package a8;
 public class l_2 {
     public final j_2 P;
     public final Object J;
+    /** Link state (U), shipping details (M) and the intent (E), where known. */
+    public Z8.A_2 U;
+    public H8.a_2 M;
+    public d8.t3_2 E;
 
     public l_2(j_2 P, Object J) {
         this.P = P;

@@ -33,4 +33,20 @@ public final class v_2 extends D_2 {
     public void w(Throwable error) {
         this.error = error;
     }
+
+    /** The pane shown (U) and its pane state holder (W, flow E over {@link #T}). */
+    public final ab.l0_2 U = new ab.l0_2(null);
+    public final W W = new W();
+
+    public final class W {
+        public final ab.j0_2 E = T::getValue;
+    }
+
+    /** The close coroutines launched (v7.r_2 / v7.s_2), and the last flag given to x. */
+    public final java.util.List<Object> launched = new java.util.ArrayList<>();
+    public Boolean choice;
+
+    public void x(boolean choice) {
+        this.choice = choice;
+    }
 }

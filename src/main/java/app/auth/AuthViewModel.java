@@ -102,6 +102,11 @@ public class AuthViewModel {
         return payload;
     }
 
+    /** Sets the state to what the reducer makes of it. */
+    public void o(Ka.c_2 reducer) {
+        state = (SharedPartnerAuthState) reducer.a(state);
+    }
+
     /** Leaves the pane for the bank list, after the user cancelled. */
     public void cancel() {
         nextPane = FinancialConnectionsSessionManifest.Pane.INSTITUTION_PICKER;

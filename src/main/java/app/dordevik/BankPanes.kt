@@ -1,5 +1,6 @@
 package app.dordevik
 
+import app.auth.ActionInvoker
 import app.auth.AuthConfig
 import app.auth.AuthResult
 import app.auth.AuthSessionManager
@@ -36,6 +37,8 @@ class BankPanes(institution: String) {
         PrepaneCompletionAction(prepane, null).k(prepane.w(null, null), null)
         StateReducer(prepane, if (cont) 0 else 1).a(prepane.state)
         if (cont) {
+            // The bank's page was opened: the pane clears its view effect.
+            ActionInvoker(0, prepane, AuthViewModel::class.java, "onViewEffectLaunched", "onViewEffectLaunched()V", 0, 0).d()
             val api = SessionApi(auth.session.id, auth.authConfig, ProfileData(auth.authConfig.institution, null))
             session = coroutineScope { CombineSessionStep(SessionOptions(auth.requiresApproval), ApiClient(api))(this) }
         }
