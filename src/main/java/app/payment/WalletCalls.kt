@@ -1,6 +1,13 @@
 package app.payment
 
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavGraphBuilder
 import app.compose.PaymentResultFactory
+import args.NativeActivityArgs
+import dordevik.ui.DordeVikLambdas
 import app.dordevik.BankPanes
 import app.dordevik.SessionResult
 import app.dordevik.SheetState
@@ -35,7 +42,7 @@ import paymentflow.PaymentFailedResult
 
 /**
  * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay", "createPlatformPayPaymentMethod"), a saved method's
- * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its view model
+ * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its native view model and navigation graph are built, its view model
  * loads the session and opens the first pane; for the first bank picked the auth session is created,
  * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); the result answers).
  */
@@ -76,6 +83,15 @@ object WalletCalls {
                 val secret = args.optString("clientSecret")
                 // The sheet's view model loads the session: its first pane opens, or its error ends the sheet.
                 val error = FinancialConnectionsSheet.loadError(secret)
+                // The sheet's Activity builds its native view model from its arguments (DordeVikLambdas kind 10) and its navigation graph (kind 28).
+                context.activity?.let { host ->
+                    val manifest = NativeActivityArgs.Manifest(args.optString("theme", null), false, "consent", null, null)
+                    DordeVikLambdas(10)(CreationExtras().apply {
+                        values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = host.application
+                        values[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", NativeActivityArgs(secret, NativeActivityArgs.SyncResponse(NativeActivityArgs.Display(true), manifest), null)) }
+                    })
+                    DordeVikLambdas(28)(NavGraphBuilder())
+                }
                 val sheet = SheetViewModel(Navigator(), SheetState(SessionResult(error != null, error)))
                 runBlocking { sheet.load(this).join() }
                 val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?

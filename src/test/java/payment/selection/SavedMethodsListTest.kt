@@ -1,6 +1,8 @@
 package payment.selection
 
 import androidx.compose.runtime.Composer
+import app.strings.ResolvableString
+import dordevik.ui.DordeVikLambdas
 import interactor.PaymentMethodInteractor
 import model.PaymentAppearance
 import model.PaymentMethod
@@ -16,10 +18,15 @@ class SavedMethodsListTest {
         val interactor = PaymentMethodInteractor()
         val visa = PaymentMethod("pm_1", "Visa 4242")
         val look = PaymentAppearance()
+        // The section's edit control comes from the selection state's view state, its label from DordeVikLambdas kind 2.
+        val selection = PaymentSelectionState(listOf(visa), visa, false, true)
+        val view = selection.createViewState(interactor)
+        assertEquals(listOf(ResolvableString(2131821141), ResolvableString(2131821072)),
+            listOf(DordeVikLambdas(2)(selection), DordeVikLambdas(2)(PaymentSelectionState(listOf(visa), null, true, true))))
         val composer: Composer = S.p_2()
         composer.setContent(Ka.e_2 { c, _ ->
             val p = c as S.p_2
-            PaymentMethodsSectionKt.PaymentMethodsSection(true, true, false, true, null, "Saved", null, "Tap to pay", null, "Edit", null, look, null, p, 0, 0, 0)
+            PaymentMethodsSectionKt.PaymentMethodsSection(view.enabled, view.canEdit, view.isEditing, true, null, "Saved", null, "Tap to pay", view.onEdit, "Edit", null, look, null, p, 0, 0, 0)
             PaymentMethodsContentKt.PaymentMethodsContent(true, false, 0, "Visa 4242", null, null, null, null, false, PaymentMethodAction(interactor, visa, 0), null, look, p, 0, 0, 0)
             PaymentMethodsContentKt.PaymentMethodsContent(true, true, 1, "Bank 6789", null, null, null, null, false, PaymentMethodAction(interactor, visa, 1), null, look, p, 0, 0, 0)
             PaymentMethodRowButtonContent(0, "Visa", null, false, e0.i_2.b).j(object : E.b0_2 {}, p, 0)
@@ -29,10 +36,11 @@ class SavedMethodsListTest {
         val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton: Bank 6789\n" +
             "Icon: Visa height=40.0dp width=56.0dp\nButton: Edit\n"
         assertEquals(shown, composer.screen())
-        // The loading row takes no click; the other sends its select event.
+        // Edit toggles editing; the loading row takes no click; the other sends its select event.
+        composer.click("Edit")
         composer.click("Bank 6789")
         composer.click("Visa 4242")
-        assertEquals(listOf(SelectPaymentMethod(visa)), interactor.handled)
+        assertEquals(listOf(t.E, SelectPaymentMethod(visa)), interactor.handled)
         composer.invalidateAll()
         assertTrue(composer.recompose())
         assertEquals(shown, composer.screen())

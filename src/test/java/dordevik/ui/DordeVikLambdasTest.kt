@@ -1,0 +1,58 @@
+package dordevik.ui
+
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavGraphBuilder
+import app.ui.compose.PaymentFieldKeys
+import args.NativeActivityArgs
+import d8.j_2
+import forms.FormFieldEntry
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import state.NativeSheetViewModel
+import state.WebAuthFlowIdle
+import themes.ThemeStyle
+
+@RunWith(RobolectricTestRunner::class)
+class DordeVikLambdasTest {
+    private fun run(kind: Int, arg: Any?) = DordeVikLambdas(kind)(arg)
+
+    @Test
+    fun cardFieldsMapBrandExpiryCvcLabelAndIbanLetters() {
+        assertEquals(PaymentFieldKeys.brandCode to FormFieldEntry("amex", true), run(11, j_2.AmericanExpress))
+        assertEquals(PaymentFieldKeys.preferredBrand to FormFieldEntry(null, true), run(12, j_2.Unknown))
+        assertEquals(PaymentFieldKeys.expiryMonth to FormFieldEntry("04", true), run(13, FormFieldEntry("04 / 27", true)))
+        assertEquals(PaymentFieldKeys.expiryYear to FormFieldEntry("2027", false), run(14, FormFieldEntry("0427", false)))
+        assertEquals(PaymentFieldKeys.expiryMonth to FormFieldEntry("-1", false), run(13, FormFieldEntry("4/27", false)))
+        assertEquals(listOf(2131820918, 2131820921), listOf(run(16, j_2.AmericanExpress), run(16, j_2.Visa)))
+        assertEquals("13", run(23, Regex("[A-Z]").find("de DE")))
+    }
+
+    @Test
+    fun theSheetViewModelIsBuiltFromItsArgsAndSavedState() {
+        val app = RuntimeEnvironment.getApplication()
+        val args = NativeActivityArgs("config", NativeActivityArgs.SyncResponse(NativeActivityArgs.Display(true),
+            NativeActivityArgs.Manifest("link_light", false, "consent", null, null)), null)
+        fun build(saved: Bundle.() -> Unit) = run(10, CreationExtras().apply {
+            values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
+            values[DEFAULT_ARGS_KEY] = Bundle().apply(saved)
+        }) as NativeSheetViewModel
+        val first = build { putSerializable("DordeVikSheetNativeActivityArgs", args) }
+        assertEquals(listOf(WebAuthFlowIdle, true, true, "consent", ThemeStyle.LINK), first.state.run { listOf(webAuthFlow, firstInit, unrestricted, pane, theme) })
+        assertEquals(args.initialSyncResponse, first.initialSync)
+        val again = build {
+            putSerializable("DordeVikSheetNativeActivityArgs", args)
+            putBundle("DordeVikSheetNativeState", Bundle().apply { putBoolean("firstInit", false) })
+        }
+        assertNull(again.initialSync)
+        assertEquals("Required value was null.", runCatching { build {} }.exceptionOrNull()!!.message)
+        val graph = NavGraphBuilder().also { run(28, it) }
+        assertEquals(listOf(16, "sheet/FifthSheet"), listOf(graph.routes.count { !it.startsWith("sheet/") }, graph.routes.last()))
+    }
+}
