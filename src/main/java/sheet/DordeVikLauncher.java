@@ -9,7 +9,7 @@ import g.d_2;
 import j.k;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import launcher.LauncherHolder;
 import launcher.ResultCallbackAdapter;

@@ -17,6 +17,8 @@ import java.util.function.Consumer;
  */
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
+    /** The user's part in the next sheet shown through its contract: the accounts they will pick. */
+    public static List<Map<String, String>> nextPicks = List.of();
 
     private FinancialConnectionsSheet() {
     }
