@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 public final class x0_2 {
     public static final CompositionLocal e = new CompositionLocal(null);
     /** LocalTextInputService. */
-    public static final CompositionLocal l = new CompositionLocal(null);
+    public static final CompositionLocal l = new CompositionLocal((Ka.a_2) () -> null);
 
     private x0_2() {
     }

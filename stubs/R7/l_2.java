@@ -3,7 +3,7 @@ package R7;
 /** Stand-in for the payment SDK's bank details view model: its state flow ({@link #L}); as the inline sign-up view model: its state
  * {@link #M} (merchant name, expanded, step), error {@link #X}, the fields it asks for ({@link #K}), the email {@link #P}, phone
  * {@link #Q_2} and name {@link #R} fields and their section {@link #S}; {@link #toggleExpanded} opens or closes it. */
-public final class l_2 {
+public class l_2 {
     public final ab.l0_2 L = new ab.l0_2(new n_2(null));
     public final ab.l0_2 M;
     public final ab.l0_2 X = new ab.l0_2(null);

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-/** The inline sign-up form's stage field: the primary text field with its label (IME 6 Next / 7 Done). */
+/** The inline sign-up form's stage field (the primary text field with its label, IME 6 Next / 7 Done) and verification buttons. */
 public final class ButtonComposables {
     private ButtonComposables() {
     }
@@ -12,5 +12,11 @@ public final class ButtonComposables {
         }
         app.ui.compose.TextFieldComposables.TextField(field, enabled, imeAction, e0.i_2.b, null, 0, 0, focusRequester, false, false,
                 (S.p_2) composer, 0, 0);
+    }
+
+    /** The verification button: while enabled, a click hands the form's current state to onResult. */
+    public static void VerificationButtons(app.ui.form.FormHeader header, boolean enabled, app.functions.ResultCallback onResult,
+            app.ui.modifier.Modifier modifier, app.runtime.Composer composer, int changed, int defaults) {
+        composer.emit(enabled ? "Button" : "Button (disabled)", "Verify", enabled ? (Ka.a_2) () -> onResult.invoke(header.M.getValue()) : null);
     }
 }
