@@ -20,4 +20,9 @@ public class F0_2 extends app.ui.compose.ButtonState {
             F = formatter;
         }
     }
+
+    /** Takes the typed text (h). */
+    public void h(String text) {
+        H.j(text);
+    }
 }

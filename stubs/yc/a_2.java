@@ -23,6 +23,23 @@ public final class a_2 {
                 () -> content.j(null, composer, 0));
     }
 
+    /** The payment SDK's loading badge (ui.shared's). */
+    public static void l(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
+        ui.shared.SharedUiBase.loadingBadge(modifier, composer, changed, defaults);
+    }
+
+    /** The payment SDK's Bacs mandate confirmation screen (ui.shared's). */
+    public static void c(U8.t viewModel, S.p_2 composer, int changed, int defaults) {
+        ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, composer, changed, defaults);
+    }
+
+    /** The UI toolkit's OutlinedButton: labelled by what its content shows; its click runs only while enabled. */
+    public static void x(Ka.a_2 onClick, e0.l_2 modifier, boolean enabled, J.e_2 shape, B.s_2 border, Object colors, a0.d_2 content,
+            Composer composer, int changed, int defaults) {
+        composer.emitAround(enabled ? "Outlined button" : "Outlined button (disabled)", enabled ? onClick : null,
+                () -> content.j(null, composer, 0));
+    }
+
     /** The UI toolkit's isSystemInDarkTheme, from the Context's night mode. */
     public static boolean o0(androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -54,5 +71,10 @@ public final class a_2 {
         } else {
             composer.emit("Image", url + " (" + description + ")", null);
         }
+    }
+
+    /** The Link back result for an account state (g0). */
+    public static F7.b_2 g0(Object accountState) {
+        return new F7.b_2(null);
     }
 }

@@ -31,8 +31,32 @@ public class ModifierExtensions {
         }
     }
 
+    /** A button that shows a spinner while loading, else "Continue" (its click runs onClick while enabled). */
+    public static void LoadingButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        composer.X(1468219335);
+        composer.emit(loading ? "Button (loading)" : enabled ? "Button" : "Button (disabled)", "Continue",
+                enabled && !loading ? (Ka.a_2) onClick::invoke : null);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContent(enabled, loading, onClick, changed, 2)::invoke;
+        }
+    }
+
     /** alpha(value): draws the content at that opacity (kept in the modifier chain). */
     public static e0.l_2 alpha(e0.l_2 modifier, float alpha) {
         return modifier.d(new e0.l_2.Element("alpha", alpha));
+    }
+
+    /** A list item: its title, and its subtitle when it has one. */
+    public static void ListItemView(widgets.ListItemState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(-958290161);
+        composer.emit("Text", state.title, null);
+        if (state.subtitle != null) {
+            composer.emit("Text", state.subtitle, null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 14);
+        }
     }
 }

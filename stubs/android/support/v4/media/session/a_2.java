@@ -66,9 +66,14 @@ public final class a_2 {
 
     /** The verification header: its title, and a back button while not finished. */
     public static void h(boolean finished, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.X(-1297414745);
         composer.emit("Title", "Enter your verification code", null);
         if (!finished) {
             composer.emit("Button", "Back", (Ka.a_2) onBack::invoke);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContentAlt(finished, onBack, changed, 0)::invoke;
         }
     }
 
@@ -112,10 +117,15 @@ public final class a_2 {
     /** The resend row: a spinner while resending, else the resend button (disabled while loading). */
     public static void l(boolean loading, boolean resending, kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer,
             int changed) {
+        composer.X(-1548040478);
         if (resending) {
             composer.emit("Progress", "resending", null);
         } else {
             composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Ka.e_2) new app.verification.ui.DelegatingContent(loading, resending, onResend, changed, 0)::invoke;
         }
     }
 
@@ -133,5 +143,43 @@ public final class a_2 {
     public static void p(V7.p_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", "Change email", viewModel.onChangeEmail);
         composer.emit("Button", "Dismiss", viewModel.onDismiss);
+    }
+
+    /** The string's digits only. */
+    public static String x(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): runs the content under the given colours. */
+    public static void k(material.ColorPalette colors, Object typography, Object shapes, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composer.X(-1489016530);
+        ((Ka.e_2) content).k(composer, (changed >> 9) & 14);
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                k(colors, typography, shapes, content, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+                return wa.x_2.a;
+            };
+        }
+    }
+
+    /** The settings view (obfuscated here): its title and one switch row per setting. */
+    public static void i(settings.SettingsState state, app.ui.modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.X(1204637712);
+        composer.emit("Title", state.title, null);
+        for (java.util.Map.Entry<String, Boolean> entry : state.options.entrySet()) {
+            composer.emit("Switch", entry.getKey() + (entry.getValue() ? ": on" : ": off"), null);
+        }
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 5);
+        }
     }
 }
