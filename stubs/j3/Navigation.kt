@@ -24,7 +24,7 @@ class y_2 {
 object z_2 {
     @JvmStatic
     fun i(
-        nav: y_2, start: String, modifier: e0.l_2?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, builder: Ka.c_2, composer: S.p_2,
+        nav: y_2, start: String, modifier: e0.l_2?, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, builder: Ka.c_2, composer: androidx.compose.runtime.Composer,
         changed: Int, defaults: Int
     ) {
         if (nav.graph.isEmpty()) builder.a(nav.graph)
