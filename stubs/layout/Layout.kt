@@ -26,4 +26,8 @@ object ColumnLayout {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: e0.b_2, composer: androidx.compose.runtime.Composer) =
         measure.MeasurePolicy(E.u_2.a(arrangement.a, alignment, composer))
+
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: e0.c_2, composer: androidx.compose.runtime.Composer) =
+        measure.MeasurePolicy(E.u_2.a(arrangement.a, alignment, composer))
 }

@@ -21,4 +21,15 @@ object LayoutHelpers {
 
     @JvmStatic
     fun endContent(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x0.t.s(composer, a, b, c, d)
+
+    @JvmStatic
+    fun updateNodeIfChanged(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: node.NodeSetter) =
+        updateCompoundKeyHash(hash, composer, value, setter)
+
+    @JvmStatic
+    fun setLayoutContent(changed: Int, materializer: lambdas.ComposableLambda, updater: runtime.ContentLambda, composer: androidx.compose.runtime.Composer, key: Int) =
+        startContent(changed, materializer, updater, composer, key)
+
+    @JvmStatic
+    fun endNode(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = endContent(composer, a, b, c, d)
 }

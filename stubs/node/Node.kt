@@ -1,11 +1,11 @@
 // Stand-ins for the UI toolkit's layout node constructor and setters under renamed names (over z0.j_2).
 package node
 
-class NodeConstructor(@JvmField val a: z0.i_2) : Ka.a_2 {
+open class NodeConstructor(@JvmField val a: z0.i_2) : Ka.a_2 {
     override fun d(): Any? = a.d()
 }
 
-class NodeSetter(@JvmField val a: z0.h_2)
+open class NodeSetter(@JvmField val a: z0.h_2)
 
 object NodeOperations {
     @JvmField val constructor = NodeConstructor(z0.j_2.b)

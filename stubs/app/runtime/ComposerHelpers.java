@@ -16,4 +16,9 @@ public final class ComposerHelpers {
     public static void invalidApplier() {
         S.c_2.H();
     }
+
+    /** The same as {@link #set}. */
+    public static void setComposerValue(node.NodeSetter setter, androidx.compose.runtime.Composer composer, Object value) {
+        set(setter, composer, value);
+    }
 }

@@ -9,5 +9,6 @@ interface Modifier : e0.l_2 {
 
 object Alignment {
     @JvmField val Start: e0.b_2 = e0.a_2.O
+    @JvmField val CenterHorizontally: e0.c_2 = e0.a_2.P
     @JvmField val TopStart: e0.d_2 = e0.a_2.E
 }

@@ -9,8 +9,8 @@ public final class a_2 {
         return modifier.d(new e0.l_2.Element("padding", new float[]{horizontal, vertical, horizontal, vertical}));
     }
     /** padding(start, top, end, bottom). */
-    public static e0.l_2 n(e0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
+    public static app.ui.modifier.Modifier n(e0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return app.ui.modifier.Modifier.of(modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom})));
     }
     /** padding(all); a negative one is refused. */
     public static e0.l_2 j(e0.l_2 modifier, float all) {
