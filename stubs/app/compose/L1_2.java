@@ -1,11 +1,9 @@
 package app.compose;
 
-/** Stand-in for the obfuscated Kotlin result helper: {@link #R} rethrows a failed result, {@link #n} makes one; {@link #J} rememberSaveable; {@link #d} a box (app code, merged here). */
+/** Stand-in for the obfuscated Kotlin result helper: {@link #R} rethrows a failed result (as {@link ResultUtils#throwOnFailure}), {@link #n} makes one; {@link #J} rememberSaveable; {@link #d} a box (app code, merged here). */
 public final class L1_2 {
     public static void R(Object result) {
-        if (result instanceof wa.k) {
-            throw new RuntimeException(((wa.k) result).E);
-        }
+        ResultUtils.throwOnFailure(result);
     }
     /** An app composable taking only a modifier: a box with it. */
     public static void d(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {

@@ -56,7 +56,7 @@ public class AuthViewModel {
                 }
                 break;
             case 1:
-                app.compose.L1_2.R(result);
+                app.compose.ResultUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -91,7 +91,7 @@ public class AuthViewModel {
                 }
                 break;
             case 1:
-                app.compose.L1_2.R(result);
+                app.compose.ResultUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,7 +13,7 @@ public final class CancelPartnerAuthAction extends Ca.j_2 implements Ka.e_2 {
 
     @Override
     public Object v(Object result) {
-        app.compose.L1_2.R(result);
+        app.compose.ResultUtils.throwOnFailure(result);
         viewModel.cancel();
         return wa.x_2.a;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.compose.L1_2;
+import app.compose.ResultUtils;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
@@ -14,7 +14,7 @@ public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
     public final Object v(Object object) {
         Object result;
         Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
-        L1_2.R(object);
+        ResultUtils.throwOnFailure(object);
         Throwable throwable = (Throwable) this.error;
         FinancialConnectionsSessionManifest.Pane pane = this.viewModel.Z.a;
         // Reports the error stored by t with the current pane. v relies on error being set, so use

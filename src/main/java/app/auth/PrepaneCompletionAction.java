@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.compose.L1_2;
+import app.compose.ResultUtils;
 
 public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
     public PrepaneCompletionAction(AuthViewModel viewModel, Aa.d_2 continuation) {
@@ -13,7 +13,7 @@ public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
         Object result;
         Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
         // v ignores the payload and only logs an M6.m_2 event for the current pane.
-        L1_2.R(object);
+        ResultUtils.throwOnFailure(object);
         M6.m_2 action = new M6.m_2(viewModel.Z.a, 25);
         viewModel.M.b(action);
         result = wa.x_2.a;

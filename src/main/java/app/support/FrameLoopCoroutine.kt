@@ -4,7 +4,7 @@ import A.L_2
 import A.O
 import A.a_2
 import A.l_2
-import app.compose.L1_2
+import app.compose.ResultUtils
 
 /**
  * Frame loop state machine: progressRef 0 starts, 1 resumes after a frame, 2 resumes after the
@@ -43,7 +43,7 @@ class FrameLoopCoroutine(
         val scope: Xa.z_2
         when (progressRef) {
             0 -> {
-                L1_2.R(result)
+                ResultUtils.throwOnFailure(result)
                 scope = input as Xa.z_2
                 ref = La.s_2()
                 // E starts nonzero, so the first pass goes straight to a frame.
@@ -52,7 +52,7 @@ class FrameLoopCoroutine(
             1 -> {
                 ref = stage!!
                 scope = input as Xa.z_2
-                L1_2.R(result)
+                ResultUtils.throwOnFailure(result)
                 // A zero E waits for the predicate on the scope's flow before the next frame.
                 if (ref.E == 0f) {
                     val activeFlow = S.c_2.V(DispatchLambda(0, scope))
@@ -66,7 +66,7 @@ class FrameLoopCoroutine(
             2 -> {
                 ref = stage!!
                 scope = input as Xa.z_2
-                L1_2.R(result)
+                ResultUtils.throwOnFailure(result)
             }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }

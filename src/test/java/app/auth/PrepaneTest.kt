@@ -2,6 +2,7 @@ package app.auth
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 class PrepaneTest {
@@ -44,6 +45,13 @@ class PrepaneTest {
         FetchErrorHandler(vm, null).k(IllegalStateException("offline"), null)
         assertEquals(listOf("pane.loaded"), vm.logged())
         assertEquals(listOf("Error fetching payload / posting AuthSession (partner_auth): offline"), vm.S.reported)
+    }
+
+    @Test
+    fun aFailedResumeRethrowsItsOwnError() {
+        val error = IllegalStateException("offline")
+        val thrown = runCatching { PrepaneCompletionAction(vm(payload), null).v(wa.k(error)) }.exceptionOrNull()
+        assertSame(error, thrown)
     }
 
     @Test
