@@ -32,7 +32,6 @@ import messaging.BinaryMessenger;
  */
 public class MultiBridge {
     public final ConcurrentLinkedQueue<Object> configQueue = new ConcurrentLinkedQueue<>();
-    private final MessageChannel channel;
     private int generation;
     final BinaryMessenger messenger;
     final String name;
@@ -44,7 +43,6 @@ public class MultiBridge {
     public MultiBridge(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
-        channel = new MessageChannel(messenger, name, JsonMethodCodec.INSTANCE, null);
     }
 
     void toDart(java.nio.ByteBuffer envelope) {
@@ -112,6 +110,6 @@ public class MultiBridge {
         settings.put("platformBrightness", (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES ? "dark" : "light");
         settings.put("configurationId", config.generation);
-        channel.send(settings, new PluginDispatcher(this, 3, config));
+        new MessageChannel(messenger, name, JsonMethodCodec.INSTANCE, null).send(settings, new PluginDispatcher(this, 3, config));
     }
 }
