@@ -120,6 +120,29 @@ public class DiskCacheAdapterTest {
     }
 
     @Test
+    public void aLazyListScrollsByWholeItemStepsAndStopsAtItsLimit() {
+        app.motion.MotionFrame frame = new app.motion.MotionFrame(List.of(new app.motion.MotionKey(1, 30, 100), new app.motion.MotionKey(2, 138, 110)), 8);
+        DiskCacheAdapter list = new DiskCacheAdapter(11, new app.motion.Motion() {
+            public app.motion.MotionFrame frame() {
+                return frame;
+            }
+
+            public int firstIndex() {
+                return 1;
+            }
+
+            public int firstOffset() {
+                return 30;
+            }
+        });
+        assertEquals(2 * 113 - 113 - 30, list.offset(3, -200), 0f);
+        assertEquals(138, list.getItemValue(2));
+        assertEquals(0, list.getItemValue(9));
+        assertEquals(5f, list.excessDelta(15f, 90f, 100f), 0f);
+        assertEquals(0f, list.excessDelta(5f, 90f, 100f), 0f);
+    }
+
+    @Test
     public void aSpringSettlesOnItsTargetWithinItsDuration() {
         DiskCacheAdapter spring = new DiskCacheAdapter(1f, 400f, null);
         Vector from = new Vector(0f, 10f), to = new Vector(100f, 10f), still = new Vector(0f, 0f);
