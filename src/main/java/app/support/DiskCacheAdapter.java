@@ -95,7 +95,7 @@ import app.motion.Motion;
 import app.motion.MotionFrame;
 import app.motion.MotionKey;
 
-import selection.ConfigHolder;
+import app.flow.scope.ConfigHolder;
 
 import app.vault.Vault;
 

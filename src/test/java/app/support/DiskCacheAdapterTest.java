@@ -155,10 +155,10 @@ public class DiskCacheAdapterTest {
 
     @Test
     public void aMouseSelectionStartsOnlyOnLaidOutText() {
-        selection.ConfigHolder holder = new selection.ConfigHolder();
+        app.flow.scope.ConfigHolder holder = new app.flow.scope.ConfigHolder("", offset -> offset);
         DiskCacheAdapter mouse = new DiskCacheAdapter(9, holder);
         assertFalse(mouse.refreshIfIdle(5L, null));
-        holder.value = new selection.ConfigHolder.Value("hello");
+        holder.setEditResult("hello");
         holder.scope = new K.E0_2();
         assertFalse(mouse.refreshIfIdle(5L, null));
         holder.scope.layoutResult = "laid out";

@@ -88,8 +88,38 @@ fun produceFlow(producer: ChannelProducer): Flow<Any?> = ab.distinctSnapshots { 
 /** Keyboard options of a text field. */
 data class Options(val singleLine: Boolean, val imeAction: String)
 
-/** The text field's selection manager: its current text and its offset mapping. */
-class ConfigHolder(var editResult: String, val hint: (Int) -> Int)
+/**
+ * The text field's selection manager: its current text and its offset mapping; its mouse-selection
+ * side: the field state [scope], the pending drag request, [attempt], [dirty] and the selection
+ * updates [startRequest] makes (kept in [requests]).
+ */
+class ConfigHolder(var editResult: String, val hint: (Int) -> Int) {
+    @JvmField var scope: FlowScope? = null
+    @JvmField var pendingRequest: app.task.Cancellable? = null
+    @JvmField var pendingTime = 0L
+    @JvmField var attempt = 0
+    @JvmField var dirty = false
+    @JvmField val requests = mutableListOf<Long>()
+
+    fun current() = Value(editResult)
+
+    fun setDirty(dirty: Boolean) {
+        this.dirty = dirty
+    }
+
+    /** The field value: its text in `value.text`. */
+    class Value(text: String) {
+        @JvmField val value = app.text.AnnotatedText(text)
+    }
+
+    companion object {
+        @JvmStatic
+        fun startRequest(holder: ConfigHolder, value: Value, position: Long, isStartOfSelection: Boolean, isStartHandle: Boolean,
+                adjustment: app.vault.Vault?, isTouchBased: Boolean) {
+            holder.requests += position
+        }
+    }
+}
 
 /** The keyboard service of [view]: the text, options and cursor of the input it last started. */
 class Source(val view: View) {
