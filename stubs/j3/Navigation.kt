@@ -10,6 +10,9 @@ class y_2 {
         require(graph.containsKey(to)) { "no route $to" }
         route.value = to
     }
+
+    /** popBackStack (m): false, no back stack is kept here. */
+    fun m(): Boolean = false
 }
 
 object z_2 {

@@ -10,7 +10,7 @@ public class ViewModelProvider {
     }
 
     public static final class AndroidViewModelFactory {
-        public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
+        public static final R1.c_2.Key<android.app.Application> APPLICATION_KEY = new R1.c_2.Key<>();
     }
 
     private final ViewModelStore store;

@@ -1,7 +1,8 @@
-// Stand-ins for the payment SDK's details screen: args (id, page limit), state and view model.
 package details
 
+/** The details screen's args: the id whose details it shows and the page limit. */
 class DetailsArgs(val id: String, val limit: Int)
-class DetailsState
+
+/** The details screen's view model, over the source loader the factory builds for it (type 5). */
 class DetailsViewModel(val args: DetailsArgs, val sourceLoader: Any?, val state: DetailsState, val dispatcher: Any?, val savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()
