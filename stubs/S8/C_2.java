@@ -31,6 +31,13 @@ public final class C_2 extends androidx.lifecycle.ViewModel {
         e0.j(new g_2(state.F, null, state.E, false));
     }
 
+    /** Its form args ({@code F.n}: whether the save-for-future checkbox shows). */
+    public final Args F = new Args();
+
+    public static final class Args {
+        public boolean n;
+    }
+
     /** The saved-state handle (I); the screen state as the bank-result handlers read it (d0, the same flow as e0). */
     public final androidx.lifecycle.g0_2 I = new androidx.lifecycle.g0_2();
     public final ab.l0_2 d0 = e0;

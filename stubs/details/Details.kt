@@ -1,8 +1,6 @@
+// Stand-ins for the payment SDK's details screen: args (id, page limit) and view model (its state is the project's DetailsState).
 package details
 
-/** The details screen's args: the id whose details it shows and the page limit. */
 class DetailsArgs(val id: String, val limit: Int)
-
-/** The details screen's view model, over the source loader the factory builds for it (type 5). */
 class DetailsViewModel(val args: DetailsArgs, val sourceLoader: Any?, val state: DetailsState, val dispatcher: Any?, val savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()
