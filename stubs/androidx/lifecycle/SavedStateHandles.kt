@@ -1,13 +1,11 @@
-// Stand-in for AndroidX's createSavedStateHandle: a saved-state handle (g0_2) holding the extras' default arguments.
+// Stand-in for AndroidX's createSavedStateHandle: a saved-state handle (g0_2) filled from the extras' default args.
 package androidx.lifecycle
 
-import android.os.Bundle
-import androidx.lifecycle.viewmodel.CreationExtras
+@JvmField val DEFAULT_ARGS_KEY: Any = "androidx.lifecycle.DEFAULT_ARGS_KEY"
 
-fun CreationExtras.createSavedStateHandle(): g0_2 {
-    val handle = g0_2()
-    val args: Bundle? = this[CreationExtras.DEFAULT_ARGS_KEY]
-    @Suppress("DEPRECATION")
-    args?.keySet()?.forEach { handle.set(it, args.get(it)) }
-    return handle
+fun R1.c_2.createSavedStateHandle(): g0_2 {
+	val handle = g0_2()
+	val args = a(DEFAULT_ARGS_KEY) as android.os.Bundle?
+	args?.keySet()?.forEach { handle.set(it, args.get(it)) }
+	return handle
 }

@@ -10,7 +10,7 @@ public class ViewModelProvider {
     }
 
     public static final class AndroidViewModelFactory {
-        public static final R1.c_2.Key<android.app.Application> APPLICATION_KEY = new R1.c_2.Key<>();
+        public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     }
 
     private final ViewModelStore store;

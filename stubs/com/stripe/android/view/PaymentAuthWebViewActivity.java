@@ -41,4 +41,10 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
         }
         return viewModel;
     }
+
+    /** The finish callback it gives its web view client: its own reference (DispatchFunction kind 16), called with the error or null. */
+    public Ka.c_2 finishCallback() {
+        return new app.checkout.DispatchFunction(1, this, PaymentAuthWebViewActivity.class, "onChallengeFinished",
+                "onChallengeFinished(Ljava/lang/Throwable;)V", 0, 16);
+    }
 }
