@@ -23,12 +23,17 @@ class ComposeContentLambdaTest {
 
     @Test
     fun cvcRecollectionScreenFieldAndLabel() {
-        val activity = com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity()
-        val screen = show(activity, 10, S.U_2(recollection.CvcViewState("12", true, null, false)))
+        // The CVC activity composes its screen over its view model's state: a short CVC keeps Confirm disabled.
+        val activity = org.robolectric.Robolectric.buildActivity(
+            com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity::class.java).setup().get()
+        val screen = activity.composer
+        assertEquals("Title: Confirm your CVC\nField: \nButton (disabled): Confirm\n", screen.screen())
+        assertTrue(screen.type("", "12"))
         assertEquals("Title: Confirm your CVC\nField: 12\nButton (disabled): Confirm\n", screen.screen())
-        assertTrue(screen.type("12", "123"))
+        assertTrue(screen.type("12", "123") && screen.click("Confirm"))
         val viewModel = activity.f0.value as recollection.CvcRecollectionViewModel
-        assertEquals(listOf(recollection.CvcViewAction.OnCvcChanged("123")), viewModel.actions)
+        assertEquals("123", viewModel.confirmed)
+        assertEquals(recollection.CvcViewAction.OnCvcChanged("12"), viewModel.actions[0])
         val interactor = recollection.CvcRecollectionInteractor()
         val column = show(interactor, 11, S.U_2(recollection.CvcViewState("4", false, null, false)))
         assertEquals("Title: Confirm your CVC\nField (disabled): 4\n", column.screen())
