@@ -5,7 +5,7 @@ public class c_2 {
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
     public Object a(Object key) {
-        return values.get(key);
+        return get(key);
     }
 
     public Object get(Object key) {
