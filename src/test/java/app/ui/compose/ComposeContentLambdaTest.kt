@@ -106,9 +106,9 @@ class ComposeContentLambdaTest {
         val screen = show(formActivity, 22, S.U_2(form.FormState("Card")))
         assertEquals("Title: Card\nButton: Confirm\nButton: Done\nButton: Cancel\n", screen.screen())
         assertTrue(screen.click("Confirm") && screen.click("Done"))
-        assertEquals(1 to "completed", formActivity.confirmationHelper.confirmed to formActivity.result)
+        assertEquals(1 to "completed", formActivity.confirmationHelper.confirmed to formActivity.ending)
         assertTrue(screen.click("Cancel"))
-        assertEquals("cancelled", formActivity.result)
+        assertEquals("cancelled", formActivity.ending)
         var closed = 0
         assertTrue(show(interaction.FormInteractor(null), 23, { closed++ }).click("Close"))
         assertEquals(1, closed)
