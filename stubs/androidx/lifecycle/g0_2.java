@@ -12,8 +12,9 @@ import java.util.Map;
 public class g0_2 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
-    public Object get(String key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
     }
 
     public void set(String key, Object value) {
@@ -25,5 +26,13 @@ public class g0_2 {
         saved.putStringArrayList("keys", new ArrayList<>(handle.values.keySet()));
         saved.putSerializable("values", new ArrayList<>(handle.values.values()));
         return saved;
+    }
+
+    public Object b(String key) {
+        return get(key);
+    }
+
+    public void e(String key, Object value) {
+        set(key, value);
     }
 }
