@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's processing button: its label (custom first), "Processing…" while shown, and success/failure ends handed on.
+// Stand-in for the payment SDK's processing button: its label (custom first), "Processing…" while shown; when success is shown its end (no animation here) hands the success callback on.
 package processing
 
 object ProcessingButtons {
@@ -7,6 +7,7 @@ object ProcessingButtons {
                          onSuccess: (Any?) -> Unit, onFadeOut: (() -> Unit)?, startedAt: Long?, onFailure: (Any?) -> Unit, a: Any?, b: Any?,
                          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
         val label = if (showSuccess) "Done" else if (showProcessing) "Processing…" else customLabel ?: completeLabel ?: "Pay"
-        composer.emit("Button", label, Ka.a_2 { onSuccess(Unit) })
+        composer.emit("Button", label, null)
+        if (showSuccess) onSuccess(Unit)
     }
 }

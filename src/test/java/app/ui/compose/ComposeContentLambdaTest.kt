@@ -45,9 +45,8 @@ class ComposeContentLambdaTest {
     @Test
     fun primaryButtonsAndTextButtons() {
         val got = mutableListOf<Any?>()
-        val processing = show(state.ButtonConfig(false, "Pay $5", null, false, null, null), 2, { v: Any? -> got += v })
-        assertEquals("Button: Pay $5\n", processing.screen())
-        assertTrue(processing.click("Pay $5"))
+        assertEquals("Button: Pay $5\n", show(state.ButtonConfig(false, "Pay $5", null, false, null, null), 2, { v: Any? -> got += v }).screen())
+        assertEquals("Button: Done\n", show(state.ButtonConfig(true, "Pay $5", null, false, null, null), 2, { v: Any? -> got += v }).screen())
         assertEquals(listOf<Any?>(Unit), got)
         assertTrue(show(state.ButtonSpec("Save", false, false), 3, { v: Any? -> got += v }).click("Save"))
         assertEquals(2, got.size)
