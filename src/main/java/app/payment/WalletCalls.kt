@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
+import sheet.DordeVikLauncher
 
 /**
  * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay", "createPlatformPayPaymentMethod"), a saved method's
@@ -100,6 +101,10 @@ object WalletCalls {
                 } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel") }.session == null) {
                     // The user cancelled at the bank's prepane: the sheet closes.
                     fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Canceled.INSTANCE)
+                } else if (context.activity is j.k) {
+                    // On a component Activity the sheet is registered on it and shown for the session (DordeVikLauncher); the picks are the user's part.
+                    FinancialConnectionsSheet.nextPicks = picked
+                    DordeVikLauncher.launchDordeVik(context.activity as j.k, fragment::onDordeVikSheetForDataResult).createFinancialSession(secret, args.optString("publishableKey"), null) {}
                 } else {
                     FinancialConnectionsSheet.present(secret, picked, fragment::onDordeVikSheetForDataResult)
                 }
