@@ -60,6 +60,11 @@ public class MainActivity extends Activity {
         channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
+        // The engine's keyboard and accessibility channels, the accessibility bridge on this Activity's view.
+        new app.dispatch.MultiDispatcher(messenger);
+        new io.flutter.view.k(getWindow().getDecorView(), new media.TypedHolder(messenger));
+        channels.put("flutter/keyboard", BinaryMethodCodec.INSTANCE);
+        channels.put("flutter/accessibility", new channels.PigeonMethodCodec(BinaryMethodCodec.INSTANCE));
         imagePicker = new ImagePickerPlugin(this, messenger);
         channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
         app.payment.PaymentBridgePlugin.register(this, messenger, channels);
