@@ -1,7 +1,6 @@
 package payment.selection;
 
-/** Stand-in for the payment SDK's saved-methods list event: toggle editing ({@link #E}). */
-public final class t {
-    public static final t E = new t();
-    public String toString() { return "ToggleEdit"; }
+/** Stand-in for the payment SDK's saved-methods list event type; {@link #E} is the toggle-edit event, the project's {@link ToggleEdit}. */
+public interface t {
+    t E = ToggleEdit.INSTANCE;
 }

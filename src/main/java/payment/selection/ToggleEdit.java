@@ -6,7 +6,7 @@ import app.compose.ModifierExtensions;
  * Stateless event with one shared instance. Every ToggleEdit is equal to every other, so hashCode
  * returns one fixed value.
  */
-public final class ToggleEdit extends ModifierExtensions {
+public final class ToggleEdit extends ModifierExtensions implements t {
     public static final ToggleEdit INSTANCE = new ToggleEdit();
 
     public final boolean equals(Object obj) {

@@ -40,7 +40,7 @@ class SavedMethodsListTest {
         composer.click("Edit")
         composer.click("Bank 6789")
         composer.click("Visa 4242")
-        assertEquals(listOf(t.E, SelectPaymentMethod(visa)), interactor.handled)
+        assertEquals(listOf(ToggleEdit.INSTANCE, SelectPaymentMethod(visa)), interactor.handled)
         composer.invalidateAll()
         assertTrue(composer.recompose())
         assertEquals(shown, composer.screen())
