@@ -21,6 +21,8 @@ class SavedMethodsListTest {
         // The section's edit control comes from the selection state's view state, its label from DordeVikLambdas kind 2.
         val selection = PaymentSelectionState(listOf(visa), visa, false, true)
         val view = selection.createViewState(interactor)
+        // While a payment is processing the list's controls are disabled.
+        assertEquals(false, selection.createViewState(PaymentMethodInteractor().apply { isProcessing = true }).enabled)
         assertEquals(listOf(ResolvableString(2131821141), ResolvableString(2131821072)),
             listOf(DordeVikLambdas(2)(selection), DordeVikLambdas(2)(PaymentSelectionState(listOf(visa), null, true, true))))
         val composer: Composer = S.p_2()
