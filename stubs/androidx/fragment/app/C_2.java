@@ -12,6 +12,7 @@ public class C_2 extends j.k implements androidx.lifecycle.F_2 {
     public final LifecycleRegistry Z = new LifecycleRegistry(this);
 
     public C_2() {
+        fragments.host = this;
         savedState.a("android:support:lifecycle", new app.audio.player.StateBundleProvider(2, this));
         savedState.a("android:support:fragments", new app.audio.player.StateBundleProvider(3, fragments));
     }

@@ -8,10 +8,12 @@ import java.util.Map;
 
 /**
  * Stand-in for the obfuscated AndroidX fragment manager: the fragments that are attached and their
- * states by tag; {@link #Z} saves the states.
+ * states by tag; {@link #Z} saves the states. With a {@link #host}, its transactions also attach platform
+ * fragments to that Activity (their lifecycle runs there).
  */
 public class P {
     public final List<Object> added = new ArrayList<>();
+    public android.app.Activity host;
     public final Map<String, String> states = new LinkedHashMap<>();
 
     public Bundle Z() {

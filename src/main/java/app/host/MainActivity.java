@@ -1,6 +1,5 @@
 package app.host;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -21,9 +20,9 @@ import java.util.Map;
 /**
  * The launcher Activity: it starts the message-channel engine that hosts the app's plugins and
  * registers each plugin on it, as the app's start does. The Dart side's calls arrive through
- * {@link #messenger}.
+ * {@link #messenger}. It is the fragment Activity the payment composables add the launcher fragment to.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.C_2 {
     /** The engine's messenger; plugins set their channel handlers on it. */
     public final MessengerImpl messenger = new MessengerImpl();
 

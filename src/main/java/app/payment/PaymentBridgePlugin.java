@@ -2,7 +2,7 @@ package app.payment;
 
 import android.app.Activity;
 
-import app.compose.PaymentResultFactory;
+import app.ui.payment.PaymentComposablesKt;
 
 import bridge.ModuleContext;
 import bridge.ResultPromise;
@@ -27,8 +27,8 @@ import results.MethodResult;
 
 /**
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
- * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) add a {@link PaymentLauncher}
- * under "payment_launcher_fragment", which answers the call; without an Activity the call
+ * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) go through the payment composables,
+ * which add a {@link PaymentLauncher} under "payment_launcher_fragment" to the fragment Activity; it answers the call; without an Activity the call
  * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}); Google Pay, a saved
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
  * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
@@ -94,18 +94,20 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             return;
         }
         ResultPromise promise = result::success;
-        Activity activity = context.activity;
-        if (activity == null) {
-            promise.resolve(PaymentResultFactory.create("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null));
-            return;
-        }
         Map<String, Object> params = new HashMap<>();
         JSONObject json = (JSONObject) call.argument("params");
         for (Iterator<String> keys = json == null ? Collections.emptyIterator() : json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             params.put(key, json.opt(key));
         }
-        PaymentLauncher launcher = new PaymentLauncher(context, promise, (String) call.argument("clientSecret"), params, setup);
-        activity.getFragmentManager().beginTransaction().add(launcher, "payment_launcher_fragment").commitNow();
+        // The composables add the launcher fragment to the Activity (or answer "Failed" without one).
+        f6.w_2 keys = f6.w_2.G;
+        f6.U_2 client = keys == null ? new f6.U_2(null, null) : new f6.U_2(keys.publishableKey, keys.accountId);
+        String secret = (String) call.argument("clientSecret");
+        if (setup) {
+            PaymentComposablesKt.confirmWithSetupParams(context, client, client.publishableKey, client.accountId, promise, secret, new d8.q_2(params));
+        } else {
+            PaymentComposablesKt.confirmWithPaymentParams(context, client, client.publishableKey, client.accountId, promise, secret, new d8.p_2(params));
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -100,5 +101,18 @@ public class PaymentBridgeTest {
         assertTrue(launcher.currentActivity.E instanceof Activity);
         controller.pause().stop().destroy();
         assertNull(launcher.currentActivity.E);
+    }
+
+    @Test
+    public void theConfirmAddsTheLauncherThroughTheFragmentActivitysManagerAndFailsOnceStateIsSaved() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(controller.get()));
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_6_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
+        PaymentLauncher launcher = (PaymentLauncher) controller.get().z().added.get(0);
+        assertSame(launcher, controller.get().getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+        assertSame(controller.get(), launcher.pendingHost);
+        controller.pause().stop().saveInstanceState(new android.os.Bundle());
+        plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{}"), result);
+        assertEquals("Failed", code(replies.get(0)));
     }
 }
