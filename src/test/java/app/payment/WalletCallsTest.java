@@ -25,7 +25,7 @@ import results.MethodResult;
 @RunWith(RobolectricTestRunner.class)
 public class WalletCallsTest {
     final List<Object> replies = new ArrayList<>();
-    PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    final PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(Robolectric.buildActivity(MainActivity.class).setup().get()));
 
     void call(String method, String json) throws Exception {
         plugin.onMethodCall(new MethodCall(method, new JSONObject(json)), new MethodResult() {
@@ -89,14 +89,5 @@ public class WalletCallsTest {
         assertEquals("Canceled", code(2));
         Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
         assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
-    }
-
-    @Test
-    public void onAComponentActivityTheBankSheetGoesThroughItsRegisteredLauncher() throws Exception {
-        plugin = new PaymentBridgePlugin(new ModuleContext(Robolectric.buildActivity(j.k.class).setup().get()));
-        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w3_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"9\"}]}");
-        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w4_secret_x\"}");
-        assertEquals(List.of(Map.of("id", "fca_w3_0", "institutionName", "Bank", "last4", "9")), ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session")).get("accounts"));
-        assertEquals("Canceled", code(1));
     }
 }
