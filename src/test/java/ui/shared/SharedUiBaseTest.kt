@@ -39,6 +39,11 @@ class SharedUiBaseTest {
             "Text: Sort code\nText: 10-88-00\nText: Account number\nText: 00012345\nText: A confirmation will be sent to ann@example.com.\n" +
             "Text: Payments are collected by Shop Ltd.\nText: Questions: help@shop.example\nIcon: null\nText: 1 High St\n" +
             "Button: Confirm\nButton: Modify details\nSpacer: 0.0dp\n", screen.screen())
+        // Run again through the restart lambda (ForwardingComposable kind 8): the same screen.
+        val shown = screen.screen()
+        screen.invalidateAll()
+        screen.recompose()
+        assertEquals(shown, screen.screen())
         assertTrue(screen.click("Confirm"))
         assertTrue(screen.click("Modify details"))
         assertEquals(listOf("ConfirmPressed", "ModifyDetailsPressed"), model.actions)
@@ -65,6 +70,10 @@ class SharedUiBaseTest {
     fun linkBadgeSpinnerAndBanner() {
         assertEquals("Text: Loading\nCanvas: arc 0.0deg width 2.0\nBanner: null\n",
             compose { SharedUiBase.loadingBadge(null, it, 0, 1); SharedUiBase.animatedBanner(true, null, it, 0, 2) }.screen())
+        val badge = compose { SharedUiBase.loadingBadge(null, it, 0, 1) }
+        badge.invalidateAll()
+        badge.recompose()
+        assertEquals("Text: Loading\nCanvas: arc 0.0deg width 2.0\n", badge.screen())
         assertEquals("", compose { SharedUiBase.animatedBanner(false, null, it, 0, 2) }.screen())
     }
 
