@@ -1,7 +1,7 @@
 package g8;
 
 /** Stand-in for the payment SDK's analytics request factory (keeps its context, key provider and product usage). */
-public class a_2 implements z6.c_2 {
+public class a_2 extends z6.c_2 {
     public final android.content.Context context;
     public final Object keyProvider;
     public final java.util.Set productUsage;

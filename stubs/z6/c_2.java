@@ -1,6 +1,11 @@
 package z6;
 
-/** Stand-in for the payment SDK's analytics request factory type (a: a request for an event and params). */
-public interface c_2 {
-    b_2 a(Object event, java.util.Map params);
+/**
+ * Stand-in for the payment SDK's analytics request factory type (a: a request for an event and
+ * params); {@link #g} is the analytics session id it shares.
+ */
+public abstract class c_2 {
+    public static java.util.UUID g;
+
+    public abstract b_2 a(Object event, java.util.Map params);
 }

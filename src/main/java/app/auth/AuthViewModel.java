@@ -56,7 +56,7 @@ public class AuthViewModel {
                 }
                 break;
             case 1:
-                app.compose.L1_2.R(result);
+                app.compose.ResultUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -91,7 +91,7 @@ public class AuthViewModel {
                 }
                 break;
             case 1:
-                app.compose.L1_2.R(result);
+                app.compose.ResultUtils.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -100,6 +100,11 @@ public class AuthViewModel {
         Payload payload = new Payload(old != null && old.isStripeDirect, viewModel.institution, (p7.G0_2) result);
         viewModel.state = SharedPartnerAuthState.copy(viewModel.state, new v7.e_2(payload, null), null, null, 0xC);
         return payload;
+    }
+
+    /** Sets the state to what the reducer makes of it. */
+    public void o(Ka.c_2 reducer) {
+        state = (SharedPartnerAuthState) reducer.a(state);
     }
 
     /** Leaves the pane for the bank list, after the user cancelled. */

@@ -9,8 +9,8 @@ public final class a_2 {
         return modifier.d(new e0.l_2.Element("padding", new float[]{horizontal, vertical, horizontal, vertical}));
     }
     /** padding(start, top, end, bottom). */
-    public static e0.l_2 n(e0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
+    public static app.ui.modifier.Modifier n(e0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return app.ui.modifier.Modifier.of(modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom})));
     }
     /** padding(all); a negative one is refused. */
     public static e0.l_2 j(e0.l_2 modifier, float all) {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** padding(start, top, end, bottom), all given. */
     public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, float bottom) {
         return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, bottom}));
+    }
+
+    /** padding(start, top, end) with the bottom left at 0. */
+    public static e0.l_2 m(e0.l_2 modifier, float start, float top, float end, int defaults) {
+        return modifier.d(new e0.l_2.Element("padding", new float[]{start, top, end, 0f}));
     }
 }

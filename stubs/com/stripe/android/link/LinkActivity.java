@@ -1,6 +1,6 @@
 package com.stripe.android.link;
 
-/** Stand-in for the payment SDK's Link activity: its launcher a0, the result it finishes with (z). */
+/** Stand-in for the payment SDK's Link activity: its launcher a0, the result it finishes with (z), its view model (a) with onBackPressed. */
 public class LinkActivity extends android.app.Activity {
     public static int b0;
     public g.i_2 a0;
@@ -8,5 +8,20 @@ public class LinkActivity extends android.app.Activity {
     public void z(F7.m_2 result) {
         this.result = result;
         finish();
+    }
+
+    /** The view model: back presses counted. */
+    public static final class Presenter {
+        public int backPresses;
+
+        public void onBackPressed() {
+            backPresses++;
+        }
+    }
+
+    public final Presenter presenter = new Presenter();
+
+    public Presenter a() {
+        return presenter;
     }
 }

@@ -11,14 +11,24 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
         return views;
     }
 
-    /** Its views: the progress bar ({@link #b}). */
+    /** Finishes with the result (when the web view has no page to go back to). */
+    public void E() {
+        finish();
+    }
+
+    /** Its views: the progress bar ({@link #b}) and the web view ({@link #d}). */
     public static final class Views {
         public final android.view.View b;
+        public android.webkit.WebView d;
 
         public Views(android.view.View progressBar) {
             b = progressBar;
+            d = new android.webkit.WebView(progressBar.getContext());
         }
     }
+
+    /** Its request code. */
+    public static int i0 = 50000;
 
     private P9.G0_2 viewModel;
 
@@ -30,5 +40,11 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
                     getIntent() == null ? null : getIntent().getStringExtra("client_secret"));
         }
         return viewModel;
+    }
+
+    /** The finish callback it gives its web view client: its own reference (DispatchFunction kind 16), called with the error or null. */
+    public Ka.c_2 finishCallback() {
+        return new app.checkout.DispatchFunction(1, this, PaymentAuthWebViewActivity.class, "onChallengeFinished",
+                "onChallengeFinished(Ljava/lang/Throwable;)V", 0, 16);
     }
 }
