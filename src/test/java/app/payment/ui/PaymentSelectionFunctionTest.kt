@@ -1,5 +1,6 @@
 package app.payment.ui
 
+import app.compose.ActionCallback
 import interactor.PaymentMethodInteractor
 import model.AddressModel
 import model.BillingDetailsModel
@@ -12,6 +13,8 @@ import org.junit.Test
 import page.PageFailed
 import page.PageLoaded
 import page.PageLoading
+import payment.PaymentDetailsData
+import payment.PaymentDetailsWrapper
 import payment.selection.PaymentSelectionState
 
 class PaymentSelectionFunctionTest {
@@ -23,7 +26,10 @@ class PaymentSelectionFunctionTest {
 
     @Test
     fun aLoadedPageSelectsTheListsMethodWithItsId() {
-        val state = state(PageLoaded(AddressModel("pm_2"), null, null))
+        // The chosen details become the page state through ActionCallback, as the sheet hands them over.
+        var page: Any? = null
+        ActionCallback({ page = it; wa.x_2.a }, PaymentDetailsWrapper(PaymentDetailsData("pm_2"), AddressModel("pm_2")), 1).d()
+        val state = state(page)
         assertSame(bank, state.currentSelection)
         assertEquals(true, state.canEdit)
         // The selection state's view state takes it on: not editing, editable.
