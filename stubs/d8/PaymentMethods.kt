@@ -5,7 +5,7 @@ class G1_2(@JvmField val E: String?, @JvmField val I: x1_2?)
 
 open class t3_2(@JvmField val id: String?) {
     fun a(): String? = id
-    /** Its status, when it is a StripeIntent. */
+    /** Its status, when it is a payment or setup intent. */
     open fun u(): com.stripe.android.model.StripeIntent.Status? = (this as? com.stripe.android.model.StripeIntent)?.status
 }
 
