@@ -20,6 +20,12 @@ public final class i0_2 {
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 
+    /** The same scope as the app's renamed scope type, for the host view model. */
+    public static scopes.ScopeHandle k(configuration.HostViewModel viewModel) {
+        CoroutineScope scope = k((Object) viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** createSavedStateHandle: the handle the extras carry, or a new one. */
     public static g0_2 d(R1.c_2 extras) {
         Object handle = extras.a("androidx.lifecycle.SavedStateHandle");

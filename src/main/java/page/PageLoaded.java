@@ -7,11 +7,14 @@ public final class PageLoaded extends PageState {
     public final Object selected;
     public final Object message;
     public final Object error;
+    /** The selected content when it is a saved method. */
+    public final model.AddressModel address;
 
     public PageLoaded(Object selected, Object message, Object error) {
         this.selected = selected;
         this.message = message;
         this.error = error;
+        this.address = selected instanceof model.AddressModel ? (model.AddressModel) selected : null;
     }
 
     @Override

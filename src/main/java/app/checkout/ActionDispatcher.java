@@ -84,7 +84,7 @@ import functions.ResultCallback;
 
 import handlers.ClickFunction;
 
-import googlepay.Environment;
+import googlepay.GooglePayLauncher.Environment;
 import googlepay.PaymentSheetHost;
 
 import icons.IconModel;
@@ -117,7 +117,7 @@ import app.topbar.ClickType;
 
 import lists.ItemListContent;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 import menu.ListItem;
 
@@ -307,12 +307,12 @@ public final class ActionDispatcher implements ResultCallback {
                 // Each mode registers under its own key with its own result callback. The mode
                 // therefore decides which view model handler gets the result.
                 if (instantDebits) {
-                    MethodReference reference = new MethodReference(1, bankAccountViewModel, BankAccountViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 25);
+                    DispatchFunction reference = new DispatchFunction(1, bankAccountViewModel, BankAccountViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 25);
                     Checks.checkParameter("hostedSurface", surface);
                     ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(1, reference));
                     bankAccountLauncher = new BankAccountLauncher(resultLauncher, surface, 1);
                 } else {
-                    MethodReference reference = new MethodReference(1, bankAccountViewModel, BankAccountViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 26);
+                    DispatchFunction reference = new DispatchFunction(1, bankAccountViewModel, BankAccountViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 26);
                     Checks.checkParameter("hostedSurface", surface);
                     ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new ClickFunction(6, reference));
                     bankAccountLauncher = new BankAccountLauncher(resultLauncher, surface, 0);

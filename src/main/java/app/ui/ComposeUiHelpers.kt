@@ -12,6 +12,12 @@ import app.ui.state.InputStage
 
 /** Composables the app's screens share, and the maps the app's Dart side reads from what the payment sheets return. */
 object ComposeUiHelpers {
+    /** The payment element's state for a form: its spec, the card form, the entered value, and the field errors. */
+    @JvmStatic fun createPaymentElementState(spec: formspecs.FormSpec, cardForm: cardform.CardFormState, value: String, errors: payment.selection.FieldErrors) =
+        PaymentElementState(spec, cardForm, value, errors)
+
+    data class PaymentElementState(val spec: formspecs.FormSpec, val cardForm: cardform.CardFormState, val value: String, val errors: payment.selection.FieldErrors)
+
     @JvmStatic
     fun stringResource(id: Int, composer: androidx.compose.runtime.Composer): String = Lb.e_2.c0(id, composer)
 

@@ -1,0 +1,6 @@
+package app.topbar;
+
+/** The tag of tappable text annotations. */
+public enum ClickType {
+    CLICKABLE
+}

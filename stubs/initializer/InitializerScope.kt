@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's view-model initializer scope (CreationExtras receiver of initializer { }).
+package initializer
+
+class InitializerScope

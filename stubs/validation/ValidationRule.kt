@@ -1,0 +1,4 @@
+// Stand-in for the payment SDK's default card validation rule.
+package validation
+
+object ValidationRule
