@@ -8,7 +8,7 @@ public class LazyScope extends F.h_2 {
         for (int i = 0; i < count; i++) {
             Integer index = i;
             keys.add(key.a(index));
-            items.add(new a0.d_2(content.key, true, (Ka.e_2) (c, f) -> content.s(null, index, c, f)));
+            items.add(new a0.d_2(content.key, true, (Ka.f_2) (scope, c, f) -> content.s(scope, index, c, f)));
         }
     }
 }

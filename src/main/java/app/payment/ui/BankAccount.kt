@@ -7,6 +7,6 @@ class BankAccountRoute(@JvmField val name: String)
 class BankAccountState(@JvmField val instantDebits: Boolean, @JvmField val surface: String)
 
 /** The bank-account form view model (the payment SDK's, S8.C_2) with its launch state and its collect launcher once registered. */
-class BankAccountViewModel(controller: E9.F0_2, @JvmField val state: BankAccountState) : S8.C_2(controller) {
+class BankAccountViewModel(controller: E9.F0_2?, @JvmField val state: BankAccountState) : S8.C_2(controller) {
     @JvmField var collectBankAccountLauncher: launchers.BankAccountLauncher? = null
 }
