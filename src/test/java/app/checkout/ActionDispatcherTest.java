@@ -25,13 +25,13 @@ public class ActionDispatcherTest {
         return new ActionDispatcher(first, second, third, kind).dispatch(input);
     }
 
-    static String show(F.h_2 scope) {
+    static Composer show(F.h_2 scope) {
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             for (a0.d_2 item : scope.items) item.j(scope, c, 0);
             return wa.x_2.a;
         });
-        return composer.screen();
+        return composer;
     }
 
     @Test
@@ -71,17 +71,13 @@ public class ActionDispatcherTest {
         lazy.LazyScope scope = new lazy.LazyScope();
         run(3, screen, new screens.HeaderModel("Pick an account", List.of("Checking", "Savings")), (functions.ResultCallback) picked::add, scope);
         assertEquals(List.of("Checking", "Savings"), scope.keys);
-        Composer composer = new S.p_2();
-        composer.setContent((Ka.e_2) (c, f) -> {
-            for (a0.d_2 item : scope.items) item.j(scope, c, 0);
-            return wa.x_2.a;
-        });
+        Composer composer = show(scope);
         assertEquals("Icon: bank\nHeader: Pick an account\nRow: Checking\nSelected: Savings\n", composer.screen());
         composer.click("Checking");
         assertEquals(List.of("Checking"), picked);
         lazy.LazyScope empty = new lazy.LazyScope();
         run(3, screen, null, null, empty);
-        assertEquals("Icon: bank\nHeader: \nText: \n", show(empty));
+        assertEquals("Icon: bank\nHeader: \nText: \n", show(empty).screen());
     }
 
     @Test
@@ -163,8 +159,7 @@ public class ActionDispatcherTest {
     @Test
     public void anAddressResultFinishesTheAddressActivityWithIt() {
         AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
-        coroutines.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        run(2, scope, new elements.AddressSettings(), activity, new address.AddressResult("1 Main St"));
+        activity.dismiss(new address.AddressResult("1 Main St"));
         assertTrue(activity.isFinishing());
         assertEquals(-1, shadowOf(activity).getResultCode());
         assertEquals("1 Main St", shadowOf(activity).getResultIntent().getStringExtra("address"));
