@@ -1,10 +1,10 @@
 package input;
 
-/** Stand-in for the UI toolkit's tap (pointer) event: its position along the text line. */
+/** Stand-in for the UI toolkit's tap (pointer) event: its position (an Offset: x in the high 32 bits, as the app's own tap handling reads it). */
 public final class TapEvent {
-    public final float position;
+    public final long position;
 
-    public TapEvent(float position) {
+    public TapEvent(long position) {
         this.position = position;
     }
 }

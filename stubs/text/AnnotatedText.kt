@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit's annotated text (H0.f_2 with string annotations), an annotation range, and the measured text layout (offset of a position, one width per character).
+// Stand-ins for the UI toolkit's annotated text (H0.f_2 with string annotations), an annotation range, and the measured text layout (offset of a packed position's x, one width per character).
 package text
 
 class AnnotatedRange(@JvmField val tag: String, @JvmField val annotationValue: Any?, @JvmField val start: Int, @JvmField val end: Int)
@@ -9,5 +9,5 @@ class AnnotatedText(text: String, @JvmField val annotations: List<AnnotatedRange
 }
 
 class Measure(@JvmField val length: Int, @JvmField val charWidth: Float) {
-    fun offsetAt(position: Float): Int = (position / charWidth).toInt().coerceIn(0, length)
+    fun offsetAt(position: Long): Int = (java.lang.Float.intBitsToFloat((position ushr 32).toInt()) / charWidth).toInt().coerceIn(0, length)
 }

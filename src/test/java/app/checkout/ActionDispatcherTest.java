@@ -25,6 +25,10 @@ public class ActionDispatcherTest {
         return new ActionDispatcher(first, second, third, kind).dispatch(input);
     }
 
+    static input.TapEvent tap(float x) {
+        return new input.TapEvent((long) Float.floatToIntBits(x) << 32);
+    }
+
     static Composer show(F.h_2 scope) {
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
@@ -110,11 +114,11 @@ public class ActionDispatcherTest {
         text.AnnotatedText text = new text.AnnotatedText("Read the terms or skip", List.of(
                 new text.AnnotatedRange("URL", "https://example.com/terms", 9, 14), new text.AnnotatedRange("clickable", "skip", 18, 22)));
         runtime.ValueState measured = () -> new text.Measure(22, 10f);
-        run(14, measured, text, (platform.LinkOpener) seen::add, new input.TapEvent(105f));
-        run(14, measured, text, (platform.LinkOpener) seen::add, new input.TapEvent(195f));
-        run(14, (runtime.ValueState) () -> null, text, (platform.LinkOpener) seen::add, new input.TapEvent(105f));
-        run(15, text, measured, (functions.ResultCallback) seen::add, new input.TapEvent(195f));
-        run(15, text, measured, (functions.ResultCallback) seen::add, new input.TapEvent(105f));
+        run(14, measured, text, (platform.LinkOpener) seen::add, tap(105f));
+        run(14, measured, text, (platform.LinkOpener) seen::add, tap(195f));
+        run(14, (runtime.ValueState) () -> null, text, (platform.LinkOpener) seen::add, tap(105f));
+        run(15, text, measured, (functions.ResultCallback) seen::add, tap(195f));
+        run(15, text, measured, (functions.ResultCallback) seen::add, tap(105f));
         assertEquals(List.of("https://example.com/terms", "skip"), seen);
     }
 
