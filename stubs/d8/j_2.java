@@ -15,6 +15,8 @@ public enum j_2 {
     public final String displayName;
     /** The brand's icon (a drawable id; no brand art here). */
     public final int icon = 0;
+    /** The same icon, under the name the card form reads. */
+    public final int iconRes = icon;
 
     j_2(String code, String displayName) {
         this.code = code;

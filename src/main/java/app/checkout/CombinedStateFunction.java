@@ -40,7 +40,6 @@ import app.model.PaymentDetails;
 import app.model.PaymentMetadata;
 import app.model.PaymentMethodKind;
 import app.model.PaymentMethodModel;
-import app.model.PaymentMethodType;
 import app.model.PhoneOptions;
 import app.model.SaveForFutureUse;
 import app.model.SavedPaymentMethod;
@@ -312,7 +311,7 @@ public final class CombinedStateFunction implements Function3 {
       default: {
         String query = (String) p1;
         List stream = (List) p2;
-        PaymentMethodType final_ = (PaymentMethodType) p3;
+        d8.j_2 final_ = (d8.j_2) p3;
         La.l_2.f("number", query);
         La.l_2.f("brands", stream);
         La.l_2.f("chosen", final_);
@@ -327,22 +326,22 @@ public final class CombinedStateFunction implements Function3 {
         // A brand choice list is offered only when choices are enabled and at least one digit has
         // been typed. Otherwise an icon row is shown.
         if (showChoices && query.length() > 0) {
-            PaymentMethodType unknown = PaymentMethodType.Unknown;
+            d8.j_2 unknown = d8.j_2.Unknown;
             StringResource unknownText = StringResources.resource(2131820899);
             SelectableItem unknownItem = new SelectableItem(unknown.code, unknownText, unknown.iconRes, true);
             SelectableItem chosen = null;
             // Exactly one detected brand is preselected. With several, the chosen brand is used
             // unless it is Unknown, and the Unknown item is the final fallback.
             if (stream.size() == 1) {
-                PaymentMethodType only = (PaymentMethodType) stream.get(0);
+                d8.j_2 only = (d8.j_2) stream.get(0);
                 StaticString text = StringResources.literal(only.displayName);
                 chosen = new SelectableItem(only.code, text, only.iconRes, true);
-            } else if (final_ != PaymentMethodType.Unknown) {
+            } else if (final_ != d8.j_2.Unknown) {
                 StaticString text = StringResources.literal(final_.displayName);
                 chosen = new SelectableItem(final_.code, text, final_.iconRes, true);
             }
             ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stream, 10));
-            for (PaymentMethodType brand : (List<PaymentMethodType>) stream) {
+            for (d8.j_2 brand : (List<d8.j_2>) stream) {
                 // A brand rejected by the filter stays in the list, but it gets the formatted text
                 // and is marked as not selectable.
                 boolean accepted = brandFilter.isAccepted(brand);
@@ -370,12 +369,12 @@ public final class CombinedStateFunction implements Function3 {
                 Iterable possibleBrands = StatusBase.possibleBrands(query);
                 ArrayList acceptedBrands = new ArrayList<>();
                 for (Object candidate : possibleBrands) {
-                    if (brandFilter.isAccepted((PaymentMethodType) candidate)) {
+                    if (brandFilter.isAccepted((d8.j_2) candidate)) {
                         acceptedBrands.add(candidate);
                     }
                 }
                 ArrayList icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(acceptedBrands, 10));
-                for (PaymentMethodType brand : (ArrayList<PaymentMethodType>) acceptedBrands) {
+                for (d8.j_2 brand : (ArrayList<d8.j_2>) acceptedBrands) {
                     icons.add(new PlaceholderRow(brand.iconRes, false, null, 10));
                 }
                 // The index starts at 3 so that the overflow copy continues right after the three
@@ -385,7 +384,7 @@ public final class CombinedStateFunction implements Function3 {
                 // This list has the same icons as icons above, built from the same accepted
                 // brands. Overflow is cut from this list.
                 ArrayList allIcons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(acceptedBrands, 10));
-                for (PaymentMethodType brand : (ArrayList<PaymentMethodType>) acceptedBrands) {
+                for (d8.j_2 brand : (ArrayList<d8.j_2>) acceptedBrands) {
                     allIcons.add(new PlaceholderRow(brand.iconRes, false, null, 10));
                 }
                 // Icons beyond the first three go to the overflow list.

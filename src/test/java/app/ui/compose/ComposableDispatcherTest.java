@@ -11,7 +11,7 @@ public class ComposableDispatcherTest {
     @Test
     public void eachModeDrawsItsComposableAgain() {
         List<Object> got = new ArrayList<>();
-        ListRow row = () -> "Checking";
+        ListRow row = new ListRow("Account", true, new SelectableItem("checking", "Checking", 0, true), List.of());
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> new ComposableDispatcher(row, true, (Ka.c_2) got::add, 0, 1).k(c, 0));
         assertEquals("ListRow: Checking\n", composer.screen());

@@ -1,0 +1,34 @@
+package app.selection
+
+import app.model.AddressModel
+import app.model.BillingDetailsModel
+import app.model.LinkConfiguration
+import app.model.MandateParams
+import app.model.SaveForFutureUse
+import app.payment.ui.SheetViewState
+import app.text.StaticString
+import app.text.StringValue
+
+/** Whether the customer is asked to keep the payment method, and the future usage each answer sets. */
+enum class ReuseRequestType(@JvmField val usage: String?) { NoRequest(null), RequestReuse("off_session"), RequestNoReuse("") }
+
+/** What the primary button does: pay, or set up for later. */
+enum class ButtonKind { Pay, Setup }
+
+/** The selected payment method (by id) and its mandate text, where it has one ("%s" is the merchant's name). */
+data class PageState(val id: String, val mandateText: String?) {
+    fun labelFor(merchantName: String?, isSetup: Boolean): StringValue? = mandateText?.let { StaticString(it.replace("%s", merchantName ?: "")) }
+}
+
+/** A saved bank account the payment uses, with its account. */
+class AddressState(@JvmField val payment: AddressModel, @JvmField val account: Any?)
+
+/** The billing details collected on the sheet and whether to save the method. */
+class BillingState(@JvmField val name: String, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: BillingDetailsModel?, @JvmField val reuse: Boolean)
+
+/** The bank-account payment ready to confirm: button label and label id, billing, sheet state, saved account, params, reuse, mandate. */
+class PaymentSheetState(
+    @JvmField val buttonLabel: String, @JvmField val labelResId: Int, @JvmField val billing: BillingState, @JvmField val current: SheetViewState?,
+    @JvmField val address: AddressState?, @JvmField val params: LinkConfiguration, @JvmField val reuse: ReuseRequestType,
+    @JvmField val mandate: MandateParams?, @JvmField val saveForFutureUse: SaveForFutureUse,
+)
