@@ -6,7 +6,7 @@ package S8;
  * last text field's identifier {@link #Y}, the two checkbox elements ({@link #Z}, {@link #b0}) and
  * the screen state {@link #e0}; {@link #reset} drops the linked account.
  */
-public final class C_2 extends androidx.lifecycle.ViewModel {
+public class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.F0_2 T;
     public final E9.H1_2 P = new E9.H1_2();
     public final E9.H1_2 R = new E9.H1_2();

@@ -14,6 +14,12 @@ public final class PageLoaded extends PageState {
         this.error = error;
     }
 
+    /** The message text, its "%s" the merchant's name. */
+    @Override
+    public app.text.StringValue labelFor(String merchantName, boolean isSetup) {
+        return message instanceof String ? new app.text.StaticString(((String) message).replace("%s", merchantName == null ? "" : merchantName)) : null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PageLoaded && Objects.equals(((PageLoaded) o).selected, selected)

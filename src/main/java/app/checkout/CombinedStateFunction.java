@@ -60,7 +60,7 @@ import app.compose.PipelineStages;
 import app.selection.AddressState;
 import app.selection.BillingState;
 import app.selection.ButtonKind;
-import app.selection.PageState;
+import page.PageState;
 import app.selection.PaymentSheetState;
 import app.selection.ReuseRequestType;
 
@@ -282,7 +282,7 @@ public final class CombinedStateFunction implements Function3 {
         // turns editing off.
         boolean editing = variables && op.canEdit;
         ViewModelHolder holder = (ViewModelHolder) receiver;
-        PageState selection = op.selection;
+        PageState selection = op.pageState;
         // While editing, changed is always false. Otherwise it is true when the current selection
         // differs from the initial one.
         boolean changed = !editing && !La.l_2.a(holder.initialSelection, selection);

@@ -2,7 +2,6 @@ package app.compose
 
 import androidx.compose.runtime.MutableState
 import app.model.AddressModel
-import app.selection.PageState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow
@@ -27,7 +26,7 @@ class PipelineStages(val zeroA: Flow<Any?>, val oneB: Flow<Any?>, val twoC: Flow
 
     companion object {
         /** Stages for a selection, a saved method and items: stage 0 sends the selection, 1 the method, 2 each item; 3 and 4 send nothing. */
-        @JvmStatic fun build(selection: PageState?, method: AddressModel?, items: List<*>) =
+        @JvmStatic fun build(selection: page.PageState?, method: AddressModel?, items: List<*>) =
             PipelineStages(flowOf(selection), flowOf(method), items.asFlow(), emptyFlow(), emptyFlow())
     }
 }

@@ -6,19 +6,12 @@ import app.model.LinkConfiguration
 import app.model.MandateParams
 import app.model.SaveForFutureUse
 import app.payment.ui.SheetViewState
-import app.text.StaticString
-import app.text.StringValue
 
 /** Whether the customer is asked to keep the payment method, and the future usage each answer sets. */
 enum class ReuseRequestType(@JvmField val usage: String?) { NoRequest(null), RequestReuse("off_session"), RequestNoReuse("") }
 
 /** What the primary button does: pay, or set up for later. */
 enum class ButtonKind { Pay, Setup }
-
-/** The selected payment method (by id) and its mandate text, where it has one ("%s" is the merchant's name). */
-data class PageState(val id: String, val mandateText: String?) {
-    fun labelFor(merchantName: String?, isSetup: Boolean): StringValue? = mandateText?.let { StaticString(it.replace("%s", merchantName ?: "")) }
-}
 
 /** A saved bank account the payment uses, with its account. */
 class AddressState(@JvmField val payment: AddressModel, @JvmField val account: Any?)

@@ -23,7 +23,7 @@ import app.payment.ui.SheetDetails
 import app.payment.ui.SheetStateHolder
 import app.payment.ui.SheetViewState
 import app.selection.ButtonKind
-import app.selection.PageState
+import page.PageLoaded
 import app.selection.ReuseRequestType
 import app.session.PaymentSession
 import app.sheet.CheckoutFormState
@@ -42,17 +42,17 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CombinedStateFunctionTest {
-    private val card = PageState("pm_card", "%s will charge this card")
+    private val card = PageLoaded("pm_card", "%s will charge this card", null)
 
     @Test
     fun checkoutListStateShowsTheChangedSelectionsLabel() {
-        val holder = ViewModelHolder(CheckoutListConfig("Pay", "Shop"), PageState("pm_old", null), CurrentValue(true))
+        val holder = ViewModelHolder(ViewModelHolder.Args(null), CheckoutListConfig("Pay", "Shop"), PageLoaded("pm_old", null, null), CurrentValue(true))
         val options = CardFieldOptions(true, CardFormState(false), null, emptyList())
-        val state = holder.viewState(SessionState(card, listOf(card), true, false, options, RequiresActionState()), SelectionState(false, null), false)
+        val state = holder.viewState(SessionState(listOf(card), card, true, false, options, RequiresActionState()), SelectionState(false, null), false)
         assertEquals(CheckoutViewState("Pay", listOf(card), card, true, false, false, true, true, true, false, null,
             StaticString("Shop will charge this card"), true), state)
         // Editing while the customer may edit: nothing counts as changed, so no label.
-        val editing = holder.viewState(SessionState(card, emptyList<Any>(), true, true, null, null), SelectionState(true, "ok"), true)
+        val editing = holder.viewState(SessionState(emptyList<Any>(), card, true, true), SelectionState(true, "ok"), true)
         assertTrue(editing.editing && !editing.changed && editing.selectionLabel == null && !editing.incomplete)
     }
 
@@ -74,8 +74,8 @@ class CombinedStateFunctionTest {
 
     private fun bank(source: app.payment.ui.SheetSource?, reusable: Boolean): BankAccountViewModel {
         val sheet = SheetViewState(source?.let { SheetDetails(it, "6789", ButtonKind.Setup) })
-        val state = BankAccountState(reusable, PaymentSession("cus_1"), "acct")
-        return BankAccountViewModel(state, RuntimeEnvironment.getApplication().resources, SheetStateHolder(CurrentValue(sheet)))
+        val state = BankAccountState(false, "payment_element", reusable, PaymentSession("cus_1"), "acct")
+        return BankAccountViewModel(null, state, RuntimeEnvironment.getApplication().resources, SheetStateHolder(CurrentValue(sheet)))
     }
 
     @Test

@@ -24,8 +24,13 @@ class SheetDetails(@JvmField val source: SheetSource, @JvmField val label: Strin
 /** The bank-account sheet's state: its account details once there are some. */
 class SheetViewState(@JvmField val details: SheetDetails?)
 
-/** The bank-account screen's inputs: whether the account can be kept, the session, the account. */
-class BankAccountState(@JvmField val reusable: Boolean, @JvmField val session: PaymentSession, @JvmField val account: Any?)
+/** The bank-account form's launch state: instant debits or a plain bank account, the hosted surface, whether the account can be kept, the session, the account. */
+class BankAccountState(
+    @JvmField val instantDebits: Boolean, @JvmField val surface: String, @JvmField val reusable: Boolean, @JvmField val session: PaymentSession?,
+    @JvmField val account: Any?,
+) {
+    constructor(instantDebits: Boolean, surface: String) : this(instantDebits, surface, false, null, null)
+}
 
 /** Holds the sheet's current state. */
 class SheetStateHolder(@JvmField val flow: CurrentValue<SheetViewState?>)
@@ -35,12 +40,22 @@ object ButtonLabelMapper {
     @JvmStatic fun labelResId(kind: ButtonKind) = if (kind == ButtonKind.Setup) R.string.bank_button_setup else R.string.bank_button_pay
 }
 
-/** The bank-account screen: its state, the reuse toggle, the Link flag, and the payment state it makes. */
-class BankAccountViewModel(@JvmField val state: BankAccountState, @JvmField val resources: Resources, @JvmField val stateHolder: SheetStateHolder) {
+/** The bank-account screen's route (where its launcher effect runs). */
+class BankAccountRoute(@JvmField val name: String)
+
+/**
+ * The bank-account form view model (the payment SDK's, S8.C_2) with its launch state, its collect launcher once registered, the
+ * resources, the sheet's state, the reuse toggle and the Link flag; it makes the payment state.
+ */
+class BankAccountViewModel @JvmOverloads constructor(
+    controller: E9.F0_2?, @JvmField val state: BankAccountState, @JvmField val resources: Resources? = null,
+    @JvmField val stateHolder: SheetStateHolder? = null,
+) : S8.C_2(controller) {
+    @JvmField var collectBankAccountLauncher: launchers.BankAccountLauncher? = null
     @JvmField val reuseEnabled = MutableStateFlow(false)
     @JvmField val linkFlag = MutableStateFlow<Boolean?>(null)
 
     /** The payment to confirm with these billing details, from the current sheet state (null with no account details). */
     fun paymentState(billing: PaymentMethodModel) =
-        CombinedStateFunction(2, this).invoke(stateHolder.flow.current(), billing, null) as PaymentSheetState?
+        CombinedStateFunction(2, this).invoke(stateHolder!!.flow.current(), billing, null) as PaymentSheetState?
 }
