@@ -1,6 +1,5 @@
 package app.host;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -21,9 +20,9 @@ import java.util.Map;
 /**
  * The launcher Activity: it starts the message-channel engine that hosts the app's plugins and
  * registers each plugin on it, as the app's start does. The Dart side's calls arrive through
- * {@link #messenger}.
+ * {@link #messenger}. It is the fragment Activity the payment composables add the launcher fragment to.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.C_2 {
     /** The engine's messenger; plugins set their channel handlers on it. */
     public final MessengerImpl messenger = new MessengerImpl();
 
@@ -60,6 +59,11 @@ public class MainActivity extends Activity {
         channels.put("flutter/platform_views", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/textinput", JsonMethodCodec.INSTANCE);
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
+        // The engine's keyboard and accessibility channels, the accessibility bridge on this Activity's view.
+        new app.dispatch.MultiDispatcher(messenger);
+        new io.flutter.view.k(getWindow().getDecorView(), new media.TypedHolder(messenger));
+        channels.put("flutter/keyboard", BinaryMethodCodec.INSTANCE);
+        channels.put("flutter/accessibility", new channels.PigeonMethodCodec(BinaryMethodCodec.INSTANCE));
         imagePicker = new ImagePickerPlugin(this, messenger);
         channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
         app.payment.PaymentBridgePlugin.register(this, messenger, channels);
