@@ -1,7 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.MutableState
-import app.model.AddressModel
+import model.AddressModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.asFlow

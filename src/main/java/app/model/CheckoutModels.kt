@@ -2,17 +2,6 @@ package app.model
 
 import app.codes.ErrorCodeBase
 
-/** A saved bank-account payment method as the bank-account sheet carries it; every field is carried over as it is. */
-class AddressModel(
-    @JvmField val id: String?, @JvmField val createdAt: Long?, @JvmField val isDefault: Boolean, @JvmField val sourceType: String?,
-    @JvmField val type: PaymentMethodKind?, @JvmField val billingDetails: PaymentMethodModel?, @JvmField val title: String?,
-    @JvmField val fieldConfig: AddressFieldConfig?, @JvmField val phoneConfig: NameOptions?, @JvmField val nameConfig: AddressOptions?,
-    @JvmField val addressConfig: AddressCollection?, @JvmField val countryConfig: CountryFieldConfig?,
-    @JvmField val emailConfig: BankAccountOptions?, @JvmField val postalConfig: AddressFieldOptions?, @JvmField val stateConfig: PhoneOptions?,
-    @JvmField val format: AddressFormat?, @JvmField val metadata: PaymentMetadata?, @JvmField val details: PaymentDetails?,
-    @JvmField val options: CustomerOptions?,
-)
-
 // The saved method's parts that are only carried over.
 class AddressFieldConfig
 class NameOptions
@@ -25,7 +14,6 @@ class PhoneOptions
 class AddressFormat
 class PaymentMetadata
 class PaymentDetails
-class BillingDetailsModel
 
 /** A saved method's kind by its code; its error codes' base. */
 class PaymentMethodKind(@JvmField val code: String) {
@@ -38,7 +26,7 @@ class PaymentMethodKind(@JvmField val code: String) {
 class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?)
 
 /** Billing details: name, email, phone and address. */
-class PaymentMethodModel(@JvmField val name: String?, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: BillingDetailsModel?)
+class PaymentMethodModel(@JvmField val name: String?, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: model.BillingDetailsModel?)
 
 /** A bank account linked in a session, by the session id (and its details). */
 class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: Any?)

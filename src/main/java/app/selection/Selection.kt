@@ -1,7 +1,7 @@
 package app.selection
 
-import app.model.AddressModel
-import app.model.BillingDetailsModel
+import model.AddressModel
+import model.BillingDetailsModel
 import app.model.LinkConfiguration
 import app.model.MandateParams
 import app.model.SaveForFutureUse

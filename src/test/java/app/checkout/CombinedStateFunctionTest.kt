@@ -10,7 +10,7 @@ import app.config.CardFormState
 import app.filter.CardBrandFilter
 import app.items.CurrentValue
 import app.items.ItemsHolder
-import app.model.AddressModel
+import model.AddressModel
 import app.model.LinkAuthState
 import app.model.PaymentMethodModel
 import app.model.SavedCard

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.checkout.CombinedStateFunction
 import app.host.R
 import app.items.CurrentValue
-import app.model.AddressModel
+import model.AddressModel
 import app.model.PaymentMethodModel
 import app.selection.ButtonKind
 import app.selection.PaymentSheetState
