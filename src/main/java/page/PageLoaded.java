@@ -17,6 +17,12 @@ public final class PageLoaded extends PageState {
         this.address = selected instanceof model.AddressModel ? (model.AddressModel) selected : null;
     }
 
+    /** The message text, its "%s" the merchant's name. */
+    @Override
+    public app.text.StringValue labelFor(String merchantName, boolean isSetup) {
+        return message instanceof String ? new app.text.StaticString(((String) message).replace("%s", merchantName == null ? "" : merchantName)) : null;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PageLoaded && Objects.equals(((PageLoaded) o).selected, selected)
