@@ -9,12 +9,21 @@ public final class PageLoaded extends PageState {
     public final model.AddressModel selected;
     public final Object message;
     public final Object error;
+    /** The selected content when it is a saved method. */
+    public final model.AddressModel address;
 
     public PageLoaded(Object content, Object message, Object error) {
         this.content = content;
         this.selected = content instanceof model.AddressModel ? (model.AddressModel) content : null;
         this.message = message;
         this.error = error;
+        this.address = selected instanceof model.AddressModel ? (model.AddressModel) selected : null;
+    }
+
+    /** The message text, its "%s" the merchant's name. */
+    @Override
+    public app.text.StringValue labelFor(String merchantName, boolean isSetup) {
+        return message instanceof String ? new app.text.StaticString(((String) message).replace("%s", merchantName == null ? "" : merchantName)) : null;
     }
 
     @Override
