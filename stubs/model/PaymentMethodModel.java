@@ -1,16 +1,8 @@
 package model;
 
-/** Stand-in for the payment SDK's billing details of a payment method: address, label (e-mail), name, description (phone). */
-public class PaymentMethodModel {
-    public final BillingDetailsModel billing;
-    public final String label;
-    public final String name;
-    public final String description;
-
-    public PaymentMethodModel(BillingDetailsModel billing, String label, String name, String description) {
-        this.billing = billing;
-        this.label = label;
-        this.name = name;
-        this.description = description;
+/** Stand-in for the payment SDK's billing details under its constructor's order (address, e-mail, name, phone): the project's {@link app.model.PaymentMethodModel}. */
+public class PaymentMethodModel extends app.model.PaymentMethodModel {
+    public PaymentMethodModel(BillingDetailsModel billing, String email, String name, String phone) {
+        super(name, email, phone, billing);
     }
 }

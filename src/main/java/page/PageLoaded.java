@@ -9,7 +9,7 @@ public final class PageLoaded extends PageState {
     public final model.AddressModel selected;
     public final Object message;
     public final Object error;
-    /** The selected content when it is a saved method. */
+    /** The same as {@link #selected}: ActionDispatcher reads it under this name. */
     public final model.AddressModel address;
 
     public PageLoaded(Object content, Object message, Object error) {
@@ -17,7 +17,7 @@ public final class PageLoaded extends PageState {
         this.selected = content instanceof model.AddressModel ? (model.AddressModel) content : null;
         this.message = message;
         this.error = error;
-        this.address = selected instanceof model.AddressModel ? (model.AddressModel) selected : null;
+        this.address = selected;
     }
 
     /** The message text, its "%s" the merchant's name. */

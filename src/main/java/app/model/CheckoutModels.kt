@@ -26,7 +26,7 @@ class PaymentMethodKind(@JvmField val code: String) {
 class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?)
 
 /** Billing details: name, email, phone and address. */
-class PaymentMethodModel(@JvmField val name: String?, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: model.BillingDetailsModel?)
+open class PaymentMethodModel(@JvmField val name: String?, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: model.BillingDetailsModel?)
 
 /** A bank account linked in a session, by the session id (and its details). */
 class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: Any?)

@@ -51,6 +51,6 @@ class PaymentSelectionFunctionTest {
     fun kindZeroBuildsTheBillingDetailsWithTheAddressFirst() {
         val address = BillingDetailsModel("Paris", "FR", "1 rue", null, "75001", null)
         val model = PaymentSelectionFunction(0).s("Ana", "ana@example.com", "+33 1", address) as PaymentMethodModel
-        assertEquals(listOf(address, "ana@example.com", "Ana", "+33 1"), listOf(model.billing, model.label, model.name, model.description))
+        assertEquals(listOf(address, "ana@example.com", "Ana", "+33 1"), listOf(model.billing, model.email, model.name, model.phone))
     }
 }
