@@ -6,10 +6,7 @@ object L0_2 {
     val a = androidx.compose.runtime.CompositionLocal(Ka.a_2 { false })
 }
 
-class t1_2(@JvmField val a: Ka.a_2, @JvmField val b: S.U_2) {
-    /** As a form section's controller: the section's error flow. */
-    @JvmField val G = N9.c_2()
-}
+class t1_2(@JvmField val a: Ka.a_2, @JvmField val b: S.U_2)
 
 class d0_2(private val contentColor: Any?, private val padding: Any?, private val content: Ka.f_2, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {

@@ -25,9 +25,9 @@ public final class K_2 {
         scope.items.add(content);
     }
 
-    /** remember { FocusRequester() } as compiled inline. */
+    /** remember { FocusRequester() } as compiled inline (the sign-up form's ValueState). */
     public static i0.m_2 l(androidx.compose.runtime.Composer composer) {
-        i0.m_2 requester = new i0.m_2();
+        i0.m_2 requester = new app.ui.focus.ValueState();
         composer.f0(requester);
         return requester;
     }

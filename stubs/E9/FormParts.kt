@@ -9,7 +9,7 @@ interface p1_2 {
     fun e(rawValues: Any?) {}
 }
 
-class e_2(@JvmField val G: ab.j0_2) {
+open class e_2(@JvmField val G: ab.j0_2) {
     /** The section's error as a flow (none here). */
     @JvmField val F: ab.j0_2 = ab.l0_2(null)
 }

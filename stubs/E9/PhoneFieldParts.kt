@@ -7,8 +7,8 @@ import app.ui.compose.ButtonState
 
 /** A text field of a text controller: its text, typing goes to the controller while enabled. */
 internal fun textField(composer: Any?, label: String, controller: H1_2, enabled: Boolean) {
-    (composer as S.p_2).emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.J.value,
-        if (enabled) Ka.c_2 { controller.onValueChange(it as String); wa.x_2.a } else null)
+    (composer as S.p_2).emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.value,
+        if (enabled) Ka.c_2 { controller.onDisplayValueChanged(it as String); wa.x_2.a } else null)
 }
 
 class H0_2(

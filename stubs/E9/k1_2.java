@@ -1,7 +1,7 @@
 package E9;
 
 /** Stand-in for the payment SDK's form hint element: {@link #b} the hint text shown under the fields. */
-public final class k1_2 {
+public class k1_2 {
     public final A6.c_2 b;
 
     public k1_2(A6.c_2 b) {

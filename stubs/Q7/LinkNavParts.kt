@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link navigation parts: t the app bar state, j_2 an error message, y_2 the nav graph builder (routes
+// Stand-in for the payment SDK's Link navigation parts: t the app bar state, j_2 an error message (the project's LinkLabel), y_2 the nav graph builder (routes
 // "loading" and "signup"), P the sign-up's remaining fields content, G_2 the sheet layout content, and the restarts z_2 (nav host),
 // A_2 (sign-up route), B_2 (account home route), l_2 (flow content).
 package Q7
@@ -7,7 +7,7 @@ import app.ui.compose.ButtonState
 
 class t(@JvmField val title: String?)
 
-class j_2(@JvmField val message: String)
+typealias j_2 = app.linkbutton.LinkLabel
 
 /** Builds the graph: "loading" shows the progress box; "signup" the sign-up route with the first two handlers and the first action. */
 class y_2(

@@ -1,9 +1,11 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (email, then phone
 // and name once the remaining fields are asked for, and the error), effects y_2 (hand each new state to the caller), z_2 (clear the
-// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t, u_2 (the project's LabelContent), v_2, w_2.
+// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t (the project's TextFieldContent),
+// u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2.
 package R7
 
 import app.ui.compose.ButtonState
+import app.ui.compose.TextFieldState
 
 enum class I_2 { Email, Phone, Name }
 
@@ -19,7 +21,7 @@ class x_2(
             app.ui.payment.PhoneNumberInput(enabled, phone, null, null, false, false, null, null, 6, c, 0, 252)
             if (requiresName) E9.textField(c, "Name", name, enabled)
         }
-        if (error != null) c.emit("Text", error.message, null)
+        if (error != null) c.emit("Text", Lb.e_2.d0(error.id, error.args, c), null)
         return wa.x_2.a
     }
 }
@@ -42,17 +44,17 @@ class A_2(private val expanded: Boolean, private val emailFocus: i0.m_2, continu
     }
 }
 
+/** InlineSignUpContent's restart: the project's TextFieldContent. */
 class t(
-    private val merchant: String, private val section: A0.t1_2, private val email: E9.H1_2, private val phone: ButtonState,
-    private val name: E9.H1_2, private val step: U7.d_2, private val enabled: Boolean, private val expanded: Boolean,
-    private val requiresName: Boolean, private val error: Q7.j_2?, private val toggle: Ka.a_2, private val modifier: e0.l_2?,
-    private val changed: Int, private val changed1: Int, private val defaults: Int
+    merchant: String, section: app.audio.player.TypedHolder, email: E9.H1_2, phone: ButtonState, name: E9.H1_2, step: U7.d_2,
+    enabled: Boolean, expanded: Boolean, requiresName: Boolean, error: Q7.j_2?, toggle: Ka.a_2, modifier: e0.l_2?, changed: Int,
+    changed1: Int, defaults: Int
 ) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        app.ui.payment.InlineSignUpContent(merchant, section, email, phone, name, step, enabled, expanded, requiresName, error, toggle, modifier,
-            composer as S.p_2, S.c_2.Y(changed or 1), S.c_2.Y(changed1), defaults)
-        return wa.x_2.a
-    }
+    private val content = app.ui.form.TextFieldContent(merchant, section, email as TextFieldState, phone, name as TextFieldState, step, enabled,
+        expanded, requiresName, error, app.functions.CoroutineScope { toggle.d() }, modifier?.let { app.ui.modifier.Modifier.of(it) }, changed,
+        changed1, defaults)
+
+    override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }
 
 /** The checkbox row's restart: the project's LabelContent (variant 0). */
@@ -62,18 +64,16 @@ class u_2(merchant: String?, expanded: Boolean, enabled: Boolean, alpha: Float, 
     override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }
 
-/** The billing details form's restart (second argument the form arguments) or the sign-up fields section's. */
+/** The billing details form's restart (second argument the form arguments) or the sign-up fields section's (the project's InputFieldContent). */
 class v_2(
     private val a: Boolean, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
     private val g: Any?, private val h: Any?, private val i: Any?, private val j: Any?, private val changed: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
-        val p = composer as S.p_2
-        val flags = S.c_2.Y(changed or 1)
-        if (b is R8.a_2) app.ui.payment.BillingDetailsForm(a, b, c as Boolean, d as Boolean, e as E9.H1_2, f as E9.H1_2, g as ButtonState, h as E9.e_2,
-            i as E9.l0_2?, j as E9.k1_2?, p, flags)
-        else app.ui.payment.SignUpFieldsSection(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as A0.t1_2, g as E9.H1_2, h as ButtonState,
-            i as E9.H1_2, j as i0.m_2, p, flags)
+        if (b !is R8.a_2) return app.ui.form.InputFieldContent(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as app.audio.player.TypedHolder,
+            g as TextFieldState, h as ButtonState, i as TextFieldState, j as app.ui.focus.ValueState, changed).invoke(composer, force)
+        app.ui.payment.BillingDetailsForm(a, b, c as Boolean, d as Boolean, e as E9.H1_2, f as E9.H1_2, g as ButtonState, h as E9.e_2,
+            i as E9.l0_2?, j as E9.k1_2?, composer as S.p_2, S.c_2.Y(changed or 1))
         return wa.x_2.a
     }
 }

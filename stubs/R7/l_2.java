@@ -22,17 +22,17 @@ public class l_2 {
     public final ab.l0_2 M;
     public final ab.l0_2 X = new ab.l0_2(null);
     public final Config K;
-    public final E9.H1_2 P = new E9.H1_2();
+    public final E9.H1_2 P = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, null, null, 0);
     public final app.ui.compose.ButtonState Q_2 = new app.ui.compose.ButtonState(new elements.CountryConfig(java.util.Set.of()));
     public final E9.B1_2 R = new E9.B1_2();
-    public final A0.t1_2 S = new A0.t1_2(() -> wa.x_2.a, new S.U_2(Boolean.FALSE));
+    public final app.audio.player.TypedHolder S = new app.audio.player.TypedHolder(() -> { }, new S.U_2(Boolean.FALSE));
 
     public l_2() {
         this("", java.util.EnumSet.of(I_2.Email, I_2.Phone));
     }
 
     public l_2(String merchantName, java.util.Set<I_2> fields) {
-        M = new ab.l0_2(new n_2(null, merchantName, false, U7.d_2.InputtingPrimaryField));
+        M = new ab.l0_2(new n_2(null, merchantName, false, app.ui.state.InputStage.InputtingPrimaryField));
         K = new Config(fields);
     }
 

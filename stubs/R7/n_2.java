@@ -6,13 +6,13 @@ public final class n_2 {
     public final O a;
     public final String b;
     public final boolean f;
-    public final U7.d_2 h;
+    public final app.ui.state.InputStage h;
 
     public n_2(O paymentData) {
-        this(paymentData, "", false, U7.d_2.InputtingPrimaryField);
+        this(paymentData, "", false, app.ui.state.InputStage.InputtingPrimaryField);
     }
 
-    public n_2(O paymentData, String merchantName, boolean expanded, U7.d_2 step) {
+    public n_2(O paymentData, String merchantName, boolean expanded, app.ui.state.InputStage step) {
         a = paymentData;
         b = merchantName;
         f = expanded;

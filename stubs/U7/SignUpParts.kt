@@ -6,20 +6,20 @@ package U7
 import app.ui.compose.ButtonState
 
 class p_2(merchantName: String, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2) : androidx.lifecycle.ViewModel() {
-    @JvmField val M = E9.H1_2()
+    @JvmField val M = app.ui.compose.TextFieldStateImpl(app.ui.compose.EmailConfig(), false, null, null, 0)
     @JvmField val N = ButtonState(elements.CountryConfig(setOf()))
     @JvmField val O = E9.B1_2()
     @JvmField val Q_2 = ab.l0_2(c_2(merchantName, false, d_2.InputtingPrimaryField, null))
 
     init {
-        M.J.watch { emailChanged() }
+        M.inputState.watch { emailChanged() }
         N.J.watch { update() }
     }
 
     private fun state() = Q_2.value as c_2
 
     private fun emailChanged() {
-        val email = M.J.value as String
+        val email = M.inputState.value as String
         if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
             Q_2.j(c_2(state().a, false, d_2.InputtingPrimaryField, null))
             return
@@ -39,7 +39,7 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
 
     fun onSignUpClick() {
         if (!state().b) return
-        paymentflow.PaymentApi.signUp(M.J.value as String, N.R.value as String + N.J.value)
+        paymentflow.PaymentApi.signUp(M.inputState.value as String, N.R.value as String + N.J.value)
         navigateAndClearStack.a("account")
     }
 }

@@ -4,10 +4,10 @@ package U7;
 public final class c_2 {
     public final String a;
     public final boolean b;
-    public final d_2 d;
+    public final app.ui.state.InputStage d;
     public final A6.c_2 e;
 
-    public c_2(String merchantName, boolean signUpEnabled, d_2 step, A6.c_2 error) {
+    public c_2(String merchantName, boolean signUpEnabled, app.ui.state.InputStage step, A6.c_2 error) {
         a = merchantName;
         b = signUpEnabled;
         d = step;

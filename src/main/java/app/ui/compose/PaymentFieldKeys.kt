@@ -1,7 +1,7 @@
 package app.ui.compose
 
-/** The key a form field's value is filed under (the billing address parts, the card's brand and expiry...). */
-data class PaymentFieldKeys(val value: String) {
+/** The key a form field's value is filed under (the billing address parts, the card's brand and expiry...): a form field identifier (E9.l0_2). */
+data class PaymentFieldKeys(val value: String) : E9.l0_2(value) {
     companion object {
         @JvmField val CITY = PaymentFieldKeys("city")
         @JvmField val COUNTRY = PaymentFieldKeys("country")

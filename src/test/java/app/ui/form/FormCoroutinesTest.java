@@ -70,7 +70,7 @@ public class FormCoroutinesTest {
         for (InputStage stage : InputStage.values()) {
             composer.setContent((Ka.e_2) (c, f) -> new FormFieldContent(null, email, phone, email, stage, true, false, true,
                     new app.linkbutton.LinkLabel(0x7f1101ac), false, null, null, null, null, null, 0, 0, 0).invoke(c, 0));
-            assertEquals(stage == InputStage.InputtingPrimaryField ? "TextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n"
+            assertEquals(stage != InputStage.InputtingRemainingFields ? "TextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n"
                     : "TextField: Email: a@b.co (Next)\nPhoneField: \uD83C\uDDEB\uD83C\uDDF7 France, 9 digits (2 countries)\nTextField: Email: a@b.co (Done)\nLabel: @7f1101ac\n",
                     composer.screen());
         }
