@@ -4,10 +4,11 @@
 package E9
 
 import app.ui.compose.ButtonState
+import app.ui.payment.collectAsState
 
 /** A text field of a text controller: its text, typing goes to the controller while enabled. */
 internal fun textField(composer: Any?, label: String, controller: H1_2, enabled: Boolean) {
-    (composer as S.p_2).emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.value,
+    (composer as S.p_2).emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.collectAsState(composer, 0).value,
         if (enabled) Ka.c_2 { controller.onDisplayValueChanged(it as String); wa.x_2.a } else null)
 }
 

@@ -15,8 +15,12 @@ public final class e_2 implements Ka.e_2 {
     public Object k(Object state, Object continuation) {
         S.U_2 target = (S.U_2) state;
         target.setValue(flow.getValue());
-        if (flow instanceof ab.l0_2) {
-            ((ab.l0_2) flow).watch(() -> target.setValue(flow.getValue()));
+        ab.j0_2 source = flow;
+        while (source instanceof ab.U_2) {
+            source = ((ab.U_2) source).source; // a read-only view collects the flow it shows
+        }
+        if (source instanceof ab.l0_2) {
+            ((ab.l0_2) source).watch(() -> target.setValue(flow.getValue()));
         }
         return wa.x_2.a;
     }

@@ -1,0 +1,39 @@
+package app.ui.form;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.runtime.Composer;
+import app.audio.player.TypedHolder;
+import app.ui.compose.ButtonState;
+import app.ui.compose.EmailConfig;
+import app.ui.compose.TextFieldStateImpl;
+import app.ui.focus.ValueState;
+import app.ui.state.InputStage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InputFieldContentTest {
+    @Test
+    public void signUpSectionShowsEmailPhoneNameAndErrorAndTypingReachesTheEmail() {
+        TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, null, null, 0);
+        TextFieldStateImpl name = new TextFieldStateImpl(new specs.TextInputConfig(), false, null, null, 0);
+        ButtonState phone = new ButtonState(new elements.CountryConfig(java.util.Set.of("US")));
+        TypedHolder keyboard = new TypedHolder(() -> { }, new S.U_2(false));
+        Composer composer = new S.p_2();
+        composer.setContent((Ka.e_2) (c, f) -> {
+            S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
+                    (Ka.e_2) (c2, f2) -> new InputFieldContent(true, true, InputStage.InputtingRemainingFields, true,
+                            new app.linkbutton.LinkLabel(0x7f1101ac), keyboard, email, phone, name, new ValueState(), 0).invoke(c2, 0), (S.p_2) c, 0);
+            return wa.x_2.a;
+        });
+        String rest = "Field:  \nDropdown: \nField: Name: \nText: Enter a valid email address or phone number.\n";
+        assertEquals("Field: Email: \n" + rest, composer.screen());
+        composer.type("Email: ", "a@b.co");
+        assertEquals("a@b.co", email.getInputFlow().getValue());
+        assertEquals("Field: Email: a@b.co\n" + rest, composer.screen());
+    }
+}
