@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's platform parts: L0_2.a the inspection-mode local (false), t1_2 a keyboard handler (hide action, visible state), d0_2 a button's content (its content colour, padding, row content).
+// Stand-in for the UI toolkit's platform parts: L0_2.a the inspection-mode local (false), t1_2 the keyboard handler (the project's TypedHolder kind 7: hide action, visible state), d0_2 a button's content (its content colour, padding, row content).
 package A0
 
 object L0_2 {
@@ -6,7 +6,10 @@ object L0_2 {
     val a = androidx.compose.runtime.CompositionLocal(Ka.a_2 { false })
 }
 
-class t1_2(@JvmField val a: Ka.a_2, @JvmField val b: S.U_2)
+typealias t1_2 = app.audio.player.TypedHolder
+
+/** The keyboard handler from its hide action and visible state. */
+fun t1_2(a: Ka.a_2, b: S.U_2) = t1_2(app.ui.keyboard.DismissAction { a.d() }, b)
 
 class d0_2(private val contentColor: Any?, private val padding: Any?, private val content: Ka.f_2, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {

@@ -46,7 +46,7 @@ class A_2(private val expanded: Boolean, private val emailFocus: i0.m_2, continu
 
 /** InlineSignUpContent's restart: the project's TextFieldContent. */
 class t(
-    merchant: String, section: app.audio.player.TypedHolder, email: E9.H1_2, phone: ButtonState, name: E9.H1_2, step: U7.d_2,
+    merchant: String, section: A0.t1_2, email: E9.H1_2, phone: ButtonState, name: E9.H1_2, step: U7.d_2,
     enabled: Boolean, expanded: Boolean, requiresName: Boolean, error: Q7.j_2?, toggle: Ka.a_2, modifier: e0.l_2?, changed: Int,
     changed1: Int, defaults: Int
 ) : Ka.e_2 {
@@ -70,7 +70,7 @@ class v_2(
     private val g: Any?, private val h: Any?, private val i: Any?, private val j: Any?, private val changed: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
-        if (b !is R8.a_2) return app.ui.form.InputFieldContent(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as app.audio.player.TypedHolder,
+        if (b !is R8.a_2) return app.ui.form.InputFieldContent(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as A0.t1_2,
             g as TextFieldState, h as ButtonState, i as TextFieldState, j as app.ui.focus.ValueState, changed).invoke(composer, force)
         app.ui.payment.BillingDetailsForm(a, b, c as Boolean, d as Boolean, e as E9.H1_2, f as E9.H1_2, g as ButtonState, h as E9.e_2,
             i as E9.l0_2?, j as E9.k1_2?, composer as S.p_2, S.c_2.Y(changed or 1))

@@ -1,6 +1,6 @@
 package app.linkbutton;
 
-import A0.t1_2;
+import app.audio.player.TypedHolder;
 
 import B.H0_2;
 
@@ -252,14 +252,14 @@ public final class ComposableDispatchLambda implements Ka.e_2 {
             }
             case 27: {
                 int changed = S.c_2.Y(changedFlags | 1);
-                // Kind 27 and the default both take Xa.z_2 and t1_2 in second and third. Only
+                // Kind 27 and the default both take Xa.z_2 and TypedHolder in second and third. Only
                 // first differs: d.z_2 here and Ka.a_2 below.
-                HostScreens.ScreenHost((Xa.z_2) second, (t1_2) third, (d.z_2) first, composer, changed);
+                HostScreens.ScreenHost((Xa.z_2) second, (TypedHolder) third, (d.z_2) first, composer, changed);
                 return unit;
             }
             default: {
                 int changed = S.c_2.Y(changedFlags | 1);
-                HostScreens.ActionHost((Xa.z_2) second, (t1_2) third, (Ka.a_2) first, composer, changed);
+                HostScreens.ActionHost((Xa.z_2) second, (TypedHolder) third, (Ka.a_2) first, composer, changed);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ public class LinkScreensTest {
     public void screensShowTheirStateAndTakeClicks() {
         List<Object> seen = new ArrayList<>();
         app.verification.ui.VerificationState code = new app.verification.ui.VerificationState(false, false, null, false, false, "jo@example.com", null, false);
-        A0.t1_2 keyboard = new A0.t1_2(() -> seen.add("hide"), new S.U_2(true));
+        app.audio.player.TypedHolder keyboard = new app.audio.player.TypedHolder(() -> seen.add("hide"), new S.U_2(true));
         d.z_2 dispatcher = new d.z_2();
         dispatcher.callback = () -> seen.add("back");
         S.p_2 composer = app.ui3.DialogsTest.composeTwice((c, f) -> {

@@ -88,8 +88,8 @@ class SharedUiBaseTest {
         val input = N0.w_2().apply { keyboardShown = true }
         var handler: A0.t1_2? = null
         compose { S.c_2.b(arrayOf(A0.x0_2.l.a(input)), Ka.e_2 { c, _ -> handler = SharedUiBase.rememberKeyboardHandler(c as S.p_2); wa.x_2.a }, it, 0) }
-        assertEquals(false, handler!!.b.value)
-        handler!!.a.d()
+        assertEquals(false, (handler!!.secondary as S.U_2).value)
+        (handler!!.primary as app.ui.keyboard.DismissAction).invoke()
         assertEquals(false, input.keyboardShown)
     }
 

@@ -3,7 +3,7 @@ package app.ui.payment
 import A.N_2
 import A0.a1_2
 import A0.e0_2
-import app.audio.player.TypedHolder as t1_2
+import A0.t1_2
 import A0.x0_2
 import Ac.n_2
 import B9.m_2
