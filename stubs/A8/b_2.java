@@ -10,4 +10,10 @@ public final class b_2 {
         }
         return params;
     }
+    /** The events reported ({@link #a} gives the reporter for a context). */
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+    private static final b_2 REPORTER = new b_2();
+    public static b_2 a(android.content.Context context) {
+        return REPORTER;
+    }
 }

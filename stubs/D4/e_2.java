@@ -26,4 +26,8 @@ public final class e_2 {
     public static void o(A6.c_2 text, e0.l_2 modifier, Composer composer, int changed, int defaults) {
         composer.emit("Text", text.resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), null);
     }
+    /** The form screen for the form state. */
+    public static Object F(d9.d_2 controller, a8.l_2 state) {
+        return state;
+    }
 }

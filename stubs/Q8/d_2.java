@@ -4,4 +4,6 @@ package Q8;
 public class d_2 {
     public int runs;
     public void c() { runs++; }
+    public Object handled;
+    public void f(Object value) { handled = value; }
 }

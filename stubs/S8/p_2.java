@@ -5,4 +5,5 @@ public class p_2 {
     public boolean a;
     public boolean g;
     public boolean e;
+    public Object b, c, f, h, i, d, l, k, j, r;
 }

@@ -11,4 +11,6 @@ public final class o_2 {
     public static o_2 a(o_2 from, long remaining, Object other, int mask) {
         return new o_2((mask & 1) != 0 ? from.a : remaining);
     }
+    /** The polling state. */
+    public n_2 c = n_2.Active;
 }

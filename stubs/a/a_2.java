@@ -47,4 +47,8 @@ public final class a_2 {
     public static void m(T7.e_2 viewModel, Composer composer, int changed) {
         composer.emit("Button", "Done", (Ka.a_2) () -> viewModel.dismissWithResult.a(viewModel.account));
     }
+    /** Reports an error event to the reporter. */
+    public static void N(Object reporter, A8.f_2 event, Object error, Object params, int mask) {
+        ((A8.b_2) reporter).events.add(event);
+    }
 }

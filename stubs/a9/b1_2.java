@@ -18,4 +18,10 @@ public final class b1_2 {
         wrapped.initCause(error);
         return wrapped;
     }
+    /** Builds a descriptor, its elements added by the builder. */
+    public static jb.g_2 m(String name, jb.j_2 kind, jb.g_2[] typeParameters, Ka.c_2 builder) {
+        jb.g_2 descriptor = new jb.g_2(name, kind, typeParameters);
+        builder.a(descriptor);
+        return descriptor;
+    }
 }

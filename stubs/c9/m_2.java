@@ -4,12 +4,25 @@ package c9;
 public final class m_2 implements Ka.c_2 {
     private final p_2 interactor;
 
+    private final lb.u_2 serializer;
+    /** Kind 8: adds an enum serializer's entries to a descriptor. */
+    public m_2(int kind, lb.u_2 serializer) {
+        this.interactor = null;
+        this.serializer = serializer;
+    }
     public m_2(int kind, p_2 interactor) {
+        this.serializer = null;
         this.interactor = interactor;
     }
 
     @Override
     public Object a(Object values) {
+        if (serializer != null) {
+            for (Object value : serializer.b) {
+                ((jb.g_2) values).elements.add(((Enum<?>) value).name());
+            }
+            return wa.x_2.a;
+        }
         interactor.values = values;
         return wa.x_2.a;
     }

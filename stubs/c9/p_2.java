@@ -8,4 +8,7 @@ public class p_2 {
     public p_2(Object state) {
         j = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
     }
+    /** The events handed to the interactor. */
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+    public void a(Object event) { events.add(event); }
 }

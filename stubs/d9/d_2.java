@@ -11,4 +11,7 @@ public class d_2 {
     public void u(A6.d_2 label) {
         this.label = label;
     }
+    /** The navigator ({@code O.e} shows a target). */
+    public final Nav O = new Nav();
+    public static final class Nav { public Object target; public void e(Object target) { this.target = target; } }
 }

@@ -8,4 +8,8 @@ public class i_2 {
     public i_2(Ka.f_2 sheetContent) {
         e = sheetContent;
     }
+    /** The navigator state: {@code e} pops an entry. */
+    public final State state = new State();
+    public State b() { return state; }
+    public static final class State { public j3.j_2 popped; public void e(j3.j_2 entry, boolean saveState) { popped = entry; } }
 }

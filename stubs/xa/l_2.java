@@ -79,4 +79,7 @@ public final class l_2 {
     public static Object F0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+    public static Object T0(List list) {
+        return list.size() == 1 ? list.get(0) : null;
+    }
 }

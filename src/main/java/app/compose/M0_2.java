@@ -23,4 +23,9 @@ public final class M0_2 {
             scope.d = new app.ui3.ForwardingComposable(modifier, changed, defaults, kind);
         }
     }
+
+    /** The view with this id under the root, or null (a view binding's lookup). */
+    public static android.view.View v(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

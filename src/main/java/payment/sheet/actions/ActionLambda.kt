@@ -204,7 +204,7 @@ class ActionLambda : () -> Any? {
             }
             13 -> {
                 // Polling is acted on only when the state is Failed.
-                if (((first as S.L0_2).value as W8.o_2).c == W8.n_2.Failed) {
+                if (((first as S.L0_2<*>).value as W8.o_2).c == W8.n_2.Failed) {
                     ((second as PollingActivity).g0.value as W8.A_2).m()
                 }
                 Unit
@@ -217,7 +217,7 @@ class ActionLambda : () -> Any? {
                 D6.i_2(D6.l_2(customerId, ephemeralKey))
             }
             15 -> {
-                val token = ((first as S.L0_2).value as a9.a_2).a
+                val token = ((first as S.L0_2<*>).value as a9.a_2).a
                 (second as a9.t).a(a9.d_2(token))
                 Unit
             }
@@ -313,7 +313,7 @@ class ActionLambda : () -> Any? {
             }
             26 -> {
                 val controller = (second as s7.i_2).b()
-                val entry = (first as S.L0_2).value as j3.j_2?
+                val entry = (first as S.L0_2<*>).value as j3.j_2?
                 controller.e(entry!!, false)
                 Unit
             }

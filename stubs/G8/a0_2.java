@@ -1,0 +1,10 @@
+package G8;
+
+/** Stand-in for the payment SDK's sheet view model: its selection ({@code P.E}); {@link #y} starts the buy (counted). */
+public class a0_2 {
+    public final Selection P = new Selection();
+    public int buys;
+    public void y() { buys++; }
+    /** The current payment selection flow ({@link #E}). */
+    public static final class Selection { public final kotlinx.coroutines.flow.MutableStateFlow<Object> E = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null); }
+}
