@@ -1,0 +1,52 @@
+package payment.sheet.actions
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ActionLambdaTest {
+    @Test
+    fun theSheetNavigationButtonHidesTheKeyboardThenGoesBack() {
+        val seen = mutableListOf<String>()
+        val keyboard = N0.w_2().apply { keyboardShown = true }
+        val composer = app.compose.AppUtilsUiTest.compose(app.compose.NavigationButtonLambda(keyboard, Ka.a_2 { seen.add("back") }, true, false, 0L))
+        assertEquals("IconButton: \nIcon: Close\n", composer.screen())
+        assertTrue(composer.click(""))
+        assertFalse(keyboard.keyboardShown)
+        assertEquals(listOf("back"), seen)
+    }
+
+    @Test
+    fun theBuyButtonHandsASavedMethodToTheHandlerUnlessTheLayoutIsHorizontal() {
+        val told = mutableListOf<P8.x_2?>()
+        val viewModel = G8.n1_2()
+        val selection = P8.w_2("Visa 4242", d8.x1_2.Card, "pm_1")
+        viewModel.P.E.value = selection
+        viewModel.N.value = a8.l_2(null, null).apply { E = d8.t3_2("pi_1") }
+        viewModel.h0.takes = true
+        val buy = ActionLambda(J8.b_2 { told.add(it) }, 3, viewModel)
+        buy.invoke()
+        assertEquals(listOf<P8.x_2?>(selection), told)
+        assertEquals(selection.F, viewModel.h0.handed)
+        assertNull(viewModel.bought)
+        viewModel.F.T = G8.G0_2.Horizontal
+        buy.invoke()
+        assertEquals(selection, viewModel.bought)
+        assertEquals(G8.b1_2.SheetBottomBuy, viewModel.boughtFrom)
+    }
+
+    enum class Color { Red, Green }
+
+    @Test
+    fun enumNamesAreLowercasedOnlyWhenTheJsonIgnoresCase() {
+        val descriptor = ActionLambda(lb.u_2(Color.values() as Array<Any?>, null), 23, "Color").invoke() as jb.g_2
+        assertEquals(listOf("Red", "Green"), descriptor.elements)
+        assertEquals(mapOf("red" to 0, "green" to 1), ActionLambda(descriptor, 25, mb.c_2(true)).invoke())
+        assertEquals(emptyMap<String, Int>(), ActionLambda(descriptor, 25, mb.c_2(false)).invoke())
+    }
+}
