@@ -1,13 +1,16 @@
-// Stand-in for the payment SDK's Link hosting Activity: Q.c(composer) finds it from the composition (Z its view model, whose F is the Link
-// component; no Link Activity hosts these screens here, so Z is null and the routes say so); O the account result route's restart.
+// Stand-in for the payment SDK's Link hosting Activity lookup: Q.c(composer) finds the Link Activity from the composition's context
+// (Z its view model, whose F is the Link component; outside a Link Activity Z is null and the routes say so); O the account result
+// route's restart.
 package F7
 
-class Q(@JvmField val Z: ViewModel?) {
-    class ViewModel(@JvmField val F: Any)
-
+class Q(@JvmField val Z: com.stripe.android.link.LinkActivity.Presenter?) {
     companion object {
         @JvmStatic
-        fun c(composer: androidx.compose.runtime.Composer): Q = Q(null)
+        fun c(composer: androidx.compose.runtime.Composer): Q {
+            var context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
+            while (context is android.content.ContextWrapper && context !is com.stripe.android.link.LinkActivity) context = context.baseContext
+            return Q((context as? com.stripe.android.link.LinkActivity)?.a())
+        }
     }
 }
 

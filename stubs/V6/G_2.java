@@ -1,6 +1,6 @@
 package V6;
 
-/** Stand-in for AndroidX's viewModel(): the owner's view model of a class, made with its no-argument constructor the first time. */
+/** Stand-in for AndroidX's viewModel(): the owner's view model of a class, made by its factory (or its no-argument constructor) the first time. */
 public final class G_2 {
     private G_2() {
     }
@@ -11,6 +11,7 @@ public final class G_2 {
         if (model == null) {
             try {
                 model = factory instanceof Ka.a_2 ? (androidx.lifecycle.ViewModel) ((Ka.a_2) factory).d()
+                        : factory instanceof D6.n0_2 ? ((D6.n0_2) factory).create(type, extras)
                         : (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
