@@ -11,6 +11,10 @@ public class StripeEditText extends EditText {
         super(context);
     }
 
+    public StripeEditText(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setLastKeyDelete$payments_core_release(boolean lastKeyDelete) {
         this.lastKeyDelete = lastKeyDelete;
     }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ActionLambdaTest {
@@ -48,5 +49,19 @@ class ActionLambdaTest {
         assertEquals(listOf("Red", "Green"), descriptor.elements)
         assertEquals(mapOf("red" to 0, "green" to 1), ActionLambda(descriptor, 25, mb.c_2(true)).invoke())
         assertEquals(emptyMap<String, Int>(), ActionLambda(descriptor, 25, mb.c_2(false)).invoke())
+    }
+
+    @Test
+    fun theWidgetsInflateTheirLayoutsAndBindTheirViews() {
+        val context = RuntimeEnvironment.getApplication()
+        val becs = P9.k(context)
+        assertEquals(becs, (ActionLambda(becs, 5, context).invoke() as J6.c_2).root)
+        val shipping = com.stripe.android.view.ShippingInfoWidget(context)
+        val views = (ActionLambda(shipping, 6, context).invoke() as J6.b_2).views
+        assertEquals(shipping, views[0])
+        assertEquals(listOf(2131296447, 2131296519, 2131296520, 2131296522, 2131296525, 2131296526, 2131296528, 2131296529,
+            2131296903, 2131296904, 2131296906, 2131296909, 2131296910, 2131296912, 2131296913), views.drop(1).map { it.id })
+        assertTrue(views[1] is com.stripe.android.view.CountryTextInputLayout && views[1].parent == shipping)
+        assertEquals(views[9], views[2].parent)
     }
 }

@@ -12,6 +12,10 @@ public class TextInputLayout extends LinearLayout {
         super(context);
     }
 
+    public TextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** A non-empty error turns the error area on. */
     public void setError(CharSequence error) {
         if (error != null && error.length() > 0) {
