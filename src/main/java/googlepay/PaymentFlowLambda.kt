@@ -210,7 +210,7 @@ class PaymentFlowLambda(
                     val spec = CardSpec(
                         repository, null, holder.initialValues, null,
                         holder.extraValues, holder.merchantName,
-                        TimestampProvider, repo1, false, callbacks,
+                        TimestampProvider(8), repo1, false, callbacks,
                         FallbackHandler,
                     )
                     val dispatcher = MultiDispatcher(spec)

@@ -4,6 +4,11 @@ package com.stripe.android.paymentelement.embedded.manage;
 public class ManageActivity extends android.app.Activity {
     public static int j0;
 
+    /** Reports the screen's result before it finishes (the stand-in: OK). */
+    public static void F(ManageActivity activity) {
+        activity.setResult(RESULT_OK);
+    }
+
     public void E(manage.ManageState state, manage.ManageActions actions, S.p_2 composer, int changed) {
         app.linkbutton.LinkScreens.show(composer, 26, actions, this, state, changed, state.text, "Remove", actions.onRemove, "Back", actions.onBack);
     }

@@ -1,0 +1,6 @@
+package app.batch
+
+import kotlinx.coroutines.CompletableDeferred
+
+/** Holds batches back until it is ready. */
+class BatchGate { @JvmField val readySignal = CompletableDeferred<Unit>() }

@@ -1,0 +1,4 @@
+package app.state
+
+/** A settable value. */
+class SettableState(@JvmField var value: Any?)

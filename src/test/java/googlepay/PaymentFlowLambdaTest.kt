@@ -1,0 +1,53 @@
+package googlepay
+
+import address.AdditionalFields
+import address.Args
+import address.Config
+import address.Event
+import address.FormState
+import address.Settings
+import address.Street
+import app.batch.BatchGate
+import app.di.builder.ComponentBuilder
+import app.dispatch.MultiDispatcher
+import app.ui.compose.ExpandedAddressType
+import app.ui.compose.FieldRequirement
+import app.ui.compose.SimpleTextElement
+import app.ui.compose.TextFieldStateImpl
+import elements.SectionElement
+import forms.AddressSpec
+import forms.Wrapper
+import inject.Holder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentFlowLambdaTest {
+    @Test
+    fun aSavedStreetOpensTheExpandedAddressFormWhoseBuilderStartsFromIt() = runBlocking {
+        val form = FormState(Args(Settings(AdditionalFields(null), "US", null, setOf("US", "CA"))))
+        val builder = ComponentBuilder(ComponentBuilder.Module(RuntimeEnvironment.getApplication()))
+        PaymentFlowLambda(form, 4, Holder(builder)).emit(Pair(Config(Street("1 Main St")), false))
+
+        val event = form.navigationEvents.sent.single() as Event
+        val spec = (event.specs as Wrapper).items.single() as AddressSpec
+        val type = spec.type as ExpandedAddressType
+        assertEquals(FieldRequirement.OPTIONAL, type.phone)
+        assertEquals(setOf("US", "CA"), spec.allowedCountryCodes)
+        val section = (event.dispatcher as MultiDispatcher).buildElements(listOf(specs.AddressSpec()), listOf<Any>()).single() as SectionElement
+        assertEquals("1 Main St", ((section.fields[0] as SimpleTextElement).controller as TextFieldStateImpl).initialValue)
+    }
+
+    @Test
+    fun aCancelledWaitStillSendsTheLastBatch() = runBlocking {
+        val sent = mutableListOf<Any?>()
+        val gate = BatchGate().apply { readySignal.cancel() }
+        PaymentFlowLambda(FlowCollector<Any?> { sent.add(it) }, 11, gate).emit(listOf("a", "b"))
+        assertEquals(listOf<Any?>("b"), sent)
+    }
+}

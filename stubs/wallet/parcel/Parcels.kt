@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's parcels: payment method source, card repository, registered methods, option/sheet results.
+package wallet.parcel
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class CardRepository
+class RegisteredMethod(@JvmField val definition: Any?)
+class MethodRegistry(@JvmField val entries: Map<String, Any?>) { fun get(id: String): Any? = entries[id] }
+class OptionsResult(@JvmField val resultCode: Int) : Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode) }
+}
+class SheetResult(@JvmField val resultCode: Int)
