@@ -17,7 +17,10 @@ import app.ui.compose.TextFieldStateImpl
 import elements.SectionElement
 import forms.AddressSpec
 import forms.Wrapper
+import com.google.android.gms.wallet.PaymentsClient
+import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import inject.Holder
+import launcher.HostActivityLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -41,6 +44,19 @@ class PaymentFlowLambdaTest {
         assertEquals(setOf("US", "CA"), spec.allowedCountryCodes)
         val section = (event.dispatcher as MultiDispatcher).buildElements(listOf(specs.AddressSpec()), listOf<Any>()).single() as SectionElement
         assertEquals("1 Main St", ((section.fields[0] as SimpleTextElement).controller as TextFieldStateImpl).initialValue)
+    }
+
+    @Test
+    fun theWalletTaskIsLaunchedAndRecordedAndANullTaskIgnored() = runBlocking {
+        val host = HostActivityLauncher()
+        val activity = GooglePayLauncherActivity()
+        PaymentFlowLambda(host, 0, activity).emit(null)
+        assertEquals(null, activity.F().savedState.get<Any?>("has_launched"))
+        val task = PaymentsClient().loadPaymentData("{}")
+        PaymentFlowLambda(host, 0, activity).emit(task)
+        assertEquals(listOf<Any?>(task), host.launched)
+        assertEquals(true, activity.F().savedState.get<Any?>("has_launched"))
+        assertEquals(null, activity.F().launchFlag.value)
     }
 
     @Test

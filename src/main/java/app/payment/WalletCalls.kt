@@ -29,6 +29,8 @@ import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.financialconnections.FinancialConnectionsSheet
 import com.stripe.android.financialconnections.FinancialConnectionsSheetResult
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
+import googlepay.PaymentFlowLambda
+import launcher.HostActivityLauncher
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity
 import googlepay.GooglePayLauncher
 import googlepay.launchGooglePay
@@ -121,6 +123,8 @@ object WalletCalls {
             val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
             // The Google Pay Activity: its view model publishes the confirmation's result, which the Activity finishes with.
             val activity = GooglePayLauncherActivity()
+            // The Activity launches the wallet's payment data task and records the launch (PaymentFlowLambda kind 0).
+            runBlocking { PaymentFlowLambda(HostActivityLauncher(), 0, activity).emit(wallet.loadPaymentData(args.toString())) }
             PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
             runBlocking { activity.launchGooglePay() }
             val error = (activity.result as D7.q_2).error
