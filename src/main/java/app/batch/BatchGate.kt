@@ -3,4 +3,4 @@ package app.batch
 import kotlinx.coroutines.CompletableDeferred
 
 /** Holds batches back until it is ready. */
-class BatchGate { @JvmField val readySignal = CompletableDeferred<Unit>() }
+open class BatchGate { @JvmField val readySignal = CompletableDeferred<Unit>() }
