@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit's annotated text (H0.f_2 with string annotations), an annotation range, and the measured text layout (offset of a packed position's x, one width per character).
+// Stand-ins for the UI toolkit's annotated text (H0.f_2 with string annotations), an annotation range, and the measured text layout (the project's app.flow.scope.Measure under the name ActionDispatcher reads).
 package text
 
 class AnnotatedRange(@JvmField val tag: String, @JvmField val annotationValue: Any?, @JvmField val start: Int, @JvmField val end: Int)
@@ -8,6 +8,6 @@ class AnnotatedText(text: String, @JvmField val annotations: List<AnnotatedRange
     fun getAnnotations(start: Int, end: Int, tag: String): List<AnnotatedRange> = getAnnotations(start, end).filter { it.tag == tag }
 }
 
-class Measure(@JvmField val length: Int, @JvmField val charWidth: Float) {
-    fun offsetAt(position: Long): Int = (java.lang.Float.intBitsToFloat((position ushr 32).toInt()) / charWidth).toInt().coerceIn(0, length)
+class Measure(length: Int, charWidth: Float) : app.flow.scope.Measure(charWidth, length) {
+    fun offsetAt(position: Long): Int = offsetFor(position)
 }

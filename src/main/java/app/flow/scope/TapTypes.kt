@@ -44,7 +44,7 @@ class AnnotatedText(val text: String, val annotations: List<Pair<String, Annotat
 }
 
 /** The laid-out text: which character offset a tap lands on, the tap packed as x in the high bits. */
-class Measure(private val charWidth: Float, private val length: Int) {
+open class Measure(private val charWidth: Float, private val length: Int) {
     fun offsetFor(packed: Long): Int =
         (java.lang.Float.intBitsToFloat((packed ushr 32).toInt()) / charWidth).toInt().coerceIn(0, length)
 }
