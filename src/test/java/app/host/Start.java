@@ -85,12 +85,80 @@ public class Start {
             }
         });
         ShadowLooper.idleMainLooper();
+        openStarted(activity);
+    }
+
+    /** The Activity opened last over the launcher, and the intent that opened it. */
+    android.app.Activity shown;
+    android.content.Intent shownIntent;
+
+    /**
+     * Opens each Activity of this app that the call started, as the system would: prints what it shows (its
+     * composer's screen) and hands the result it finished with back to the launcher Activity.
+     */
+    void openStarted(MainActivity activity) throws Exception {
+        org.robolectric.shadows.ShadowApplication system = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
+            system.getNextStartedActivity();
+            shownIntent = intent;
+            shown = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
+            print("= " + shown.getClass().getSimpleName());
+            showScreen(activity);
+        }
+    }
+
+    /** Prints what the open Activity shows; when it finished, its result goes back to the launcher. */
+    void showScreen(MainActivity activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        androidx.compose.runtime.Composer composer = composer(shown);
+        for (String line : composer == null ? new String[0] : composer.screen().split("\n")) {
+            print("  " + line);
+        }
+        if (shown.isFinishing()) {
+            org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(shown);
+            print("= finished " + result.getResultCode());
+            shown = null;
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
+            ShadowLooper.idleMainLooper();
+        }
+        openStarted(activity);
+    }
+
+    static androidx.compose.runtime.Composer composer(android.app.Activity activity) throws Exception {
+        for (java.lang.reflect.Field field : activity.getClass().getFields()) {
+            if (field.getName().equals("composer")) {
+                return (androidx.compose.runtime.Composer) field.get(activity);
+            }
+        }
+        return null;
+    }
+
+    /** A user's action on the open Activity's screen: {@code = click Label} or {@code = type ["shown", "text"]}. */
+    void act(MainActivity activity, String line) throws Exception {
+        String[] parts = line.trim().split("\\s+", 3);
+        print(line.trim());
+        androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
+        boolean done = false;
+        if (composer != null && parts[1].equals("click")) {
+            done = composer.click(parts[2]);
+        } else if (composer != null && parts[1].equals("type")) {
+            JSONArray field = new JSONArray(parts[2]);
+            done = composer.type(field.getString(0), field.getString(1));
+        }
+        if (!done) {
+            print("  (nothing shown to " + parts[1] + ")");
+            return;
+        }
+        showScreen(activity);
     }
 
     void run(MainActivity activity, List<String> lines) throws Exception {
         activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + BinaryMethodCodec.INSTANCE.decodeEnvelope(event));
         for (String line : lines) {
-            if (!line.isBlank() && !line.trim().startsWith("#")) {
+            if (line.trim().startsWith("= ")) {
+                act(activity, line);
+            } else if (!line.isBlank() && !line.trim().startsWith("#")) {
                 call(activity, line);
             }
         }
