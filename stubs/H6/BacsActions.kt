@@ -5,7 +5,7 @@ import ui.shared.SharedUiBase
 
 class c_2(private val kind: Int, private val handler: Ka.c_2) : Ka.a_2 {
     override fun d(): Any {
-        handler.a(if (kind == 11) "ConfirmPressed" else "ModifyDetailsPressed")
+        handler.a(U8.o_2(if (kind == 11) "ConfirmPressed" else "ModifyDetailsPressed"))
         return wa.x_2.a
     }
 }

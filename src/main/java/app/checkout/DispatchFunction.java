@@ -78,7 +78,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     {
                         String text = (String) o;
                         La.l_2.f("p0", text);
-                        ((E9.o0_2) receiver).c(text);
+                        ((app.ui.compose.OtpState) receiver).onAutofillDigit(text);
                         return unit;
                     }
                 case 3:

@@ -8,7 +8,7 @@ import A2.K_2
 import Aa.d_2
 import Aa.j_2
 import B.s_2
-import D6.d1_2
+import app.checkout.DispatchFunction
 import E.T_2
 import E.a0_2
 import E.b0_2
@@ -781,7 +781,7 @@ abstract class SharedUiBase : c_2 {
                 if (changedViewModel || handler === S.l_2.a) {
                     // The name and JVM signature strings describe U8.t.handleViewAction and must
                     // stay in step with that method.
-                    handler = d1_2(
+                    handler = DispatchFunction(
                         1, viewModel, U8.t::class.java, "handleViewAction",
                         "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/bacs/BacsMandateConfirmationViewAction;)V",
                         0, 29

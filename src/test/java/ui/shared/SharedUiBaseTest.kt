@@ -46,7 +46,7 @@ class SharedUiBaseTest {
         assertEquals(shown, screen.screen())
         assertTrue(screen.click("Confirm"))
         assertTrue(screen.click("Modify details"))
-        assertEquals(listOf("ConfirmPressed", "ModifyDetailsPressed"), model.actions)
+        assertEquals(listOf("ConfirmPressed", "ModifyDetailsPressed"), model.actions.map { it.toString() })
     }
 
     @Test

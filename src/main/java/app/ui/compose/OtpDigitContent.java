@@ -4,7 +4,7 @@ import fields.ElementsSessionFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.IndexedLambda;
-import references.ReferenceLambda;
+import app.checkout.DispatchFunction;
 
 /// Create OTP digit widget for a specific index
 public final class OtpDigitContent implements Ka.e_2 {
@@ -59,7 +59,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             // The callback is rebuilt only when state reports a change or the slot holds the empty
             // marker, so recomposition otherwise reuses the same reference.
             if (stateChanged || onAutofill == empty) {
-                onAutofill = new ReferenceLambda(1, state, OtpState.class, "onAutofillDigit",
+                onAutofill = new DispatchFunction(1, state, OtpState.class, "onAutofillDigit",
                         "onAutofillDigit(Ljava/lang/String;)V", 0, 2);
                 composer.f0(onAutofill);
             }

@@ -47,8 +47,8 @@ public class OtpEntryTest {
     @Test
     public void smsAutofillFillsEveryBox() {
         show();
-        // The autofill callback each box registers is a reference to the state's onAutofillDigit.
-        new references.ReferenceLambda(1, controller.state, OtpState.class, "onAutofillDigit", "", 0, 2).a("654321");
+        // The autofill callback each box registers: DispatchFunction kind 2, the state's onAutofillDigit.
+        new app.checkout.DispatchFunction(1, controller.state, OtpState.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0, 2).a("654321");
         composer.recompose();
         assertEquals("654321", controller.state.code());
         assertTrue(composer.screen().contains("OTP-5: 1"));
