@@ -11,8 +11,10 @@ data class CacheObserver(val x: Float, val y: Float)
 /** A press interaction, and what ended it. */
 sealed interface Change
 
-/** A press at [position]. */
-data class CacheEntry(val position: CacheObserver) : Change
+/** A press at [position]; from a packed position, x in the high 32 bits and y in the low ones. */
+data class CacheEntry(val position: CacheObserver) : Change {
+    constructor(packed: Long) : this(CacheObserver(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
+}
 
 /** The press [entry] was released. */
 data class Cleared(val entry: CacheEntry) : Change
@@ -29,22 +31,23 @@ class CacheStore {
         stored += change
         interactions.emit(change)
     }
+
+    suspend fun insert(change: Change) = store(change)
 }
 
 /** The press being shown, if any. */
-class CacheHolder {
-    var value: CacheEntry? = null
-}
+typealias CacheHolder = app.flow.scope.MutableState<CacheEntry?>
 
-/** The gesture in progress: [awaitCached] waits for it to end; true when it was released. */
+/** The gesture in progress: [awaitCached] (or [isValid]) waits for it to end; true when it was released. */
 fun interface CacheKey {
     suspend fun awaitCached(): Boolean
+    suspend fun isValid() = awaitCached()
 }
 
 /** A clickable element: whether it is enabled, its interaction store, and its press state. */
 class CacheOwner(
     val isValid: Boolean,
     val lookup: CacheStore?,
-    val holder: CacheHolder = CacheHolder(),
+    val holder: CacheHolder = CacheHolder(null),
     val shouldDelay: () -> Boolean = { false },
 )

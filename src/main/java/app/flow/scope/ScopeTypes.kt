@@ -32,7 +32,7 @@ class PressScope(val holder: CoroutineScopeHolder) : CacheKey {
     fun reset() { ended = CompletableDeferred() }
     fun release() { ended.complete(true) }
     fun cancel() { ended.complete(false) }
-    override suspend fun isValid() = ended.await()
+    override suspend fun awaitCached() = ended.await()
 }
 
 fun CacheKey(holder: CoroutineScopeHolder) = PressScope(holder)

@@ -33,15 +33,15 @@ class ScopeJobsTest {
             launch { ContentLoadJob(input, this@coroutineScope, MutableState(null), store, S.U_2({ clicks++ })) }
             input.events.send(PointerEvent(10L, true))
             input.events.send(PointerEvent(10L, false))
-            until { store.inserted.size == 2 }
+            until { store.stored.size == 2 }
             input.events.send(PointerEvent(30L, true))
             input.events.send(PointerEvent(30L, false, consumed = true))
-            until { store.inserted.size == 4 }
+            until { store.stored.size == 4 }
             input.events.close()
         }
         val p10 = CacheEntry(10L)
         val p30 = CacheEntry(30L)
-        assertEquals(listOf(p10, Cleared(p10), p30, FailedLoad(p30)), store.inserted)
+        assertEquals(listOf(p10, Cleared(p10), p30, FailedLoad(p30)), store.stored)
         assertEquals(1, clicks)
     }
 

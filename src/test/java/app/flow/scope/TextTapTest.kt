@@ -16,13 +16,13 @@ class TextTapTest {
         coroutineScope { clickableStateTask(this, state, 30L, { false }, store) }
         val p10 = CacheEntry(10L)
         val p30 = CacheEntry(30L)
-        assertEquals(listOf(p10, Cleared(p10), FailedLoad(CacheEntry(20L)), p30, FailedLoad(p30)), store.inserted)
+        assertEquals(listOf(p10, Cleared(p10), FailedLoad(CacheEntry(20L)), p30, FailedLoad(p30)), store.stored)
         assertNull(state.value)
     }
 
     @Test
     fun tapOnALinkHoldsItsTagUntilRelease() = runBlocking {
-        val text = AnnotatedText("see terms", listOf("clickable" to Annotation("terms", 4, 9)))
+        val text = AnnotatedText("see terms", listOf(text.AnnotatedRange("clickable", "terms", 4, 9)))
         val mode = MutableState<String?>(null)
         var seen: String? = null
         val tapAt = { x: Float -> x.toRawBits().toLong() shl 32 }
