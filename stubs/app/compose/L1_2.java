@@ -1,10 +1,7 @@
 package app.compose;
 
-/** Stand-in for the obfuscated Kotlin result helper: {@link #R} rethrows a failed result (as {@link ResultUtils#throwOnFailure}), {@link #n} makes one; {@link #J} rememberSaveable; {@link #d} a box (app code, merged here). */
+/** Stand-in for the obfuscated Kotlin result helper: {@link #n} makes a failed result (its check is {@link ResultUtils#throwOnFailure}); {@link #J} rememberSaveable; {@link #d} a box (app code, merged here). */
 public final class L1_2 {
-    public static void R(Object result) {
-        ResultUtils.throwOnFailure(result);
-    }
     /** An app composable taking only a modifier: a box with it. */
     public static void d(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
         M0_2.box(2, modifier, composer, changed, defaults);
