@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's bridge configuration types: card brands (o0_2), brand acceptance (q0_2: m0_2 all, n0_2 allowed, p0_2 disallowed), collection mode (j0_2), save for future usage (k0_2).
+// Stand-in for the payment SDK's bridge configuration types: card brands (o0_2), brand acceptance (q0_2: m0_2 all, n0_2 allowed, p0_2 disallowed), collection mode (j0_2, the address collection mode), save for future usage (k0_2).
 package G8
 
 enum class o0_2 { Visa, Mastercard, Amex, Discover }
@@ -17,6 +17,6 @@ data class n0_2(@JvmField val a: List<o0_2>) : q0_2()
 
 data class p0_2(@JvmField val a: List<o0_2>) : q0_2()
 
-enum class j0_2 { Automatic, Never, Full }
+typealias j0_2 = collection.AddressCollectionMode
 
 enum class k0_2 { Automatic, Always, Never }

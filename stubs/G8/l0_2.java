@@ -5,9 +5,9 @@ public final class l0_2 {
     public final k0_2 E;
     public final k0_2 F;
     public final k0_2 G;
-    public final j0_2 H;
+    public final collection.AddressCollectionMode H;
 
-    public l0_2(k0_2 E, k0_2 F, k0_2 G, j0_2 H) {
+    public l0_2(k0_2 E, k0_2 F, k0_2 G, collection.AddressCollectionMode H) {
         this.E = E;
         this.F = F;
         this.G = G;

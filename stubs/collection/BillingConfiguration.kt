@@ -9,4 +9,10 @@ data class BillingConfiguration(
     val email: CollectionMode = CollectionMode.Automatic,
     val phone: CollectionMode = CollectionMode.Automatic,
     val address: AddressCollectionMode = AddressCollectionMode.Automatic,
-)
+) {
+    // The same settings under the names the sheet's confirmation loader reads.
+    val primaryRequirement get() = name
+    val contactRequirement get() = email
+    val extraRequirement get() = phone
+    val detailRequirement get() = address
+}

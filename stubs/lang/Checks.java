@@ -1,8 +1,8 @@
 package lang;
 
 /** Stand-in for the Kotlin null-check helpers under a renamed name: {@link La.l_2}. */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkParameter(String name, Object value) {

@@ -1,7 +1,7 @@
 package v7;
 
 /** Stand-in for the payment SDK's native sheet close coroutine (pane closes at once): records itself on the view model. */
-public final class r_2 implements Ka.e_2 {
+public class r_2 implements Ka.e_2 {
     public final Object pane;
     private final v_2 viewModel;
 

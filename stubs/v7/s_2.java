@@ -1,18 +1,8 @@
 package v7;
 
-/** Stand-in for the payment SDK's native sheet close-confirmation coroutine: records itself on the view model. */
-public final class s_2 implements Ka.e_2 {
-    public final Object pane;
-    private final v_2 viewModel;
-
+/** Stand-in for the payment SDK's native sheet close-confirmation coroutine: records itself on the view model (as {@link r_2}). */
+public final class s_2 extends r_2 {
     public s_2(Aa.d_2 completion, Object pane, v_2 viewModel) {
-        this.pane = pane;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object k(Object scope, Object continuation) {
-        viewModel.launched.add(this);
-        return wa.x_2.a;
+        super(completion, pane, viewModel);
     }
 }

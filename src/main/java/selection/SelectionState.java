@@ -1,15 +1,8 @@
 package selection;
 
-/** A selection row's state: the option's label. */
-public final class SelectionState {
-    public final String text;
-
+/** A selection row's state: the option's label (the sheet's {@link app.ui.compose.SelectionState}). */
+public final class SelectionState extends app.ui.compose.SelectionState {
     public SelectionState(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A selectable row's state: its label. */
-public final class SelectionState {
+public class SelectionState {
     public final String text;
 
     public SelectionState(String text) {
