@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's parcels: payment method source, card repository, registered methods, option/sheet results.
+// Stand-in for the payment SDK's parcels: payment method source, card repository, registered methods, option/sheet results (the sheet's with its error).
 package wallet.parcel
 
 import android.os.Parcel
@@ -11,4 +11,4 @@ class OptionsResult(@JvmField val resultCode: Int) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode) }
 }
-class SheetResult(@JvmField val resultCode: Int)
+class SheetResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val error: String? = null)

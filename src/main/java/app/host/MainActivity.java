@@ -36,6 +36,8 @@ public class MainActivity extends androidx.fragment.app.C_2 {
     ImagePickerPlugin imagePicker;
     /** The audio player plugin (its players and sound pools). */
     public playback.AudioPlugin audio;
+    /** The payment bridge plugin; its sheet's result comes back to it. */
+    public app.payment.PaymentBridgePlugin payment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +68,7 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         channels.put("flutter/accessibility", new channels.PigeonMethodCodec(BinaryMethodCodec.INSTANCE));
         imagePicker = new ImagePickerPlugin(this, messenger);
         channels.put(ImagePickerPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
-        app.payment.PaymentBridgePlugin.register(this, messenger, channels);
+        payment = app.payment.PaymentBridgePlugin.register(this, messenger, channels);
         // The web view plugin's client certificate requests: cancel, ignore, proceed.
         G8.m_2 webView = new G8.m_2(messenger);
         app.compose.AppUtils.setUpMessageHandlers(messenger, new ta.h_2(webView));
@@ -80,7 +82,8 @@ public class MainActivity extends androidx.fragment.app.C_2 {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data)) {
+        if ((imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data))
+                && (payment == null || !payment.sheet.onActivityResult(requestCode, resultCode, data))) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -29,7 +29,8 @@ import results.MethodResult;
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
  * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) go through the payment composables,
  * which add a {@link PaymentLauncher} under "payment_launcher_fragment" to the fragment Activity; it answers the call; without an Activity the call
- * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}); Google Pay, a saved
+ * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}), presentPaymentSheet shows it
+ * ({@link SheetPresentCalls}); Google Pay, a saved
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
  * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
  * built at registration, reads it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2
@@ -45,17 +46,22 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
     /** The graph's Application, whose preferences keep the configuration. */
     V9.h_2 application;
 
+    /** The payment sheet: loaded by initPaymentSheet, shown by presentPaymentSheet. */
+    public final SheetPresentCalls sheet;
+
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
+        this.sheet = new SheetPresentCalls(context);
     }
 
-    /** Sets the plugin on its channel of the engine's messenger, for the Activity. */
-    public static void register(Activity activity, BinaryMessenger messenger, Map<String, MethodCodec> channels) {
+    /** Sets the plugin on its channel of the engine's messenger, for the Activity; returns it. */
+    public static PaymentBridgePlugin register(Activity activity, BinaryMessenger messenger, Map<String, MethodCodec> channels) {
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
         plugin.application = app.injection.CoreComponentHolder.INSTANCE.get(activity.getApplication()).applicationProvider;
         plugin.configuration = new app.di.ProviderFactory(plugin.application, 12);
         new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(plugin);
         channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
+        return plugin;
     }
 
     @Override
@@ -79,7 +85,10 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             return;
         }
         if ("initPaymentSheet".equals(call.method)) {
-            result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
+            result.success(sheet.initPaymentSheet((JSONObject) call.arguments));
+            return;
+        }
+        if (sheet.handle(call.method, result::success)) {
             return;
         }
         if (ChallengeCalls.handle(call, result, application)) {

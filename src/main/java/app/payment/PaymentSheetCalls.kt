@@ -13,6 +13,7 @@ import app.payment.options.DetailRequirement
 import app.payment.options.FieldRequirement
 import app.payment.sheet.AccountLoadOptions
 import app.payment.sheet.Callbacks
+import app.payment.sheet.LoadedSheet
 import app.payment.sheet.SheetLoader
 import app.paymentmethods.CustomerInfo
 import app.reporting.events.FailureEvent
@@ -24,14 +25,15 @@ import org.json.JSONObject
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
  * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret", "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
- * requirements, an "intentConfiguration" when the intent is made at confirmation) and answers what the sheet will show, or the failure.
+ * requirements, an "intentConfiguration" when the intent is made at confirmation) and answers what the sheet will show (handed
+ * to onLoaded as loaded), or the failure.
  */
 object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
 
     @JvmStatic
     @JvmOverloads
-    fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader()): Map<String, Any?> {
+    fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader(), onLoaded: (LoadedSheet) -> Unit = {}): Map<String, Any?> {
         val billing = args.optJSONObject("billingDetails") ?: JSONObject()
         fun field(name: String) = FieldRequirement.valueOf(billing.optString(name, "Automatic"))
         val config = ConfigHolder(
@@ -54,6 +56,7 @@ object PaymentSheetCalls {
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)
         }
+        onLoaded(sheet)
         val session = sheet.session
         return mapOf(
             "intent" to session.intent.id,

@@ -1,8 +1,22 @@
-// Stand-in for the payment SDK's sheet and options Activities: their view model's resources, and G (the sheet's result as the Activity's result).
+// Stand-in for the payment SDK's sheet and options Activities: their view model's resources, G (the sheet's result as the Activity's result); the sheet shows what the bridge loaded (its extras) in composer.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as Locals
+import app.theme.AppColors
+import app.theme.ColorScheme
+import app.theme.Styles
+import app.ui.compose.ElementIdentifier
+import app.ui.compose.FormField
+import app.ui.compose.SimpleTextElement
+import app.ui.compose.TextFieldStateImpl
+import content.TextContent
+import forms.TransformArguments
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import paymentflow.PaymentCompletedResult
+import paymentflow.PaymentFailedResult
 import wallet.parcel.SheetResult
 
 class ResourceHolder { @JvmField val items = MutableStateFlow<Any?>(emptyList<Any?>()) }
@@ -15,6 +29,57 @@ open class PaymentOptionsActivity : Activity() {
 
 open class PaymentSheetActivity : Activity() {
     @JvmField val viewModel = SheetViewModel()
+    @JvmField val composer = S.p_2()
+    /** Lets the finishing flow go on once G has handed the result to the Activity. */
+    @JvmField val dispatcher = app.result.ResultDispatcher()
     fun E(): SheetViewModel = viewModel
-    fun G(result: SheetResult) { setResult(result.resultCode) }
+    fun G(result: SheetResult) {
+        setResult(result.resultCode, result.error?.let { Intent().putExtra("error", it) })
+        dispatcher.done.complete(Unit)
+    }
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val extras = intent.extras!!
+        val forms = extras.getStringArrayList("forms")!!
+        // Each form's elements, built once from its spec's fields (an email field validates as one; any other is plain text).
+        val elements = forms.map { type ->
+            val fields = extras.getStringArrayList("fields:$type")!!.map { if (it == "email") specs.EmailSpec(ElementIdentifier(it)) else specs.SimpleTextSpec(ElementIdentifier(it), specs.TextInputConfig(1, it)) }
+            app.dispatch.MultiDispatcher(TransformArguments(collection.BillingConfiguration(), false, extras.getString("merchantDisplayName"), emptyMap<Any, Any>(), emptyMap<Any, Any>()))
+                .buildElements(fields, emptyList<Any>()).map { it as SimpleTextElement }
+        }
+        val selected = S.U_2(0)
+        val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
+        val pay = Ka.a_2 {
+            val form = elements.getOrElse(selected.value as Int) { emptyList() }
+            val params = form.associate { it.identifier.v1 to (it.controller as TextFieldStateImpl).inputFlow.value }
+            paymentflow.PaymentConfirmer().confirm(extras.getString("clientSecret"), params, extras.getBoolean("setup")) {
+                close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
+            }
+        }
+        val content = functions.ErrorMessage { c, _ ->
+            val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
+            S.c_2.a(AppColors.selectedContentTint.a(AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)), Ka.e_2 { k, _ ->
+                k as S.p_2
+                app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
+                app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, true, false, scheme.iconPrimary).k(k, 0)
+                for (saved in extras.getStringArrayList("savedMethods")!!) {
+                    // Shown, not editable: its edit button opens the SDK's update screen, which the first commit lacks.
+                    app.payment.ui.PaymentMethodItem(Ka.a_2 { Unit }, false, 0, saved.substringBefore(' '), saved.substringAfter(' '), null).k(k, 0)
+                }
+                val index = selected.value as Int
+                app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
+                val form = elements.getOrElse(index) { emptyList() }
+                for (element in form) {
+                    (element.controller as TextFieldStateImpl).Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), form.last().identifier, 0, 0, k, 0)
+                }
+                app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
+                    TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
+            }, c, 0)
+        }
+        composer.setContent(Ka.e_2 { c, _ ->
+            S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
+                c as androidx.compose.runtime.Composer, 0)
+        })
+    }
 }

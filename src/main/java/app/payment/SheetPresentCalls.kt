@@ -1,0 +1,71 @@
+package app.payment
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import app.compose.PaymentResultFactory
+import app.payment.mapping.PaymentMode
+import bridge.ModuleContext
+import bridge.PaymentResult
+import bridge.ResultPromise
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import org.json.JSONObject
+
+/**
+ * The bridge's payment sheet: initPaymentSheet loads it ([PaymentSheetCalls]) and keeps what loaded; presentPaymentSheet opens
+ * the sheet's Activity over the bridge's Activity with it. The sheet's result answers the call: completed, canceled, or failed
+ * with its message. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
+ */
+class SheetPresentCalls(private val context: ModuleContext) {
+    /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
+    private var loaded: Bundle? = null
+    private var pending: ResultPromise? = null
+
+    /** Loads the sheet; a sheet that fails to load leaves none to present. */
+    fun initPaymentSheet(args: JSONObject): Map<String, Any?> {
+        loaded = null
+        return PaymentSheetCalls.initPaymentSheet(args) { sheet ->
+            loaded = Bundle().apply {
+                putString("clientSecret", args.optString("clientSecret"))
+                putString("merchantDisplayName", args.optString("merchantDisplayName"))
+                putBoolean("setup", sheet.session.paymentMode is PaymentMode.Setup)
+                putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
+                sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
+                putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.type!!.code} ${it.card?.last4}" }))
+            }
+        }
+    }
+
+    /** Answers presentPaymentSheet (later, with the sheet's result) and returns true; false for other calls. */
+    fun handle(method: String, promise: ResultPromise): Boolean {
+        if (method != "presentPaymentSheet") return false
+        val activity = context.activity
+        val sheet = loaded
+        if (activity == null || sheet == null) {
+            promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", null, null, null, null))
+        } else {
+            pending = promise
+            activity.startActivityForResult(Intent(activity, PaymentSheetActivity::class.java).putExtras(sheet), REQUEST)
+        }
+        return true
+    }
+
+    /** The sheet Activity's result, back on the bridge's Activity: answers the waiting call. True when it was the sheet's. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        if (requestCode != REQUEST) return false
+        val promise = pending ?: return true
+        pending = null
+        promise.resolve(
+            when (resultCode) {
+                Activity.RESULT_OK -> PaymentResult()
+                Activity.RESULT_CANCELED -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+                else -> data?.getStringExtra("error").let { PaymentResultFactory.create("Failed", it, it, null, null, null) }
+            },
+        )
+        return true
+    }
+
+    companion object {
+        const val REQUEST = 0x5e37
+    }
+}
