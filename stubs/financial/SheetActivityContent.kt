@@ -1,9 +1,19 @@
-// Stand-in for the payment SDK's bank-connection sheet content (kind 0): the sheet's name.
+// Stand-in for the payment SDK's bank-connection sheet content (kind 0): the sheet's name, the session's accounts (a click picks or unpicks one) and Continue (once one is picked).
 package financial
 
 class SheetActivityContent(@JvmField val activity: Any?, @JvmField val kind: Int) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as androidx.compose.runtime.Composer).emit("Sheet", "Connect your bank", null)
+        val c = composer as androidx.compose.runtime.Composer
+        c.startRestartGroup(-1394405123)
+        c.emit("Sheet", "Connect your bank", null)
+        val vm = (activity as com.stripe.android.financialconnections.FinancialConnectionsSheetActivity).G()
+        val picked = vm.picked.value as List<*>
+        for (account in vm.accounts) {
+            val label = "${account["institution"]} ${account["last4"]}"
+            c.emit("Button", if (account in picked) "$label (picked)" else label, Ka.a_2 { vm.toggle(account); Unit })
+        }
+        c.emit("Button", if (picked.isEmpty()) "Continue (disabled)" else "Continue", if (picked.isEmpty()) null else Ka.a_2 { vm.onContinue(); Unit })
+        c.endRestartGroup()?.d = Ka.e_2 { k, _ -> j(scope, k, changed) }
         return Unit
     }
 }

@@ -1,18 +1,21 @@
 package g;
 
-import com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetForDataContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for the AndroidX ActivityResultLauncher of a registered contract: {@link #a} runs the contract and hands its result to the callback. */
+/** Stand-in for the AndroidX ActivityResultLauncher of a registered contract: {@link #a} starts the contract's Activity for the input, for a result under its key. */
 public class d_2 {
-    private final FinancialConnectionsSheetForDataContract contract;
-    private final androidx.activity.result.ActivityResultCallback<Object> callback;
+    private final j.k activity;
+    private final String key;
+    private final ActivityResultContract<Object, ?> contract;
 
-    public d_2(FinancialConnectionsSheetForDataContract contract, androidx.activity.result.ActivityResultCallback<Object> callback) {
+    public d_2(j.k activity, String key, ActivityResultContract<Object, ?> contract) {
+        this.activity = activity;
+        this.key = key;
         this.contract = contract;
-        this.callback = callback;
     }
 
     public void a(Object input, Object options) {
-        callback.onActivityResult(contract.run(input));
+        activity.M.launchedKeys.add(key);
+        activity.startActivityForResult(contract.createIntent(activity, input), activity.M.b.get(key));
     }
 }

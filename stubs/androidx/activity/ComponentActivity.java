@@ -5,7 +5,8 @@ import androidx.activity.result.ActivityResultRegistry;
 
 /**
  * Stand-in for the AndroidX ComponentActivity: its activity result registry ({@link #M}) and
- * saved-state registry, where it saves the result registry's state; its view model store.
+ * saved-state registry, where it saves the result registry's state; its view model store; a result
+ * for a request the registry launched goes to that request's callback.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -14,6 +15,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
 
     public ComponentActivity() {
         savedState.a("android:support:activity-result", new app.audio.player.StateBundleProvider(5, this));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!M.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

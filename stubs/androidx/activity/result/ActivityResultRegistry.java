@@ -25,6 +25,8 @@ public class ActivityResultRegistry {
 
     public static final class CallbackAndContract {
         public final ActivityResultCallback<Object> callback;
+        /** Parses the result for the callback (none: the callback gets the ActivityResult). */
+        public androidx.activity.result.contract.ActivityResultContract<?, ?> contract;
 
         public CallbackAndContract(ActivityResultCallback<Object> callback) {
             this.callback = callback;
@@ -39,7 +41,7 @@ public class ActivityResultRegistry {
         }
         CallbackAndContract info = keyToCallback.get(key);
         if (info != null && info.callback != null && launchedKeys.remove(key)) {
-            info.callback.onActivityResult(new ActivityResult(resultCode, data));
+            info.callback.onActivityResult(info.contract != null ? info.contract.parseResult(resultCode, data) : new ActivityResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
             Bundle result = new Bundle();

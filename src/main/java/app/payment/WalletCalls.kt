@@ -46,8 +46,9 @@ import sheet.DordeVikLauncher
 /**
  * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay", "createPlatformPayPaymentMethod"), a saved method's
  * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its native view model and navigation graph are built, its view model
- * loads the session and opens the first pane; for the first bank picked the auth session is created,
- * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); the result answers).
+ * loads the session and opens the first pane; for the bank of the accounts ("accounts") the auth session is created,
+ * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); on a component Activity the
+ * sheet's Activity then shows the accounts for the user to pick, else they are the picks; the result answers).
  */
 object WalletCalls {
     private fun config(args: JSONObject) = GooglePayLauncher.Config(
@@ -104,8 +105,9 @@ object WalletCalls {
                     // The user cancelled at the bank's prepane: the sheet closes.
                     fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Canceled.INSTANCE)
                 } else if (context.activity is j.k) {
-                    // On a component Activity the sheet is registered on it and shown for the session (DordeVikLauncher); the picks are the user's part.
-                    FinancialConnectionsSheet.nextPicks = picked
+                    // On a component Activity the sheet is registered on it and its Activity started for the session (DordeVikLauncher):
+                    // it shows the bank's accounts, the user picks on it and the sheet's result answers.
+                    FinancialConnectionsSheet.show(secret, picked)
                     DordeVikLauncher.launchDordeVik(context.activity as j.k, fragment::onDordeVikSheetForDataResult).createFinancialSession(secret, args.optString("publishableKey"), null) {}
                 } else {
                     FinancialConnectionsSheet.present(secret, picked, fragment::onDordeVikSheetForDataResult)

@@ -1,12 +1,17 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import app.host.MainActivity;
 
 import bridge.ModuleContext;
 
 import channels.MethodCall;
+
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import paymentflow.PaymentApi;
 
@@ -81,13 +87,21 @@ public class WalletCallsTest {
     }
 
     @Test
-    public void theBankSheetAnswersTheAccountsPickedOrItsSessionError() throws Exception {
-        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}]}");
+    public void theBankSheetAnswersTheAccountsPickedOnItsScreenOrItsSessionError() throws Exception {
+        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}, {\"institution\": \"Bank\", \"last4\": \"5678\"}]}");
+        // The sheet's Activity was started for its result: the user picks an account on it and continues.
+        MainActivity main = (MainActivity) plugin.context.activity;
+        Intent started = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
+        assertTrue(sheet.composer.click("Bank 5678"));
+        assertEquals("Sheet: Connect your bank\nButton: Bank 1234\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\n", sheet.composer.screen());
+        assertTrue(sheet.composer.click("Continue"));
+        Shadows.shadowOf(main).receiveResult(started, Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1\"}");
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w2_secret_x\", \"prepane\": \"cancel\", \"accounts\": [{\"institution\": \"Bank\"}]}");
         assertEquals("Failed", code(1));
         assertEquals("Canceled", code(2));
         Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
-        assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
+        assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "5678")), session.get("accounts"));
     }
 }

@@ -12,13 +12,12 @@ import java.util.function.Consumer;
 /**
  * Stand-in for the payment SDK's bank connection sheet (its screens and its API, in memory): the
  * client secret names the session ("fcsess_ID_secret_X"); a malformed secret, or a session that
- * completed before, cannot be loaded; the accounts the user picks ({"institution", "last4"})
- * complete it, and picking none is the user closing the sheet (canceled).
+ * completed before, cannot be loaded; the accounts the bank shows for a session ({"institution",
+ * "last4"}); the accounts the user picks complete it, and picking none is the user closing the sheet (canceled).
  */
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
-    /** The user's part in the next sheet shown through its contract: the accounts they will pick. */
-    public static List<Map<String, String>> nextPicks = List.of();
+    static final Map<String, List<Map<String, String>>> SHOWN = new ConcurrentHashMap<>();
 
     private FinancialConnectionsSheet() {
     }
@@ -31,6 +30,15 @@ public final class FinancialConnectionsSheet {
         }
         String id = clientSecret.substring(0, at);
         return COMPLETED.contains(id) ? new IllegalStateException("The session " + id + " has already been completed.") : null;
+    }
+
+    /** The bank's accounts that the sheet shows for the client secret's session. */
+    public static void show(String clientSecret, List<Map<String, String>> accounts) {
+        SHOWN.put(clientSecret, accounts);
+    }
+
+    public static List<Map<String, String>> accounts(String clientSecret) {
+        return SHOWN.getOrDefault(clientSecret, List.of());
     }
 
     /** The user's part, once the session is loaded: the accounts picked, or none (closed). */

@@ -1,7 +1,37 @@
 package com.stripe.android.financialconnections;
 
-/** Stand-in for the payment SDK's bank-connection sheet activity: its view model ({@link #G}). */
-public class FinancialConnectionsSheetActivity extends android.app.Activity {
+/**
+ * Stand-in for the payment SDK's bank-connection sheet activity: its view model ({@link #G}) for the
+ * session its Intent names; on create it composes its modal sheet (ComposeContentLambda case 6) into
+ * {@link #composer}; it finishes with the sheet's result in its result Intent.
+ */
+public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
+    public static final String CLIENT_SECRET = "clientSecret";
+    public static final String RESULT = "result";
     public L6.M_2 viewModel;
+    public final S.p_2 composer = new S.p_2();
     public L6.M_2 G() { return viewModel; }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String secret = getIntent().getStringExtra(CLIENT_SECRET);
+        viewModel = new L6.M_2(new L6.u_2(null, null), savedState);
+        viewModel.clientSecret = secret;
+        viewModel.accounts = FinancialConnectionsSheet.accounts(secret);
+        viewModel.result = result -> {
+            setResult(RESULT_OK, new android.content.Intent().putExtra(RESULT, result));
+            finish();
+        };
+        app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(new modalsheet.ModalSheetState(true), 6, this);
+        composer.setContent((Ka.e_2) (c, changed) -> {
+            content.invoke((androidx.compose.runtime.Composer) c, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        // A session that cannot load ends the sheet with its error.
+        Throwable error = FinancialConnectionsSheet.loadError(secret);
+        if (error != null) {
+            viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(error));
+        }
+    }
 }

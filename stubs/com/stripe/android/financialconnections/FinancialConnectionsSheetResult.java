@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
 /** Stand-in for the payment SDK's bank connection sheet result: canceled, failed or completed. */
-public abstract class FinancialConnectionsSheetResult {
+public abstract class FinancialConnectionsSheetResult implements java.io.Serializable {
     public static final class Canceled extends FinancialConnectionsSheetResult {
         public static final Canceled INSTANCE = new Canceled();
     }

@@ -81,7 +81,7 @@ class ComposeContentLambdaTest {
         val bank = com.stripe.android.financialconnections.FinancialConnectionsSheetActivity()
         bank.viewModel = L6.M_2(L6.u_2(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest("https://auth.example.test/a"), "Launched"), ga.k())
         val sheet = show(modalsheet.ModalSheetState(), 6, bank)
-        assertEquals("Sheet: Connect your bank\nDismiss: Dismiss\n", sheet.screen())
+        assertEquals("Sheet: Connect your bank\nButton: Continue (disabled)\nDismiss: Dismiss\n", sheet.screen())
         assertTrue(sheet.click("Dismiss"))
         assertEquals(1, bank.viewModel.dismissed)
         assertEquals("Screen: home\n", show(hosts.NavigationHost(), 20, navigation.BackStackEntry("home", null)).screen())

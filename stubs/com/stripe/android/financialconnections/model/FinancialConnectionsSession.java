@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections.model;
 import java.util.List;
 
 /** Stand-in for the payment SDK's bank connection session: its id and the accounts linked. */
-public final class FinancialConnectionsSession {
+public final class FinancialConnectionsSession implements java.io.Serializable {
     public final String id;
     public final List<Account> accounts;
 
@@ -12,7 +12,7 @@ public final class FinancialConnectionsSession {
         this.accounts = accounts;
     }
 
-    public static final class Account {
+    public static final class Account implements java.io.Serializable {
         public final String id;
         public final String institutionName;
         public final String last4;
