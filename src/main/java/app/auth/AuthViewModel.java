@@ -63,7 +63,7 @@ public class AuthViewModel {
         }
         frame.authSession = (p7.G0_2) result;
         Payload payload = new Payload(false, institution, frame.authSession);
-        state = SharedPartnerAuthState.copy(state, new v7.e_2(payload, null), null, null, 0xC);
+        state = SharedPartnerAuthState.copy(state, new app.load.Loaded(payload), null, null, 0xC);
         return payload;
     }
 
@@ -98,7 +98,7 @@ public class AuthViewModel {
         }
         Payload old = (Payload) frame.pendingResult;
         Payload payload = new Payload(old != null && old.isStripeDirect, viewModel.institution, (p7.G0_2) result);
-        viewModel.state = SharedPartnerAuthState.copy(viewModel.state, new v7.e_2(payload, null), null, null, 0xC);
+        viewModel.state = SharedPartnerAuthState.copy(viewModel.state, new app.load.Loaded(payload), null, null, 0xC);
         return payload;
     }
 

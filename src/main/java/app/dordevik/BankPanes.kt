@@ -6,10 +6,13 @@ import app.auth.AuthResult
 import app.auth.AuthSessionManager
 import app.auth.AuthSettings
 import app.auth.AuthViewModel
+import app.auth.FetchErrorHandler
+import app.auth.PayloadPropertyRef
 import app.auth.PrepaneCompletionAction
 import app.auth.SharedPartnerAuthState
 import app.auth.StateReducer
 import app.checkout.SessionOptions
+import app.load.Idle
 import app.session.ApiClient
 import app.session.AuthFlowStep
 import app.session.CombineSessionStep
@@ -17,6 +20,7 @@ import app.session.ProfileData
 import app.session.SessionApi
 import app.session.SessionState
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import googlepay.PaymentFlowLambda
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -27,14 +31,18 @@ import kotlinx.coroutines.coroutineScope
  */
 class BankPanes(institution: String) {
     val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution"), null))
-    val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, v7.e_2(null, null), null, v7.e_2(null, null), false))
+    val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, Idle, null, Idle, false))
     var session: SessionState? = null
 
     suspend fun run(cont: Boolean): BankPanes {
         val auth = AuthFlowStep(manager)() as AuthResult
         prepane.institution = p7.J0_2(auth.authConfig.institution, auth.authConfig.institution)
         prepane.sessions = Ka.e_2 { _, _ -> p7.G0_2(auth.session.id, auth.session.url) }
-        PrepaneCompletionAction(prepane, null).k(prepane.w(null, null), null)
+        prepane.w(null, null)
+        // The payload's load state, as the pane's state holds it, goes to the pane's outcome actions: logged when loaded, reported when failed.
+        val onLoaded: suspend (Any?) -> Any? = { PrepaneCompletionAction(prepane, null).k(it, null) }
+        val onFailed: suspend (Throwable) -> Any? = { FetchErrorHandler(prepane, null).k(it, null) }
+        PaymentFlowLambda(onLoaded, 13, onFailed).emit(PayloadPropertyRef.PAYLOAD_PROPERTY.get(prepane.state))
         StateReducer(prepane, if (cont) 0 else 1).a(prepane.state)
         if (cont) {
             // The bank's page was opened: the pane clears its view effect.

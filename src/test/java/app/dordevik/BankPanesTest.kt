@@ -1,0 +1,13 @@
+package app.dordevik
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class BankPanesTest {
+    @Test
+    fun theLoadedPayloadReachesThePanesOutcomeActionsBeforeTheUserLeaves() = runBlocking {
+        val prepane = BankPanes("Bank").run(false).prepane
+        assertEquals(listOf("pane.loaded", "click.prepane.choose_another_bank"), prepane.M.logged.map { (it as M6.m_2).name })
+    }
+}
