@@ -1,11 +1,11 @@
-// Stand-in for the payment SDK's Bacs button lambdas: c_2 hands the view action of its kind (11 confirm, 12 modify) to the handler; a_2 restarts the buttons (kind 6: the sign-up screen).
+// Stand-in for the payment SDK's Bacs button lambdas: c_2 hands the view action of its kind (11 confirm, 12 modify; 7, once verified, nothing) to the handler; a_2 restarts the buttons (kind 6: the sign-up screen).
 package H6
 
 import ui.shared.SharedUiBase
 
 class c_2(private val kind: Int, private val handler: Ka.c_2) : Ka.a_2 {
     override fun d(): Any {
-        handler.a(if (kind == 11) "ConfirmPressed" else "ModifyDetailsPressed")
+        handler.a(if (kind == 11) "ConfirmPressed" else if (kind == 12) "ModifyDetailsPressed" else wa.x_2.a)
         return wa.x_2.a
     }
 }

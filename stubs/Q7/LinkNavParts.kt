@@ -1,15 +1,20 @@
-// Stand-in for the payment SDK's Link navigation parts: t the app bar state, j_2 an error message (the project's LinkLabel), y_2 the nav graph builder (routes
-// "loading" and "signup"), P the sign-up's remaining fields content, G_2 the sheet layout content, and the restarts z_2 (nav host),
-// A_2 (sign-up route), B_2 (account home route), l_2 (flow content).
+// Stand-in for the payment SDK's Link navigation parts: t the app bar state (the project's LinkAppBarState), j_2 an error message (the
+// project's LinkLabel), y_2 the nav graph builder (routes "loading", "signup", "verification" and "wallet"), P the sign-up's remaining
+// fields content, G_2 the sheet layout content (the Link screen, ScreenContentLambda, under the sheet shown), and the restarts z_2 (nav
+// host), A_2 (sign-up route), B_2 (account home route), l_2 (flow content).
 package Q7
 
 import app.ui.compose.ButtonState
 
-class t(@JvmField val title: String?)
+typealias t = app.linkbutton.LinkAppBarState
 
 typealias j_2 = app.linkbutton.LinkLabel
 
-/** Builds the graph: "loading" shows the progress box; "signup" the sign-up route with the first two handlers and the first action. */
+/**
+ * Builds the graph: "loading" shows the progress box; "signup" the sign-up route (navigate, navigate clearing the stack, the web flow);
+ * "verification" the verification route for the account, while there is one (once verified the wallet opens in its place; change email, go back); "wallet"
+ * the account home for the account, while there is one (navigate, navigate clearing the stack, dismiss with a result, show a sheet, hide it).
+ */
 class y_2(
     private val firstHandler: Ka.c_2, private val secondHandler: Ka.c_2, private val fourthAction: Ka.a_2, private val firstAction: Ka.a_2,
     private val thirdHandler: Ka.c_2, private val fifthAction: Ka.a_2, private val secondAction: Ka.a_2, private val fourthHandler: Ka.c_2,
@@ -18,7 +23,17 @@ class y_2(
     override fun a(graph: Any?): Any {
         @Suppress("UNCHECKED_CAST") val routes = graph as MutableMap<String, Ka.e_2>
         routes["loading"] = Ka.e_2 { c, _ -> app.ui.payment.ProgressIndicatorBox(1, c as S.p_2); wa.x_2.a }
-        routes["signup"] = Ka.e_2 { c, _ -> app.ui.payment.SignUpRoute(firstHandler, secondHandler, firstAction, c as S.p_2, 0); wa.x_2.a }
+        routes["signup"] = Ka.e_2 { c, _ -> app.ui.payment.SignUpRoute(firstHandler, secondHandler, fourthAction, c as S.p_2, 0); wa.x_2.a }
+        routes["verification"] = Ka.e_2 { c, _ ->
+            val account = firstAction.d() as M7.c_2?
+            if (account != null) app.ui.payment.VerificationRoute(account, Ka.c_2 { secondHandler.a(screens.Screen("wallet")) }, fifthAction, secondAction, c as S.p_2, 0)
+            wa.x_2.a
+        }
+        routes["wallet"] = Ka.e_2 { c, _ ->
+            val account = firstAction.d() as M7.c_2?
+            if (account != null) app.ui.payment.AccountHomeRoute(account, firstHandler, secondHandler, thirdHandler, fourthHandler, thirdAction, c as S.p_2, 0)
+            wa.x_2.a
+        }
         return wa.x_2.a
     }
 }
@@ -31,14 +46,19 @@ class P(private val phone: ButtonState, private val name: E9.H1_2, private val s
     }
 }
 
-/** The sheet layout: shows the sheet's content. */
+/** The sheet layout: the Link screen, and the sheet's content over it while the sheet shows. */
 class G_2(
-    private val sheetContent: Ka.f_2, sheetState: Any?, handleViewAction: Ka.c_2, appBarState: t, onBackPressed: Ka.a_2, scope: Any?,
+    private val sheetContent: Ka.f_2, private val sheetState: N.r1_2, handleViewAction: Ka.c_2, appBarState: t, onBackPressed: Ka.a_2, scope: Any?,
     onUpdateSheetContent: Ka.c_2, navController: j3.y_2, getLinkAccount: Ka.a_2, goBack: Ka.a_2, navigate: Ka.e_2, extraHandler: Ka.c_2,
     moveToWeb: Ka.a_2, changeEmail: Ka.a_2, kind: Int
 ) : Ka.e_2 {
+    private val screen = app.linkbutton.ScreenContentLambda(handleViewAction, appBarState, onBackPressed,
+        scope as? Xa.z_2 ?: object : Xa.z_2 { override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined },
+        sheetState, onUpdateSheetContent, navController, getLinkAccount, goBack, navigate, extraHandler, moveToWeb, changeEmail)
+
     override fun k(composer: Any?, changed: Any?): Any {
-        sheetContent.j(E.v_2.a, composer, 0)
+        screen.k(composer, 0)
+        if (sheetState.visible) sheetContent.j(E.v_2.a, composer, 0)
         return wa.x_2.a
     }
 }

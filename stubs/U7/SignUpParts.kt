@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
 // is looked up in the payment API, a known account goes on to verification, an unknown one asks for the remaining fields; sign-up,
-// once the phone number is given, links the account and opens its home), g_2 its initializer, a_2 the body's restart.
+// once the phone number is given, links the account and opens its wallet), g_2 its initializer, a_2 the body's restart.
 package U7
 
 import app.ui.compose.ButtonState
@@ -25,7 +25,7 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
             return
         }
         if (paymentflow.PaymentApi.lookup(email) != null) {
-            navigate.a("verification")
+            navigate.a(screens.Screen("verification"))
         } else {
             Q_2.j(c_2(state().a, false, d_2.InputtingRemainingFields, null))
             update()
@@ -40,14 +40,15 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
     fun onSignUpClick() {
         if (!state().b) return
         paymentflow.PaymentApi.signUp(M.inputState.value as String, N.R.value as String + N.J.value)
-        navigateAndClearStack.a("account")
+        navigateAndClearStack.a(screens.Screen("wallet"))
     }
 }
 
-/** Makes the sign-up view model from the Link component (its merchant name). */
+/** Makes the sign-up view model from the Link component (its configuration's merchant name). */
 class g_2(private val component: Any?, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, moveToWeb: Ka.a_2, kind: Int) :
     Ka.c_2 {
-    override fun a(extras: Any?): Any = p_2(component.toString(), navigate, navigateAndClearStack)
+    override fun a(extras: Any?): Any =
+        p_2((component as com.stripe.android.link.LinkActivity.Component).configuration.merchantName, navigate, navigateAndClearStack)
 }
 
 class a_2(

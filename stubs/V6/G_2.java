@@ -43,9 +43,9 @@ public final class G_2 {
         composer.emit("Row", "w" + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
 
-    /** The Link account home screen: the account and a button for the extra action. */
+    /** The Link account home screen (the wallet): the account, and continue, which ends the Link flow with the account. */
     public static void F(W7.H_2 viewModel, Ka.c_2 handler, Ka.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Text", String.valueOf(viewModel.account), null);
-        composer.emit("Button", "Continue", action);
+        composer.emit("Button", "Continue", (Ka.a_2) () -> viewModel.dismissWithResult.a(new F7.m_2(viewModel.account)));
     }
 }

@@ -1,11 +1,7 @@
 package V7;
 
-/** Stand-in for the payment SDK's bank search view model: {@link #n} runs a search (the queries kept); as the Link verification view
- * model it keeps what happens once verified, on changing the email and on dismissing. */
+/** Stand-in for the payment SDK's bank search view model: {@link #n} runs a search (the queries kept). */
 public final class p_2 extends androidx.lifecycle.ViewModel {
-    public Ka.a_2 onVerified;
-    public Ka.a_2 onChangeEmail;
-    public Ka.a_2 onDismiss;
     public final java.util.List<String> queries = new java.util.ArrayList<>();
     /** Clears the query ({@link #l}), its reset action ({@link #K}) and its analytics ({@link #G}: events kept). */
     public int cleared;

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library: y_2 the NavController (current route, navigate, m: pop the back stack, false when
+// Stand-in for the navigation library: y_2 the NavController (current route, navigate (clearing the back stack or not), m: pop the back stack, false when
 // nothing to pop), z_2.i the NavHost (builds the route graph once,
 // shows the current route's content, the start route first).
 package j3
@@ -8,9 +8,10 @@ class y_2 {
     @JvmField val route = S.U_2(null)
     private val back = ArrayDeque<String?>()
 
-    fun navigate(to: String) {
+    @JvmOverloads
+    fun navigate(to: String, clear: Boolean = false) {
         require(graph.containsKey(to)) { "no route $to" }
-        back.addLast(route.value as String?)
+        if (clear) back.clear() else back.addLast(route.value as String?)
         route.value = to
     }
 

@@ -14,13 +14,11 @@ public final class c_2 {
         return flow::getValue;
     }
 
-    /**
-     * The Link flow's nav host: the screen of the controller's route. Its callbacks (confirm, cancel, hide/show a screen, pick,
-     * sheet content, close the sheet, change email, dismiss) belong to the route's screens.
-     */
+    /** The Link flow's nav host: the project's PaymentNavHost (the same function, repackaged here). */
     public static void C(j3.y_2 navController, Ka.a_2 onVerified, Ka.a_2 onCancel, Ka.c_2 hideScreen, Ka.c_2 showScreen, Ka.c_2 onSelect,
             Ka.c_2 onUpdateSheetContent, Ka.a_2 onDismissSheet, Ka.a_2 onChangeEmail, Ka.a_2 onDismiss, Composer composer, int changed) {
-        composer.emit("Screen", String.valueOf(navController.route.getValue()), null);
+        app.ui.payment.PaymentComposablesKt.PaymentNavHost(navController, onVerified, onCancel, hideScreen, showScreen, onSelect, onUpdateSheetContent,
+                onDismissSheet, onChangeEmail, onDismiss, (S.p_2) composer, changed);
     }
 
     /** The Link sign-up fields: email and phone (typing goes to each callback), and continue. */

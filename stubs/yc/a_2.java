@@ -73,8 +73,8 @@ public final class a_2 {
         }
     }
 
-    /** The Link back result for an account state (g0). */
+    /** The Link back result for an account state (g0): the account it holds, if any. */
     public static F7.b_2 g0(Object accountState) {
-        return new F7.b_2(null);
+        return new F7.b_2(accountState instanceof M7.c_2 ? (M7.c_2) accountState : null);
     }
 }

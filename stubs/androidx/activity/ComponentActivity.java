@@ -1,11 +1,17 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Stand-in for the AndroidX ComponentActivity: its activity result registry ({@link #M}) and
- * saved-state registry, where it saves the result registry's state; its view model store.
+ * saved-state registry, where it saves the result registry's state; its view model store;
+ * registerForActivityResult (a launcher that starts the contract's Intent for a result, which the
+ * registry hands, parsed by the contract, to the callback).
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -19,5 +25,30 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g.i_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        String key = "activity_rq#" + M.b.size();
+        int requestCode = 0x10000 + M.b.size();
+        M.b.put(key, requestCode);
+        M.rcToKey.put(requestCode, key);
+        M.keyToCallback.put(key, new ActivityResultRegistry.CallbackAndContract(
+                result -> callback.onActivityResult(contract.parseResult(((ActivityResult) result).resultCode, ((ActivityResult) result).data))));
+        return new g.i_2() {
+            @Override
+            public void a(Object input, Object options) {
+                super.a(input, options);
+                M.launchedKeys.add(key);
+                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!M.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,13 +1,10 @@
 package callbacks;
 
 /**
- * A click bound to a handler: kind 8 hands it the back press, kind 9 the log-out, kind 10 null
- * (no sheet content: the sheet closes).
+ * A click bound to a handler: kind 8 hands it the Link screen's back event (F7.d_2), kind 9 the
+ * log-out (F7.e_2), kind 10 null (no sheet content: the sheet closes).
  */
 public final class BoundAction implements Ka.a_2 {
-    /** The Link screen's events. */
-    public enum Event { BackPressed, LogoutClicked }
-
     public final int kind;
     public final Ka.c_2 handler;
 
@@ -18,7 +15,7 @@ public final class BoundAction implements Ka.a_2 {
 
     @Override
     public Object d() {
-        handler.a(kind == 8 ? Event.BackPressed : kind == 9 ? Event.LogoutClicked : null);
+        handler.a(kind == 8 ? F7.d_2.a : kind == 9 ? F7.e_2.a : null);
         return wa.x_2.a;
     }
 }

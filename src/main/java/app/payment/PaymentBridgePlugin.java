@@ -88,6 +88,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         if (WalletCalls.handle(call, result::success, context, wallet)) {
             return;
         }
+        if (LinkCalls.handle(call, result, context)) return;
         boolean setup = "confirmWithSetupParams".equals(call.method);
         if (!setup && !"confirmWithPaymentParams".equals(call.method)) {
             result.notImplemented();

@@ -1,25 +1,55 @@
 package com.stripe.android.link;
 
 /**
- * Stand-in for the payment SDK's Link activity: its launcher a0, the result it finishes with (z), its view model (a) with
- * onBackPressed and the Link component F the Link screens' view models are made from (here the merchant name: the title).
+ * Stand-in for the payment SDK's Link activity. Started for a Link configuration ({@link LinkActivityContract}), it makes its view
+ * model ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F that the
+ * Link screens' view models are made from), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
+ * start route for the account (verification for an email that has a Link account, else sign-up), and finishes with its result
+ * ({@link #z}). Its web launcher a0 stays unset here.
  */
 public class LinkActivity extends androidx.activity.ComponentActivity {
     public static int b0;
     public g.i_2 a0;
     public Object result;
+    /** What it shows; each look recomposes it first, as the Activity's next frame would after an answer changed its state. */
+    public final S.p_2 composer = new S.p_2() {
+        @Override
+        public String screen() {
+            invalidateAll();
+            recompose();
+            return super.screen();
+        }
+    };
+
     public void z(F7.m_2 result) {
         this.result = result;
+        setResult(result instanceof F7.i_2 ? RESULT_CANCELED : RESULT_OK, LinkActivityContract.intentOf(result));
         finish();
     }
 
-    /** The view model: back presses counted. */
-    public static final class Presenter {
+    /** The Link component: the configuration, and the providers the verification view model is made from. */
+    public static final class Component {
+        public final F7.A_2 configuration;
+        public final app.di.ViewModelFactoryArgs args;
+
+        public Component(F7.A_2 configuration, app.di.ViewModelFactoryArgs args) {
+            this.configuration = configuration;
+            this.args = args;
+        }
+    }
+
+    /** The view model: back presses counted and handed on as the back event (handleViewAction, DispatchFunction kind 8). */
+    public static final class Presenter extends F7.x_2 {
         public int backPresses;
         public Object F;
 
         public void onBackPressed() {
             backPresses++;
+            handleViewAction().a(F7.d_2.a);
+        }
+
+        public Ka.c_2 handleViewAction() {
+            return new app.checkout.DispatchFunction(1, this, F7.x_2.class, "handleViewAction", "handleViewAction(LF7/f_2;)V", 0, 8);
         }
     }
 
@@ -28,7 +58,26 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
-        presenter.F = String.valueOf(getTitle());
+        String merchantName = getIntent().getStringExtra("merchantName");
+        F7.A_2 configuration = new F7.A_2(merchantName != null ? merchantName : String.valueOf(getTitle()), getIntent().getStringExtra("email"));
+        // The Link service's one-time codes for this account.
+        link.VerificationServer server = new link.VerificationServer(String.valueOf(configuration.email).hashCode());
+        presenter.F = new Component(configuration, new app.di.ViewModelFactoryArgs(() -> new app.link.LinkAccountManager(configuration.email, server),
+                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link")));
+        presenter.T = new j3.y_2();
+        presenter.U = new app.checkout.DispatchFunction(1, this, LinkActivity.class, "dismissWithResult", "dismissWithResult(LF7/m_2;)V", 0, 7);
+        presenter.G = new M7.c_2(configuration.email);
+        app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(
+                new link.LinkContentState(presenter, new app.linkbutton.LinkAppBarState(0, true, true, configuration.email), this), 1, this);
+        composer.setContent((Ka.e_2) (c, f) -> {
+            S.c_2.b(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), S1.b_2.a.a(this)}, (Ka.e_2) (c2, f2) -> {
+                content.invoke((androidx.compose.runtime.Composer) c2, 0);
+                return wa.x_2.a;
+            }, (S.p_2) c, 0);
+            return wa.x_2.a;
+        });
+        presenter.T.navigate(paymentflow.PaymentApi.lookup(configuration.email) != null ? "verification" : "signup", true);
+        composer.recompose();
     }
 
     public Presenter a() {

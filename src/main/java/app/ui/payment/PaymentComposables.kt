@@ -830,16 +830,16 @@ fun VerificationRoute(
         val initializer = R1.d_2(0)
         // false is always passed as the third factory argument.
         val factory = V7.k(component, linkAccount, false, onVerificationSucceeded, onChangeEmailClicked, onDismissClicked, 0)
-        initializer.b(w_2.a(V7.p_2::class.java), factory)
+        initializer.b(w_2.a(app.verification.ui.VerificationViewModel::class.java), factory)
         val viewModelFactory: n0_2 = initializer.c()
         composer.W(1729797275)
         val owner: s0_2 = S1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.o_2) owner.i() else R1.a_2.b
-        val viewModel = G_2.h0(w_2.a(V7.p_2::class.java), owner, null, viewModelFactory, extras, composer)
+        val viewModel = G_2.h0(w_2.a(app.verification.ui.VerificationViewModel::class.java), owner, null, viewModelFactory, extras, composer)
         composer.r(false)
         composer.r(false)
-        android.support.v4.media.session.a_2.p(viewModel as V7.p_2, composer, 8)
+        android.support.v4.media.session.a_2.p(viewModel as app.verification.ui.VerificationViewModel, composer, 8)
     } else {
         composer.P()
     }

@@ -25,7 +25,7 @@ import wallet.parcel.PaymentMethodSource;
  * Each completed code from the code field is confirmed ({@link #handle}); a wrong one clears the
  * field and shows the error, a right one finishes and calls onVerified; resend sends a new code.
  */
-public final class VerificationViewModel implements OtpHandler {
+public final class VerificationViewModel extends androidx.lifecycle.ViewModel implements OtpHandler {
     public final MutableStateFlow stateFlow;
     public final OtpInput otpInput = new OtpInput(6);
     PaymentMethodSource source;

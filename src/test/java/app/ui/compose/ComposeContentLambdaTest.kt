@@ -71,9 +71,6 @@ class ComposeContentLambdaTest {
 
     @Test
     fun sheetsAndNavigation() {
-        val linkActivity = com.stripe.android.link.LinkActivity()
-        assertTrue(show(link.LinkContentState("Link"), 1, linkActivity).click("Back"))
-        assertEquals(1, linkActivity.presenter.backPresses)
         val focusController = focus.FocusController()
         var backs = 0
         assertTrue(show(focusController, 5, { backs++ }).click("Back"))

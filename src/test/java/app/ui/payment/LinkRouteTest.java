@@ -38,7 +38,7 @@ public class LinkRouteTest {
         LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).setup().get();
         S.p_2 composer = compose(activity, activity);
         assertEquals("Button: Done\n", composer.screen());
-        assertTrue(activity.getViewModelStore().map.values().iterator().next() instanceof T7.e_2);
+        assertTrue(activity.getViewModelStore().map.values().stream().anyMatch(model -> model instanceof T7.e_2));
         assertTrue(composer.click("Done"));
         assertSame(account, handedBack);
     }

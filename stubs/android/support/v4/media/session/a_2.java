@@ -139,12 +139,6 @@ public final class a_2 {
         composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
 
-    /** The Link verification screen of the verification route: change email and dismiss buttons (no code can be sent here). */
-    public static void p(V7.p_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emit("Button", "Change email", viewModel.onChangeEmail);
-        composer.emit("Button", "Dismiss", viewModel.onDismiss);
-    }
-
     /** The string's digits only. */
     public static String x(String text) {
         StringBuilder digits = new StringBuilder();

@@ -1,0 +1,104 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.host.MainActivity;
+import bridge.ModuleContext;
+import channels.MethodCall;
+import com.stripe.android.link.LinkActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import paymentflow.PaymentApi;
+import results.MethodResult;
+
+/** The bridge's launchLink: the Link Activity it starts, its routes, and the result that answers the call. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkCallsTest {
+    final List<Object> replies = new ArrayList<>();
+    final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent started;
+
+    /** Launches Link for the email and opens the Activity that the call started. */
+    LinkActivity launch(String email) throws Exception {
+        new PaymentBridgePlugin(new ModuleContext(main)).onMethodCall(new MethodCall("launchLink",
+                new JSONObject().put("merchantName", "Shop").put("email", email)), new MethodResult() {
+            public void success(Object value) {
+                replies.add(value);
+            }
+
+            public void error(String code, String message, Object details) {
+            }
+
+            public void notImplemented() {
+            }
+        });
+        started = shadowOf(main).getNextStartedActivityForResult().intent;
+        return Robolectric.buildActivity(LinkActivity.class, started).setup().get();
+    }
+
+    /** The finished Activity's result, handed back to the launcher. */
+    Object answer(LinkActivity link) {
+        ShadowActivity shadow = shadowOf(link);
+        shadowOf(main).receiveResult(started, shadow.getResultCode(), shadow.getResultIntent());
+        return replies.get(replies.size() - 1);
+    }
+
+    /** What the Link Activity shows once the Link service's answers came. */
+    static String shown(LinkActivity link) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return link.composer.screen();
+    }
+
+    @Test
+    public void signUpLinksTheAccountAndContinueAnswersCompleted() throws Exception {
+        LinkActivity link = launch("sam@example.com");
+        assertTrue(link.composer.screen().contains("Text: Pay faster at Shop and thousands of businesses.\nField: Email: \n"));
+        link.composer.type("Email: ", "sam@example.com");
+        link.composer.type(" ", "2015550123");
+        assertTrue(link.composer.click("Join"));
+        assertTrue(link.composer.screen().endsWith("Text: sam@example.com\nButton: Continue\n"));
+        link.composer.click("Continue");
+        assertTrue(link.isFinishing());
+        assertEquals(Map.of("status", "Completed", "email", "sam@example.com"), answer(link));
+        assertEquals("2015550123", PaymentApi.lookup("sam@example.com").get("phone"));
+    }
+
+    @Test
+    public void aKnownAccountIsVerifiedByItsCodeOnlyAndBackFromTheWalletEndsLink() throws Exception {
+        PaymentApi.signUp("kim@example.com", "+12015550100");
+        LinkActivity link = launch("kim@example.com");
+        shown(link);
+        link.composer.type("", "000000");
+        assertTrue(shown(link).contains("Error: That code is invalid.\n"));
+        String code = ((app.link.LinkAccountManager) ((LinkActivity.Component) link.presenter.F).args.linkAccountManagerProvider.get()).server.sentCode;
+        link.composer.type("", code);
+        assertTrue(shown(link).endsWith("Text: kim@example.com\nButton: Continue\n"));
+        link.composer.click("Back");
+        assertEquals(Map.of("status", "Canceled", "reason", "BackPressed"), answer(link));
+    }
+
+    @Test
+    public void backFromAScreenOpenedOnTopReturnsAndLoggingOutEndsLink() throws Exception {
+        PaymentApi.signUp("lee@example.com", "+12015550101");
+        LinkActivity link = launch("new@example.com");
+        link.composer.type("Email: ", "lee@example.com");
+        assertTrue(shown(link).contains("Title: Enter your verification code\n"));
+        link.composer.click("Back");
+        assertFalse(link.isFinishing());
+        assertTrue(link.composer.screen().contains("Field: Email: lee@example.com\n"));
+        link.composer.click("Menu");
+        link.composer.click("Log out");
+        assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));
+    }
+}
