@@ -1,9 +1,13 @@
 package a6;
 
-/** Stand-in for the native bridge's card field handle: keeps the card params set on it. */
+/**
+ * Stand-in for the native bridge's card field handle: keeps the card params set on it and puts the
+ * number and the expiry (MM/YY) into the card input it shows, when it shows one.
+ */
 public class h_2 {
     public final l4.a_2 context;
     public d8.K1_2 cardParams;
+    public app.ui2.CardInputView card;
 
     public h_2(l4.a_2 context) {
         this.context = context;
@@ -11,5 +15,11 @@ public class h_2 {
 
     public void setCardParams(d8.K1_2 params) {
         cardParams = params;
+        if (card != null && params.a != null) {
+            card.cardNumberField.setText(params.a);
+        }
+        if (card != null && params.b != null && params.c != null) {
+            card.expiryField.setText(String.format(java.util.Locale.ROOT, "%02d/%02d", params.b, params.c % 100));
+        }
     }
 }

@@ -20,6 +20,8 @@ public class MessengerImpl implements BinaryMessenger, ha.f_2 {
     /** The Dart side's end of what the platform sends it (a plugin's events); the start prints them. */
     public java.util.function.BiConsumer<String, ByteBuffer> toDart = (channel, message) -> { };
     private final Map<String, TaskQueue> queues = new HashMap<>();
+    /** The engine's platform view registry: the factory of each view type a plugin registered (a view for a context). */
+    public final Map<String, java.util.function.Function<android.content.Context, android.view.View>> viewFactories = new HashMap<>();
 
     @Override
     public TaskQueue makeBackgroundTaskQueue() {

@@ -2,7 +2,7 @@ package tasks;
 
 import app.ui2.CardInputView;
 
-/** A posted step of the card input; kind 6 moves focus on to the expiry field. */
+/** A posted step of the card input; kind 6 moves focus on to the expiry field (with the keyboard). */
 public final class SwitchRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -15,7 +15,7 @@ public final class SwitchRunnable implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            ((CardInputView) target).expiryField.requestFocus();
+            new ui.focus.DeferredViewAction(((CardInputView) target).expiryField, 0).run();
         }
     }
 }

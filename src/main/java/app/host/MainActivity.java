@@ -48,9 +48,9 @@ public class MainActivity extends androidx.fragment.app.C_2 {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
-        // The engine's own channels: platform (applied to this Activity), platform views, text input, process text.
+        // The engine's own channels: platform (applied to this Activity), platform views (shown on it), text input, process text.
         new PluginDispatcher(messenger, 0).secondary = this;
-        new PluginDispatcher(messenger, 1);
+        new PluginDispatcher(messenger, 1).secondary = this;
         new PluginDispatcher(messenger, 4);
         new PluginDispatcher(messenger, getPackageManager());
         settings = new MultiBridge(messenger);

@@ -55,7 +55,7 @@ public final class ChannelHandler implements MethodCallHandler {
                     return;
                 case 4:
                     if ("create".equals(call.method)) {
-                        result.error("error", "Trying to create a platform view of unregistered type: " + call.argument("viewType"), null);
+                        createView(call, result);
                     } else if ("dispose".equals(call.method)) {
                         result.success(null);
                     } else {
@@ -74,6 +74,31 @@ public final class ChannelHandler implements MethodCallHandler {
         } catch (JSONException | NoSuchFieldException e) {
             result.error("error", "JSON error: " + e.getMessage(), null);
         }
+    }
+
+    /**
+     * Kind 4: makes the view of a registered type on the Activity (the dispatcher's secondary), in the engine's
+     * frame, which tells the Dart side when focus enters it ("viewFocused" with the view's id).
+     */
+    private void createView(MethodCall call, MethodResult result) {
+        PluginDispatcher views = (PluginDispatcher) owner;
+        engine.MessengerImpl engine = (engine.MessengerImpl) ((common.MessageChannel) views.primary).messenger;
+        java.util.function.Function<Context, View> factory = engine.viewFactories.get(call.argument("viewType"));
+        if (factory == null) {
+            result.error("error", "Trying to create a platform view of unregistered type: " + call.argument("viewType"), null);
+            return;
+        }
+        Activity activity = (Activity) views.secondary;
+        Object id = call.argument("id");
+        io.flutter.plugin.platform.h_2 frame = new io.flutter.plugin.platform.h_2(activity);
+        frame.addView(factory.apply(activity));
+        frame.setOnDescendantFocusChangeListener((view, focused) -> {
+            if (focused) {
+                engine.toDart.accept("flutter/platform_views", channels.BinaryMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("viewFocused", id)));
+            }
+        });
+        activity.addContentView(frame, new android.view.ViewGroup.LayoutParams(-1, -2));
+        result.success(null);
     }
 
     private void platform(MethodCall call, MethodResult result) throws JSONException, NoSuchFieldException {

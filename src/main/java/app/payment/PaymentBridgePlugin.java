@@ -33,7 +33,7 @@ import results.MethodResult;
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
  * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
  * built at registration, reads it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2
- * challenge's view model ({@link ChallengeCalls}).
+ * challenge's view model ({@link ChallengeCalls}). The card field, a platform view, and updateCardDetails are {@link CardFieldCalls}.
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
@@ -44,6 +44,8 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
     V9.h_2 configuration;
     /** The graph's Application, whose preferences keep the configuration. */
     V9.h_2 application;
+    /** The card field that the engine's platform views show. */
+    final CardFieldCalls cardField = new CardFieldCalls();
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
@@ -56,6 +58,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         plugin.configuration = new app.di.ProviderFactory(plugin.application, 12);
         new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(plugin);
         channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
+        ((engine.MessengerImpl) messenger).viewFactories.put(CardFieldCalls.VIEW_TYPE, plugin.cardField::create);
     }
 
     @Override
@@ -82,6 +85,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
             return;
         }
+        if (cardField.handle(call, result)) return;
         if (ChallengeCalls.handle(call, result, application)) {
             return;
         }

@@ -3,12 +3,14 @@ package app.ui2;
 import android.content.Context;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The card input: number, then a details row with expiry (MM/YY) and postal code. It reports
+ * The card input: number, then a details row with expiry (MM/YY) and postal code, each in a
+ * Material text field frame that shows its error. It reports
  * each edit to {@link #sessionState}, moves on to the expiry once the number is complete, and
  * clears the postal error when the postal code is edited.
  */
@@ -18,6 +20,8 @@ public final class CardInputView extends LinearLayout {
     public final EditText expiryField;
     public final EditText postalField;
     public SessionState sessionState;
+    /** Each field's error display: its Material text field frame (by {@link CardField} order). */
+    final ErrorSink[] errors = new ErrorSink[3];
 
     public CardInputView(Context context) {
         super(context);
@@ -26,10 +30,10 @@ public final class CardInputView extends LinearLayout {
         detailsContainer = new LinearLayout(context);
         expiryField = new EditText(context);
         postalField = new EditText(context);
-        addView(cardNumberField);
+        addView(framed(cardNumberField, CardField.Number));
         addView(detailsContainer);
-        detailsContainer.addView(expiryField);
-        detailsContainer.addView(postalField);
+        detailsContainer.addView(framed(expiryField, CardField.Expiry));
+        detailsContainer.addView(framed(postalField, CardField.Postal));
         cardNumberField.addTextChangedListener(new CardNumberWatcher(this, 0));
         postalField.addTextChangedListener(new CardNumberWatcher(this, 1));
         for (EditText field : new EditText[] {cardNumberField, expiryField, postalField}) {
@@ -37,9 +41,16 @@ public final class CardInputView extends LinearLayout {
         }
     }
 
-    /** Shows the error on the field; null clears it. */
+    private TextInputLayout framed(EditText field, CardField which) {
+        TextInputLayout frame = new TextInputLayout(getContext());
+        frame.addView(field);
+        errors[which.ordinal()] = new TextInputErrorListener(frame);
+        return frame;
+    }
+
+    /** Shows the error in the field's frame; null clears it. */
     public void updateField(CardField field, String error) {
-        (field == CardField.Number ? cardNumberField : field == CardField.Expiry ? expiryField : postalField).setError(error);
+        errors[field.ordinal()].setError(error);
     }
 
     /** The fields whose text is not yet valid: number incomplete, expiry not a future MM/YY, postal blank. */

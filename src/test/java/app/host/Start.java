@@ -153,8 +153,18 @@ public class Start {
         showScreen(activity);
     }
 
+    /** An event's envelope, or the method call that the engine sends (as "method arguments"). */
+    static Object event(ByteBuffer event) {
+        try {
+            return BinaryMethodCodec.INSTANCE.decodeEnvelope(event.duplicate());
+        } catch (IllegalArgumentException notAnEnvelope) {
+            MethodCall call = BinaryMethodCodec.INSTANCE.decodeMethodCall(event);
+            return call.method + " " + call.arguments;
+        }
+    }
+
     void run(MainActivity activity, List<String> lines) throws Exception {
-        activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + BinaryMethodCodec.INSTANCE.decodeEnvelope(event));
+        activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + event(event));
         for (String line : lines) {
             if (line.trim().startsWith("= ")) {
                 act(activity, line);

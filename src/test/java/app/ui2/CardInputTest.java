@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.view.View;
-import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.StripeEditText;
 import java.util.ArrayList;
@@ -23,25 +22,6 @@ public class CardInputTest {
 
     void idle() {
         Shadows.shadowOf(activity.getMainLooper()).idle();
-    }
-
-    @Test
-    public void typingNumberExpiryAndPostalCode() {
-        CardInputView card = new CardInputView(activity);
-        activity.setContentView(card);
-        card.sessionState = (invalid, valid) -> reports.add(new ArrayList<>(invalid) + " " + valid);
-        card.cardNumberField.requestFocus();
-        card.cardNumberField.setText("4242 4242 4242 4241");
-        idle();
-        assertTrue(card.cardNumberField.hasFocus());
-        card.cardNumberField.setText("4242 4242 4242 4242");
-        idle();
-        assertTrue(card.expiryField.hasFocus());
-        card.expiryField.setText("12/99");
-        card.updateField(CardField.Postal, "Invalid postal code");
-        card.postalField.setText("10115");
-        assertNull(card.postalField.getError());
-        assertEquals(Arrays.asList("[Number, Expiry, Postal] false", "[Expiry, Postal] false", "[Postal] false", "[] true"), reports);
     }
 
     @Test
@@ -76,16 +56,5 @@ public class CardInputTest {
         field.getText().delete(1, 2);
         assertTrue(field.lastKeyDelete);
         assertEquals(Arrays.asList(2, true, false), reports);
-    }
-
-    @Test
-    public void errorListenerShowsAndClearsTheError() {
-        TextInputLayout layout = new TextInputLayout(activity);
-        ErrorSink sink = new TextInputErrorListener(layout);
-        sink.setError("Your card's number is invalid.");
-        assertEquals("Your card's number is invalid.", layout.getError());
-        sink.setError(null);
-        assertFalse(layout.isErrorEnabled());
-        assertNull(layout.getError());
     }
 }

@@ -1,0 +1,41 @@
+package app.payment
+
+import android.content.Context
+import android.view.View
+import app.compose.AppUtils
+import app.ui2.CardInputView
+import app.ui2.SessionState
+import channels.MethodCall
+import org.json.JSONObject
+import results.MethodResult
+
+/**
+ * The bridge's card field: the engine's platform view of type [VIEW_TYPE] is a card input whose handle the bridge's
+ * module keeps. "updateCardDetails" ({"number", "expirationMonth", "expirationYear", "cvc"}) sets the card details on
+ * that handle, which puts them into the card input's fields, and answers what the card input reported last: the
+ * fields still invalid and whether the card is complete (null while no card field is shown).
+ */
+class CardFieldCalls {
+    /** The bridge's context for its views; its native module keeps the card field's handle. */
+    private val bridge = l4.a_2().apply { module = a6.e0_2() }
+    private val field = a6.i_2().apply { E = bridge }
+    private var reported: Map<String, Any>? = null
+
+    /** The platform view's factory: a card input that reports its edits, filled by the module's handle. */
+    fun create(context: Context): View = CardInputView(context).also { card ->
+        card.sessionState = SessionState { invalid, complete -> reported = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete) }
+        bridge.module.I = a6.h_2(bridge).apply { this.card = card }
+    }
+
+    fun handle(call: MethodCall, result: MethodResult): Boolean {
+        if (call.method != "updateCardDetails") return false
+        val args = call.arguments as? JSONObject ?: JSONObject()
+        AppUtils.updateCardDetails(field, j4.f_2(args.keys().asSequence().associateWith { args.get(it) }), bridge)
+        result.success(reported)
+        return true
+    }
+
+    companion object {
+        const val VIEW_TYPE = "app/payment/card_field"
+    }
+}

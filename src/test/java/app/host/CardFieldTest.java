@@ -1,0 +1,48 @@
+package app.host;
+
+import static org.junit.Assert.*;
+
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import app.ui2.CardField;
+import app.ui2.CardInputView;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class CardFieldTest {
+    @Test
+    public void theBridgesCardFieldTakesANumberAnExpiryAndAPostalCode() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start start = new Start();
+        start.run(activity, List.of("flutter/platform_views create {\"id\": 4, \"viewType\": \"app/payment/card_field\"}",
+                "app/payment updateCardDetails {\"number\": \"4242424242424241\", \"expirationMonth\": 1, \"expirationYear\": 2020}",
+                "flutter/platform_views create {\"id\": 5, \"viewType\": \"app/payment/none\"}"));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        CardInputView card = (CardInputView) ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0);
+        assertFalse(card.expiryField.hasFocus());
+        start.run(activity, List.of("app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}"));
+        assertTrue(card.expiryField.hasFocus());
+        assertTrue(Shadows.shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+        card.updateField(CardField.Postal, "Your postal code is incomplete.");
+        TextInputLayout postal = (TextInputLayout) card.postalField.getParent();
+        assertEquals("Your postal code is incomplete.", postal.getError());
+        card.postalField.setText("10115");
+        assertFalse(postal.isErrorEnabled());
+        start.run(activity, List.of("app/payment updateCardDetails {}"));
+        assertEquals(List.of(
+                "> flutter/platform_views create {id=4, viewType=app/payment/card_field}", "< null",
+                "> app/payment updateCardDetails {number=4242424242424241, expirationMonth=1, expirationYear=2020}",
+                "< {\"invalidFields\":[\"Number\",\"Expiry\",\"Postal\"],\"complete\":false}",
+                "> flutter/platform_views create {id=5, viewType=app/payment/none}",
+                "< error error: Trying to create a platform view of unregistered type: app/payment/none",
+                "> app/payment updateCardDetails {number=4242424242424242, expirationMonth=12, expirationYear=2099}",
+                "< {\"invalidFields\":[\"Postal\"],\"complete\":false}", "< event flutter/platform_views viewFocused 4",
+                "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true}"), start.printed);
+    }
+}
