@@ -28,7 +28,7 @@ import results.MethodResult;
 /**
  * The method-call handlers of the engine's own channels that {@link PluginDispatcher} registers:
  * kind 3 "flutter/platform" (system chrome, navigation, clipboard, applied to the Activity that is
- * the dispatcher's secondary), kind 4 "flutter/platform_views", kind 5 "flutter/processtext" (the
+ * the dispatcher's secondary), kind 4 "flutter/platform_views" (the views of registered types, on its secondary), kind 5 "flutter/processtext" (the
  * dispatcher's PackageManager), kind 11 "flutter/textinput" (keeps the editing state).
  */
 public final class ChannelHandler implements MethodCallHandler {
