@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Stand-in for the payment SDK's API client and its server, in memory: the intents confirmed, the
  * payment methods saved per customer and the linked accounts per email, kept from what was sent.
@@ -55,6 +59,35 @@ public final class PaymentApi {
             }
         }
         return null;
+    }
+
+    /**
+     * The customer as the API answers it, read by the customer parser (MultiDispatcher kind 21): its
+     * saved methods are its sources, a card's wallet its tokenization method; a customer the API
+     * keeps nothing for is answered with an error, which fails.
+     */
+    public static model.Customer retrieveCustomer(String customerId) {
+        List<Map<String, String>> methods = SAVED.get(customerId);
+        try {
+            JSONObject answer = new JSONObject().put("error", new JSONObject().put("message", "No such customer: '" + customerId + "'"));
+            if (methods != null) {
+                JSONArray data = new JSONArray();
+                for (Map<String, String> method : methods) {
+                    boolean card = "card".equals(method.get("type"));
+                    data.put(new JSONObject().put("object", card ? "card" : "source").put("id", method.get("id")).put("type", method.get("type"))
+                            .putOpt("tokenization_method", "ApplePay".equals(method.get("wallet")) ? "apple_pay" : "GooglePay".equals(method.get("wallet")) ? "google_pay" : null));
+                }
+                answer = new JSONObject().put("object", "customer").put("id", customerId).put("sources", new JSONObject().put("object", "list")
+                        .put("data", data).put("has_more", false).put("total_count", methods.size()).put("url", "/v1/customers/" + customerId + "/sources"));
+            }
+            model.Customer customer = (model.Customer) new app.dispatch.MultiDispatcher(21).parse(answer);
+            if (customer == null) {
+                throw new IllegalArgumentException(answer.getJSONObject("error").getString("message"));
+            }
+            return customer;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Links an account to the email; its status starts "verified". */

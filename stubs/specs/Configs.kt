@@ -7,8 +7,9 @@ import app.ui.compose.FieldStatusDefaults
 import app.ui.compose.ItemModel
 import app.ui.compose.ValidState
 
-/** Any text; blank or valid. keyboardType 1 is text, 4 phone. */
-class TextInputConfig(private val keyboardType: Int = 1) : ItemModel {
+/** Any text; blank or valid. keyboardType 1 is text, 4 phone; the label, when given, is what the field shows. */
+class TextInputConfig(private val keyboardType: Int = 1, private val label: String? = null) : ItemModel {
+    override fun getDisplayValueFlow(): ab.j0_2 = ab.l_2.b(label)
     override fun getLayoutDirection(): T0.l_2? = null
     override fun getTransformation(): N0.E_2? = null
     override fun getHint() = ""

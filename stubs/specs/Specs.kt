@@ -39,12 +39,18 @@ class PhoneSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_d
     fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, TextInputConfig(4)).transform(initialValues)
 }
 
-/** The address: its line 1, city and postal code fields, each starting from the initial value, else the shipping value. */
-class AddressSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]")) : FormItemSpec() {
+/**
+ * The address (also under forms.AddressSpec: its layout type, whether the country is hidden, the allowed countries): its
+ * line 1, city and postal code fields, each starting from the initial value, else the shipping value.
+ */
+data class AddressSpec(
+    val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]"),
+    val type: Any? = null, val hideCountry: Boolean = false, val allowedCountryCodes: Set<String>? = null,
+) : FormItemSpec() {
     fun transform(initialValues: Map<*, String?>, shippingValues: Map<*, *>): List<Any?> {
-        val fields = listOf("line1", "city", "postal_code").map {
-            val id = ElementIdentifier("billing_details[address][$it]")
-            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
+        val fields = mapOf("line1" to "Address line 1", "city" to "City", "postal_code" to "Postal code").map { (name, label) ->
+            val id = ElementIdentifier("billing_details[address][$name]")
+            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(1, label), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
         }
         return listOf(elements.SectionFactory.of(fields, null))
     }

@@ -42,7 +42,7 @@ class PaymentFlowLambdaTest {
         val type = spec.type as ExpandedAddressType
         assertEquals(FieldRequirement.OPTIONAL, type.phone)
         assertEquals(setOf("US", "CA"), spec.allowedCountryCodes)
-        val section = (event.dispatcher as MultiDispatcher).buildElements(listOf(specs.AddressSpec()), listOf<Any>()).single() as SectionElement
+        val section = (event.dispatcher as MultiDispatcher).buildElements(listOf(spec), listOf<Any>()).single() as SectionElement
         assertEquals("1 Main St", ((section.fields[0] as SimpleTextElement).controller as TextFieldStateImpl).initialValue)
     }
 

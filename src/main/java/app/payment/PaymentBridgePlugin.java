@@ -82,6 +82,9 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             result.success(PaymentSheetCalls.initPaymentSheet((JSONObject) call.arguments));
             return;
         }
+        if (AddressCalls.handle(call, result, context)) {
+            return;
+        }
         if (ChallengeCalls.handle(call, result, application)) {
             return;
         }

@@ -9,8 +9,8 @@ import paymentflow.PaymentApi
 
 /**
  * The payment API's saved-methods calls (list and detach) on the payment SDK's in-memory API
- * ([PaymentApi], which keeps the cards saved at setup). A request made with a blank key fails,
- * as the API refuses it.
+ * ([PaymentApi], which keeps the cards saved at setup): each asks the API for the customer and
+ * takes the methods among its sources. A request made with a blank key fails, as the API refuses it.
  */
 class SavedMethodsRepository {
     suspend fun listPaymentMethods(
@@ -19,13 +19,18 @@ class SavedMethodsRepository {
         options: RequestOptions,
     ): Result<List<SavedMethod>> = runCatching {
         require(options.apiKey.isNotBlank()) { "Invalid API key" }
-        PaymentApi.list(params.customerId, listOf(params.type.code)).take(params.limit).map(::savedMethod)
+        val sources = sourceIds(params.customerId)
+        PaymentApi.list(params.customerId, listOf(params.type.code)).filter { it["id"] in sources }.take(params.limit).map(::savedMethod)
     }
 
     suspend fun detachPaymentMethod(customerId: String, id: String, apiKey: String): Result<SavedMethod> = runCatching {
         require(apiKey.isNotBlank()) { "Invalid API key" }
-        savedMethod(requireNotNull(PaymentApi.detach(customerId, id)) { "No such PaymentMethod: '$id'" })
+        require(id in sourceIds(customerId)) { "No such PaymentMethod: '$id'" }
+        savedMethod(PaymentApi.detach(customerId, id)!!)
     }
+
+    /** The ids of the customer's sources, as the API answers the customer (Apple Pay cards are not among them). */
+    private fun sourceIds(customerId: String) = PaymentApi.retrieveCustomer(customerId).sources.map { it.id }
 
     /** A method as the API keeps it: "id", "type", and for a card "last4", "expMonth", "expYear", "wallet", "metadata". */
     private fun savedMethod(m: Map<String, String>): SavedMethod {

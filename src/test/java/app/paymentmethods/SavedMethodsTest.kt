@@ -36,6 +36,14 @@ class SavedMethodsTest {
     }
 
     @Test
+    fun theCustomerAnswerLeavesApplePayCardsOutAndAnUnknownCustomerFails() = runBlocking {
+        save("cus_a", card("a", "4242", "ApplePay"), card("b", "1111"))
+        val options = app.network.RequestOptions("ek", 4, "pk_test")
+        assertEquals(listOf("b"), repo.listPaymentMethods(app.model.ListParams("cus_a", Card, 100, null, null), setOf(), options).getOrThrow().map { it.id })
+        assertEquals("No such customer: 'cus_none'", repo.detachPaymentMethod("cus_none", "a", "ek").exceptionOrNull()?.message)
+    }
+
+    @Test
     fun failureIsReturnedUnlessIgnored() = runBlocking {
         val customer = CustomerInfo("cus", "")
         assertEquals("Invalid API key", filterPaymentMethods(listOf(Card), source, customer, false).exceptionOrNull()?.message)

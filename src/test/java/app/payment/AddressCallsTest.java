@@ -1,0 +1,74 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.host.MainActivity;
+
+import bridge.ModuleContext;
+
+import channels.MethodCall;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import results.MethodResult;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressCallsTest {
+    final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final List<Object> replies = new ArrayList<>();
+
+    /** Calls collectAddress and opens the address Activity it starts. */
+    AddressElementActivity open(String json) throws Exception {
+        new PaymentBridgePlugin(new ModuleContext(main)).onMethodCall(new MethodCall("collectAddress", new JSONObject(json)), new MethodResult() {
+            public void success(Object value) {
+                replies.add(value);
+            }
+
+            public void error(String code, String message, Object details) {
+                replies.add(code);
+            }
+
+            public void notImplemented() {
+            }
+        });
+        return Robolectric.buildActivity(AddressElementActivity.class, shadowOf(main).peekNextStartedActivityForResult().intent).setup().get();
+    }
+
+    void finish(AddressElementActivity form) {
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+    }
+
+    @Test
+    public void theAddressTypedIntoTheFormIsSavedAsTheCallsAnswer() throws Exception {
+        AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
+        assertEquals("TextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: Postal code:  (Done)\n"
+                + "Button: Save address (disabled)\nButton: Close\n", form.composer.screen());
+        assertTrue(form.composer.type("City:  (Next)", "Oslo"));
+        assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
+        assertTrue(form.composer.click("Save address"));
+        finish(form);
+        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150")), replies);
+    }
+
+    @Test
+    public void closingTheFormWithoutSavingAnswersCanceled() throws Exception {
+        AddressElementActivity form = open("{}");
+        assertTrue(form.composer.click("Close"));
+        finish(form);
+        assertEquals(List.of("Canceled"), replies);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
+// "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields, composed in composer
+// with "Save address" (once every field is filled) and "Close"; dismiss is its navigator's dismiss with the address result.
+package com.stripe.android.paymentsheet.addresselement
+
+import app.ui.compose.SimpleTextElement
+import app.ui.compose.TextFieldStateImpl
+import app.ui.payment.collectAsState
+
+open class AddressElementActivity : android.app.Activity() {
+    @JvmField val composer = S.p_2()
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = org.json.JSONObject(intent?.getStringExtra("args") ?: "{}")
+        val form = address.FormState(address.Args(null))
+        val builder = app.di.builder.ComponentBuilder(app.di.builder.ComponentBuilder.Module(this))
+        kotlinx.coroutines.runBlocking {
+            googlepay.PaymentFlowLambda(form, 4, inject.Holder(builder)).emit(Pair(address.Config(address.Street(args.optString("street", null))), false))
+        }
+        val event = form.navigationEvents.sent.last() as address.Event
+        val fields = (event.dispatcher as app.dispatch.MultiDispatcher).buildElements((event.specs as forms.Wrapper).items.map { it as specs.FormItemSpec }, emptyList<Any>())
+            .flatMap { (it as elements.SectionElement).fields }.map { it as SimpleTextElement }
+        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields) })
+    }
+
+    /** The fields, then the buttons; typing into a field shows the screen again. */
+    fun show(c: S.p_2, fields: List<SimpleTextElement>): Any {
+        c.X(-1)
+        val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
+        for (field in fields) {
+            (field.controller as TextFieldStateImpl).Content(true, { field.identifier }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
+        }
+        val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] }).toString()
+        val filled = values.none { it.isBlank() }
+        c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
+        c.emit("Button", "Close", Ka.a_2 { dismiss(address.AddressResult(null)) })
+        c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields) }
+        return wa.x_2.a
+    }
+
+    /** The result goes, in the activity's scope, to the block that sets it as the activity's result (ActionDispatcher kind 2). */
+    fun dismiss(result: address.AddressResult) {
+        val scope = object : coroutines.TaskScope {
+            override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
+        }
+        app.checkout.ActionDispatcher(scope, elements.AddressSettings(), this, 2).dispatch(result)
+    }
+}
