@@ -11,12 +11,12 @@ public final class x0_2 {
     private x0_2() {
     }
 
-    /** LocalFocusManager (one focus manager unless the host provides another). */
-    public static final CompositionLocal f = new CompositionLocal((Ka.a_2) i0.e_2::new);
+    /** LocalFocusManager: the focus owner the host provides (a new one where none is). */
+    public static final CompositionLocal f = new CompositionLocal((Ka.a_2) i0.f_2::new);
 
     /** LocalLayoutDirection. */
     public static final CompositionLocal k = new CompositionLocal((Ka.a_2) () -> T0.l_2.Ltr);
 
-    /** LocalSoftwareKeyboardController (none here). */
+    /** LocalSoftwareKeyboardController (none unless the host provides one). */
     public static final CompositionLocal m = new CompositionLocal((Ka.a_2) () -> null);
 }

@@ -1,22 +1,27 @@
 package app.otp
 
+import app.ui.compose.OtpController
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 
-/** The one-time code field: keeps the digits typed, up to [length]. */
-class OtpInput(val length: Int = 6) {
-    val value = MutableStateFlow("")
+/** The one-time code entry: its digit boxes ([controller]), read together as the code typed so far. */
+class OtpInput {
+    val controller = OtpController()
+    val length get() = controller.state.digits.size
+    val value: StateFlow<String> get() = controller.state.value
 
+    /** Puts the text's digits in the boxes from the first, clearing the rest. */
     fun onValueChanged(text: String) {
-        value.value = text.filter { it.isDigit() }.take(length)
+        controller.state.digits.forEach { it.j("") }
+        controller.state.update(text, 0)
     }
 
     /** Each code once all its digits are in. */
     fun completedOtp(): Flow<String> = value.filter { it.length == length }
 }
 
-/** Owns the code field of the verification screen. */
+/** Owns the code entry of the verification screen. */
 class OtpOwner(val otpInput: OtpInput)
 
 /** Receives each completed code. */

@@ -1,8 +1,9 @@
 package app.sheets;
 
 /**
- * Sheet panel contents; kind 4 is the verification panel: the address the code went to, with the
- * focus requester of the code field and the sheet it may open.
+ * Sheet panel contents; kind 4 is the verification panel: the code entry's digit boxes (the
+ * one-time code row), enabled while no code is being checked, its first box on the focus
+ * requester that the screen's focus effect asks.
  */
 public final class SheetContent implements Ka.e_2 {
     public final Object state;
@@ -19,7 +20,9 @@ public final class SheetContent implements Ka.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ((S.p_2) composer).emit("Text", ((app.verification.ui.VerificationState) state).recipient, null);
+        app.ui.ComposeUiHelpers.MaskedAmountRow(!((app.verification.ui.VerificationState) state).isLoading,
+                ((app.otp.OtpInput) sheetState).getController(), e0.i_2.b, null, new H0.A_2("h2"), 8f, 56f, " ", null,
+                focusRequester, (S.p_2) composer, 0, 0);
         return wa.x_2.a;
     }
 }

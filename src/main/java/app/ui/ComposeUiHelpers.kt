@@ -26,7 +26,7 @@ object ComposeUiHelpers {
 
     /**
      * The one-time code row: a digit box per digit of the controller (OtpDigitContent), sharing
-     * one focus manager and the remembered index of the focused box. Restarts through
+     * the focus manager (LocalFocusManager) and the remembered index of the focused box. Restarts through
      * StyledTextContent.
      */
     @JvmStatic
@@ -38,7 +38,7 @@ object ComposeUiHelpers {
         composer.X(-1583125736)
         var remembered = composer.K()
         if (remembered === S.l_2.a) {
-            remembered = arrayOf(S.Z_2(-1), i0.e_2())
+            remembered = arrayOf(S.Z_2(-1), composer.l(A0.x0_2.f))
             composer.f0(remembered)
         }
         val focus = remembered as Array<*>
@@ -53,7 +53,7 @@ object ComposeUiHelpers {
     /**
      * One digit box of the code row: shows its test tag, digit and focus; tells the box's focus
      * handler when it gains or loses focus; typing fills boxes from this one and moves focus on,
-     * a key event goes to the box's key handler.
+     * a key event goes to the box's key handler, an autofill value to its autofill callback.
      */
     @JvmStatic
     fun AccountTitleRow(
@@ -71,10 +71,16 @@ object ComposeUiHelpers {
         if (onFocus != null && focused != (was == true)) {
             onFocus.a(i0.p_2(focused))
         }
+        // A focus request on this box's requester focuses it.
+        (modifier.find("focusRequester") as i0.m_2?)?.target = Runnable { focusManager.focused = index }
         val onKey = modifier.find("onKeyEvent") as Ka.c_2?
         val input = Ka.c_2 { typed ->
             if (typed is s0.b_2) {
                 onKey != null && onKey.a(typed) == true
+            } else if (typed is android.view.autofill.AutofillValue) {
+                // The system's autofill (an SMS code) goes to the box's autofill callback.
+                ((modifier.find("autofill") as Array<*>)[1] as Ka.c_2).a(typed.textValue.toString())
+                true
             } else {
                 val filled = controller.state.update(typed as String, index)
                 repeat(filled) { focusManager.a(1) }

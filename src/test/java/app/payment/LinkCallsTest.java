@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.autofill.AutofillValue;
 import app.host.MainActivity;
 import bridge.ModuleContext;
 import channels.MethodCall;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import paymentflow.PaymentApi;
 import results.MethodResult;
 
@@ -60,6 +63,16 @@ public class LinkCallsTest {
         return link.composer.screen();
     }
 
+    /** The code the Link service sent last: what the account holder reads in the message. */
+    static String sentCode(LinkActivity link) {
+        return ((app.link.LinkAccountManager) ((LinkActivity.Component) link.presenter.F).args.linkAccountManagerProvider.get()).server.sentCode;
+    }
+
+    /** The digit box shown as OTP-index: its input (typing, key events, autofill). */
+    static Ka.c_2 box(LinkActivity link, int index) {
+        return (Ka.c_2) link.composer.items().stream().filter(i -> i.text.startsWith("OTP-" + index + ":")).findFirst().get().action;
+    }
+
     @Test
     public void signUpLinksTheAccountAndContinueAnswersCompleted() throws Exception {
         LinkActivity link = launch("sam@example.com");
@@ -79,10 +92,9 @@ public class LinkCallsTest {
         PaymentApi.signUp("kim@example.com", "+12015550100");
         LinkActivity link = launch("kim@example.com");
         shown(link);
-        link.composer.type("", "000000");
+        link.composer.type("OTP-0: _ (focused)", "000000");
         assertTrue(shown(link).contains("Error: That code is invalid.\n"));
-        String code = ((app.link.LinkAccountManager) ((LinkActivity.Component) link.presenter.F).args.linkAccountManagerProvider.get()).server.sentCode;
-        link.composer.type("", code);
+        link.composer.type("OTP-0: _ (focused)", sentCode(link));
         assertTrue(shown(link).endsWith("Text: kim@example.com\nButton: Continue\n"));
         link.composer.click("Back");
         assertEquals(Map.of("status", "Canceled", "reason", "BackPressed"), answer(link));
@@ -99,6 +111,39 @@ public class LinkCallsTest {
         assertTrue(link.composer.screen().contains("Field: Email: lee@example.com\n"));
         link.composer.click("Menu");
         link.composer.click("Log out");
+        assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));
+    }
+
+    @Test
+    public void theCodeBoxesKeepDigitsMoveOnGoBackAndTakeTheSmsCode() throws Exception {
+        PaymentApi.signUp("max@example.com", "+12015550102");
+        LinkActivity link = launch("max@example.com");
+        shown(link);
+        link.composer.type("OTP-0: _ (focused)", "4-");
+        assertTrue(link.composer.screen().contains("OtpDigit: OTP-0: 4\nOtpDigit: OTP-1: _ (focused)\n"));
+        assertEquals(true, box(link, 1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertTrue(link.composer.screen().contains("OtpDigit: OTP-0: _ (focused)\nOtpDigit: OTP-1: _\n"));
+        // The system fills the code from the SMS into a box: every box takes its digit, and the code is checked.
+        box(link, 3).a(AutofillValue.forText(sentCode(link)));
+        assertTrue(shown(link).endsWith("Text: max@example.com\nButton: Continue\n"));
+    }
+
+    @Test
+    public void whileACodeIsCheckedFocusAndKeyboardGoThenComeBackAndAResendSaysCodeSent() throws Exception {
+        PaymentApi.signUp("eve@example.com", "+12015550103");
+        LinkActivity link = launch("eve@example.com");
+        shown(link);
+        assertTrue(link.keyboard.shown);
+        link.composer.type("OTP-0: _ (focused)", sentCode(link).equals("000000") ? "111111" : "000000");
+        assertTrue(link.composer.screen().contains("OtpDigit: OTP-0: 0 (disabled)\n") && link.focus.clears > 0);
+        assertFalse(link.keyboard.shown);
+        assertTrue(shown(link).contains("OtpDigit: OTP-0: _ (focused)\n"));
+        assertTrue(link.keyboard.shown);
+        link.composer.click("Resend code");
+        assertTrue(link.composer.screen().endsWith("Button: Change email\nProgress: verification_resend_loader_tag\n"));
+        assertTrue(shown(link).endsWith("Icon: Resend code\nButton: Resend code\n"));
+        assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
+        link.composer.click("Change email");
         assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));
     }
 }

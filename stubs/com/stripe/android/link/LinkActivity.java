@@ -54,6 +54,9 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     }
 
     public final Presenter presenter = new Presenter();
+    /** The window's focus owner and software keyboard, which its screens get as LocalFocusManager and LocalSoftwareKeyboardController. */
+    public final i0.f_2 focus = new i0.f_2();
+    public final A0.z0_2 keyboard = new A0.z0_2();
 
     @Override
     protected void onCreate(android.os.Bundle state) {
@@ -70,7 +73,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(
                 new link.LinkContentState(presenter, new app.linkbutton.LinkAppBarState(0, true, true, configuration.email), this), 1, this);
         composer.setContent((Ka.e_2) (c, f) -> {
-            S.c_2.b(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), S1.b_2.a.a(this)}, (Ka.e_2) (c2, f2) -> {
+            S.c_2.b(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), S1.b_2.a.a(this), A0.x0_2.f.a(focus), A0.x0_2.m.a(keyboard)}, (Ka.e_2) (c2, f2) -> {
                 content.invoke((androidx.compose.runtime.Composer) c2, 0);
                 return wa.x_2.a;
             }, (S.p_2) c, 0);

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 /** The digits of a one-time code, one state per box. */
 public final class OtpState {
     public final ArrayList<ab.l0_2> digits = new ArrayList<>();
+    /** The boxes' keyboard (NumberPassword): it keeps digits only. */
+    private final OtpFieldConfig config = new OtpFieldConfig(null, 0, 8, null, 8);
+    /** The code typed so far, set once per update (a paste is one change). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> value = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
     public OtpState(int count) {
         for (int i = 0; i < count; i++) {
@@ -17,9 +21,10 @@ public final class OtpState {
      * ones (a paste spreads out); empty text clears the box. Returns how many boxes were filled.
      */
     public int update(String text, int index) {
-        String typed = text.replaceAll("\\D", "");
+        String typed = config.filterDigits(text);
         if (text.isEmpty()) {
             digits.get(index).j("");
+            value.setValue(code());
             return 0;
         }
         int filled = 0;
@@ -27,6 +32,7 @@ public final class OtpState {
             digits.get(index + i).j(typed.substring(i, i + 1));
             filled++;
         }
+        value.setValue(code());
         return filled;
     }
 

@@ -5,7 +5,8 @@ import A0.T_2;
 import E.b0_2;
 import E.v_2;
 
-import app.ui.compose.ModalSheetState;
+// The panel's second argument is the code entry (the view model's OtpInput, its digit boxes), not a sheet state.
+import app.otp.OtpInput;
 
 import H0.A_2;
 
@@ -39,7 +40,7 @@ import v9.G0_2;
 
 /**
  * The meaning of each field depends on kind. Kind 0 reads stateHolder as VerificationState and
- * sheetState as ModalSheetState. Other kinds read them as BottomBarHandler and L0_2. The
+ * sheetState as the code entry (OtpInput). Other kinds read them as BottomBarHandler and L0_2. The
  * constructor takes content last.
  */
 public final class ColumnContent implements Function3 {
@@ -126,7 +127,7 @@ public final class ColumnContent implements Function3 {
                   0,
                   65016
                );
-               ModalSheetState modalBottomSheetState = (ModalSheetState)this.sheetState;
+               OtpInput modalBottomSheetState = (OtpInput)this.sheetState;
                i0.m_2 coroutineScope = (i0.m_2)this.scope;
                Panels.Panel(
                   a0.e_2.d(1127489667, composer, new SheetContent(state, modalBottomSheetState, coroutineScope, 4)),

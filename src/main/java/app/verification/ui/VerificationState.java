@@ -15,6 +15,7 @@ public final class VerificationState {
     public final boolean isLoading;
     public final boolean showCodeSentToast;
     public final String recipient;
+    /** The email that the screen's email row (the column's a_2.a) shows. */
     public final Object codeInput;
     public final boolean isResending;
 

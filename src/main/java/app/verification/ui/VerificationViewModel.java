@@ -22,12 +22,12 @@ import wallet.parcel.PaymentMethodSource;
 
 /**
  * The one-time-code screen's view model: its state flow, which the screen's effects read and clear.
- * Each completed code from the code field is confirmed ({@link #handle}); a wrong one clears the
+ * Each completed code from the code entry is confirmed ({@link #handle}); a wrong one clears the
  * field and shows the error, a right one finishes and calls onVerified; resend sends a new code.
  */
 public final class VerificationViewModel extends androidx.lifecycle.ViewModel implements OtpHandler {
     public final MutableStateFlow stateFlow;
-    public final OtpInput otpInput = new OtpInput(6);
+    public final OtpInput otpInput = new OtpInput();
     PaymentMethodSource source;
     LinkAccountManager linkAccountManager;
     ResultProvider resultProvider;
@@ -42,7 +42,7 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
     public VerificationViewModel(PaymentMethodSource source, LinkAccountManager linkAccountManager, ResultProvider resultProvider,
             Logger2 logger, boolean isDialog, Function0 onVerified, Function0 onChangeEmail, Function0 onDismiss) {
         this(null);
-        stateFlow.setValue(new VerificationState(false, true, null, false, false, linkAccountManager.email, otpInput, false));
+        stateFlow.setValue(new VerificationState(false, true, null, false, false, linkAccountManager.email, linkAccountManager.email, false));
         this.source = source;
         this.linkAccountManager = linkAccountManager;
         this.resultProvider = resultProvider;
@@ -128,10 +128,5 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
     public void resend() {
         otpInput.onValueChanged("");
         send(true);
-    }
-
-    /** Typing in the code field takes away the last error. */
-    public void onCodeTyped() {
-        stateFlow.setValue(VerificationState.copy(state(), false, null, false, false, 26));
     }
 }

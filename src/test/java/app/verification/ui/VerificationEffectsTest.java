@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class VerificationEffectsTest {
     static VerificationState state(boolean focus, boolean loading, boolean toast) {
-        return new VerificationState(false, focus, "Wrong code", loading, toast, "jo@example.com", null, false);
+        return new VerificationState(false, focus, "Wrong code", loading, toast, "jo@example.com", "jo@example.com", false);
     }
 
     @Test
@@ -67,25 +67,31 @@ public class VerificationEffectsTest {
     S.p_2 screen(VerificationState state, List<String> calls) {
         kotlin.jvm.functions.Function0 resend = () -> calls.add("resend");
         ColumnContent content = new ColumnContent(0, state, (kotlin.jvm.functions.Function0) () -> calls.add("back"), resend,
-                new app.ui.compose.ModalSheetState(), new i0.m_2(), (kotlin.jvm.functions.Function0) () -> calls.add("input"));
+                new app.otp.OtpInput(), new i0.m_2(), (kotlin.jvm.functions.Function0) () -> calls.add("email"));
         return app.compose.AppUtilsUiTest.compose((c, f) -> content.invoke(E.v_2.a, c, 0));
     }
 
+    static String boxes(String suffix) {
+        return "OtpDigit: OTP-0: _ (focused)" + suffix + "\nOtpDigit: OTP-1: _" + suffix + "\nOtpDigit: OTP-2: _" + suffix
+                + "\nOtpDigit: OTP-3: _" + suffix + "\nOtpDigit: OTP-4: _" + suffix + "\nOtpDigit: OTP-5: _" + suffix + "\n";
+    }
+
     @Test
-    public void theScreenShowsTheCodeFieldErrorAndResend() {
+    public void theScreenShowsTheCodeBoxesEmailRowErrorAndResend() {
         List<String> calls = new java.util.ArrayList<>();
         S.p_2 composer = screen(state(false, false, false), calls);
-        assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n"
-                + "Text: jo@example.com\nField: null\nError: Wrong code\nButton: Resend code\n", composer.screen());
+        assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n" + boxes("")
+                + "Text: jo@example.com\nButton: Change email\nError: Wrong code\nIcon: Resend code\nButton: Resend code\n", composer.screen());
         String shown = composer.screen();
         composer.invalidateAll();
         assertTrue(composer.recompose());
         assertEquals(shown, composer.screen());
         assertTrue(composer.click("Resend code"));
         assertTrue(composer.click("Back"));
-        assertEquals(List.of("resend", "back"), calls);
-        VerificationState finished = new VerificationState(true, false, null, true, false, "jo@example.com", "123456", true);
-        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
-                + "Progress: resending\n", screen(finished, calls).screen());
+        assertTrue(composer.click("Change email"));
+        assertEquals(List.of("resend", "back", "email"), calls);
+        VerificationState finished = new VerificationState(true, false, null, true, false, "jo@example.com", "jo@example.com", true);
+        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\n" + boxes(" (disabled)")
+                + "Progress: verification_resend_loader_tag\n", screen(finished, calls).screen());
     }
 }

@@ -36,27 +36,26 @@ public class VerificationFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         String first = server.sentCode;
         S.p_2 composer = show(model);
-        composer.type("", "12-34-5");
+        composer.type("OTP-0: _ (focused)", "12-34-5");
         String wrong = first.equals("123456") ? "654321" : "123456";
-        show(model).type("12345", wrong);
-        assertEquals("Field (disabled): " + wrong, show(model).screen().split("\n")[4]);
+        show(model).type("OTP-0: 1 (focused)", wrong);
+        assertEquals(true, show(model).screen().contains("OtpDigit: OTP-5: " + wrong.charAt(5) + " (disabled)\n"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Error: That code is invalid.", show(model).screen().split("\n")[5]);
+        assertEquals(true, show(model).screen().contains("OtpDigit: OTP-5: _\nText: jo@example.com\nButton: Change email\nError: That code is invalid.\n"));
         show(model).click("Resend code");
-        assertEquals("Progress: resending", show(model).screen().split("\n")[5]);
+        assertEquals(true, show(model).screen().endsWith("Progress: verification_resend_loader_tag\n"));
         shadowOf(Looper.getMainLooper()).idle();
         composer = show(model);
         assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
-        composer.type("", first);
+        composer.type("OTP-0: _ (focused)", first);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("That code is invalid.", ((VerificationState) model.stateFlow.getValue()).errorMessage);
         show(model).click("Back");
-        show(model).type("", server.sentCode);
+        show(model).type("OTP-0: _ (focused)", server.sentCode);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("dismiss", "verified"), calls);
         assertEquals("verified", results.result);
-        assertEquals("Title: Enter your verification code\nText: Enter the code sent to jo@example.com.\nText: jo@example.com\n"
-                + "Button: Resend code\n", show(model).screen());
+        assertEquals(true, show(model).screen().endsWith("OTP-5: " + server.sentCode.charAt(5) + "\nIcon: Resend code\nButton: Resend code\n"));
     }
 
     @Test

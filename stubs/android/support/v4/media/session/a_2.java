@@ -77,52 +77,49 @@ public final class a_2 {
         }
     }
 
-    /** The one-time-code field: its digits so far, disabled while loading; typing hands the text to onInput's input. */
-    public static void a(Object codeInput, boolean loading, kotlin.jvm.functions.Function0 onInput, androidx.compose.runtime.Composer composer,
+    /** The account's email row: the email, and change email (disabled while a code is checked), which runs onChangeEmail. */
+    public static void a(Object email, boolean loading, kotlin.jvm.functions.Function0 onChangeEmail, androidx.compose.runtime.Composer composer,
             int changed) {
-        if (codeInput instanceof app.otp.OtpInput) {
-            app.otp.OtpInput otp = (app.otp.OtpInput) codeInput;
-            composer.emit(loading ? "Field (disabled)" : "Field", otp.getValue().getValue(), loading ? null : (Ka.c_2) text -> {
-                onInput.invoke();
-                otp.onValueChanged((String) text);
-                return wa.x_2.a;
-            });
-            return;
-        }
-        composer.emit(loading ? "Field (disabled)" : "Field", String.valueOf(codeInput), (Ka.a_2) onInput::invoke);
+        composer.emit("Text", String.valueOf(email), null);
+        composer.emit(loading ? "Button (disabled)" : "Button", "Change email", loading ? null : (Ka.a_2) () -> onChangeEmail.invoke());
     }
 
     /**
-     * The verification screen of the Link flow: the column with the view model's state (back
-     * dismisses, the field and resend go to the view model), and its effects as launched effects
-     * run them: focus and keyboard, the keyboard hidden while loading, the "code sent" toast.
+     * The verification screen of the Link flow: the column with the view model's state and code entry (back dismisses, resend
+     * and change email go to the view model), and its effects as launched effects run them, with the host's focus manager and
+     * keyboard: focus and keyboard, the keyboard hidden while loading, the "code sent" toast. They run first here, so that the
+     * column shows what they leave (the toolkit would compose again after them).
      */
     public static void p(app.verification.ui.VerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         S.L0_2 state = viewModel.stateFlow::getValue;
-        A0.z0_2 keyboard = new A0.z0_2();
-        i0.m_2 requester = new i0.m_2();
+        A0.z0_2 keyboard = (A0.z0_2) composer.l(A0.x0_2.m);
+        composer.W(-1);
+        Object requester = composer.K();
+        if (requester == S.l_2.a) {
+            requester = new i0.m_2();
+            composer.f0(requester);
+        }
+        composer.r(false);
+        new app.verification.ui.DismissCoroutine((i0.e_2) composer.l(A0.x0_2.f), keyboard, state, null).invoke(null, null);
+        new app.verification.ui.ResetCoroutine((i0.m_2) requester, keyboard, viewModel, state, null).invoke(null, null);
+        new app.verification.ui.ToastCoroutine((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                viewModel, state, null).invoke(null, null);
         new app.verification.ui.ColumnContent(0, state.getValue(), viewModel.onDismiss, (kotlin.jvm.functions.Function0) () -> {
             viewModel.resend();
             return kotlin.Unit.INSTANCE;
-        }, new app.ui.compose.ModalSheetState(), requester, (kotlin.jvm.functions.Function0) () -> {
-            viewModel.onCodeTyped();
-            return kotlin.Unit.INSTANCE;
-        }).invoke(E.v_2.a, composer, 0);
-        new app.verification.ui.DismissCoroutine(new i0.f_2(), keyboard, state, null).invoke(null, null);
-        new app.verification.ui.ResetCoroutine(requester, keyboard, viewModel, state, null).invoke(null, null);
-        new app.verification.ui.ToastCoroutine((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                viewModel, state, null).invoke(null, null);
+        }, viewModel.otpInput, requester, viewModel.onChangeEmail).invoke(E.v_2.a, composer, 0);
     }
 
-    /** The resend row: a spinner while resending, else the resend button (disabled while loading). */
+    /** The resend row: its loader while resending, else the resend icon and button (disabled while loading). */
     public static void l(boolean loading, boolean resending, kotlin.jvm.functions.Function0 onResend, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.X(-1548040478);
-        if (resending) {
-            composer.emit("Progress", "resending", null);
-        } else {
+        if (!resending) {
+            app.verification.ui.ComposableSingletons.resendIconContent.k(composer, 0);
             composer.emit(loading ? "Button (disabled)" : "Button", "Resend code", loading ? null : (Ka.a_2) onResend::invoke);
         }
+        androidx.compose.animation.a_2.b(E.v_2.a, resending, null, null, null, null, app.verification.ui.ComposableSingletons.resendLoaderContent,
+                composer, 0, 0);
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Ka.e_2) new app.verification.ui.DelegatingContent(loading, resending, onResend, changed, 0)::invoke;
