@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's remote image parts: b_2 the default error/loading contents, n_2 the image content (shows the URL; no network here), j_2 the restart lambda.
+// Stand-in for the payment SDK's remote image parts: b_2 the default error/loading contents, n_2 the image content (the loader's bitmap
+// by its description and size, or the error content when it cannot load), j_2 the restart lambda.
 package K9
 
 import ui.shared.SharedUiBase
@@ -16,7 +17,9 @@ class n_2(
     private val scale: x0.j_2?, private val filter: k0.j_2?
 ) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
-        (composer as androidx.compose.runtime.Composer).emit("Image", description ?: url, null)
+        val bitmap = try { loader.load(url) } catch (e: Exception) { null }
+        if (bitmap == null) error?.j(scope, composer, 0)
+        else (composer as androidx.compose.runtime.Composer).emit("Image", listOfNotNull(description, "${bitmap.width}x${bitmap.height}").joinToString(" "), null)
         return wa.x_2.a
     }
 }

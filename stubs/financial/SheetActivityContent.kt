@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's bank-connection sheet content (kind 0): the sheet's name, the session's accounts (a click picks or unpicks one) and Continue (once one is picked).
+// Stand-in for the payment SDK's bank-connection sheet content (kind 0): the sheet's name, the session's accounts, each with its bank's
+// icon (a click picks or unpicks one) and Continue (once one is picked).
 package financial
 
 class SheetActivityContent(@JvmField val activity: Any?, @JvmField val kind: Int) : Ka.f_2 {
@@ -6,10 +7,15 @@ class SheetActivityContent(@JvmField val activity: Any?, @JvmField val kind: Int
         val c = composer as androidx.compose.runtime.Composer
         c.startRestartGroup(-1394405123)
         c.emit("Sheet", "Connect your bank", null)
-        val vm = (activity as com.stripe.android.financialconnections.FinancialConnectionsSheetActivity).G()
+        val sheet = activity as com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
+        val vm = sheet.G()
         val picked = vm.picked.value as List<*>
         for (account in vm.accounts) {
             val label = "${account["institution"]} ${account["last4"]}"
+            S.c_2.b(arrayOf(y7.l_2.c.a(sheet.imageLoader)), Ka.e_2 { k, _ ->
+                app.ui.payment.RemoteBankIcon(com.stripe.android.financialconnections.FinancialConnectionsSheet.iconUrl(account), null, false, k as S.p_2, 0, 6)
+                wa.x_2.a
+            }, c, 0)
             c.emit("Button", if (account in picked) "$label (picked)" else label, Ka.a_2 { vm.toggle(account); Unit })
         }
         c.emit("Button", if (picked.isEmpty()) "Continue (disabled)" else "Continue", if (picked.isEmpty()) null else Ka.a_2 { vm.onContinue(); Unit })

@@ -1,10 +1,8 @@
 package x0;
 
 /** Stand-in for the UI toolkit's ContentScale (named). */
-public final class L_2 {
-    public final String name;
-
+public final class L_2 extends j_2 {
     public L_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

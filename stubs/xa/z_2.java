@@ -34,10 +34,15 @@ public final class z_2 {
         return value == null ? null : ((Number) value).intValue();
     }
 
-    /** An image loaded from a URL (shown as its URL), with a placeholder drawable. */
+    /** A payment method's icon: the image its loader loads from the URL, or its placeholder drawable without a URL or when it cannot load. */
     public static void j(int placeholder, String url, K9.v_2 loader, boolean tinted, e0.l_2 modifier, e0.d_2 alignment,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.emit("Image", url, null);
+        android.graphics.Bitmap bitmap = null;
+        try {
+            bitmap = url == null ? null : loader.load(url);
+        } catch (Exception e) {
+        }
+        composer.emit("Image", bitmap == null ? "#" + Integer.toHexString(placeholder) : bitmap.getWidth() + "x" + bitmap.getHeight(), null);
     }
 
     /** Focus request on a focus target that can take focus: it takes it. */

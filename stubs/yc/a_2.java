@@ -62,15 +62,12 @@ public final class a_2 {
         content.j(new k0.m_2(java.util.List.of("shimmer")), composer, 6);
     }
 
-    /** An image loaded from a URL (shown by its URL); with no URL, the slot content (the placeholder) shows. */
-    public static void u(String url, K9.v_2 loader, String description, e0.l_2 modifier, x0.L_2 scale, Object colorFilter,
-            n0.b_2 placeholder, Object error, boolean tinted, a0.d_2 content, Object onState, androidx.compose.runtime.Composer composer,
+    /** The payment SDK's remote image (ui.shared's, under this name). */
+    public static void u(String url, K9.v_2 loader, String description, e0.l_2 modifier, x0.L_2 scale, k0.j_2 colorFilter,
+            n0.b_2 painter, e0.d_2 alignment, boolean enabled, a0.d_2 error, a0.d_2 loading, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        if (url == null || url.isEmpty()) {
-            content.k(composer, 0);
-        } else {
-            composer.emit("Image", url + " (" + description + ")", null);
-        }
+        ui.shared.SharedUiBase.remoteImage(url, loader, description, modifier, scale, colorFilter, painter, alignment, enabled, error, loading,
+                (S.p_2) composer, changed, changed1, defaults);
     }
 
     /** The Link back result for an account state (g0): the account it holds, if any. */

@@ -82,7 +82,7 @@ object WalletCalls {
             "launchDordeVik" -> {
                 val fragment = DordeVikFragment(promise, context)
                 val picked = args.optJSONArray("accounts")?.let { a ->
-                    (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } }
+                    (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4"), "icon" to it.optString("icon")) } }
                 }.orEmpty()
                 val secret = args.optString("clientSecret")
                 // The sheet's view model loads the session: its first pane opens, or its error ends the sheet.

@@ -52,15 +52,17 @@ public class AppUtilsUiTest {
     }
 
     @Test
-    public void theFormShowsItsHeaderAndElements() {
-        Y7.a_2 header = new Y7.a_2("Card", true, 0, "https://x/light.png", "https://x/dark.png", false, "New");
+    public void theFormShowsItsHeaderAndElements() throws Exception {
+        cdn.IconServer host = new cdn.IconServer();
+        Y7.a_2 header = new Y7.a_2("Card", true, 0, host.baseUrl + "light.png", host.baseUrl + "dark.gif", false, "New");
         c9.p_2 interactor = new c9.p_2(new payment.selection.P("card", false, null, null, List.of(new v9.q_2("Card number")), header));
         S.p_2 composer = compose((c, f) -> {
             AppUtils.interactorContent(interactor, false, e0.i_2.b, (S.p_2) c, 0, 4);
             AppUtils.showElement(new v9.q_2("Shop"), null, (S.p_2) c, 0, 2);
             return wa.x_2.a;
         });
-        assertEquals("Image: https://x/light.png\nText: Card\nBadge: New\nForm: card\nElement: Card number\n"
+        host.close();
+        assertEquals("Image: 32x32\nText: Card\nBadge: New\nForm: card\nElement: Card number\n"
                 + "Text: By continuing, you agree to Shop's terms.\n", composer.screen());
         interactor.j.setValue(new payment.selection.P("card", true, null, null, List.of(), header));
         assertEquals("Form: card (disabled)\n", compose((c, f) -> {

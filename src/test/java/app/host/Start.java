@@ -180,8 +180,14 @@ public class Start {
         File file = new File(script == null || script.isEmpty() || script.startsWith("$") ? "start/example.calls" : script);
         // Any media source opens, as a 3 s sound.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run(activity, Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+        // The icon host that the app's images are loaded from runs during the start; the setting names it.
+        try (cdn.IconServer icons = new cdn.IconServer()) {
+            System.setProperty("icons.baseUrl", icons.baseUrl);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            run(activity, Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
+        } finally {
+            System.clearProperty("icons.baseUrl");
+        }
         assertTrue(printed.size() > 0);
     }
 

@@ -94,7 +94,8 @@ public class WalletCallsTest {
         Intent started = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertTrue(sheet.composer.click("Bank 5678"));
-        assertEquals("Sheet: Connect your bank\nButton: Bank 1234\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\n", sheet.composer.screen());
+        assertEquals("Sheet: Connect your bank\nImage: #7f070138 Bank icon placeholder\nButton: Bank 1234\n"
+                + "Image: #7f070138 Bank icon placeholder\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\n", sheet.composer.screen());
         assertTrue(sheet.composer.click("Continue"));
         Shadows.shadowOf(main).receiveResult(started, Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1\"}");

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The spinner's rotated stroked oval and the image placeholder's dot. */
+@RunWith(RobolectricTestRunner.class)
 public class LoadingVisualsTest {
     static final androidx.compose.foundation.layout.c_2 BOX = new androidx.compose.foundation.layout.c_2() {};
 
@@ -63,14 +66,20 @@ public class LoadingVisualsTest {
     }
 
     @Test
-    public void aButtonIconIsItsImageOrThePlaceholder() {
+    public void aButtonIconIsItsImageOrThePlaceholder() throws Exception {
         S.p_2 composer = new S.p_2();
         i_2 sizes = new i_2(24, 16);
-        composer.setContent((Ka.e_2) (c, f) -> {
-            new ButtonIconLambda(true, sizes, "https://x/visa.png", "Visa", new n0.b_2(1)).k(c, 0);
-            new ButtonIconLambda(false, sizes, null, "Card", new n0.b_2(2)).k(c, 0);
-            return wa.x_2.a;
-        });
-        assertEquals("Image: https://x/visa.png (Visa)\nImage: placeholder 2 (Card)\n", composer.screen());
+        K9.v_2 loader = new K9.v_2(org.robolectric.RuntimeEnvironment.getApplication(), 30);
+        try (cdn.IconServer host = new cdn.IconServer()) {
+            composer.setContent((Ka.e_2) (c, f) -> {
+                S.c_2.b(new S.i0_2[] {y7.l_2.c.a(loader)}, (Ka.e_2) (k, g) -> {
+                    new ButtonIconLambda(true, sizes, host.baseUrl + "visa.png", "Visa", new n0.b_2(1)).k(k, 0);
+                    new ButtonIconLambda(false, sizes, host.baseUrl + "card.gif", "Card", new n0.b_2(2)).k(k, 0);
+                    return wa.x_2.a;
+                }, (androidx.compose.runtime.Composer) c, 0);
+                return wa.x_2.a;
+            });
+        }
+        assertEquals("Image: Visa 32x32\nImage: placeholder 2 (Card)\n", composer.screen());
     }
 }

@@ -91,9 +91,11 @@ class SharedUiBaseTest {
 
     @Test
     fun remoteImageAndKeyboardHandler() {
-        assertEquals("Image: logo\n", compose {
-            SharedUiBase.remoteImage("https://example.test/a.png", K9.v_2(app, 0), "logo", null, null, null, null, null, false, null, null, it, 0, 0, 0x7f0)
-        }.screen())
+        cdn.IconServer().use { host ->
+            assertEquals("Image: logo 32x32\n", compose {
+                SharedUiBase.remoteImage(host.baseUrl + "a.png", K9.v_2(app, 0), "logo", null, null, null, null, null, false, null, null, it, 0, 0, 0x7f0)
+            }.screen())
+        }
         val input = N0.w_2().apply { keyboardShown = true }
         var handler: A0.t1_2? = null
         compose { S.c_2.b(arrayOf(A0.x0_2.l.a(input)), Ka.e_2 { c, _ -> handler = SharedUiBase.rememberKeyboardHandler(c as S.p_2); wa.x_2.a }, it, 0) }

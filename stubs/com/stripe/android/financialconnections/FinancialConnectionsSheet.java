@@ -13,7 +13,8 @@ import java.util.function.Consumer;
  * Stand-in for the payment SDK's bank connection sheet (its screens and its API, in memory): the
  * client secret names the session ("fcsess_ID_secret_X"); a malformed secret, or a session that
  * completed before, cannot be loaded; the accounts the bank shows for a session ({"institution",
- * "last4"}); the accounts the user picks complete it, and picking none is the user closing the sheet (canceled).
+ * "last4", "icon"}), each bank's icon on the icon host that the setting "icons.baseUrl" names; the accounts
+ * the user picks complete it, and picking none is the user closing the sheet (canceled).
  */
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
@@ -39,6 +40,13 @@ public final class FinancialConnectionsSheet {
 
     public static List<Map<String, String>> accounts(String clientSecret) {
         return SHOWN.getOrDefault(clientSecret, List.of());
+    }
+
+    /** The URL of the account's bank icon: its icon's name on the icon host (none without a name or a host). */
+    public static String iconUrl(Map<String, String> account) {
+        String icon = account.get("icon");
+        String host = System.getProperty("icons.baseUrl");
+        return icon == null || icon.isEmpty() || host == null ? null : java.net.URI.create(host).resolve(icon).toString();
     }
 
     /** The user's part, once the session is loaded: the accounts picked, or none (closed). */

@@ -3,13 +3,14 @@ package com.stripe.android.financialconnections;
 /**
  * Stand-in for the payment SDK's bank-connection sheet activity: its view model ({@link #G}) for the
  * session its Intent names; on create it composes its modal sheet (ComposeContentLambda case 6) into
- * {@link #composer}; it finishes with the sheet's result in its result Intent.
+ * {@link #composer}, with its image loader ({@link #imageLoader}); it finishes with the sheet's result in its result Intent.
  */
 public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
     public static final String CLIENT_SECRET = "clientSecret";
     public static final String RESULT = "result";
     public L6.M_2 viewModel;
     public final S.p_2 composer = new S.p_2();
+    public K9.v_2 imageLoader;
     public L6.M_2 G() { return viewModel; }
 
     @Override
@@ -19,6 +20,7 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
         viewModel = new L6.M_2(new L6.u_2(null, null), savedState);
         viewModel.clientSecret = secret;
         viewModel.accounts = FinancialConnectionsSheet.accounts(secret);
+        imageLoader = new K9.v_2(this, 30);
         viewModel.result = result -> {
             setResult(RESULT_OK, new android.content.Intent().putExtra(RESULT, result));
             finish();
