@@ -3,7 +3,7 @@ package R8;
 /** Stand-in for the payment SDK's form arguments: {@link #a} the payment method code, {@link #i} the billing details collection settings (all automatic unless set). */
 public class a_2 {
     public final String a;
-    public G8.l0_2 i = new G8.l0_2(G8.k0_2.Automatic, G8.k0_2.Automatic, G8.k0_2.Automatic, collection.AddressCollectionMode.Automatic);
+    public G8.l0_2 i = new G8.l0_2(collection.CollectionMode.Automatic, collection.CollectionMode.Automatic, collection.CollectionMode.Automatic, collection.AddressCollectionMode.Automatic);
     public a_2(String code) {
         this.a = code;
     }

@@ -10,7 +10,8 @@ import java.util.function.Consumer;
  * before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
  * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept
  * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
- * and one with an "email" linking an account to it.
+ * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
+ * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
 public final class PaymentConfirmer {
     private Consumer<PaymentFlowResult> waiting;
@@ -25,7 +26,15 @@ public final class PaymentConfirmer {
         params = params == null ? Map.of() : params;
         Object number = params.get("number");
         if (number != null && !luhn(number.toString())) {
-            callback.accept(new PaymentFailedResult(new IllegalStateException("Your card number is incorrect.")));
+            // The intent is back to needing a payment method, with the card error (no server message): outcome 2, failed.
+            com.stripe.android.model.PaymentMethod card = new com.stripe.android.model.PaymentMethod(null, com.stripe.android.model.PaymentMethod.Type.Card);
+            com.stripe.android.model.StripeIntent.Status status = com.stripe.android.model.StripeIntent.Status.RequiresPaymentMethod;
+            com.stripe.android.model.StripeIntent intent = setup
+                    ? new com.stripe.android.model.SetupIntent(status, card, new com.stripe.android.model.SetupIntent.Error("incorrect_number",
+                            com.stripe.android.model.SetupIntent.Error.Type.CardError, null))
+                    : new com.stripe.android.model.PaymentIntent(status, card, null, new com.stripe.android.model.PaymentIntent.Error("incorrect_number",
+                            com.stripe.android.model.PaymentIntent.Error.Type.CardError, null));
+            callback.accept(new PaymentFailedResult(new IllegalStateException(new app.ui.support.AppResourceHelper(android.app.ActivityThread.currentApplication(), 0).getAuthErrorMessage(intent, 2))));
         } else if (params.get("returnUrl") != null) {
             waiting = callback;
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {

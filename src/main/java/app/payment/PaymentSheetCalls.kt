@@ -9,8 +9,6 @@ import app.payment.model.PaymentMethodState
 import app.payment.options.CollectionOptions
 import app.payment.options.DefaultSessionMode
 import app.payment.options.DeferredSessionMode
-import app.payment.options.DetailRequirement
-import app.payment.options.FieldRequirement
 import app.payment.sheet.AccountLoadOptions
 import app.payment.sheet.Callbacks
 import app.payment.sheet.LoadedSheet
@@ -18,30 +16,44 @@ import app.payment.sheet.SheetLoader
 import app.paymentmethods.CustomerInfo
 import app.reporting.events.FailureEvent
 import kotlinx.coroutines.runBlocking
+import android.os.Bundle
 import org.json.JSONArray
 import org.json.JSONObject
+import ui.shared.SharedUiBase
 
 /**
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
  * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret", "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
- * requirements, an "intentConfiguration" when the intent is made at confirmation) and answers what the sheet will show (handed
- * to onLoaded as loaded), or the failure.
+ * requirements ("always"/"never"/"automatic", the address "full"/"never"/"automatic"), "cardBrandAcceptance" ("filter"
+ * "allowed"/"disallowed" of "brands"), an "intentConfiguration" when the intent is made at confirmation) and answers what
+ * the sheet will show (handed to onLoaded as loaded), or the failure. The bridge's parsers (SharedUiBase) read the settings.
  */
 object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
+
+    /** The arguments' brand acceptance as the bundle the bridge's parser reads. */
+    private fun brandBundle(args: JSONObject): Bundle? = args.optJSONObject("cardBrandAcceptance")?.let { a ->
+        Bundle().apply {
+            putBundle("cardBrandAcceptance", Bundle().apply {
+                putString("filter", a.optString("filter"))
+                strings(a.optJSONArray("brands"))?.let { putStringArrayList("brands", ArrayList(it)) }
+            })
+        }
+    }
 
     @JvmStatic
     @JvmOverloads
     fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader(), onLoaded: (LoadedSheet) -> Unit = {}): Map<String, Any?> {
         val billing = args.optJSONObject("billingDetails") ?: JSONObject()
-        fun field(name: String) = FieldRequirement.valueOf(billing.optString(name, "Automatic"))
+        fun field(name: String) = SharedUiBase.parseSaveForFutureUsage(billing.optString(name))
         val config = ConfigHolder(
             label = args.optString("merchantDisplayName"),
             sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.getLong("amount"), it.getString("currency")) } ?: DefaultSessionMode,
-            collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), DetailRequirement.valueOf(billing.optString("address", "Automatic"))),
+            collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), SharedUiBase.parseCollectionMode(billing.optString("address"))),
             requestedExternalMethods = strings(args.optJSONArray("externalPaymentMethods")),
             preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),
+            cardBrandAcceptance = SharedUiBase.parseCardBrandFilter(brandBundle(args)),
         )
         val intent = IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), strings(args.optJSONArray("paymentMethodTypes")) ?: listOf("card"))
         val state = PaymentMethodState(
@@ -66,6 +78,8 @@ object PaymentSheetCalls {
             "savedMethods" to sheet.savedMethods.map { "${it.type!!.code} •••• ${it.card?.last4}" },
             "account" to session.summary?.let { "${it.details.email} (${it.status})" },
             "networks" to session.networkChoice.toString(),
+            "cardBrands" to config.cardBrandAcceptance.toString(),
+            "collection" to config.collectionOptions.toString(),
             "loaded" to loaded,
             "warnings" to loader.repository.logger.delegate.warnings,
             "errors" to loader.repository.externalSpecsSource.errorReporter.reports.map { it.first.name } +

@@ -2575,6 +2575,7 @@ abstract class SharedUiBase : c_2 {
             }
         }
 
+        // Despite its name: a billing field's collection mode (name, email or phone), as initPaymentSheet reads it.
         @JvmStatic
         fun parseSaveForFutureUsage(raw: String?): G8.k0_2 =
             when (raw) {

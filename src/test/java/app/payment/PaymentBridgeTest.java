@@ -62,6 +62,14 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aCardFailingItsCheckAnswersTheAppsFailureText() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{\"number\": \"4000056655665550\"}"), result);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Your card number is incorrect.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
+    }
+
+    @Test
     public void withoutAnActivityTheCallFails() throws Exception {
         new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));

@@ -11,6 +11,8 @@ data class ConfigHolder(
     val collectionOptions: CollectionOptions = CollectionOptions(),
     val requestedExternalMethods: List<String>? = null,
     val preferredNetworks: List<String> = emptyList(),
+    /** Which card brands the sheet accepts (all unless the app filters them). */
+    val cardBrandAcceptance: G8.q0_2 = G8.m0_2.E,
     val extra: Any? = null,
     val isEnabled: Boolean = true,
     val isVisible: Boolean = true,

@@ -40,7 +40,7 @@ public class PaymentSheetTest {
     @Test
     public void anAlwaysCollectedFieldSkipsTheAccountAndBadSpecsAreReported() throws Exception {
         PaymentApi.signUp("t2@example.com", "+15550102");
-        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"Always\"},"
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"always\"},"
                 + " \"specs\": \"{\", \"externalSpecs\": \"[{\\\"type\\\": \\\"external_a\\\", \\\"label\\\": \\\"A\\\"}, {}]\"}");
         assertNull(sheet.get("account"));
         assertEquals(List.of(), sheet.get("forms"));
@@ -62,5 +62,13 @@ public class PaymentSheetTest {
         PaymentApi.confirm("pi_t4");
         Map<?, ?> error = (Map<?, ?>) init("{\"clientSecret\": \"pi_t4_secret_x\"}").get("error");
         assertEquals("Failed", error.get("code"));
+    }
+
+    @Test
+    public void theSettingsGoThroughTheBridgesParsers() throws Exception {
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t3_secret_x\", \"billingDetails\": {\"email\": \"never\", \"address\": \"full\"},"
+                + " \"cardBrandAcceptance\": {\"filter\": \"disallowed\", \"brands\": [\"amex\", \"foo\"]}}");
+        assertEquals("Disallowed [Amex]", sheet.get("cardBrands"));
+        assertEquals("BillingConfiguration(name=Automatic, email=Never, phone=Automatic, address=Full)", sheet.get("collection"));
     }
 }
