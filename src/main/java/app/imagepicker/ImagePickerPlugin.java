@@ -158,7 +158,7 @@ public final class ImagePickerPlugin implements MethodCallHandler {
             if (in == null) {
                 throw new IOException("No stream for " + uri);
             }
-            in.transferTo(out);
+            ui.shared.SharedUiBase.copyStream(in, out);
         }
         return file.getPath();
     }
