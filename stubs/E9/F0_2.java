@@ -12,6 +12,13 @@ public class F0_2 extends app.ui.compose.ButtonState {
         N = new Country(formatter);
     }
 
+    /** A phone controller offering these countries; its value is the digits typed. */
+    public F0_2(elements.CountryConfig countries) {
+        super(countries);
+        I = J;
+        N = null;
+    }
+
     /** The country part: its formatter ({@link #F}). */
     public static final class Country {
         public final Ka.a_2 F;
@@ -19,10 +26,5 @@ public class F0_2 extends app.ui.compose.ButtonState {
         public Country(Ka.a_2 formatter) {
             F = formatter;
         }
-    }
-
-    /** Takes the typed text (h). */
-    public void h(String text) {
-        H.j(text);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's form elements: sections, dropdown and country fields, the one-time code element.
 package elements
 
+import app.ui.payment.collectAsState
+
 typealias FieldIdentifier = app.ui.compose.ElementIdentifier
 
 /** A section: its label (a string id, or none) and its fields. */
@@ -11,8 +13,23 @@ object SectionFactory {
     @JvmStatic fun of(field: Any?, label: Int?) = SectionElement(label, if (field is List<*>) field else listOf(field))
 }
 
-/** A dropdown's controller: its choices (a DropdownConfig or CountryConfig) and the value it starts with. */
-class DropdownFieldController(val config: Any, val initialValue: String?)
+/**
+ * A dropdown's controller: its choices (a DropdownConfig or CountryConfig), the one chosen (the initial value's, else the first) and
+ * whether its menu is open. [Content] shows the choice; a click opens the menu of choices (the app's DropdownMenuContent), a pick closes it.
+ */
+class DropdownFieldController(val config: Any, val initialValue: String?) {
+    private val rawValues = (config as? support.DropdownConfig)?.rawItems ?: (config as CountryConfig).countries.map { it.code.value }
+    @JvmField val choices = app.ui.compose.DropdownItems((config as? support.DropdownConfig)?.displayItems ?: (config as CountryConfig).countries.map { it.name },
+        maxOf(0, rawValues.indexOf(initialValue)))
+    @JvmField val expanded = S.U_2(false)
+    val rawValue get() = rawValues.getOrNull(choices.onSelected.value as Int)
+
+    fun Content(label: String, composer: S.p_2) {
+        val selected = choices.onSelected.collectAsState(composer, 0)
+        composer.emit("Dropdown", label + ": " + choices.items.getOrElse(selected.value as Int) { "" }, Ka.a_2 { expanded.value = true; wa.x_2.a })
+        if (expanded.value == true) app.ui.compose.DropdownMenuContent(choices.items, 0L, choices, selected, expanded, B.H0_2()).j(E.v_2.a, composer, 0)
+    }
+}
 
 data class CountryElement(val identifier: FieldIdentifier, val controller: DropdownFieldController)
 data class OtpElement(val identifier: FieldIdentifier, val controller: app.ui.compose.OtpController)

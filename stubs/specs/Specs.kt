@@ -35,18 +35,39 @@ class NameSpec(val textField: SimpleTextSpec = SimpleTextSpec(ElementIdentifier(
 class EmailSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[email]")) : FormItemSpec() {
     fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, app.ui.compose.EmailConfig()).transform(initialValues)
 }
+/** The phone number: its controller offers the countries with a phone pattern and starts from the initial value. */
 class PhoneSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[phone]")) : FormItemSpec() {
-    fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, TextInputConfig(4)).transform(initialValues)
+    fun transform(initialValues: Map<*, String?>) =
+        PhoneNumberElement(identifier, E9.F0_2(elements.CountryConfig(app.ui.compose.PhoneFormats.formats.keys as Set<String>)).apply { initialValues[identifier]?.let { h(it) } })
 }
+data class PhoneNumberElement(val identifier: ElementIdentifier, val controller: E9.F0_2)
 
 /** The address: its line 1, city and postal code fields, each starting from the initial value, else the shipping value. */
 class AddressSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]")) : FormItemSpec() {
     fun transform(initialValues: Map<*, String?>, shippingValues: Map<*, *>): List<Any?> {
         val fields = listOf("line1", "city", "postal_code").map {
             val id = ElementIdentifier("billing_details[address][$it]")
-            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
+            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(1, it), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
         }
         return listOf(elements.SectionFactory.of(fields, null))
+    }
+}
+
+/**
+ * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone", "address", "checkbox"), or an
+ * object with its "type" ("country" with its "countries" codes); any other name is a text field under that name.
+ */
+fun specOf(field: String): FormItemSpec {
+    val json = if (field.startsWith("{")) org.json.JSONObject(field) else org.json.JSONObject().put("type", field)
+    val id = ElementIdentifier(json.getString("type"))
+    return when (id.v1) {
+        "email" -> EmailSpec(id)
+        "name" -> NameSpec(SimpleTextSpec(id, TextInputConfig(1, id.v1)))
+        "phone" -> PhoneSpec(id)
+        "address" -> AddressSpec()
+        "checkbox" -> ConsentSpec(id)
+        "country" -> json.getJSONArray("countries").let { codes -> CountrySpec(id, (0 until codes.length()).map { codes.getString(it) }.toSet()) }
+        else -> SimpleTextSpec(id, TextInputConfig(1, id.v1))
     }
 }
 

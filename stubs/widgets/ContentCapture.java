@@ -10,7 +10,7 @@ public final class ContentCapture {
 
     public static void ToggleRow(e0.l_2 modifier, app.ui.compose.ToggleFieldState state, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean checked = Boolean.TRUE.equals(state.checkedState.getValue());
+        boolean checked = Boolean.TRUE.equals(app.ui.payment.PaymentComposablesKt.collectAsState(state.checkedState, (S.p_2) composer, 0).getValue());
         composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> {
             state.checked = true;
             state.checkedState.j(!checked);

@@ -31,6 +31,7 @@ class SheetPresentCalls(private val context: ModuleContext) {
                 putBoolean("setup", sheet.session.paymentMode is PaymentMode.Setup)
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
                 sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
+                sheet.session.collectionOptions.let { putStringArray("billing", arrayOf(it.name.name, it.email.name, it.phone.name, it.address.name)) }
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.type!!.code} ${it.card?.last4}" }))
             }
         }

@@ -8,6 +8,8 @@ import app.theme.AppColors
 import app.theme.ColorScheme
 import app.theme.Styles
 import app.ui.compose.ElementIdentifier
+import app.ui.compose.FieldIdentity
+import collection.CollectionMode
 import app.ui.compose.FormField
 import app.ui.compose.SimpleTextElement
 import app.ui.compose.TextFieldStateImpl
@@ -42,17 +44,21 @@ open class PaymentSheetActivity : Activity() {
         super.onCreate(savedInstanceState)
         val extras = intent.extras!!
         val forms = extras.getStringArrayList("forms")!!
-        // Each form's elements, built once from its spec's fields (an email field validates as one; any other is plain text).
+        // Each form's elements, built once from its spec's fields under the billing details settings (a field asked for Always comes
+        // in, one set to Never goes).
+        val billing = extras.getStringArray("billing")!!
+        val settings = collection.BillingConfiguration(CollectionMode.valueOf(billing[0]), CollectionMode.valueOf(billing[1]), CollectionMode.valueOf(billing[2]),
+            collection.AddressCollectionMode.valueOf(billing[3]))
         val elements = forms.map { type ->
-            val fields = extras.getStringArrayList("fields:$type")!!.map { if (it == "email") specs.EmailSpec(ElementIdentifier(it)) else specs.SimpleTextSpec(ElementIdentifier(it), specs.TextInputConfig(1, it)) }
-            app.dispatch.MultiDispatcher(TransformArguments(collection.BillingConfiguration(), false, extras.getString("merchantDisplayName"), emptyMap<Any, Any>(), emptyMap<Any, Any>()))
-                .buildElements(fields, emptyList<Any>()).map { it as SimpleTextElement }
+            val fields = extras.getStringArrayList("fields:$type")!!.map { specs.specOf(it) }
+            app.dispatch.MultiDispatcher(TransformArguments(settings, false, extras.getString("merchantDisplayName"), emptyMap<Any, Any>(), emptyMap<Any, Any>()))
+                .buildElements(fields, emptyList<Any>())
         }
         val selected = S.U_2(0)
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         val pay = Ka.a_2 {
             val form = elements.getOrElse(selected.value as Int) { emptyList() }
-            val params = form.associate { it.identifier.v1 to (it.controller as TextFieldStateImpl).inputFlow.value }
+            val params = form.flatMap { values(it) }.associate { it.first.v1 to it.second }
             paymentflow.PaymentConfirmer().confirm(extras.getString("clientSecret"), params, extras.getBoolean("setup")) {
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
@@ -70,9 +76,8 @@ open class PaymentSheetActivity : Activity() {
                 val index = selected.value as Int
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 val form = elements.getOrElse(index) { emptyList() }
-                for (element in form) {
-                    (element.controller as TextFieldStateImpl).Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), form.last().identifier, 0, 0, k, 0)
-                }
+                val last = form.flatMap { values(it) }.lastOrNull { it.third }?.first
+                for (element in form) show(element, last, k)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)
@@ -81,5 +86,26 @@ open class PaymentSheetActivity : Activity() {
             S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
                 c as androidx.compose.runtime.Composer, 0)
         })
+    }
+
+    /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields. */
+    private fun show(element: Any?, last: app.ui.compose.FieldIdentifier?, k: S.p_2) {
+        when (element) {
+            is elements.SectionElement -> element.fields.forEach { show(it, last, k) }
+            is SimpleTextElement -> (element.controller as TextFieldStateImpl).Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), last, 0, 0, k, 0)
+            is specs.PhoneNumberElement -> app.ui.payment.PhoneNumberSection(true, element.controller, null, null, false, null, false, false, null, 0, k, 0, 0x3fc)
+            is elements.CountryElement -> element.controller.Content(element.identifier.v1, k)
+            is FieldIdentity -> element.controller.Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), last, 0, 0, k, 0)
+        }
+    }
+
+    /** A form element's fields as (identifier, value, whether a text field) for the confirmation's params. */
+    private fun values(element: Any?): List<Triple<app.ui.compose.FieldIdentifier, Any?, Boolean>> = when (element) {
+        is elements.SectionElement -> element.fields.flatMap { values(it) }
+        is SimpleTextElement -> listOf(Triple(element.identifier, (element.controller as TextFieldStateImpl).inputFlow.value, true))
+        is specs.PhoneNumberElement -> listOf(Triple(element.identifier, element.controller.J.value, false))
+        is elements.CountryElement -> listOf(Triple(element.identifier, element.controller.rawValue, false))
+        is FieldIdentity -> listOf(Triple(element.identifier, element.controller.checkedState.value.toString(), false))
+        else -> emptyList()
     }
 }

@@ -4,7 +4,7 @@ import app.payment.model.IntentInfo
 import org.json.JSONArray
 import org.json.JSONException
 
-/** One payment method's form spec: its type and the fields its form asks for. */
+/** One payment method's form spec: its type and the fields its form asks for (a name, or a field object's JSON text). */
 data class FormSpec(val type: String, val fields: List<String>)
 
 /** The specs parsed, and the error of a malformed source (then no specs). */
@@ -20,7 +20,7 @@ object SpecsParser {
             val array = JSONArray(specSource)
             val specs = (0 until array.length()).map { array.getJSONObject(it) }.map { spec ->
                 val fields = spec.optJSONArray("fields")
-                FormSpec(spec.getString("type"), (0 until (fields?.length() ?: 0)).map { fields!!.getString(it) })
+                FormSpec(spec.getString("type"), (0 until (fields?.length() ?: 0)).map { fields!!.get(it).toString() })
             }
             ParsedSpecs(specs.filter { it.type in intent.paymentMethodTypes }, null)
         } catch (e: JSONException) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 /** The phone number field's controller: the countries its country picker offers; the phone field reads
  * its state as flows: {@link #J} the digits, {@link #O} complete, {@link #Q} the error, {@link #H} the
  * placeholder, {@link #R} the country prefix, {@link #S} the visual transformation, {@link #M} the country field.
+ * The country is the device's when offered, else the first; its label, prefix and pattern come from the phone helpers.
  * The payment SDK's phone controller {@code E9.F0_2} is this class. */
 public class ButtonState {
     public final elements.CountryConfig countryConfig;
@@ -14,12 +15,32 @@ public class ButtonState {
     public final ab.l0_2 R = new ab.l0_2("");
     public final ab.l0_2 S = new ab.l0_2("none");
 
+    /** The chosen country's index in {@link #countryConfig}. */
+    public int country;
+
     public ButtonState(elements.CountryConfig countryConfig) {
         this.countryConfig = countryConfig;
+        if (countryConfig.countries.isEmpty()) return;
+        for (int i = 0; i < countryConfig.countries.size(); i++) {
+            if (countryConfig.countries.get(i).code.value.equalsIgnoreCase(java.util.Locale.getDefault().getCountry())) country = i;
+        }
+        M.t((String) new PhoneDigitCounter(this, 0).invoke(country));
+        PhoneFormat format = (PhoneFormat) PhoneFormats.formats.get(countryConfig.countries.get(country).code.value.toUpperCase(java.util.Locale.ROOT));
+        if (format != null) {
+            H.j(format.pattern);
+            R.j(format.prefix);
+        }
     }
 
-    /** Takes typed text: the digits go to {@link #J}. */
+    /** Takes typed text: the digits go to {@link #J}; complete ({@link #O}) when as many as the country's pattern has (any
+     * without a pattern); a number typed but not complete has the validation error ({@link #Q}). */
     public void h(String text) {
-        J.j(text.replaceAll("\\D", ""));
+        String digits = text.replaceAll("\\D", "");
+        Integer expected = countryConfig.countries.isEmpty() ? null : (Integer) new PhoneDigitCounter(this, 1).invoke(country);
+        boolean complete = expected == null ? !digits.isEmpty() : digits.length() == expected;
+        J.j(digits);
+        O.j(complete);
+        FieldError error = (FieldError) new ValidationRule(0).invoke(digits, complete, false);
+        Q.j(error == null ? null : new E9.g0_2(error.errorMessage, error.formatArgs));
     }
 }

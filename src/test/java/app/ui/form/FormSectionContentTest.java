@@ -27,7 +27,7 @@ public class FormSectionContentTest {
 
     @Test
     public void phoneFirstLayoutAddsTheEmailOnceRemainingFieldsAreAskedFor() {
-        assertEquals("Label: Phone number\nField: +1 \nDropdown: \n", show(InputStage.InputtingPrimaryField));
-        assertEquals("Label: Phone number\nField: +1 \nDropdown: \nTextField: Email: a@b.co (Done)\n", show(InputStage.InputtingRemainingFields));
+        assertEquals("Label: Phone number\nField: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n", show(InputStage.InputtingPrimaryField));
+        assertEquals("Label: Phone number\nField: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Email: a@b.co (Done)\n", show(InputStage.InputtingRemainingFields));
     }
 }

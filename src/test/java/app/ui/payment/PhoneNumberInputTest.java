@@ -21,10 +21,10 @@ public class PhoneNumberInputTest {
         phone.H.j("(201) 555-0123");
         Composer composer = new S.p_2();
         composer.setContent(new PaymentButton(6, phone, true));
-        assertEquals("Field: +1 (201) 555-0123\nDropdown: \n", composer.screen());
+        assertEquals("Field: +1 (201) 555-0123\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n", composer.screen());
         assertTrue(composer.type("+1 (201) 555-0123", "(415) 555-2671"));
         assertEquals("4155552671", phone.J.getValue());
-        assertEquals("Field: +1 4155552671\nDropdown: \n", composer.screen());
+        assertEquals("Field: +1 4155552671\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n", composer.screen());
     }
 
     @Test
