@@ -17,7 +17,7 @@ import paymentflow.PaymentFlowResult;
 /**
  * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
  * added it tracks the Activities, confirms the payment (or setup) with the client secret and params
- * it was made with through the suspending {@link PaymentInteractor}, and answers the bridge's promise through {@link PaymentResultHandler}. A
+ * it was made with (started by the confirmation handler, {@link ConfirmationLaunch}) through the suspending {@link PaymentInteractor}, and answers the bridge's promise through {@link PaymentResultHandler}. A
  * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out.
  */
 public class PaymentLauncher extends Fragment {
@@ -33,6 +33,8 @@ public class PaymentLauncher extends Fragment {
     final Map<?, ?> params;
     final boolean setup;
     final PaymentConfirmer confirmer = new PaymentConfirmer();
+    /** The confirmation in progress, as the confirmation handler keeps it. */
+    public final app.launcher.ConfirmationHandler confirmation = new app.launcher.ConfirmationHandler(new androidx.lifecycle.g0_2());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timeout = () -> {
         timedOut = true;
@@ -79,9 +81,16 @@ public class PaymentLauncher extends Fragment {
                 results.onPaymentResult((PaymentFlowResult) result);
             }
         };
-        Object result = new PaymentInteractor(confirmer, clientSecret).execute(params, setup, done);
-        if (result != Ba.a_2.COROUTINE_SUSPENDED) {
-            done.l(result);
+        // The confirmation handler starts the confirmation; its launcher confirms the params through the interactor.
+        PaymentFlowResult direct = ConfirmationLaunch.start(confirmation, this, params, input -> {
+            Object result = new PaymentInteractor(confirmer, clientSecret).execute(input, setup, done);
+            if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+                done.l(result);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (direct != null) {
+            done.l(direct);
         }
     }
 

@@ -20,6 +20,7 @@ import app.reporting.events.FailureEvent
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import payment.sheet.actions.ActionLambda
 
 /**
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
@@ -30,6 +31,11 @@ import org.json.JSONObject
  */
 object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
+
+    /** The customer of "customerId", read with the customer's access that the sheet makes of its ephemeral key (ActionLambda kind 14). */
+    private fun customer(args: JSONObject) = args.optString("customerId", null)?.let {
+        (ActionLambda(it, 14, args.optString("customerEphemeralKeySecret"))() as D6.i_2).key.let { k -> CustomerInfo(k.customerId, k.ephemeralKey) }
+    }
 
     @JvmStatic
     @JvmOverloads
@@ -51,7 +57,7 @@ object PaymentSheetCalls {
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {
-                loader.load(config, state, args.optString("customerId", null)?.let { CustomerInfo(it, args.optString("customerEphemeralKeySecret")) }, AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
+                loader.load(config, state, customer(args), AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
             }
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)
