@@ -25,6 +25,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.app.Activity
+import app.result.ResultDispatcher
+import app.state.SettableState
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import wallet.parcel.OptionsResult
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -65,5 +73,20 @@ class PaymentFlowLambdaTest {
         val gate = BatchGate().apply { readySignal.cancel() }
         PaymentFlowLambda(FlowCollector<Any?> { sent.add(it) }, 11, gate).emit(listOf("a", "b"))
         assertEquals(listOf<Any?>("b"), sent)
+    }
+
+    @Test
+    fun theOptionsAndManageScreensFinishWithTheirResultsClosingWhatTheyHold() = runBlocking {
+        val options = Robolectric.buildActivity(PaymentOptionsActivity::class.java).setup().get()
+        val closed = mutableListOf<String>()
+        options.viewModel.resourceHolder.items.value = listOf(java.io.Closeable { closed += "loader" }, "kept")
+        PaymentFlowLambda(options, 2, ResultDispatcher().apply { done.complete(Unit) }).emit(OptionsResult(Activity.RESULT_OK))
+        val shadow = Shadows.shadowOf(options)
+        assertEquals(listOf(Activity.RESULT_OK, Activity.RESULT_OK), listOf(shadow.resultCode, (shadow.resultIntent.getParcelableExtra<OptionsResult>("extra_activity_result"))!!.resultCode))
+        assertEquals(listOf(true, true), listOf(options.isFinishing, closed == listOf("loader")))
+        val manage = Robolectric.buildActivity(ManageActivity::class.java).setup().get()
+        val shown = SettableState(false)
+        PaymentFlowLambda(manage, 12, shown).emit(null)
+        assertEquals(listOf(true, true), listOf(manage.isFinishing, shown.value))
     }
 }
