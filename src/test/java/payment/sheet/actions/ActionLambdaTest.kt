@@ -64,4 +64,17 @@ class ActionLambdaTest {
         assertTrue(views[1] is com.stripe.android.view.CountryTextInputLayout && views[1].parent == shipping)
         assertEquals(views[9], views[2].parent)
     }
+
+    @Test
+    fun theAfterpayPageIsOpenedForTheLocaleAndTheCardScanLaunched() {
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale("EN", "us"))
+        try { ActionLambda(null, 27, context).invoke() } finally { java.util.Locale.setDefault(locale) }
+        val opened = org.robolectric.Shadows.shadowOf(context).nextStartedActivity
+        assertEquals(listOf("android.intent.action.VIEW", "https://static.afterpay.com/modal/en_US.html"), listOf(opened.action, opened.dataString))
+        val launcher = e.h_2()
+        ActionLambda(launcher, 28, context).invoke()
+        assertEquals(com.stripe.android.ui.core.cardscan.CardScanActivity::class.java.name, (launcher.launched as android.content.Intent).component!!.className)
+    }
 }
