@@ -21,6 +21,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         savedState.a("android:support:activity-result", new app.audio.player.StateBundleProvider(5, this));
     }
 
+    /** A result for a request of the result registry goes to it. */
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;

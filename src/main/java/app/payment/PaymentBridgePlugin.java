@@ -94,14 +94,21 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         if (sheet.handle(call.method, result::success)) {
             return;
         }
-        if (cardField.handle(call, result)) return;
+        if (cardField.handle(call, result)) {
+            return;
+        }
+        if (AddressCalls.handle(call, result, context)) {
+            return;
+        }
         if (ChallengeCalls.handle(call, result, application)) {
             return;
         }
         if (WalletCalls.handle(call, result::success, context, wallet)) {
             return;
         }
-        if (LinkCalls.handle(call, result, context)) return;
+        if (LinkCalls.handle(call, result, context)) {
+            return;
+        }
         boolean setup = "confirmWithSetupParams".equals(call.method);
         if (!setup && !"confirmWithPaymentParams".equals(call.method)) {
             result.notImplemented();
