@@ -20,7 +20,6 @@ import app.reporting.events.FailureEvent
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import payment.sheet.actions.ActionLambda
 
 /**
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
@@ -31,11 +30,6 @@ import payment.sheet.actions.ActionLambda
  */
 object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
-
-    /** The customer of "customerId", read with the customer's access that the sheet makes of its ephemeral key (ActionLambda kind 14). */
-    private fun customer(args: JSONObject) = args.optString("customerId", null)?.let {
-        (ActionLambda(it, 14, args.optString("customerEphemeralKeySecret"))() as D6.i_2).key.let { k -> CustomerInfo(k.customerId, k.ephemeralKey) }
-    }
 
     @JvmStatic
     @JvmOverloads
@@ -78,5 +72,10 @@ object PaymentSheetCalls {
                 loader.repository.eventReporter.events.map { it.toString() } +
                 loader.repository.methodReports.filterIsInstance<FailureEvent>().map { it.name },
         )
+    }
+
+    /** The customer of "customerId", read with the customer's access that the sheet makes of its ephemeral key (ActionLambda kind 14). */
+    private fun customer(args: JSONObject) = args.optString("customerId", null)?.let {
+        (payment.sheet.actions.ActionLambda(it, 14, args.optString("customerEphemeralKeySecret"))() as D6.i_2).key.let { k -> CustomerInfo(k.customerId, k.ephemeralKey) }
     }
 }

@@ -62,22 +62,6 @@ public class PaymentBridgeTest {
     }
 
     @Test
-    public void theConfirmationHandlerStartsEachConfirmationAndAnswersAConfirmedIntentWithoutALaunch() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
-        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_c1_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
-        PaymentLauncher launcher = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
-        app.launcher.ConnectionRequest request = ((app.launcher.ConfirmationState.Confirming) launcher.confirmation.getState()).getRequest();
-        assertEquals(List.of("pi_c1_secret_x", MainActivity.class.getName()), List.of(request.getParams(), request.getActivityName()));
-        assertEquals(new app.launcher.AwaitingConfirmation("pi_c1_secret_x", false), launcher.confirmation.getSavedState().get("AwaitingConfirmationResult"));
-        // Launched: the confirmer waits for the return; an intent already confirmed is answered at once, its confirmer never asked.
-        assertTrue(replies.isEmpty());
-        paymentflow.PaymentApi.confirm("pi_c2");
-        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_c2_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
-        assertEquals("Failed", code(replies.get(0)));
-    }
-
-    @Test
     public void withoutAnActivityTheCallFails() throws Exception {
         new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));
@@ -129,6 +113,22 @@ public class PaymentBridgeTest {
         assertSame(controller.get(), launcher.pendingHost);
         controller.pause().stop().saveInstanceState(new android.os.Bundle());
         plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{}"), result);
+        assertEquals("Failed", code(replies.get(0)));
+    }
+
+    @Test
+    public void theConfirmationHandlerStartsEachConfirmationAndAnswersAConfirmedIntentWithoutALaunch() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_c1_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
+        PaymentLauncher launcher = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
+        app.launcher.ConnectionRequest request = ((app.launcher.ConfirmationState.Confirming) launcher.confirmation.getState()).getRequest();
+        assertEquals(List.of("pi_c1_secret_x", MainActivity.class.getName()), List.of(request.getParams(), request.getActivityName()));
+        assertEquals(new app.launcher.AwaitingConfirmation("pi_c1_secret_x", false), launcher.confirmation.getSavedState().get("AwaitingConfirmationResult"));
+        // Launched: the confirmer waits for the return; an intent already confirmed is answered at once, its confirmer never asked.
+        assertTrue(replies.isEmpty());
+        paymentflow.PaymentApi.confirm("pi_c2");
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_c2_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
         assertEquals("Failed", code(replies.get(0)));
     }
 }
