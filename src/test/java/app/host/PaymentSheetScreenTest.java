@@ -56,7 +56,7 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void theSpecsFieldsShowTheirOwnKindsAndThePhoneItsError() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"Never\"}, "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"email\\\", \\\"phone\\\", {\\\"type\\\": \\\"country\\\", \\\"countries\\\": [\\\"NL\\\", \\\"DE\\\"]}, \\\"checkbox\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"415555\"]");
         // The email asked never is left out; the phone starts on the device's country.
