@@ -63,7 +63,7 @@ object PaymentSheetCalls {
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {
-                loader.load(config, state, args.optString("customerId", null)?.let { CustomerInfo(it, args.optString("customerEphemeralKeySecret")) }, AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
+                loader.load(config, state, customer(args), AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
             }
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)
@@ -86,5 +86,10 @@ object PaymentSheetCalls {
                 loader.repository.eventReporter.events.map { it.toString() } +
                 loader.repository.methodReports.filterIsInstance<FailureEvent>().map { it.name },
         )
+    }
+
+    /** The customer of "customerId", read with the customer's access that the sheet makes of its ephemeral key (ActionLambda kind 14). */
+    private fun customer(args: JSONObject) = args.optString("customerId", null)?.let {
+        (payment.sheet.actions.ActionLambda(it, 14, args.optString("customerEphemeralKeySecret"))() as D6.i_2).key.let { k -> CustomerInfo(k.customerId, k.ephemeralKey) }
     }
 }
