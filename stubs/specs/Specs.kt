@@ -60,7 +60,8 @@ data class AddressSpec(
 }
 
 /**
- * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone", "address", "checkbox"), or an
+ * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone", "address", "checkbox", "bacs_debit" its
+ * sort code and account number), or an
  * object with its "type" ("country" with its "countries" codes); any other name is a text field under that name.
  */
 fun specOf(field: String): FormItemSpec {
@@ -72,6 +73,7 @@ fun specOf(field: String): FormItemSpec {
         "phone" -> PhoneSpec(id)
         "address" -> AddressSpec()
         "checkbox" -> ConsentSpec(id)
+        "bacs_debit" -> FieldPairSpec(ElementIdentifier("bacs_debit[sort_code]"), ElementIdentifier("bacs_debit[account_number]"))
         "country" -> json.getJSONArray("countries").let { codes -> CountrySpec(id, (0 until codes.length()).map { codes.getString(it) }.toSet()) }
         else -> SimpleTextSpec(id, TextInputConfig(1, id.v1))
     }

@@ -33,7 +33,7 @@ object PaymentSheetCalls {
     private fun strings(array: JSONArray?): List<String>? = array?.let { a -> (0 until a.length()).map { a.getString(it) } }
 
     /** The arguments' brand acceptance as the bundle the bridge's parser reads. */
-    private fun brandBundle(args: JSONObject): Bundle? = args.optJSONObject("cardBrandAcceptance")?.let { a ->
+    internal fun brandBundle(args: JSONObject): Bundle? = args.optJSONObject("cardBrandAcceptance")?.let { a ->
         Bundle().apply {
             putBundle("cardBrandAcceptance", Bundle().apply {
                 putString("filter", a.optString("filter"))

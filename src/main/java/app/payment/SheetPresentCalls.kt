@@ -32,6 +32,7 @@ class SheetPresentCalls(private val context: ModuleContext) {
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
                 sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
                 sheet.session.collectionOptions.let { putStringArray("billing", arrayOf(it.name.name, it.email.name, it.phone.name, it.address.name)) }
+                PaymentSheetCalls.brandBundle(args)?.let { putAll(it) }
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.type!!.code} ${it.card?.last4}" }))
             }
         }

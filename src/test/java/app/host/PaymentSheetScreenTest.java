@@ -71,4 +71,29 @@ public class PaymentSheetScreenTest {
         printed = run("= click Pay");
         assertEquals("< {}", printed.get(printed.size() - 1));
     }
+    @Test
+    public void aCardOfABrandTheMerchantRefusesIsNotPaid() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
+        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  SectionError: Visa is not accepted", "  Button: Pay"), printed.subList(printed.size() - 4, printed.size() - 1));
+        printed = run("= type [\"number: 4242424242424242 (Done)\", \"5555555555554444\"]", "= click Pay");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+    }
+
+    @Test
+    public void aBacsDebitPaysOnceItsMandateIsConfirmed() throws Exception {
+        run("app/payment initPaymentSheet {\"clientSecret\": \"pi_415_secret_f\", \"merchantDisplayName\": \"Shop Ltd\", \"paymentMethodTypes\": [\"bacs_debit\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"bacs_debit\\\", \\\"fields\\\": [\\\"email\\\", \\\"bacs_debit\\\"]}]\"}", "app/payment presentPaymentSheet {}",
+                "= type [\"Email:  (Next)\", \"ann@example.com\"]", "= type [\"Sort code:  (Next)\", \"108800\"]", "= type [\"Account number:  (Done)\", \"00012345\"]");
+        List<String> printed = run("= click Pay");
+        int at = printed.indexOf("= BacsMandateConfirmationActivity");
+        assertEquals(List.of("  Title: Confirm your Direct Debit details", "  Text: Email", "  Text: ann@example.com"), printed.subList(at + 1, at + 4));
+        assertTrue(printed.contains("  Text: Payments are collected by Shop Ltd."));
+        // Modify details goes back to the form; Confirm pays.
+        printed = run("= click Modify details");
+        assertEquals(List.of("= finished 1", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));
+        printed = run("= click Pay", "= click Confirm");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+    }
 }

@@ -97,12 +97,20 @@ public class Start {
      * composer's screen) and hands the result it finished with back to the launcher Activity.
      */
     void openStarted(MainActivity activity) throws Exception {
+        openStarted(activity, activity);
+    }
+
+    /** Which Activity opened each one shown: its result goes back there, and its screen shows again. */
+    final Map<android.app.Activity, android.app.Activity> openers = new java.util.HashMap<>();
+
+    void openStarted(MainActivity activity, android.app.Activity opener) throws Exception {
         org.robolectric.shadows.ShadowApplication system = org.robolectric.Shadows.shadowOf(activity.getApplication());
         for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
             system.getNextStartedActivity();
             shownIntent = intent;
             shown = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
+            openers.put(shown, opener);
             print("= " + shown.getClass().getSimpleName());
             showScreen(activity);
         }
@@ -118,11 +126,18 @@ public class Start {
         if (shown.isFinishing()) {
             org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(shown);
             print("= finished " + result.getResultCode());
-            shown = null;
-            org.robolectric.Shadows.shadowOf(activity).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
+            android.app.Activity opener = openers.getOrDefault(shown, activity);
+            shown = opener == activity ? null : opener;
+            org.robolectric.Shadows.shadowOf(opener).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
             ShadowLooper.idleMainLooper();
+            if (shown != null) {
+                shownIntent = shown.getIntent();
+                print("= " + shown.getClass().getSimpleName());
+                showScreen(activity);
+                return;
+            }
         }
-        openStarted(activity);
+        openStarted(activity, shown == null ? activity : shown);
     }
 
     static androidx.compose.runtime.Composer composer(android.app.Activity activity) throws Exception {

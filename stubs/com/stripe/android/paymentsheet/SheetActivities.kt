@@ -56,12 +56,16 @@ open class PaymentSheetActivity : Activity() {
         }
         val selected = S.U_2(0)
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
+        val refused = S.U_2(null)
         val pay = Ka.a_2 {
             val form = elements.getOrElse(selected.value as Int) { emptyList() }
             val params = form.flatMap { values(it) }.associate { it.first.v1 to it.second }
-            paymentflow.PaymentConfirmer().confirm(extras.getString("clientSecret"), params, extras.getBoolean("setup")) {
+            val confirm = { paymentflow.PaymentConfirmer().confirm(extras.getString("clientSecret"), params, extras.getBoolean("setup")) {
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
-            }
+            } }
+            // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
+            refused.value = if (forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
+            if (forms[selected.value as Int] == "bacs_debit") { mandated = confirm; startBacsMandate(params) } else if (refused.value == null) confirm()
         }
         val content = functions.ErrorMessage { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
@@ -77,7 +81,7 @@ open class PaymentSheetActivity : Activity() {
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 val form = elements.getOrElse(index) { emptyList() }
                 val last = form.flatMap { values(it) }.lastOrNull { it.third }?.first
-                for (element in form) show(element, last, k)
+                a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)
@@ -86,6 +90,13 @@ open class PaymentSheetActivity : Activity() {
             S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
                 c as androidx.compose.runtime.Composer, 0)
         })
+    }
+
+    /** Confirms the Bacs debit once its mandate screen finishes confirmed; modified or closed, the sheet stays on the form. */
+    private var mandated: (() -> Unit)? = null
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == BACS_MANDATE) mandated.also { mandated = null }?.takeIf { resultCode == RESULT_OK }?.invoke()
     }
 
     /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields. */

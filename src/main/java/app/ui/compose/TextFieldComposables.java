@@ -10,11 +10,12 @@ public final class TextFieldComposables {
             Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Object focusRequester,
             boolean trailingIcon, boolean leadingIcon, S.p_2 composer, int changed, int defaults) {
         composer.X(-1706127591);
+        // The label and error read in words where the composition provides a context.
+        Object context = composer.n().values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object label = controller.getDisplayValueFlow().getValue();
+        label = label instanceof Integer && context != null ? ((android.content.Context) context).getString((Integer) label) : label;
         // Collected as state, so typing (or a new error) recomposes the field.
         Object error = s0.c_2.R(controller.getError(), composer, 0).getValue();
-        // The error reads in words where the composition provides a context.
-        Object context = composer.n().values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String text = label + ": " + s0.c_2.R(controller.getInputFlow(), composer, 0).getValue()
                 + (error == null ? "" : " [" + (context == null ? "error " + ((FieldError) error).errorMessage
                         : ((FieldError) error).resolve((android.content.Context) context)) + "]")

@@ -1,0 +1,28 @@
+// Stand-in for the payment SDK's Bacs mandate activity: its view model (E, the mandate screen's U8.t over the extras' account details); it composes the mandate screen into composer and finishes with the action pressed (Confirm RESULT_OK, Modify details RESULT_FIRST_USER, back RESULT_CANCELED).
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as Locals
+
+open class BacsMandateConfirmationActivity : android.app.Activity() {
+    @JvmField var viewModel = U8.t()
+    @JvmField val composer = S.p_2()
+    fun E(): U8.t = viewModel
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val x = intent.extras ?: android.os.Bundle()
+        val state = U8.u_2(x.getString("email", ""), x.getString("name", ""), x.getString("sortCode", ""), x.getString("accountNumber", ""),
+            x.getString("payer", ""), x.getString("address", ""), x.getString("contact", ""))
+        viewModel = object : U8.t(state) {
+            override fun handleViewAction(action: Any?) {
+                super.handleViewAction(action)
+                setResult(when (action.toString()) { "ConfirmPressed" -> RESULT_OK; "ModifyDetailsPressed" -> RESULT_FIRST_USER; else -> RESULT_CANCELED })
+                finish()
+            }
+        }
+        composer.setContent(Ka.e_2 { c, _ ->
+            S.c_2.b(arrayOf(Locals.b.a(this), Locals.a.a(resources.configuration), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))),
+                Ka.e_2 { k, _ -> ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, k as S.p_2, 0, 0); wa.x_2.a }, c as androidx.compose.runtime.Composer, 0)
+        })
+    }
+}
