@@ -2,7 +2,8 @@ package B8;
 
 /**
  * Stand-in for the payment SDK's click callbacks by kind: 11 a confirm button (dismiss, then
- * confirm), 12 a submit button (hide the keyboard, then click), 22 marks that the form was touched.
+ * confirm), 12 a submit button (hide the keyboard, then click), 22 marks that the form was touched; 10 supplies the bank
+ * account form's arguments.
  */
 public final class a_2 implements Ka.a_2 {
     private final Object first;
@@ -28,6 +29,8 @@ public final class a_2 implements Ka.a_2 {
                 }
                 ((Ka.a_2) first).d();
                 break;
+            case 10:
+                return first;
             case 22:
                 ((S.U_2) second).setValue(Boolean.TRUE);
                 break;

@@ -96,4 +96,11 @@ public class PaymentSheetScreenTest {
         printed = run("= click Pay", "= click Confirm");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
+    @Test
+    public void theUsBankAccountTabShowsTheBankAccountForm() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_416_secret_g\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
+        assertEquals(List.of("  Tab (selected): us_bank_account", "  Title: Contact information", "  Field: Name: ", "  Field: Email: ", "  Button: Pay"),
+                printed.subList(printed.size() - 6, printed.size() - 1));
+    }
 }

@@ -81,7 +81,7 @@ open class PaymentSheetActivity : Activity() {
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 val form = elements.getOrElse(index) { emptyList() }
                 val last = form.flatMap { values(it) }.lastOrNull { it.third }?.first
-                a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
+                if (forms[index] == "us_bank_account") usBankAccountForm(k) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's sheet steps before it confirms: the card number's brand against the merchant's acceptance, and the Bacs mandate screen.
+// Stand-in for the payment SDK's sheet steps: the card number's brand against the merchant's acceptance, the Bacs mandate screen before confirming, and the us_bank_account tab's form (its view models kept by the sheet).
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -29,3 +29,15 @@ internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivit
         .putExtra("payer", intent.getStringExtra("merchantDisplayName")),
     BACS_MANDATE,
 )
+
+/** The sheet's view models (the bank account form's), kept while the sheet is open. */
+private class SheetViewModels : androidx.lifecycle.ViewModelStoreOwner {
+    private val store = androidx.lifecycle.ViewModelStore()
+    override fun getViewModelStore() = store
+}
+private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
+
+/** The us_bank_account tab: the first commit's US bank account form, its view model kept by the sheet. */
+internal fun Activity.usBankAccountForm(k: S.p_2) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels() }), Ka.e_2 { c, _ ->
+    app.ui.payment.UsBankAccountForm(R8.a_2("us_bank_account"), S8.p_2(), null, true, c as S.p_2, 0, 4)
+}, k, 0)
