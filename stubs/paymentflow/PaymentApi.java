@@ -63,7 +63,7 @@ public final class PaymentApi {
 
     /**
      * The customer as the API answers it, read by the customer parser (MultiDispatcher kind 21): its
-     * saved methods are its sources, a card's wallet its tokenization method; a customer the API
+     * saved methods are its sources (the first one its default), a card's wallet its tokenization method; a customer the API
      * keeps nothing for is answered with an error, which fails.
      */
     public static model.Customer retrieveCustomer(String customerId) {
@@ -77,7 +77,7 @@ public final class PaymentApi {
                     data.put(new JSONObject().put("object", card ? "card" : "source").put("id", method.get("id")).put("type", method.get("type"))
                             .putOpt("tokenization_method", "ApplePay".equals(method.get("wallet")) ? "apple_pay" : "GooglePay".equals(method.get("wallet")) ? "google_pay" : null));
                 }
-                answer = new JSONObject().put("object", "customer").put("id", customerId).put("sources", new JSONObject().put("object", "list")
+                answer = new JSONObject().put("object", "customer").put("id", customerId).putOpt("default_source", methods.isEmpty() ? null : methods.get(0).get("id")).put("sources", new JSONObject().put("object", "list")
                         .put("data", data).put("has_more", false).put("total_count", methods.size()).put("url", "/v1/customers/" + customerId + "/sources"));
             }
             model.Customer customer = (model.Customer) new app.dispatch.MultiDispatcher(21).parse(answer);
@@ -88,6 +88,11 @@ public final class PaymentApi {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The elements session: one with a customer session (its client secret given) has the set-as-default feature on. */
+    public static d8.v0_2 elementsSession(String customerSessionClientSecret) {
+        return new d8.v0_2(customerSessionClientSecret == null ? null : new d8.v0_2.Customer(new d8.v0_2.Session(new d8.v0_2.Components(new d8.m0_2(true)))));
     }
 
     /** Links an account to the email; its status starts "verified". */

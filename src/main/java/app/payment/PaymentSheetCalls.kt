@@ -19,11 +19,12 @@ import kotlinx.coroutines.runBlocking
 import android.os.Bundle
 import org.json.JSONArray
 import org.json.JSONObject
+import paymentflow.PaymentApi
 import ui.shared.SharedUiBase
 
 /**
  * The bridge's initPaymentSheet: loads the payment sheet for the intent of "clientSecret" from the
- * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret", "email", the server's
+ * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret" (and "customerSessionClientSecret"), "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
  * requirements ("always"/"never"/"automatic", the address "full"/"never"/"automatic"), "cardBrandAcceptance" ("filter"
  * "allowed"/"disallowed" of "brands"), an "intentConfiguration" when the intent is made at confirmation) and answers what
@@ -60,6 +61,7 @@ object PaymentSheetCalls {
             intent, args.optString("specs", null), args.optString("externalSpecs", null),
             networkSettings = NetworkSettings(args.optJSONArray("preferredNetworks") != null),
         )
+        loader.repository.elementsSession = PaymentApi.elementsSession(args.optString("customerSessionClientSecret", null))
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {

@@ -36,9 +36,9 @@ class SavedMethodsRepository {
     private fun savedMethod(m: Map<String, String>): SavedMethod {
         val type = PaymentMethodType.of(m["type"])
         val card = if (type == PaymentMethodType.Card) {
-            SavedMethod.Card(
+            d8.G1_2.Card(
                 m["last4"], m["expMonth"]?.toInt(), m["expYear"]?.toInt(),
-                m["wallet"]?.let { SavedMethod.Wallet(PaymentWallet.valueOf(it)) }, m["metadata"]?.let { SavedMethod.Metadata(it) },
+                m["wallet"]?.let { d8.G1_2.Wallet(PaymentWallet.valueOf(it)) }, m["metadata"]?.let { d8.G1_2.Metadata(it) },
             )
         } else null
         return SavedMethod(m["id"], type, card)

@@ -1,7 +1,7 @@
 package app.paymentmethods
 
-import app.model.PaymentMethodType.Card
-import app.model.PaymentMethodType.SepaDebit
+import d8.x1_2.Card
+import d8.x1_2.SepaDebit
 import app.model.SavedMethod
 import paymentflow.PaymentApi
 import kotlinx.coroutines.runBlocking

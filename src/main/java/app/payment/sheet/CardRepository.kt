@@ -17,6 +17,7 @@ import app.ui.form.SessionState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import paymentflow.PaymentApi
+import ui.shared.SharedUiBase
 
 data class AccountDetails(val email: String, val phone: String)
 
@@ -69,6 +70,9 @@ class CardRepository(
     /** Where the customer's saved methods are listed and detached. */
     val savedMethods = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { m, e -> logger.delegate.warning("$m ${e?.message}") }, { event, _, _ -> methodReports += event })
 
+    /** The elements session the API answers for the sheet: its customer session's set-as-default feature. */
+    var elementsSession = d8.v0_2(null)
+
     /** The session once the API confirms its intent is still open. */
     suspend fun loadSession(config: ConfigHolder, callbacks: Callbacks, session: SessionState, scope: Deferred<*>, filter: AccountRangeFilter): SessionState {
         check(!PaymentApi.confirmed(session.intent.id)) { "The intent ${session.intent.id} has already been confirmed." }
@@ -80,7 +84,11 @@ class CardRepository(
     suspend fun loadPaymentMethods(scope: Deferred<*>, session: SessionState, specs: RegionProvider, isFlowController: Boolean): List<SavedMethod> {
         val customer = scope.await() as CustomerInfo? ?: return emptyList()
         val types = session.intent.paymentMethodTypes.map { PaymentMethodType.of(it) }
-        return coroutineScope { filterPaymentMethods(types, savedMethods, customer, true) }.getOrThrow().filter { specs.supports(it.type!!.code) }
+        val methods = coroutineScope { filterPaymentMethods(types, savedMethods, customer, true) }.getOrThrow().filter { specs.supports(it.type!!.code) }
+        // With set-as-default on, only the types that can be default stay; the customer's default comes first.
+        val default = object : Xa.E_2 { override suspend fun y(): Any? = runCatching { PaymentApi.retrieveCustomer(customer.id).defaultSource }.getOrNull()?.let { P8.H_2(it) } }
+        @Suppress("UNCHECKED_CAST")
+        return SharedUiBase.moveDefaultFirst(SharedUiBase.filterSupportedTypes(methods, SharedUiBase.isSessionFeatureEnabled(elementsSession)), default, false, null) as List<SavedMethod>
     }
 
     /** The account linked to the email of the options, or a signed-out one; null without an email. */

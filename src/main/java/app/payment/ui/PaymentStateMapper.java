@@ -19,7 +19,7 @@ import model.AddressModel;
 import model.BillingDetailsModel;
 import model.CardPaymentModel;
 import model.PaymentDetailModel;
-import app.model.PaymentMethodType;
+import d8.x1_2;
 
 import screen.ContentAvailable;
 import screen.ContentState;
@@ -143,8 +143,8 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 // Only a CardPaymentModel carries a method type. Any other detail, or a card with
                 // a null methodType, maps to Unknown.
                 CardPaymentModel cardPaymentModel = paymentDetailModel2 instanceof CardPaymentModel ? (CardPaymentModel) paymentDetailModel2 : null;
-                PaymentMethodType paymentMethodType = cardPaymentModel != null ? cardPaymentModel.methodType : null;
-                return paymentMethodType == null ? PaymentMethodType.Unknown : paymentMethodType;
+                x1_2 paymentMethodType = cardPaymentModel != null ? cardPaymentModel.methodType : null;
+                return paymentMethodType == null ? x1_2.Unknown : paymentMethodType;
             case 17:
                 Aa.g_2 element = (Aa.g_2) obj;
                 // Passes the element through only when it is an Xa.v_2, and returns null

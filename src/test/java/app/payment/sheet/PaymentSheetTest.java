@@ -38,6 +38,16 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void aCustomerSessionKeepsTheTypesThatCanBeDefaultWithTheDefaultFirst() throws Exception {
+        PaymentApi.save("cus_t5", Map.of("type", "us_bank_account", "id", "pm_51"));
+        PaymentApi.save("cus_t5", Map.of("type", "card", "id", "pm_52", "last4", "4242"));
+        PaymentApi.save("cus_t5", Map.of("type", "sepa_debit", "id", "pm_53"));
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t5_secret_x\", \"customerId\": \"cus_t5\", \"customerEphemeralKeySecret\": \"ek_5\", \"customerSessionClientSecret\": \"cuss_5\","
+                + " \"paymentMethodTypes\": [\"card\", \"us_bank_account\", \"sepa_debit\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\"}, {\\\"type\\\": \\\"us_bank_account\\\"}, {\\\"type\\\": \\\"sepa_debit\\\"}]\"}");
+        assertEquals(List.of("us_bank_account •••• null", "card •••• 4242"), sheet.get("savedMethods"));
+    }
+
+    @Test
     public void anAlwaysCollectedFieldSkipsTheAccountAndBadSpecsAreReported() throws Exception {
         PaymentApi.signUp("t2@example.com", "+15550102");
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"always\"},"

@@ -15,7 +15,7 @@ import java.util.List;
 import model.AddressModel;
 import model.BillingDetailsModel;
 import model.CardPaymentModel;
-import app.model.PaymentMethodType;
+import d8.x1_2;
 
 import options.PaymentDetailsWrapper;
 
@@ -54,8 +54,8 @@ public class PaymentStateMapperTest {
         assertEquals("opt-addr_1", map(22, new PaymentDetailsWrapper("opt", new AddressModel("addr_1"))));
         assertEquals("opt", map(22, new PaymentDetailsWrapper("opt", null)));
         assertEquals("payment_detail_pd_1", map(15, new CardPaymentModel("pd_1", null)));
-        assertEquals(PaymentMethodType.SepaDebit, map(16, new PaymentDetailEntry(new CardPaymentModel("pd_2", PaymentMethodType.SepaDebit))));
-        assertEquals(PaymentMethodType.Unknown, map(16, new PaymentDetailEntry(new CardPaymentModel("pd_3", null))));
+        assertEquals(x1_2.SepaDebit, map(16, new PaymentDetailEntry(new CardPaymentModel("pd_2", x1_2.SepaDebit))));
+        assertEquals(x1_2.Unknown, map(16, new PaymentDetailEntry(new CardPaymentModel("pd_3", null))));
     }
 
     @Test
