@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's form parts: p1_2 a form element (a its identifier, e takes raw values), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text (i0_2 kind 4: the remote bank icon), field column and Bacs content composables.
+// Stand-in for the payment SDK's form parts: g0_2 a field error (the project's FieldError), p1_2 a form element (a its identifier, e takes raw values), e_2 a form controller (G its elements flow, F its error flow); i0_2, j_2, w_2 restart lambdas of the shared text (i0_2 kind 4: the remote bank icon), field column and Bacs content composables.
 package E9
 
 import ui.shared.SharedUiBase
+
+typealias g0_2 = app.ui.compose.FieldError
 
 interface p1_2 {
     fun a(): l0_2

@@ -12,6 +12,15 @@ public final class FieldError implements SessionPane {
         this.formatArgs = formatArgs;
     }
 
+    /** The message and its arguments under the names the payment SDK's field readers use (E9.g0_2). */
+    public int getA() {
+        return errorMessage;
+    }
+
+    public Object[] getB() {
+        return formatArgs;
+    }
+
     @Override
     public int getErrorMessage() {
         return errorMessage;
