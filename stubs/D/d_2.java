@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: focus start. */
+/** Stand-in for the UI toolkit's interaction: focus start (interaction.FocusGained). */
 public final class d_2 implements k {
 }

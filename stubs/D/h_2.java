@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: hover start. */
+/** Stand-in for the UI toolkit's interaction: hover start (interaction.HoverStart). */
 public final class h_2 implements k {
 }

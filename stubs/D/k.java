@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for the UI toolkit's Interaction. */
+/** Stand-in for the UI toolkit's Interaction (interaction.Interaction). */
 public interface k {
 }

@@ -1,10 +1,14 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: press cancelled, carrying its start ({@link #a}). */
+/** Stand-in for the UI toolkit's interaction: press cancelled, carrying its start ({@link #a}; interaction.PressAbort). */
 public final class m_2 implements k {
-    public final k a;
+    public final n_2 a;
 
-    public m_2(k start) {
+    public m_2(n_2 start) {
         a = start;
+    }
+
+    public n_2 getPress() {
+        return a;
     }
 }

@@ -1,5 +1,5 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: press start. */
+/** Stand-in for the UI toolkit's interaction: press start (interaction.PressStart). */
 public final class n_2 implements k {
 }

@@ -1,10 +1,14 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: hover end, carrying its start ({@link #a}). */
+/** Stand-in for the UI toolkit's interaction: press released, carrying its start ({@link #a}; interaction.PressEnd). */
 public final class o_2 implements k {
-    public final k a;
+    public final n_2 a;
 
-    public o_2(k start) {
+    public o_2(n_2 start) {
         a = start;
+    }
+
+    public n_2 getPress() {
+        return a;
     }
 }

@@ -32,6 +32,6 @@ class DropdownFieldController(val config: Any, val initialValue: String?) {
 }
 
 data class CountryElement(val identifier: FieldIdentifier, val controller: DropdownFieldController)
-data class OtpElement(val identifier: FieldIdentifier, val controller: app.ui.compose.OtpController)
+typealias OtpElement = app.otp.OtpInput
 
 typealias OtpController = app.ui.compose.OtpController

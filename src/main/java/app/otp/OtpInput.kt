@@ -5,9 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 
-/** The one-time code entry: its digit boxes ([controller]), read together as the code typed so far. */
-class OtpInput {
-    val controller = OtpController()
+/** The one-time code entry (the form's OTP element, elements.OtpElement): its digit boxes ([controller]), read together as the code typed so far. */
+class OtpInput @JvmOverloads constructor(
+    val identifier: app.ui.compose.ElementIdentifier = app.ui.compose.ElementIdentifier.generic("otp"),
+    val controller: OtpController = OtpController(),
+) {
     val length get() = controller.state.digits.size
     val value: StateFlow<String> get() = controller.state.value
 
