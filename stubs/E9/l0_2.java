@@ -1,6 +1,6 @@
 package E9;
 
-/** Stand-in for the payment SDK's form field identifier (its API path name {@link #v1}, or {@link #E}), whether it is left out of the params ({@link #F}) and where its value goes ({@link #G}). */
+/** Stand-in for the payment SDK's form field identifier (also app.ui.compose.FieldIdentifier and ElementIdentifier; its API path name {@link #v1}, or {@link #E}), whether it is left out of the params ({@link #F}) and where its value goes ({@link #G}). */
 public class l0_2 {
     public static final l0_2 I = new l0_2("billing_details[name]");
     public static final l0_2 Q = new l0_2("billing_details[email]");

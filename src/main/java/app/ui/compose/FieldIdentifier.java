@@ -1,21 +1,9 @@
 package app.ui.compose;
 
-/** Names a form field (such as "email"). */
-public class FieldIdentifier {
-    public final String v1;
-
+/** Names a form field (such as "email"): the payment SDK's field identifier ({@link E9.l0_2}) under this name. */
+public class FieldIdentifier extends E9.l0_2 {
     public FieldIdentifier(String v1) {
-        this.v1 = v1;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FieldIdentifier && ((FieldIdentifier) other).v1.equals(v1);
-    }
-
-    @Override
-    public int hashCode() {
-        return v1.hashCode();
+        super(v1);
     }
 
     @Override
