@@ -1,27 +1,13 @@
 package J9;
 
-/** Stand-in for the payment SDK's form field entry: a value and whether it is complete. */
-public final class a_2 {
+/** Stand-in for the payment SDK's form field entry (forms.FormFieldEntry) under the names {@link #a} (the value) and {@link #b} (complete). */
+public final class a_2 extends forms.FormFieldEntry {
     public final String a;
     public final boolean b;
 
     public a_2(String value, boolean isComplete) {
+        super(value, isComplete);
         a = value;
         b = isComplete;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && java.util.Objects.equals(((a_2) other).a, a) && ((a_2) other).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(a) * 31 + (b ? 1 : 0);
-    }
-
-    @Override
-    public String toString() {
-        return "FormFieldEntry(value=" + a + ", isComplete=" + b + ")";
     }
 }
