@@ -14,7 +14,7 @@ import app.ui.compose.TextFieldStateImpl;
 import channels.BinaryMethodCodec;
 import channels.MethodCall;
 import collection.AddressCollectionMode;
-import collection.BillingConfiguration;
+import G8.l0_2;
 import collection.CollectionMode;
 import elements.SectionElement;
 import forms.TransformArguments;
@@ -72,7 +72,7 @@ public class MultiDispatcherTest {
 
     @Test
     public void specsBecomeElementsWithPlaceholdersAndMandateLast() {
-        BillingConfiguration settings = new BillingConfiguration(CollectionMode.Never, CollectionMode.Always, CollectionMode.Automatic, AddressCollectionMode.Never);
+        l0_2 settings = new l0_2(CollectionMode.Never, CollectionMode.Always, CollectionMode.Automatic, AddressCollectionMode.Never);
         TransformArguments arguments = new TransformArguments(settings, true, "Shop", Map.of(id("consent"), "TRUE", id("sort"), "108800"), Map.of());
         List<FormItemSpec> specs = List.of(new NameSpec(), new SepaMandateSpec(new MandateTextSpec(id("mandate"), 2131820993)),
                 new ConsentSpec(id("consent")), new FieldPairSpec(id("sort"), id("account")), new PlaceholderSpec(PlaceholderField.Email),
@@ -177,7 +177,7 @@ public class MultiDispatcherTest {
 
     @Test
     public void consentBoxShowsItsErrorWhenUntickedAfterATouch() {
-        TransformArguments arguments = new TransformArguments(new BillingConfiguration(), false, "Shop", Map.of(), Map.of());
+        TransformArguments arguments = new TransformArguments(new l0_2(), false, "Shop", Map.of(), Map.of());
         FieldIdentity consent = (FieldIdentity) new MultiDispatcher(arguments).buildElements(List.of(new ConsentSpec(id("consent"))), List.of()).get(0);
         app.ui.compose.ToggleFieldState box = consent.controller;
         java.util.function.Supplier<S.p_2> show = () -> {
