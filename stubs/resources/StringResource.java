@@ -1,7 +1,7 @@
 package resources;
 
-/** Stand-in for the payment SDK's resolvable text: a string resource by id, or a literal. */
-public final class StringResource {
+/** Stand-in for the payment SDK's resolvable text: a string resource by id, or a literal (also text.TextResource, strings.ResolvableText). */
+public class StringResource {
     public final int id;
     public final String literal;
 

@@ -1,18 +1,12 @@
 package text;
 
-/** Stand-in for the payment SDK's resolvable text: a plain string or a string resource id. */
-public final class TextResource {
+/** Stand-in for the payment SDK's resolvable text (resources.StringResource) made from a plain string or a string resource id. */
+public final class TextResource extends resources.StringResource {
     public final String text;
-    public final int id;
 
     public TextResource(String text, int id) {
+        super(id, text);
         this.text = text;
-        this.id = id;
-    }
-
-    /** The text, from the resources when it is an id. */
-    public String resolve(android.content.Context context) {
-        return text != null ? text : context.getString(id);
     }
 
     @Override
