@@ -14,7 +14,7 @@ import app.ui.compose.TextFieldStateImpl;
 import channels.BinaryMethodCodec;
 import channels.MethodCall;
 import collection.AddressCollectionMode;
-import collection.BillingConfiguration;
+import G8.l0_2;
 import collection.CollectionMode;
 import elements.SectionElement;
 import forms.TransformArguments;
@@ -72,7 +72,7 @@ public class MultiDispatcherTest {
 
     @Test
     public void specsBecomeElementsWithPlaceholdersAndMandateLast() {
-        BillingConfiguration settings = new BillingConfiguration(CollectionMode.Never, CollectionMode.Always, CollectionMode.Automatic, AddressCollectionMode.Never);
+        l0_2 settings = new l0_2(CollectionMode.Never, CollectionMode.Always, CollectionMode.Automatic, AddressCollectionMode.Never);
         TransformArguments arguments = new TransformArguments(settings, true, "Shop", Map.of(id("consent"), "TRUE", id("sort"), "108800"), Map.of());
         List<FormItemSpec> specs = List.of(new NameSpec(), new SepaMandateSpec(new MandateTextSpec(id("mandate"), 2131820993)),
                 new ConsentSpec(id("consent")), new FieldPairSpec(id("sort"), id("account")), new PlaceholderSpec(PlaceholderField.Email),
@@ -177,7 +177,7 @@ public class MultiDispatcherTest {
 
     @Test
     public void consentBoxShowsItsErrorWhenUntickedAfterATouch() {
-        TransformArguments arguments = new TransformArguments(new BillingConfiguration(), false, "Shop", Map.of(), Map.of());
+        TransformArguments arguments = new TransformArguments(new l0_2(), false, "Shop", Map.of(), Map.of());
         FieldIdentity consent = (FieldIdentity) new MultiDispatcher(arguments).buildElements(List.of(new ConsentSpec(id("consent"))), List.of()).get(0);
         app.ui.compose.ToggleFieldState box = consent.controller;
         java.util.function.Supplier<S.p_2> show = () -> {
@@ -193,7 +193,7 @@ public class MultiDispatcherTest {
         S.p_2 ticked = show.get();
         assertEquals("Checkbox: [x]\n", ticked.screen());
         assertTrue(ticked.click("[x]"));
-        assertEquals(2131820957, ((E9.g0_2) box.getError().getValue()).a);
+        assertEquals(2131820957, ((app.ui.compose.FieldError) box.getError().getValue()).errorMessage);
         assertEquals(List.of(new wa.i_2(id("consent"), new J9.a_2("false", false))), consent.getValueFlow().getValue());
     }
 }
