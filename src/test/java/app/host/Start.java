@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = DevicePlaybackParams.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class Start {
     /** Replies and events in the order they came. */
     final List<String> printed = new ArrayList<>();
@@ -138,6 +139,10 @@ public class Start {
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
+        if (parts[1].equals("pick")) {
+            pick(activity, parts[2]);
+            return;
+        }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
         boolean done = false;
         if (composer != null && parts[1].equals("click")) {
@@ -151,6 +156,45 @@ public class Start {
             return;
         }
         showScreen(activity);
+    }
+
+    /**
+     * The system picker's answer to the pick it was opened for ({@code = pick cancel}, or {@code = pick ["name WxH", ...]}):
+     * each file is made in the app's cache, a JPEG of that size (a name alone: a file that is not there), and given back
+     * as the picker does (one as the data, several as clip items).
+     */
+    void pick(MainActivity activity, String files) throws Exception {
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.content.Intent data = null;
+        if (!files.equals("cancel")) {
+            JSONArray names = new JSONArray(files);
+            android.content.ClipData clip = null;
+            for (int i = 0; i < names.length(); i++) {
+                String[] file = names.getString(i).split(" ");
+                File made = new File(activity.getCacheDir(), file[0]);
+                if (file.length > 1) {
+                    String[] size = file[1].split("x");
+                    try (java.io.OutputStream out = new java.io.FileOutputStream(made)) {
+                        android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]), Integer.parseInt(size[1]), android.graphics.Bitmap.Config.RGB_565)
+                                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                    }
+                }
+                android.net.Uri uri = android.net.Uri.fromFile(made);
+                if (clip == null) {
+                    clip = android.content.ClipData.newRawUri("", uri);
+                } else {
+                    clip.addItem(new android.content.ClipData.Item(uri));
+                }
+            }
+            data = new android.content.Intent();
+            if (names.length() == 1) {
+                data.setData(clip.getItemAt(0).getUri());
+            } else {
+                data.setClipData(clip);
+            }
+        }
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, data == null ? 0 : -1, data);
+        ShadowLooper.idleMainLooper();
     }
 
     /** An event's envelope, or the method call that the engine sends (as "method arguments"). */
@@ -196,5 +240,16 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, List.of("no/such/channel anything {\"a\": 1}"));
         assertEquals(List.of("> no/such/channel anything {a=1}", "< not implemented"), printed);
+    }
+
+    @Test
+    public void aPickThatTheStartAnswersComesBackResizedIntoTheCache() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, List.of("plugins.flutter.io/image_picker_android pickImage {\"maxHeight\": 30}", "= pick [\"tall.jpg 20x60\"]"));
+        String path = printed.get(2).substring(2);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(path, bounds);
+        assertEquals(new File(activity.getCacheDir(), "scaled_tall.jpg") + " 10x30", path + " " + bounds.outWidth + "x" + bounds.outHeight);
     }
 }
