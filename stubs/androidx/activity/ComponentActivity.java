@@ -10,12 +10,69 @@ import androidx.activity.result.contract.ActivityResultContract;
  * Stand-in for the AndroidX ComponentActivity: its activity result registry ({@link #M}) and
  * saved-state registry, where it saves the result registry's state; its view model store;
  * registerForActivityResult (a launcher that starts the contract's Intent for a result, which the
- * registry hands, parsed by the contract, to the callback).
+ * registry hands, parsed by the contract, to the callback); its lifecycle, and the parts its composing
+ * view makes on create: a recomposer driven by that lifecycle, a saveable-state registry saved with the
+ * Activity, and an accessibility delegate listening while the window is attached.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.F_2 {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public final ActivityResultRegistry M = new ActivityResultRegistry();
     public final ga.k savedState = new ga.k();
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
+    public app.audio.player.StateLifecycleObserver recomposer;
+    public app.audio.player.DelegatingRegistry saveable;
+    public app.audio.player.AccessibilityController accessibility;
+
+    @Override
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        recomposer = androidx.compose.ui.platform.WindowRecomposer.create(getWindow().getDecorView(), this);
+        saveable = androidx.compose.ui.platform.DisposableSaveableStateRegistry.create(savedState, "content", null);
+        accessibility = new app.audio.player.AccessibilityController(this);
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_DESTROY);
+        saveable.onDispose.d();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        accessibility.onViewAttachedToWindow();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        accessibility.onViewDetachedFromWindow();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState.b());
+    }
 
     public ComponentActivity() {
         savedState.a("android:support:activity-result", new app.audio.player.StateBundleProvider(5, this));

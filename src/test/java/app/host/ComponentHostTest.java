@@ -1,0 +1,35 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityManager;
+import androidx.activity.ComponentActivity;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The bank sheet opened from the start, as a composing Activity: its recomposer, accessibility listeners and saved state. */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentHostTest {
+    @Test
+    public void theBankSheetRunsItsRecomposerFollowsAccessibilityAndSavesItsState() throws Exception {
+        Start start = new Start();
+        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(),
+                List.of("app/payment launchDordeVik {\"clientSecret\": \"fcsess_30_secret_a\", \"accounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}]}"));
+        ComponentActivity sheet = (ComponentActivity) start.shown;
+        assertEquals("Running", sheet.recomposer.recomposer.state);
+        Shadows.shadowOf(sheet.getSystemService(AccessibilityManager.class)).setEnabled(false);
+        assertSame(xa.t.E, sheet.accessibility.enabledServices);
+        Bundle out = new Bundle();
+        new android.app.Instrumentation().callActivityOnSaveInstanceState(sheet, out);
+        Bundle saved = out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        assertEquals(Set.of("android:support:activity-result", "FinancialConnectionsSheetViewModel", "SaveableStateRegistry:content"), saved.keySet());
+        assertEquals(List.of(), saved.getBundle("android:support:activity-result").getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS"));
+    }
+}
