@@ -47,6 +47,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
     V9.h_2 application;
     /** The card field that the engine's platform views show. */
     final CardFieldCalls cardField = new CardFieldCalls();
+    final BecsFormCalls becsForm = new BecsFormCalls();
 
     /** The payment sheet: loaded by initPaymentSheet, shown by presentPaymentSheet. */
     public final SheetPresentCalls sheet;
@@ -64,6 +65,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(plugin);
         channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
         ((engine.MessengerImpl) messenger).viewFactories.put(CardFieldCalls.VIEW_TYPE, plugin.cardField::create);
+        ((engine.MessengerImpl) messenger).viewFactories.put(BecsFormCalls.VIEW_TYPE, plugin.becsForm::create);
         return plugin;
     }
 
@@ -97,6 +99,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         if (cardField.handle(call, result)) {
             return;
         }
+        if (becsForm.handle(call, result)) return;
         if (AddressCalls.handle(call, result, context)) {
             return;
         }

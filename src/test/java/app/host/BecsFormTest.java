@@ -1,0 +1,27 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bridge's BECS form from the start: the BSB's bank sets the account number's minimum length; a complete form reports its details. */
+@RunWith(RobolectricTestRunner.class)
+public class BecsFormTest {
+    @Test
+    public void theBanksMinimumLengthDecidesWhenTheFormIsComplete() throws Exception {
+        Start start = new Start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String update = "app/payment updateBecsDetails {\"bsb\": \"%s\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"ann@example.com\"}";
+        start.run(activity, List.of(String.format(update, "733000", "123456"), "flutter/platform_views create {\"id\": 2, \"viewType\": \"app/payment/becs_form\"}",
+                String.format(update, "062000", "1234567"), String.format(update, "062000", "12345678"), String.format(update, "990000", "12345")));
+        assertEquals("< null", start.printed.get(1));
+        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":null}", start.printed.get(5));
+        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
+                + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", start.printed.get(7));
+        assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", start.printed.get(9));
+    }
+}
