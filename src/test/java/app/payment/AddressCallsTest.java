@@ -65,6 +65,11 @@ public class AddressCallsTest {
     }
 
     @Test
+    public void theFormsNavigationGraphStartsOnTheInputAddressScreenThenTheCountrysAutocomplete() throws Exception {
+        assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), open("{}").graph.routes);
+    }
+
+    @Test
     public void closingTheFormWithoutSavingAnswersCanceled() throws Exception {
         AddressElementActivity form = open("{}");
         assertTrue(form.composer.click("Close"));

@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
 // "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields, composed in composer
-// with "Save address" (once every field is filled) and "Close"; dismiss is its navigator's dismiss with the address result.
+// with "Save address" (once every field is filled) and "Close"; dismiss is its navigator's dismiss with the address result. Its
+// navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
 import app.ui.compose.SimpleTextElement
@@ -9,9 +10,11 @@ import app.ui.payment.collectAsState
 
 open class AddressElementActivity : android.app.Activity() {
     @JvmField val composer = S.p_2()
+    @JvmField val graph = j3.w_2()
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
+        app.audio.LambdaDispatcher(11, this).a(graph)
         val args = org.json.JSONObject(intent?.getStringExtra("args") ?: "{}")
         val form = address.FormState(address.Args(null))
         val builder = app.di.builder.ComponentBuilder(app.di.builder.ComponentBuilder.Module(this))
