@@ -45,9 +45,10 @@ public final class a_2 {
         return 1f;
     }
 
-    /** Checkbox: its ticked state; a click hands the flipped value to onCheckedChange, when there is one. */
+    /** Checkbox: its ticked state; a click hands the flipped value to onCheckedChange, when there is one, else goes to its clickable row. */
     public static void c(boolean checked, Ka.c_2 onCheckedChange, e0.l_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled && onCheckedChange != null ? (Ka.a_2) () -> onCheckedChange.a(!checked) : null);
+        Object row = composer.currentNode() instanceof java.util.Map<?, ?> node && node.get("modifier") instanceof e0.l_2 m ? m.find("clickable") : null;
+        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled && onCheckedChange != null ? (Ka.a_2) () -> onCheckedChange.a(!checked) : enabled ? (Ka.a_2) row : null);
     }
 
     /** A resolvable string from a string resource (z). */

@@ -29,10 +29,13 @@ class SheetViewModel(
 	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val tracker: Any?
 ) : androidx.lifecycle.ViewModel()
 
-/** The flow sheet's view model; its confirmation handler holds the registered confirmation definitions. */
+/** The flow sheet's view model (the payment sheet Activity's); its confirmation handler holds the registered confirmation
+ * definitions; [resourceHolder] keeps what is closed when the sheet finishes. */
 class FlowViewModel(
 	val args: StarterArgs, val eventReporter: Any?, val configurationHandler: Any?, val navigationHandler: Any?,
 	val customerRepository: CustomerRepository, val logger: Any?, val workContext: kotlin.coroutines.CoroutineContext,
 	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val confirmationHandler: registry.ConfirmationHandler,
 	val tracker: Any?, val eventLogger: Any?, val customerHandler: Any?
-) : androidx.lifecycle.ViewModel()
+) : androidx.lifecycle.ViewModel() {
+	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+}

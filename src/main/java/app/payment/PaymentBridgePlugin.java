@@ -53,7 +53,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
-        this.sheet = new SheetPresentCalls(context);
+        this.sheet = new SheetPresentCalls(context, wallet);
     }
 
     /** Sets the plugin on its channel of the engine's messenger, for the Activity; returns it. */

@@ -14,9 +14,10 @@ import org.json.JSONObject
 /**
  * The bridge's payment sheet: initPaymentSheet loads it ([PaymentSheetCalls]) and keeps what loaded; presentPaymentSheet opens
  * the sheet's Activity over the bridge's Activity with it. The sheet's result answers the call: completed, canceled, or failed
- * with its message. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
+ * with its message. The sheet shows the Google Pay button when the arguments' "googlePay" enables it and [wallet] is ready, the
+ * Link button when the customer's "email" has a Link account, else (an email without one) the inline Link sign-up. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
  */
-class SheetPresentCalls(private val context: ModuleContext) {
+class SheetPresentCalls(private val context: ModuleContext, private val wallet: com.google.android.gms.wallet.PaymentsClient) {
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
     private var loaded: Bundle? = null
     private var pending: ResultPromise? = null
@@ -32,6 +33,13 @@ class SheetPresentCalls(private val context: ModuleContext) {
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
                 sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
                 sheet.session.collectionOptions.let { putStringArray("billing", arrayOf(it.name.name, it.email.name, it.phone.name, it.address.name)) }
+                putString("customerId", args.optString("customerId", null))
+                // Google Pay when the arguments enable it and the wallet is ready; Link when the customer's email has an account.
+                putBoolean("googlePay", args.optJSONObject("googlePay")?.let { g ->
+                    kotlinx.coroutines.runBlocking { googlepay.PaymentSheetHost(wallet, if (g.optBoolean("testEnv")) googlepay.GooglePayLauncher.Environment.Test else googlepay.GooglePayLauncher.Environment.Production).isReadyToPay() }
+                } == true)
+                putString("linkEmail", sheet.session.summary?.details?.email)
+                putBoolean("linkSignUp", args.optString("email", null) != null && sheet.session.summary == null)
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.type!!.code} ${it.card?.last4}" }))
             }
         }

@@ -91,6 +91,8 @@ public class Start {
     /** The Activity opened last over the launcher, and the intent that opened it. */
     android.app.Activity shown;
     android.content.Intent shownIntent;
+    /** The open Activities under it, each the starter of the one above, with their intents: a result goes back to its starter. */
+    final java.util.ArrayDeque<Object[]> under = new java.util.ArrayDeque<>();
 
     /**
      * Opens each Activity of this app that the call started, as the system would: prints what it shows (its
@@ -100,6 +102,9 @@ public class Start {
         org.robolectric.shadows.ShadowApplication system = org.robolectric.Shadows.shadowOf(activity.getApplication());
         for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
             system.getNextStartedActivity();
+            if (shown != null && !shown.isFinishing()) {
+                under.push(new Object[] {shown, shownIntent});
+            }
             shownIntent = intent;
             shown = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
@@ -119,8 +124,16 @@ public class Start {
             org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(shown);
             print("= finished " + result.getResultCode());
             shown = null;
-            org.robolectric.Shadows.shadowOf(activity).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
+            org.robolectric.Shadows.shadowOf(under.isEmpty() ? activity : (android.app.Activity) under.peek()[0]).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
             ShadowLooper.idleMainLooper();
+            if (!under.isEmpty()) {
+                Object[] starter = under.pop();
+                shown = (android.app.Activity) starter[0];
+                shownIntent = (android.content.Intent) starter[1];
+                print("= " + shown.getClass().getSimpleName());
+                showScreen(activity);
+                return;
+            }
         }
         openStarted(activity);
     }

@@ -1,4 +1,7 @@
-// Stand-in for the payment SDK's sheet and options Activities: their view model's resources, G (the sheet's result as the Activity's result); the sheet shows what the bridge loaded (its extras) in composer.
+// Stand-in for the payment SDK's sheet and options Activities: their view model (the flow sheet's, made by ViewModelFactory type 3), G (the sheet's
+// result as the Activity's result); the sheet shows what the bridge loaded (its extras) in composer, with the Google Pay and Link buttons when
+// it has them and the inline Link sign-up under the card form for an email without an account; confirms through its view model's
+// confirmation handler.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -22,15 +25,15 @@ import paymentflow.PaymentFailedResult
 import wallet.parcel.SheetResult
 
 class ResourceHolder { @JvmField val items = MutableStateFlow<Any?>(emptyList<Any?>()) }
-class SheetViewModel { @JvmField val resourceHolder = ResourceHolder() }
+typealias SheetViewModel = sheet.FlowViewModel
 
 open class PaymentOptionsActivity : Activity() {
-    @JvmField val viewModel = SheetViewModel()
+    lateinit var viewModel: SheetViewModel
     fun E(): SheetViewModel = viewModel
 }
 
-open class PaymentSheetActivity : Activity() {
-    @JvmField val viewModel = SheetViewModel()
+open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
+    lateinit var viewModel: SheetViewModel
     @JvmField val composer = S.p_2()
     /** Lets the finishing flow go on once G has handed the result to the Activity. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
@@ -43,6 +46,9 @@ open class PaymentSheetActivity : Activity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         val extras = intent.extras!!
+        val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
+        val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"))
+        viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val forms = extras.getStringArrayList("forms")!!
         // Each form's elements, built once from its spec's fields under the billing details settings (a field asked for Always comes
         // in, one set to Never goes).
@@ -56,13 +62,20 @@ open class PaymentSheetActivity : Activity() {
         }
         val selected = S.U_2(0)
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
-        val pay = Ka.a_2 {
-            val form = elements.getOrElse(selected.value as Int) { emptyList() }
-            val params = form.flatMap { values(it) }.associate { it.first.v1 to it.second }
-            paymentflow.PaymentConfirmer().confirm(extras.getString("clientSecret"), params, extras.getBoolean("setup")) {
+        val confirm = { params: Map<*, *> ->
+            viewModel.confirmationHandler.confirm(viewModel.args.requestValue as String?, params, extras.getBoolean("setup")) {
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
         }
+        // The inline sign-up's last state (as it hands it on): ticked, its email goes with the card, and a setup links an account to it.
+        val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
+        var signUpState: R7.n_2? = null
+        val pay = Ka.a_2 {
+            val params = elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { values(it) }.associate { it.first.v1 to it.second }
+            confirm(if (signUpState?.f == true && forms[selected.value as Int] == "card") params + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else params)
+        }
+        // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
+        val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it is F7.m_2) confirm(mapOf("type" to "link", "email" to it.account?.email)) }
         val content = functions.ErrorMessage { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
             S.c_2.a(AppColors.selectedContentTint.a(AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)), Ka.e_2 { k, _ ->
@@ -73,11 +86,16 @@ open class PaymentSheetActivity : Activity() {
                     // Shown, not editable: its edit button opens the SDK's update screen, which the first commit lacks.
                     app.payment.ui.PaymentMethodItem(Ka.a_2 { Unit }, false, 0, saved.substringBefore(' '), saved.substringAfter(' '), null).k(k, 0)
                 }
+                if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(Ka.a_2 { confirm(mapOf("type" to "google_pay")) }, "[{\"type\":\"CARD\"}]", null, null, null, 0f, true, k, 0, 0x7c)
+                extras.getString("linkEmail")?.let { email ->
+                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, true)
+                }
                 val index = selected.value as Int
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 val form = elements.getOrElse(index) { emptyList() }
                 val last = form.flatMap { values(it) }.lastOrNull { it.third }?.first
                 for (element in form) show(element, last, k)
+                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)
