@@ -75,7 +75,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
             confirm(if (signUpState?.f == true && forms[selected.value as Int] == "card") params + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else params)
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
-        val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it is F7.m_2) confirm(mapOf("type" to "link", "email" to it.account?.email)) }
+        val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
         val content = functions.ErrorMessage { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
             S.c_2.a(AppColors.selectedContentTint.a(AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)), Ka.e_2 { k, _ ->
