@@ -23,11 +23,13 @@ class EditorState {
 /** The customer's saved methods for one customer id (null without a customer), loaded on [workContext]. */
 class CustomerRepository(val context: android.content.Context, val customerId: String?, val workContext: kotlin.coroutines.CoroutineContext)
 
-/** The payment sheet's view model, over the parts the factory builds for it. */
+/** The options sheet's view model, over the parts the factory builds for it; [resourceHolder] as the flow sheet's. */
 class SheetViewModel(
 	val args: SheetArgs, val eventReporter: Any?, val navigationHandler: Any?, val workContext: kotlin.coroutines.CoroutineContext,
 	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val tracker: Any?
-) : androidx.lifecycle.ViewModel()
+) : androidx.lifecycle.ViewModel() {
+	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+}
 
 /** The flow sheet's view model (the payment sheet Activity's); its confirmation handler holds the registered confirmation
  * definitions; [resourceHolder] keeps what is closed when the sheet finishes. */

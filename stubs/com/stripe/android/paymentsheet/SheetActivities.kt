@@ -27,9 +27,15 @@ import wallet.parcel.SheetResult
 class ResourceHolder { @JvmField val items = MutableStateFlow<Any?>(emptyList<Any?>()) }
 typealias SheetViewModel = sheet.FlowViewModel
 
-open class PaymentOptionsActivity : Activity() {
-    lateinit var viewModel: SheetViewModel
-    fun E(): SheetViewModel = viewModel
+open class PaymentOptionsActivity : androidx.activity.ComponentActivity() {
+    lateinit var viewModel: sheet.SheetViewModel
+    fun E(): sheet.SheetViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
+        viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ sheet.SheetArgs(emptySet()) }, 2), creation)[sheet.SheetViewModel::class.java]
+    }
 }
 
 open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
