@@ -2,7 +2,8 @@ package widgets;
 
 /**
  * Stand-in for the payment SDK's checkbox field row under a project name: {@link #ToggleRow} shows the
- * box with its checked state; a click, while enabled, marks the field touched and flips the state.
+ * box with its checked state and whether its error shows; a click, while enabled, hands the flipped state to the field's
+ * onValueChange (which marks it touched).
  */
 public final class ContentCapture {
     private ContentCapture() {
@@ -11,10 +12,10 @@ public final class ContentCapture {
     public static void ToggleRow(e0.l_2 modifier, app.ui.compose.ToggleFieldState state, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean checked = Boolean.TRUE.equals(app.ui.payment.PaymentComposablesKt.collectAsState(state.checkedState, (S.p_2) composer, 0).getValue());
-        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (enabled ? "" : " (disabled)"), enabled ? (Ka.a_2) () -> {
-            state.checked = true;
-            state.checkedState.j(!checked);
-            return wa.x_2.a;
-        } : null);
+        Object error = s0.c_2.R(state.getError(), (S.p_2) composer, 0).getValue();
+        // A click goes to the field's onValueChange (the project's reference to it, kind 1).
+        Ka.c_2 onValueChange = new app.checkout.DispatchFunction(1, state, app.ui.compose.ToggleFieldState.class, "onValueChange", "onValueChange(Z)V", 0, 1);
+        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (error == null ? "" : " (error)") + (enabled ? "" : " (disabled)"),
+                enabled ? (Ka.a_2) () -> onValueChange.a(!checked) : null);
     }
 }

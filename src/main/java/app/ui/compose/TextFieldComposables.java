@@ -5,6 +5,9 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
+    /** The field that has focus (one at a time, as in one window). */
+    private static TextFieldController focused;
+
     /** Emits one "TextField" item: label, text, error and IME action; typing calls the controller. */
     public static void TextField(TextFieldController controller, boolean enabled, int imeAction, e0.l_2 modifier,
             Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Object focusRequester,
@@ -20,7 +23,16 @@ public final class TextFieldComposables {
                         : ((FieldError) error).resolve((android.content.Context) context)) + "]")
                 + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
                 + (enabled ? "" : " (disabled)");
-        composer.emit("TextField", text, (Ka.c_2) typed -> controller.onDisplayValueChanged((String) typed));
+        composer.emit("TextField", text, (Ka.c_2) typed -> {
+            // Typing into a field gives it focus and takes focus from the field that had it.
+            if (focused != controller) {
+                if (focused != null) {
+                    focused.setFocused(false);
+                }
+                (focused = controller).setFocused(true);
+            }
+            return controller.onDisplayValueChanged((String) typed);
+        });
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
