@@ -10,11 +10,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sheet's fields from the start: a field's error waits until focus leaves it; a box unticked shows its error. */
+/** The sheet's fields from the start: a field's error waits while it has focus (Next moves focus on, Done clears it); a box unticked shows its error. */
 @RunWith(RobolectricTestRunner.class)
 public class SheetFieldFocusTest {
     @Test
-    public void anErrorShowsOnceFocusMovesOnAndAnUntickedBoxShowsItsError() throws Exception {
+    public void anErrorWaitsWhileItsFieldHasFocusAndAnUntickedBoxShowsItsError() throws Exception {
         Start start = new Start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         start.run(activity, List.of(
@@ -23,7 +23,10 @@ public class SheetFieldFocusTest {
                 "app/payment presentPaymentSheet {}", "= type [\"Email:  (Done)\", \"ann@\"]"));
         assertTrue(start.printed.contains("  TextField: Email: ann@ (Done)"));
         start.printed.clear();
-        start.run(activity, List.of("= type [\"number:  (Next)\", \"4242\"]", "= click [ ]", "= click [x]"));
+        start.run(activity, List.of("= type [\"number:  (Next)\", \"4242\\n\"]"));
+        // Typing the number took focus from the email; its Next gave it back.
+        assertTrue(start.printed.contains("  TextField: Email: ann@ (Done)"));
+        start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ]", "= click [x]"));
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
         assertEquals("  Checkbox: [ ] (error)", printed.get(printed.size() - 3));

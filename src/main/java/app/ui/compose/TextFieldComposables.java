@@ -8,6 +8,56 @@ public final class TextFieldComposables {
     /** The field that has focus (one at a time, as in one window). */
     private static TextFieldController focused;
 
+    /** Moves focus to {@code field} (none when null): the field that had it loses it. */
+    static void focus(TextFieldController field) {
+        if (focused != field) {
+            if (focused != null) {
+                focused.setFocused(false);
+            }
+            if ((focused = field) != null) {
+                field.setFocused(true);
+            }
+        }
+    }
+
+    /**
+     * Typing into a shown field: gives it focus and sets its text. A typed line end is the keyboard's action: Next (6) moves
+     * focus to the next field shown, Done (7) clears it.
+     */
+    private static final class Typing implements Ka.c_2 {
+        final TextFieldController controller;
+        final int imeAction;
+        final S.p_2 composer;
+
+        Typing(TextFieldController controller, int imeAction, S.p_2 composer) {
+            this.controller = controller;
+            this.imeAction = imeAction;
+            this.composer = composer;
+        }
+
+        @Override
+        public Object a(Object typed) {
+            focus(controller);
+            String text = (String) typed;
+            boolean action = text.endsWith("\n");
+            Object status = controller.onDisplayValueChanged(action ? text.substring(0, text.length() - 1) : text);
+            if (action) {
+                Typing next = null;
+                boolean after = false;
+                for (androidx.compose.runtime.Composer.Item item : composer.items()) {
+                    if (item.action == this) {
+                        after = true;
+                    } else if (after && item.action instanceof Typing) {
+                        next = (Typing) item.action;
+                        break;
+                    }
+                }
+                focus(imeAction == 6 && next != null ? next.controller : null);
+            }
+            return status;
+        }
+    }
+
     /** Emits one "TextField" item: label, text, error and IME action; typing calls the controller. */
     public static void TextField(TextFieldController controller, boolean enabled, int imeAction, e0.l_2 modifier,
             Object onTextStateChanged, int nextFocusDirection, int previousFocusDirection, Object focusRequester,
@@ -23,16 +73,7 @@ public final class TextFieldComposables {
                         : ((FieldError) error).resolve((android.content.Context) context)) + "]")
                 + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
                 + (enabled ? "" : " (disabled)");
-        composer.emit("TextField", text, (Ka.c_2) typed -> {
-            // Typing into a field gives it focus and takes focus from the field that had it.
-            if (focused != controller) {
-                if (focused != null) {
-                    focused.setFocused(false);
-                }
-                (focused = controller).setFocused(true);
-            }
-            return controller.onDisplayValueChanged((String) typed);
-        });
+        composer.emit("TextField", text, new Typing(controller, imeAction, composer));
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
