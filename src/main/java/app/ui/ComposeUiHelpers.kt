@@ -75,8 +75,10 @@ object ComposeUiHelpers {
         (modifier.find("focusRequester") as i0.m_2?)?.target = Runnable { focusManager.focused = index }
         val onKey = modifier.find("onKeyEvent") as Ka.c_2?
         val input = Ka.c_2 { typed ->
-            if (typed is s0.b_2) {
-                onKey != null && onKey.a(typed) == true
+            if (typed is s0.b_2 || typed == "\b") {
+                // A typed backspace is the Delete key pressed.
+                val key = typed as? s0.b_2 ?: s0.b_2(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))
+                onKey != null && onKey.a(key) == true
             } else if (typed is android.view.autofill.AutofillValue) {
                 // The system's autofill (an SMS code) goes to the box's autofill callback.
                 ((modifier.find("autofill") as Array<*>)[1] as Ka.c_2).a(typed.textValue.toString())
