@@ -193,7 +193,7 @@ public class MultiDispatcherTest {
         S.p_2 ticked = show.get();
         assertEquals("Checkbox: [x]\n", ticked.screen());
         assertTrue(ticked.click("[x]"));
-        assertEquals(2131820957, ((E9.g0_2) box.getError().getValue()).a);
+        assertEquals(2131820957, ((app.ui.compose.FieldError) box.getError().getValue()).errorMessage);
         assertEquals(List.of(new wa.i_2(id("consent"), new J9.a_2("false", false))), consent.getValueFlow().getValue());
     }
 }

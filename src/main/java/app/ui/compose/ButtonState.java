@@ -41,6 +41,6 @@ public class ButtonState {
         J.j(digits);
         O.j(complete);
         FieldError error = (FieldError) new ValidationRule(0).invoke(digits, complete, false);
-        Q.j(error == null ? null : new E9.g0_2(error.errorMessage, error.formatArgs));
+        Q.j(error);
     }
 }
