@@ -8,7 +8,7 @@ import D6.P0_2
 import D6.Q0_2
 import E9.B1_2
 import E9.L1_2
-import app.ui.compose.FieldError as g0_2
+import E9.g0_2
 import E9.k1_2
 import E9.p1_2
 import E9.q0_2

@@ -21,7 +21,7 @@ public class FieldInputTest {
         Start start = new Start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         start.run(activity, List.of(
-                "app/payment initPaymentSheet {\"clientSecret\": \"pi_420_secret_a\", \"paymentMethodTypes\": [\"card\"], "
+                "app/payment initPaymentSheet {\"clientSecret\": \"pi_450_secret_a\", \"paymentMethodTypes\": [\"card\"], "
                         + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"email\\\", \\\"checkbox\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"Email:  (Done)\", \"ann@\"]"));
         assertTrue(start.printed.contains("  TextField: Email: ann@ (Done)"));

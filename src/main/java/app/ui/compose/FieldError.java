@@ -26,15 +26,6 @@ public final class FieldError implements SessionPane {
         return errorMessage;
     }
 
-    /** The message id and format arguments under the names the payment screens read them by (error.a, error.b). */
-    public int getA() {
-        return errorMessage;
-    }
-
-    public Object[] getB() {
-        return formatArgs;
-    }
-
     /** The error's text in {@code context}'s language. */
     public String resolve(android.content.Context context) {
         return formatArgs == null ? context.getString(errorMessage) : context.getString(errorMessage, formatArgs);

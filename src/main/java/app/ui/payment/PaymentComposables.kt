@@ -25,7 +25,7 @@ import E9.O0_2
 import E9.P0_2
 import E9.R0_2
 import E9.d0_2
-import app.ui.compose.FieldError as g0_2
+import E9.g0_2
 import E9.j2_2
 import E9.k1_2
 import E9.l0_2
