@@ -5,8 +5,19 @@ import app.ui.payment.collectAsState
 
 typealias FieldIdentifier = app.ui.compose.ElementIdentifier
 
-/** A section: its label (a string id, or none) and its fields. */
-data class SectionElement(val label: Int?, val fields: List<Any?>)
+/**
+ * A section: its label (a string id, or none) and its fields; its controller is the project's section controller (TypedHolder kind 11,
+ * the label and its fields' combined errors), [error] the first error its combined flow gives.
+ */
+data class SectionElement(val label: Int?, val fields: List<Any?>) {
+    @JvmField val controller = app.audio.player.TypedHolder(label, fields.filterIsInstance<app.ui.compose.FieldElement>())
+
+    fun error(): Any? {
+        var first: Any? = null
+        (controller.secondary as ab.g_2).a({ value, _ -> first = value; wa.x_2.a }, object : Aa.d_2 { override fun h() = Aa.j_2.E; override fun l(value: Any?) {} })
+        return first
+    }
+}
 
 object SectionFactory {
     @JvmStatic fun withLabel(label: Int, fields: List<Any?>) = SectionElement(label, fields)

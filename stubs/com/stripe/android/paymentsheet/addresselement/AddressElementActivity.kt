@@ -22,23 +22,25 @@ open class AddressElementActivity : android.app.Activity() {
             googlepay.PaymentFlowLambda(form, 4, inject.Holder(builder)).emit(Pair(address.Config(address.Street(args.optString("street", null))), false))
         }
         val event = form.navigationEvents.sent.last() as address.Event
-        val fields = (event.dispatcher as app.dispatch.MultiDispatcher).buildElements((event.specs as forms.Wrapper).items.map { it as specs.FormItemSpec }, emptyList<Any>())
-            .flatMap { (it as elements.SectionElement).fields }.map { it as SimpleTextElement }
-        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields) })
+        val sections = (event.dispatcher as app.dispatch.MultiDispatcher).buildElements((event.specs as forms.Wrapper).items.map { it as specs.FormItemSpec }, emptyList<Any>())
+            .map { it as elements.SectionElement }
+        val fields = sections.flatMap { it.fields }.map { it as SimpleTextElement }
+        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections) })
     }
 
-    /** The fields, then the buttons; typing into a field shows the screen again. */
-    fun show(c: S.p_2, fields: List<SimpleTextElement>): Any {
+    /** The fields, each section's first error, then the buttons; typing into a field shows the screen again. */
+    fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>): Any {
         c.X(-1)
         val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
         for (field in fields) {
             (field.controller as TextFieldStateImpl).Content(true, { field.identifier }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
         }
+        sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] }).toString()
         val filled = values.none { it.isBlank() }
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
         c.emit("Button", "Close", Ka.a_2 { dismiss(address.AddressResult(null)) })
-        c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields) }
+        c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections) }
         return wa.x_2.a
     }
 
