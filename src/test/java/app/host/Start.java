@@ -101,6 +101,9 @@ public class Start {
         openStarted(activity, activity);
     }
 
+    /** The system's hold on each Activity shown: a finished one is destroyed once its result is handed back. */
+    final Map<android.app.Activity, org.robolectric.android.controller.ActivityController<? extends android.app.Activity>> controllers = new java.util.HashMap<>();
+
     /** Which Activity opened each one shown: its result goes back there, and its screen shows again. */
     final Map<android.app.Activity, android.app.Activity> openers = new java.util.HashMap<>();
 
@@ -109,8 +112,10 @@ public class Start {
         for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
             system.getNextStartedActivity();
             shownIntent = intent;
-            shown = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
+            shown = controller.get();
+            controllers.put(shown, controller);
             openers.put(shown, opener);
             print("= " + shown.getClass().getSimpleName());
             showScreen(activity);
@@ -127,9 +132,10 @@ public class Start {
         if (shown.isFinishing()) {
             org.robolectric.shadows.ShadowActivity result = org.robolectric.Shadows.shadowOf(shown);
             print("= finished " + result.getResultCode());
-            android.app.Activity opener = openers.getOrDefault(shown, activity);
+            android.app.Activity finished = shown, opener = openers.getOrDefault(shown, activity);
             shown = opener == activity ? null : opener;
             org.robolectric.Shadows.shadowOf(opener).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
+            controllers.remove(finished).pause().stop().destroy();
             ShadowLooper.idleMainLooper();
             if (shown != null) {
                 shownIntent = shown.getIntent();
@@ -156,6 +162,11 @@ public class Start {
         print(line.trim());
         if (parts[1].equals("pick")) {
             pick(activity, parts[2]);
+            return;
+        }
+        if (parts[1].equals("wait")) {
+            // Time passes on the main thread (seconds): what was posted for then runs.
+            ShadowLooper.idleMainLooper(Long.parseLong(parts[2]), java.util.concurrent.TimeUnit.SECONDS);
             return;
         }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
@@ -266,5 +277,27 @@ public class Start {
         bounds.inJustDecodeBounds = true;
         android.graphics.BitmapFactory.decodeFile(path, bounds);
         assertEquals(new File(activity.getCacheDir(), "scaled_tall.jpg") + " 10x30", path + " " + bounds.outWidth + "x" + bounds.outHeight);
+    }
+
+    @Test
+    public void aConfirmationWaitingForItsReturnTimesOutWhenTheWaitPasses() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_9_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}", "= wait 29"));
+        assertEquals(2, printed.size());
+        run(activity, List.of("= wait 2"));
+        assertTrue(printed.get(3).startsWith("< {\"error\":{\"code\":\"Timeout\""));
+    }
+
+    @Test
+    public void aFinishedActivityIsDestroyedAndThePaymentLauncherForgetsIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_8_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}",
+                "app/payment launchDordeVik {\"clientSecret\": \"fcsess_8_secret_t\", \"accounts\": []}"));
+        app.payment.PaymentLauncher launcher = (app.payment.PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
+        java.lang.reflect.Field current = app.payment.PaymentLauncher.class.getDeclaredField("currentActivity");
+        current.setAccessible(true);
+        assertTrue(((La.v_2) current.get(launcher)).E instanceof android.app.Activity);
+        run(activity, List.of("= click Dismiss"));
+        assertTrue(printed.contains("= finished -1") && ((La.v_2) current.get(launcher)).E == null);
     }
 }
