@@ -156,7 +156,7 @@ public class Start {
         return null;
     }
 
-    /** A user's action on the open Activity's screen: {@code = click Label} or {@code = type ["shown", "text"]}. */
+    /** A user's action on the open Activity's screen: {@code = click Label} or {@code = type ["shown", "text"]}; {@code = wait S}: S seconds pass. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
