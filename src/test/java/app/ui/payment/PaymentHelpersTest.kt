@@ -1,12 +1,25 @@
 package app.ui.payment
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The file's own helpers that nothing in the project calls yet (their callers are outside code that isn't here). */
+@RunWith(RobolectricTestRunner::class)
 class PaymentHelpersTest {
+    @Test
+    fun boldIsSynthesizedOnlyUpwardAndOnlyWhenTheFlagAllowsWeight() {
+        val regular = android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.NORMAL)
+        val font = M0.B_2(M0.y_2(400), 0)
+        assertNotSame(regular, synthesizeTypeface(2, regular, font, M0.y_2(700), 0) as android.graphics.Typeface)
+        assertSame(regular, synthesizeTypeface(3, regular, font, M0.y_2(700), 0))
+        assertSame(regular, synthesizeTypeface(1, regular, M0.B_2(M0.y_2(700), 0), M0.y_2(400), 0))
+    }
+
     @Test
     fun aSelectionMapsToItsResultAndAnyOtherToNull() {
         assertSame(P8.E_2.E, toPaymentResult(P8.j_2()))
