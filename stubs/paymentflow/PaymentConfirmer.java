@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 /**
  * Stand-in for the payment SDK's payment launcher and its API client, answering in memory from
  * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
- * setup); a malformed secret, a card "number" that fails the Luhn check, or an intent confirmed
- * before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
+ * setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card[exp_month]" and
+ * "card[exp_year]" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
  * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept
  * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
@@ -25,14 +25,15 @@ public final class PaymentConfirmer {
         }
         params = params == null ? Map.of() : params;
         Object number = params.get("number");
-        if (number != null && !luhn(number.toString())) {
+        String declined = number != null && !luhn(number.toString()) ? "incorrect_number" : expired(params) ? "expired_card" : null;
+        if (declined != null) {
             // The intent is back to needing a payment method, with the card error (no server message): outcome 2, failed.
             com.stripe.android.model.PaymentMethod card = new com.stripe.android.model.PaymentMethod(null, com.stripe.android.model.PaymentMethod.Type.Card);
             com.stripe.android.model.StripeIntent.Status status = com.stripe.android.model.StripeIntent.Status.RequiresPaymentMethod;
             com.stripe.android.model.StripeIntent intent = setup
-                    ? new com.stripe.android.model.SetupIntent(status, card, new com.stripe.android.model.SetupIntent.Error("incorrect_number",
+                    ? new com.stripe.android.model.SetupIntent(status, card, new com.stripe.android.model.SetupIntent.Error(declined,
                             com.stripe.android.model.SetupIntent.Error.Type.CardError, null))
-                    : new com.stripe.android.model.PaymentIntent(status, card, null, new com.stripe.android.model.PaymentIntent.Error("incorrect_number",
+                    : new com.stripe.android.model.PaymentIntent(status, card, null, new com.stripe.android.model.PaymentIntent.Error(declined,
                             com.stripe.android.model.PaymentIntent.Error.Type.CardError, null));
             callback.accept(new PaymentFailedResult(new IllegalStateException(new app.ui.support.AppResourceHelper(android.app.ActivityThread.currentApplication(), 0).getAuthErrorMessage(intent, 2))));
         } else if (params.get("returnUrl") != null) {
@@ -59,6 +60,16 @@ public final class PaymentConfirmer {
             Consumer<PaymentFlowResult> callback = waiting;
             waiting = null;
             callback.accept(new PaymentCanceledResult());
+        }
+    }
+
+    /** Whether the card's expiry month and year (as the card form files them) are before this month. */
+    static boolean expired(Map<?, ?> params) {
+        try {
+            return java.time.YearMonth.of(Integer.parseInt((String) params.get("card[exp_year]")), Integer.parseInt((String) params.get("card[exp_month]")))
+                    .isBefore(java.time.YearMonth.now());
+        } catch (RuntimeException notAnExpiry) {
+            return false;
         }
     }
 

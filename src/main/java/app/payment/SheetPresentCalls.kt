@@ -41,7 +41,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 } == true)
                 putString("linkEmail", sheet.session.summary?.details?.email)
                 putBoolean("linkSignUp", args.optString("email", null) != null && sheet.session.summary == null)
-                putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.type!!.code} ${it.card?.last4}" }))
+                putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.card?.last4}" }))
             }
         }
     }

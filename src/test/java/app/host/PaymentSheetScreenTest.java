@@ -28,7 +28,7 @@ public class PaymentSheetScreenTest {
     public void theSheetShowsTheLoadedFormsAndPaysWithTheTypedCard() throws Exception {
         List<String> printed = run(String.format(INIT, "pi_410_secret_a"), "app/payment presentPaymentSheet {}", "= click sepa_debit");
         assertEquals(List.of("= PaymentSheetActivity", "  Box: size=32.0x4.0dp background=Color(#FFD8DEE4) Rounded(40.0dp)", "  IconButton: ", "  Icon: Close",
-                "  Tab (selected): card", "  Tab: sepa_debit", "  TextField: number:  (Done)", "  Button: Pay", "  Text: Pay", "= click sepa_debit"),
+                "  Tab (selected): card", "  Tab: sepa_debit", "  TextField: number:  (Done)", "  Button (disabled): Pay", "  Text: Pay", "= click sepa_debit"),
                 printed.subList(3, 13));
         assertEquals(List.of("  Tab: card", "  Tab (selected): sepa_debit", "  TextField: Email:  (Next)", "  TextField: iban:  (Done)"), printed.subList(16, 20));
         printed = run("= click card", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
@@ -61,7 +61,7 @@ public class PaymentSheetScreenTest {
                 "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"415555\"]");
         // The email asked never is left out; the phone starts on the device's country.
         assertEquals(List.of("  Tab (selected): card", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  Dropdown: country: Germany",
-                "  Checkbox: [ ]", "  Button: Pay"), printed.subList(7, 13));
+                "  Checkbox: [ ]", "  Button (disabled): Pay"), printed.subList(7, 13));
         assertEquals(List.of("  Field: +1 415555", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  SectionError: Enter a valid email address or phone number."),
                 printed.subList(19, 22));
         printed = run("= type [\"+1 415555\", \"4155552671\"]", "= click country: Germany", "= click Netherlands", "= click [ ]");
@@ -102,5 +102,36 @@ public class PaymentSheetScreenTest {
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  Tab (selected): us_bank_account", "  Title: Contact information", "  Field: Name: ", "  Field: Email: ", "  Button: Pay"),
                 printed.subList(printed.size() - 6, printed.size() - 1));
+    }
+
+    @Test
+    public void aChosenSavedCardPaysAndEditModeHidesTheChoice() throws Exception {
+        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_510_secret_a\", \"params\": {\"number\": \"4000056655665556\", \"customerId\": \"cus_510\"}}",
+                "app/payment initPaymentSheet {\"clientSecret\": \"pi_510_secret_a\", \"customerId\": \"cus_510\", \"customerEphemeralKeySecret\": \"ek_510\", "
+                        + "\"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}");
+        // Chosen, the saved card pays with the form empty; Edit hides the choice (Pay waits for the form again), Done shows it again.
+        List<String> printed = run("= click card •••• 5556");
+        assertEquals(List.of("  Button: Edit", "  Button: card •••• 5556 (selected)", "  Tab (selected): card", "  TextField: number:  (Done)", "  Button: Pay"),
+                printed.subList(printed.size() - 6, printed.size() - 1));
+        printed = run("= click Edit");
+        assertEquals(List.of("  Button: Done", "  Button: card •••• 5556"), printed.subList(printed.size() - 6, printed.size() - 4));
+        assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
+        printed = run("= click Done", "= click Pay");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+    }
+
+    @Test
+    public void aPastExpiryIsDeclinedAndAnIbanPaysOnceItChecks() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_511_secret_b\", \"paymentMethodTypes\": [\"card\", \"sepa_debit\"], \"specs\": "
+                + "\"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"expiry\\\"]}, {\\\"type\\\": \\\"sepa_debit\\\", \\\"fields\\\": [\\\"iban\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}", "= type [\"number:  (Next)\", \"4242424242424242\"]", "= type [\"expiry:  (Done)\", \"0420\"]", "= click Pay");
+        // The expiry goes as its month and year: April 2020 is past.
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card has expired.\""));
+        printed = run("app/payment presentPaymentSheet {}", "= click sepa_debit", "= type [\"iban:  (Done)\", \"DE89370400440532013001\"]",
+                "= type [\"iban: DE89370400440532013001 (Done)\", \"DE89370400440532013000\"]", "= click Pay");
+        // An IBAN whose check digits fail leaves Pay disabled; the right one pays.
+        assertEquals("  Button (disabled): Pay", printed.get(printed.indexOf("  TextField: iban: DE89370400440532013001 (Done)") + 1));
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
 }

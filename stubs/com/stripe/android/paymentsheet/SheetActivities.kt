@@ -1,7 +1,8 @@
 // Stand-in for the payment SDK's sheet and options Activities: their view model (the flow sheet's, made by ViewModelFactory type 3), G (the sheet's
 // result as the Activity's result); the sheet shows what the bridge loaded (its extras) in composer, with the Google Pay and Link buttons when
-// it has them and the inline Link sign-up under the card form for an email without an account; confirms through its view model's
-// confirmation handler.
+// it has them and the inline Link sign-up under the card form for an email without an account, the customer's saved methods as
+// the first commit's saved list (its state, view state, section and rows); Pay, enabled once the form's entries are complete (or a
+// saved method is chosen), confirms through its view model's confirmation handler.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -67,6 +68,20 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
                 .buildElements(fields, emptyList<Any>())
         }
         val selected = S.U_2(0)
+        // The customer's saved methods ("id label" each): the list's state and events go through its interactor; the method
+        // chosen pays instead of the form, and Edit toggles the list's edit mode (which hides the choice).
+        val saved = extras.getStringArrayList("savedMethods")!!.map { options.DisplayablePaymentMethod(it.substringAfter(' '), model.AddressModel(it.substringBefore(' '))) }
+        val chosen = S.U_2(null)
+        val editing = S.U_2(false)
+        val methods = object : interactor.PaymentMethodInteractor() {
+            override fun handle(event: Any?) {
+                super.handle(event)
+                if (event is payment.selection.SelectPaymentMethod) chosen.value = event.paymentMethod
+                if (event == payment.selection.ToggleEdit.INSTANCE) editing.value = !(editing.value as Boolean)
+            }
+        }
+        fun selection() = app.payment.ui.PaymentSelectionFunction(1).s(saved, (chosen.value as options.DisplayablePaymentMethod?)?.let { page.PageLoaded(it.details, null, null) },
+            editing.value, true) as payment.selection.PaymentSelectionState
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         val refused = S.U_2(null)
         val confirm = { params: Map<*, *> ->
@@ -78,11 +93,12 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         var signUpState: R7.n_2? = null
         val pay = Ka.a_2 {
-            val entered = elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { values(it) }.associate { it.first.v1 to it.second }
+            val method = selection().currentSelection
+            val entered = params(forms[selected.value as Int], elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
             val params = if (signUpState?.f == true && forms[selected.value as Int] == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
-            refused.value = if (forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
-            if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
+            refused.value = if (method == null && forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
+            if (method != null) confirm(mapOf("payment_method" to method.id)) else if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
@@ -92,21 +108,31 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
                 k as S.p_2
                 app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
                 app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, true, false, scheme.iconPrimary).k(k, 0)
-                for (saved in extras.getStringArrayList("savedMethods")!!) {
-                    // Shown, not editable: its edit button opens the SDK's update screen, which the first commit lacks.
-                    app.payment.ui.PaymentMethodItem(Ka.a_2 { Unit }, false, 0, saved.substringBefore(' '), saved.substringAfter(' '), null).k(k, 0)
+                if (saved.isNotEmpty()) {
+                    // A row in edit mode asks for the SDK's update screen, which the first commit lacks (the event is only recorded).
+                    val state = selection()
+                    val view = state.createViewState(methods)
+                    val edit = getString((dordevik.ui.DordeVikLambdas(2)(state) as app.strings.ResolvableString).id)
+                    ui.PaymentMethodsSectionKt.PaymentMethodsSection(view.enabled, view.canEdit, view.isEditing, true, null, null, null, null, view.onEdit, edit, null, null, null, k, 0, 0, 0)
+                    saved.forEachIndexed { i, method ->
+                        ui.PaymentMethodsContentKt.PaymentMethodsContent(view.enabled, false, i, method.label + if (method == state.currentSelection) " (selected)" else "", null, null, null, null, false,
+                            payment.selection.PaymentMethodAction(methods, method, if (view.isEditing) 1 else 0), null, null, k, 0, 0, 0)
+                    }
                 }
                 if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(Ka.a_2 { confirm(mapOf("type" to "google_pay")) }, "[{\"type\":\"CARD\"}]", null, null, null, 0f, true, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
                     app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, true)
                 }
                 val index = selected.value as Int
-                app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
+                app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 val form = elements.getOrElse(index) { emptyList() }
-                val last = form.flatMap { values(it) }.lastOrNull { it.third }?.first
+                val entries = form.flatMap { entries(it, k) }
+                val last = entries.lastOrNull { it.third }?.first
+                // Pay is enabled for a chosen saved method, or once each of the form's fields is complete.
+                val complete = selection().currentSelection != null || entries.all { it.second.isComplete }
                 if (forms[index] == "us_bank_account") usBankAccountForm(k) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
-                app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, true, false,
+                app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)
         }
@@ -134,13 +160,19 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
         }
     }
 
-    /** A form element's fields as (identifier, value, whether a text field) for the confirmation's params. */
-    private fun values(element: Any?): List<Triple<app.ui.compose.FieldIdentifier, Any?, Boolean>> = when (element) {
-        is elements.SectionElement -> element.fields.flatMap { values(it) }
-        is SimpleTextElement -> listOf(Triple(element.identifier, (element.controller as TextFieldStateImpl).inputFlow.value, true))
-        is specs.PhoneNumberElement -> listOf(Triple(element.identifier, element.controller.J.value, false))
-        is elements.CountryElement -> listOf(Triple(element.identifier, element.controller.rawValue, false))
-        is FieldIdentity -> listOf(Triple(element.identifier, element.controller.checkedState.value.toString(), false))
-        else -> emptyList()
+    /**
+     * A form element's entries as (identifier, entry, whether a text field): a text field's and a box's from their completion and
+     * value flows (collected while composing, [k], so that Pay follows them); the phone and country as complete.
+     */
+    private fun entries(element: Any?, k: S.p_2?): List<Triple<app.ui.compose.FieldIdentifier, forms.FormFieldEntry, Boolean>> {
+        fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
+        return when (element) {
+            is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
+            is SimpleTextElement -> listOf(Triple(element.identifier, (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else it }, true))
+            is specs.PhoneNumberElement -> listOf(Triple(element.identifier, forms.FormFieldEntry(element.controller.J.value as String?, true), false))
+            is elements.CountryElement -> listOf(Triple(element.identifier, forms.FormFieldEntry(element.controller.rawValue as String?, true), false))
+            is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; Triple(it.E as app.ui.compose.FieldIdentifier, it.F as forms.FormFieldEntry, false) }
+            else -> emptyList()
+        }
     }
 }

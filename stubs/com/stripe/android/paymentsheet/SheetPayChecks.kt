@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's sheet steps: the card number's brand against the merchant's acceptance, the Bacs mandate screen before confirming, and the us_bank_account tab's form (its view models kept by the sheet).
+// Stand-in for the payment SDK's sheet steps: the card number's brand against the merchant's acceptance, the Bacs mandate screen before confirming, the us_bank_account tab's form (its view models kept by the sheet), the form's params (a card's expiry and brand) and the IBAN check.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -41,3 +41,24 @@ private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 internal fun Activity.usBankAccountForm(k: S.p_2) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels() }), Ka.e_2 { c, _ ->
     app.ui.payment.UsBankAccountForm(R8.a_2("us_bank_account"), S8.p_2(), null, true, c as S.p_2, 0, 4)
 }, k, 0)
+
+/**
+ * The form's params from its entries; a card's as its card details element files them: the expiry (MMYY) as its month and year
+ * (DordeVikLambdas 13, 14), and with the number its brand and preferred network (11, 12), the brand that its digits fit, else Unknown.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun params(type: String, entries: List<Triple<E9.l0_2, forms.FormFieldEntry, Boolean>>): Map<String, Any?> = entries.flatMap { (id, entry) ->
+    val brand = { app.params.StatusBase.possibleBrands(entry.value ?: "").singleOrNull() ?: d8.j_2.Unknown }
+    when {
+        type == "card" && id.v1 == "expiry" -> listOf(dordevik.ui.DordeVikLambdas(13)(entry), dordevik.ui.DordeVikLambdas(14)(entry))
+        type == "card" && id.v1 == "number" -> listOf(id to entry, dordevik.ui.DordeVikLambdas(11)(brand()), dordevik.ui.DordeVikLambdas(12)(brand()))
+        else -> listOf(id to entry)
+    } as List<Pair<E9.l0_2, forms.FormFieldEntry>>
+}.associate { it.first.v1 to it.second.value }
+
+/** An IBAN's entry, complete only when the IBAN checks: its first four characters moved to the end, letters as numbers (A is 10, DordeVikLambdas 23), mod 97 is 1. */
+internal fun checkedIban(entry: forms.FormFieldEntry): forms.FormFieldEntry {
+    val iban = entry.value?.replace(" ", "")?.uppercase() ?: return entry
+    val digits = Regex("[A-Z]").replace(iban.drop(4) + iban.take(4)) { dordevik.ui.DordeVikLambdas(23)(it) as String }
+    return forms.FormFieldEntry(entry.value, entry.isComplete && digits.all { it.isDigit() } && java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).toInt() == 1)
+}
