@@ -78,7 +78,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         savedState.a("android:support:activity-result", new app.audio.player.StateBundleProvider(5, this));
     }
 
-    /** A result for a request of the result registry goes to it. */
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return store;
@@ -103,6 +102,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         };
     }
 
+    /** A result for a request of the result registry goes to it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!M.dispatchResult(requestCode, resultCode, data)) {

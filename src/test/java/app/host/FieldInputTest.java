@@ -39,9 +39,9 @@ public class FieldInputTest {
     public void aBackspaceInAnEmptyCodeBoxMovesBackAndClearsTheOneBefore() throws Exception {
         Start start = new Start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        start.run(activity, List.of("app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kim@example.com\"}", "= type [\"Email: \", \"kim@example.com\"]",
+        start.run(activity, List.of("app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kai@example.com\"}", "= type [\"Email: \", \"kai@example.com\"]",
                 "= type [\" \", \"2015550123\"]", "= click Join", "= click Continue",
-                "app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kim@example.com\"}", "= type [\"OTP-0: _ (focused)\", \"12\"]"));
+                "app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kai@example.com\"}", "= type [\"OTP-0: _ (focused)\", \"12\"]"));
         start.printed.clear();
         start.run(activity, List.of("= type [\"OTP-2: _ (focused)\", \"\\b\"]"));
         assertTrue(start.printed.containsAll(List.of("  OtpDigit: OTP-0: 1", "  OtpDigit: OTP-1: _ (focused)", "  OtpDigit: OTP-2: _")));

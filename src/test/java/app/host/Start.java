@@ -61,6 +61,8 @@ public class Start {
     }
 
     void print(String line) {
+        // The app's cache directory is a new temporary one each run: it prints as <cache>.
+        line = line.replace(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir().getPath(), "<cache>");
         System.out.println(line);
         printed.add(line);
     }
@@ -275,8 +277,8 @@ public class Start {
         String path = printed.get(2).substring(2);
         android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(path, bounds);
-        assertEquals(new File(activity.getCacheDir(), "scaled_tall.jpg") + " 10x30", path + " " + bounds.outWidth + "x" + bounds.outHeight);
+        android.graphics.BitmapFactory.decodeFile(path.replace("<cache>", activity.getCacheDir().getPath()), bounds);
+        assertEquals("<cache>/scaled_tall.jpg 10x30", path + " " + bounds.outWidth + "x" + bounds.outHeight);
     }
 
     @Test

@@ -5,16 +5,17 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    /** The field that has focus (one at a time, as in one window). */
-    private static TextFieldController focused;
+    /** The field that has focus in each composition (one at a time, as in one window). */
+    private static final java.util.Map<S.p_2, TextFieldController> focused = new java.util.WeakHashMap<>();
 
-    /** Moves focus to {@code field} (none when null): the field that had it loses it. */
-    static void focus(TextFieldController field) {
-        if (focused != field) {
-            if (focused != null) {
-                focused.setFocused(false);
+    /** Moves focus in the composition to {@code field} (none when null): the field that had it loses it. */
+    static void focus(S.p_2 composer, TextFieldController field) {
+        TextFieldController was = focused.put(composer, field);
+        if (was != field) {
+            if (was != null) {
+                was.setFocused(false);
             }
-            if ((focused = field) != null) {
+            if (field != null) {
                 field.setFocused(true);
             }
         }
@@ -37,7 +38,7 @@ public final class TextFieldComposables {
 
         @Override
         public Object a(Object typed) {
-            focus(controller);
+            focus(composer, controller);
             String text = (String) typed;
             boolean action = text.endsWith("\n");
             Object status = controller.onDisplayValueChanged(action ? text.substring(0, text.length() - 1) : text);
@@ -52,7 +53,7 @@ public final class TextFieldComposables {
                         break;
                     }
                 }
-                focus(imeAction == 6 && next != null ? next.controller : null);
+                focus(composer, imeAction == 6 && next != null ? next.controller : null);
             }
             return status;
         }

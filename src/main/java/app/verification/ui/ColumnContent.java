@@ -5,7 +5,6 @@ import A0.T_2;
 import E.b0_2;
 import E.v_2;
 
-// The panel's second argument is the code entry (the view model's OtpInput, its digit boxes), not a sheet state.
 import app.otp.OtpInput;
 
 import H0.A_2;
