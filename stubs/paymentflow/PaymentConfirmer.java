@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 /**
  * Stand-in for the payment SDK's payment launcher and its API client, answering in memory from
  * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
- * setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card[exp_month]" and
- * "card[exp_year]" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
+ * setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
+ * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
  * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept
  * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
@@ -63,10 +63,11 @@ public final class PaymentConfirmer {
         }
     }
 
-    /** Whether the card's expiry month and year (as the card form files them) are before this month. */
+    /** Whether the card's expiry month and year (nested under "card", as the card form files them) are before this month. */
     static boolean expired(Map<?, ?> params) {
         try {
-            return java.time.YearMonth.of(Integer.parseInt((String) params.get("card[exp_year]")), Integer.parseInt((String) params.get("card[exp_month]")))
+            Map<?, ?> card = (Map<?, ?>) params.get("card");
+            return java.time.YearMonth.of(Integer.parseInt((String) card.get("exp_year")), Integer.parseInt((String) card.get("exp_month")))
                     .isBefore(java.time.YearMonth.now());
         } catch (RuntimeException notAnExpiry) {
             return false;

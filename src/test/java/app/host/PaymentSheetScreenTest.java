@@ -134,4 +134,32 @@ public class PaymentSheetScreenTest {
         assertEquals("  Button (disabled): Pay", printed.get(printed.indexOf("  TextField: iban: DE89370400440532013001 (Done)") + 1));
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
+
+    static final String BACS = "app/payment initPaymentSheet {\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop Ltd\", \"paymentMethodTypes\": [\"bacs_debit\"], "
+            + "\"specs\": \"[{\\\"type\\\": \\\"bacs_debit\\\", \\\"fields\\\": [\\\"email\\\", \\\"bacs_debit\\\"]}]\"}";
+
+    @Test
+    public void theMandateShowsTheAccountFromTheNestedParams() throws Exception {
+        List<String> printed = run(String.format(BACS, "pi_701_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"Email:  (Next)\", \"ann@example.com\"]",
+                "= type [\"Sort code:  (Next)\", \"108800\"]", "= type [\"Account number:  (Done)\", \"00012345\"]", "= click Pay");
+        int at = printed.indexOf("  Text: Sort code");
+        assertEquals(List.of("  Text: Sort code", "  Text: 108800", "  Text: Account number", "  Text: 00012345"), printed.subList(at, at + 4));
+    }
+
+    @Test
+    public void anIncompleteSortCodeShowsTheSectionsError() throws Exception {
+        List<String> printed = run(String.format(BACS, "pi_702_secret_b"), "app/payment presentPaymentSheet {}", "= type [\"Sort code:  (Next)\", \"10\"]",
+                "= type [\"Account number:  (Done)\", \"00012345\"]");
+        assertEquals(List.of("  TextField: Account number: 00012345 (Done)", "  SectionError: Your sort code is incomplete.", "  Button (disabled): Pay"),
+                printed.subList(printed.size() - 4, printed.size() - 1));
+    }
+
+    @Test
+    public void theBankAccountFormFollowsTheBillingSettings() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_703_secret_c\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"billingDetails\": {\"name\": \"never\", \"phone\": \"always\", \"address\": \"full\"}, \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
+                "app/payment presentPaymentSheet {}");
+        assertEquals(List.of("  Title: Contact information", "  Field: Email: ", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States",
+                "  SectionTitle: Billing address"), printed.subList(printed.size() - 7, printed.size() - 2));
+    }
 }

@@ -130,7 +130,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
                 val last = entries.lastOrNull { it.third }?.first
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete.
                 val complete = selection().currentSelection != null || entries.all { it.second.isComplete }
-                if (forms[index] == "us_bank_account") usBankAccountForm(k) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
+                if (forms[index] == "us_bank_account") usBankAccountForm(k, settings) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
@@ -149,10 +149,10 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
         if (requestCode == BACS_MANDATE) mandated.also { mandated = null }?.takeIf { resultCode == RESULT_OK }?.invoke()
     }
 
-    /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields. */
+    /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields, then their combined error. */
     private fun show(element: Any?, last: app.ui.compose.FieldIdentifier?, k: S.p_2) {
         when (element) {
-            is elements.SectionElement -> element.fields.forEach { show(it, last, k) }
+            is elements.SectionElement -> { element.fields.forEach { show(it, last, k) }; (element.error() as app.ui.compose.FieldError?)?.let { k.emit("SectionError", it.resolve(this), null) } }
             is SimpleTextElement -> (element.controller as TextFieldStateImpl).Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), last, 0, 0, k, 0)
             is specs.PhoneNumberElement -> app.ui.payment.PhoneNumberSection(true, element.controller, null, null, false, null, false, false, null, 0, k, 0, 0x3fc)
             is elements.CountryElement -> element.controller.Content(element.identifier.v1, k)

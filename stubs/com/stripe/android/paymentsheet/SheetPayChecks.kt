@@ -25,7 +25,7 @@ const val BACS_MANDATE = 0x5e38
 internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivityForResult(
     Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity::class.java)
         .putExtra("email", params["email"] as String?).putExtra("name", params["name"] as String?)
-        .putExtra("sortCode", params["bacs_debit[sort_code]"] as String?).putExtra("accountNumber", params["bacs_debit[account_number]"] as String?)
+        .putExtra("sortCode", (params["bacs_debit"] as Map<*, *>?)?.get("sort_code") as String?).putExtra("accountNumber", (params["bacs_debit"] as Map<*, *>?)?.get("account_number") as String?)
         .putExtra("payer", intent.getStringExtra("merchantDisplayName")),
     BACS_MANDATE,
 )
@@ -37,13 +37,13 @@ private class SheetViewModels : androidx.lifecycle.ViewModelStoreOwner {
 }
 private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 
-/** The us_bank_account tab: the first commit's US bank account form, its view model kept by the sheet. */
-internal fun Activity.usBankAccountForm(k: S.p_2) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels() }), Ka.e_2 { c, _ ->
-    app.ui.payment.UsBankAccountForm(R8.a_2("us_bank_account"), S8.p_2(), null, true, c as S.p_2, 0, 4)
+/** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, its view model kept by the sheet. */
+internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels() }), Ka.e_2 { c, _ ->
+    app.ui.payment.UsBankAccountForm(R8.a_2("us_bank_account").apply { i = settings }, S8.p_2(), null, true, c as S.p_2, 0, 4)
 }, k, 0)
 
 /**
- * The form's params from its entries; a card's as its card details element files them: the expiry (MMYY) as its month and year
+ * The form's params from its entries, nested by their keys (a[b][c]) with the form's type, as the first commit builds them; a card's as its card details element files them: the expiry (MMYY) as its month and year
  * (DordeVikLambdas 13, 14), and with the number its brand and preferred network (11, 12), the brand that its digits fit, else Unknown.
  */
 @Suppress("UNCHECKED_CAST")
@@ -54,7 +54,7 @@ internal fun params(type: String, entries: List<Triple<E9.l0_2, forms.FormFieldE
         type == "card" && id.v1 == "number" -> listOf(id to entry, dordevik.ui.DordeVikLambdas(11)(brand()), dordevik.ui.DordeVikLambdas(12)(brand()))
         else -> listOf(id to entry)
     } as List<Pair<E9.l0_2, forms.FormFieldEntry>>
-}.associate { it.first.v1 to it.second.value }
+}.associate { it.first to J9.a_2(it.second.value, true) }.let { app.compose.AppUtils.buildPaymentParams(it, type, false, null).f as Map<String, Any?> }
 
 /** An IBAN's entry, complete only when the IBAN checks: its first four characters moved to the end, letters as numbers (A is 10, DordeVikLambdas 23), mod 97 is 1. */
 internal fun checkedIban(entry: forms.FormFieldEntry): forms.FormFieldEntry {
