@@ -5,14 +5,19 @@ interface ActivityLauncherHost { fun registry(): ResultRegistry }
 
 fun interface ActivityResultCallback { fun onActivityResult(result: Any?) }
 
-class ResultRegistry {
+/** On an Activity ([host]) a launcher starts the contract's Intent there, and the result, parsed by the contract, goes to the callback. */
+class ResultRegistry @JvmOverloads constructor(private val host: androidx.activity.ComponentActivity? = null) {
     @JvmField val callbacks = LinkedHashMap<String, ActivityResultCallback>()
+    @Suppress("UNCHECKED_CAST")
     fun register(key: String, contract: Any?, callback: ActivityResultCallback): ResultLauncher {
         callbacks[key] = callback
-        return ResultLauncher(key)
+        return ResultLauncher(key, host?.registerForActivityResult(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+            androidx.activity.result.ActivityResultCallback<Any?> { callback.onActivityResult(it) }))
     }
 }
 
-class ResultLauncher(@JvmField val key: String) : g.i_2()
+class ResultLauncher @JvmOverloads constructor(@JvmField val key: String, private val start: g.i_2? = null) : g.i_2() {
+    override fun a(input: Any?, options: Any?) { super.a(input, options); start?.a(input, options) }
+}
 
 class HostActivityLauncher

@@ -109,7 +109,11 @@ public final class c_2 {
         content.k(composer, 0);
     }
 
-    /** The bank account form's launcher effect for its view model and arguments: no bank-linking launcher here, so nothing starts. */
+    /** The bank account form's launcher effect for its view model: on a host with a result registry, registers its collect-bank-account launcher (ActionDispatcher kind 5). */
     public static void p(S8.C_2 viewModel, S8.p_2 args, androidx.compose.runtime.Composer composer, int changed) {
+        Object host = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (viewModel instanceof app.payment.ui.BankAccountViewModel && host instanceof activity.ActivityLauncherHost) {
+            S.c_2.c(viewModel, scope -> new app.checkout.ActionDispatcher(viewModel, host, new app.payment.ui.BankAccountRoute("us_bank_account"), 5).dispatch(new runtime.DisposableScope()), composer);
+        }
     }
 }

@@ -43,6 +43,11 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 putBoolean("linkSignUp", args.optString("email", null) != null && sheet.session.summary == null)
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.card?.last4}" }))
             }
+            // The bank's accounts ("bankAccounts") that the bank connection sheet shows when the us_bank_account tab links one for the intent.
+            args.optJSONArray("bankAccounts")?.let { a ->
+                com.stripe.android.financialconnections.FinancialConnectionsSheet.show("fcsess_" + args.optString("clientSecret"),
+                    (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } })
+            }
         }
     }
 

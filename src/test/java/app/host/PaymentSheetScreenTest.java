@@ -161,5 +161,27 @@ public class PaymentSheetScreenTest {
                 "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  Title: Contact information", "  Field: Email: ", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States",
                 "  SectionTitle: Billing address"), printed.subList(printed.size() - 7, printed.size() - 2));
+        // Pay counts what the tab shows, not the spec's phone and address elements.
+        assertEquals("  Button: Pay", printed.get(printed.size() - 2));
+    }
+
+    /** Presents the us_bank_account tab of the intent and links the bank's account through Pay (the bank connection sheet: pick, Continue). */
+    List<String> linkBankAccount(String id) throws Exception {
+        return run("app/payment initPaymentSheet {\"clientSecret\": \"" + id + "_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
+                "app/payment presentPaymentSheet {}", "= click Pay", "= click Test Bank 4321", "= click Continue");
+    }
+
+    @Test
+    public void theBankAccountTabLinksAnAccountThenPaysWithIt() throws Exception {
+        List<String> printed = linkBankAccount("pi_802");
+        assertTrue(printed.containsAll(List.of("= FinancialConnectionsSheetActivity", "= finished -1", "  Text: Test Bank •••• 4321", "  IconButton: Remove")));
+        printed = run("= click Pay");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // Removing it, confirmed in the dialog, drops the account.
+        linkBankAccount("pi_803");
+        printed = run("= click Remove", "= click Remove");
+        assertTrue(printed.contains("  Text: Are you sure you want to remove the bank account ending in 4321?"));
+        assertTrue(!printed.subList(printed.lastIndexOf("= click Remove"), printed.size()).contains("  Text: Test Bank •••• 4321"));
     }
 }

@@ -39,8 +39,10 @@ open class PaymentOptionsActivity : androidx.activity.ComponentActivity() {
     }
 }
 
-open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
+open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activity.ActivityLauncherHost {
     lateinit var viewModel: SheetViewModel
+    private val results = activity.ResultRegistry(this)
+    override fun registry() = results
     @JvmField val composer = S.p_2()
     /** Lets the finishing flow go on once G has handed the result to the Activity. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
@@ -98,7 +100,12 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
             val params = if (signUpState?.f == true && forms[selected.value as Int] == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
-            if (method != null) confirm(mapOf("payment_method" to method.id)) else if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
+            // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with it.
+            val bank = if (method == null && forms[selected.value as Int] == "us_bank_account") bankAccountViewModel() else null
+            val linked = (bank?.e0?.value as S8.g_2?)?.H
+            if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
+            else if (linked != null) confirm(mapOf("payment_method" to linked.id))
+            else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
@@ -125,7 +132,8 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
                 }
                 val index = selected.value as Int
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
-                val form = elements.getOrElse(index) { emptyList() }
+                // The bank account tab shows the bank form, not the spec's elements: only what the tab shows counts.
+                val form = if (forms[index] == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
                 val entries = form.flatMap { entries(it, k) }
                 val last = entries.lastOrNull { it.third }?.first
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete.
@@ -146,7 +154,8 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity() {
     private var mandated: (() -> Unit)? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == BACS_MANDATE) mandated.also { mandated = null }?.takeIf { resultCode == RESULT_OK }?.invoke()
+        if (requestCode == BACS_MANDATE) mandated.also { mandated = null }?.takeIf { resultCode == RESULT_OK }?.invoke() else super.onActivityResult(requestCode, resultCode, data)
+        composer.recompose()
     }
 
     /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields, then their combined error. */
