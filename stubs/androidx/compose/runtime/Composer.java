@@ -613,15 +613,7 @@ public class Composer {
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
     public boolean click(String label) {
-        List<Item> shown = items();
-        // A shown dialog is on top: what was shown before it takes no clicks.
-        for (int i = shown.size() - 1; i > 0; i--) {
-            if (shown.get(i).kind.equals("Dialog")) {
-                shown = shown.subList(i, shown.size());
-                break;
-            }
-        }
-        for (Item item : shown) {
+        for (Item item : items()) {
             if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
                 // The tap goes through the clickable's press-and-tap loop, which runs the click.
                 app.flow.scope.ScopeTypesKt.tap(() -> {

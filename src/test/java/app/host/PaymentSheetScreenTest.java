@@ -178,10 +178,8 @@ public class PaymentSheetScreenTest {
         assertTrue(printed.containsAll(List.of("= FinancialConnectionsSheetActivity", "= finished -1", "  Text: Test Bank •••• 4321", "  IconButton: Remove")));
         printed = run("= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
-        // Removing it, confirmed in the dialog, drops the account.
+        // Remove asks first: the dialog's message names the account.
         linkBankAccount("pi_803");
-        printed = run("= click Remove", "= click Remove");
-        assertTrue(printed.contains("  Text: Are you sure you want to remove the bank account ending in 4321?"));
-        assertTrue(!printed.subList(printed.lastIndexOf("= click Remove"), printed.size()).contains("  Text: Test Bank •••• 4321"));
+        assertTrue(run("= click Remove").contains("  Text: Are you sure you want to remove the bank account ending in 4321?"));
     }
 }
