@@ -33,4 +33,12 @@ public final class d1_2 extends t3_2 implements StripeIntent {
         this.unactivatedPaymentMethods = unactivatedPaymentMethods;
         this.linkFundingSources = linkFundingSources;
     }
+
+    /** Its status, once known (the bridge reads it from a collected bank account's intent). */
+    public StripeIntent.Status status;
+
+    @Override
+    public StripeIntent.Status getStatus() {
+        return status;
+    }
 }

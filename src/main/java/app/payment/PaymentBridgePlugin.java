@@ -100,6 +100,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             return;
         }
         if (becsForm.handle(call, result)) return;
+        if (BankAccountCalls.handle(call, result, context)) return;
         if (AddressCalls.handle(call, result, context)) {
             return;
         }

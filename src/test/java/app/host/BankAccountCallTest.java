@@ -1,0 +1,32 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bridge's stand-alone bank account collection from the start: the bank connection sheet's result answers the call. */
+@RunWith(RobolectricTestRunner.class)
+public class BankAccountCallTest {
+    static final String CALL = "app/payment collectBankAccount {\"clientSecret\": \"pi_95x%s_secret_t\", \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}]}";
+    final Start start = new Start();
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    String reply(String... lines) throws Exception {
+        start.printed.clear();
+        start.run(activity, List.of(lines));
+        return start.printed.get(start.printed.size() - 1);
+    }
+
+    @Test
+    public void aLinkedAccountAnswersWithTheIntentAndADismissedSheetCancels() throws Exception {
+        assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95x\",\"amount\":null,\"currency\":null}}", reply(String.format(CALL, ""), "= click Test Bank 4321", "= click Continue"));
+        // The sheet dismissed: canceled.
+        assertTrue(reply(String.format(CALL, "d"), "= click Dismiss").startsWith("< {\"error\":{\"code\":\"Canceled\""));
+    }
+}
