@@ -1,10 +1,10 @@
 package app.payment
 
+import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
 import bridge.ModuleContext
 import channels.MethodCall
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
@@ -17,23 +17,20 @@ import results.MethodResult
  * it without saving answers "Canceled".
  */
 object AddressCalls {
-    private const val KEY = "app.payment.address"
-    private const val REQUEST = 0x0ad
+    /** Starts the address element's Activity with the call's arguments; its result is the saved address's JSON (none: not saved). */
+    private object Contract : ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?) = Intent(context, AddressElementActivity::class.java).putExtra("args", input.toString())
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? = intent?.getStringExtra("address")
+    }
 
     @JvmStatic
     fun handle(call: MethodCall, result: MethodResult, context: ModuleContext): Boolean {
         if (call.method != "collectAddress") return false
-        val activity = context.activity as ComponentActivity
-        val registry = activity.M
-        registry.rcToKey[REQUEST] = KEY
-        registry.b[KEY] = REQUEST
-        registry.keyToCallback[KEY] = ActivityResultRegistry.CallbackAndContract(ActivityResultCallback { answer ->
-            val address = (answer as ActivityResult).data?.getStringExtra("address")?.let { JSONObject(it) }
+        (context.activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { saved ->
+            val address = (saved as String?)?.let { JSONObject(it) }
             if (address == null) result.error("Canceled", "The address was not saved", null)
             else result.success(address.keys().asSequence().associateWith { address.get(it) })
-        })
-        registry.launchedKeys += KEY
-        activity.startActivityForResult(Intent(activity, AddressElementActivity::class.java).putExtra("args", (call.arguments ?: JSONObject()).toString()), REQUEST)
+        }).a(call.arguments ?: JSONObject(), null)
         return true
     }
 }
