@@ -36,7 +36,7 @@ public class MainActivity extends androidx.fragment.app.C_2 {
     ImagePickerPlugin imagePicker;
     /** The audio player plugin (its players and sound pools). */
     public playback.AudioPlugin audio;
-    /** The payment bridge plugin; its sheet's result comes back to it. */
+    /** The payment bridge plugin (its wallet client). */
     public app.payment.PaymentBridgePlugin payment;
 
     @Override
@@ -82,8 +82,7 @@ public class MainActivity extends androidx.fragment.app.C_2 {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if ((imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data))
-                && (payment == null || !payment.sheet.onActivityResult(requestCode, resultCode, data))) {
+        if (imagePicker == null || !imagePicker.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

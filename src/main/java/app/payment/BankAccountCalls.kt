@@ -28,14 +28,19 @@ object BankAccountCalls {
         override fun parseResult(resultCode: Int, intent: Intent?): Any = (intent?.extras?.get(KEY) as? y8.f_2)?.a ?: y8.o_2()
     }
 
+    /** The bank's accounts ("bankAccounts": [{"institution", "last4"}]) that the bank connection sheet lists for the intent of "clientSecret". */
+    fun showBankAccounts(args: JSONObject) {
+        args.optJSONArray("bankAccounts")?.let { a ->
+            FinancialConnectionsSheet.show("fcsess_" + args.optString("clientSecret"), (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } })
+        }
+    }
+
     @JvmStatic
     fun handle(call: MethodCall, result: MethodResult, context: ModuleContext): Boolean {
         if (call.method != "collectBankAccount") return false
         val args = call.arguments as JSONObject
         val secret = args.optString("clientSecret")
-        args.optJSONArray("bankAccounts")?.let { a ->
-            FinancialConnectionsSheet.show("fcsess_$secret", (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } })
-        }
+        showBankAccounts(args)
         val fragment = a6.o_2 { result.success(it) }.apply { H0 = secret.startsWith("pi_") }
         (context.activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(it) }).a(secret, null)
         return true

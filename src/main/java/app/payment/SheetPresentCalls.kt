@@ -2,7 +2,11 @@ package app.payment
 
 import android.app.Activity
 import android.content.Intent
+import android.content.Context
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContract
 import app.compose.PaymentResultFactory
 import app.payment.mapping.PaymentMode
 import bridge.ModuleContext
@@ -20,7 +24,6 @@ import org.json.JSONObject
 class SheetPresentCalls(private val context: ModuleContext, private val wallet: com.google.android.gms.wallet.PaymentsClient) {
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
     private var loaded: Bundle? = null
-    private var pending: ResultPromise? = null
 
     /** Loads the sheet; a sheet that fails to load leaves none to present. */
     fun initPaymentSheet(args: JSONObject): Map<String, Any?> {
@@ -43,11 +46,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 putBoolean("linkSignUp", args.optString("email", null) != null && sheet.session.summary == null)
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.card?.last4}" }))
             }
-            // The bank's accounts ("bankAccounts") that the bank connection sheet shows when the us_bank_account tab links one for the intent.
-            args.optJSONArray("bankAccounts")?.let { a ->
-                com.stripe.android.financialconnections.FinancialConnectionsSheet.show("fcsess_" + args.optString("clientSecret"),
-                    (0 until a.length()).map { i -> a.getJSONObject(i).let { mapOf("institution" to it.optString("institution"), "last4" to it.optString("last4")) } })
-            }
+            // The bank's accounts that the bank connection sheet shows when the us_bank_account tab links one for the intent.
+            BankAccountCalls.showBankAccounts(args)
         }
     }
 
@@ -59,28 +59,18 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (activity == null || sheet == null) {
             promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", null, null, null, null))
         } else {
-            pending = promise
-            activity.startActivityForResult(Intent(activity, PaymentSheetActivity::class.java).putExtras(sheet), REQUEST)
+            (activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
         }
         return true
     }
 
-    /** The sheet Activity's result, back on the bridge's Activity: answers the waiting call. True when it was the sheet's. */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        if (requestCode != REQUEST) return false
-        val promise = pending ?: return true
-        pending = null
-        promise.resolve(
-            when (resultCode) {
-                Activity.RESULT_OK -> PaymentResult()
-                Activity.RESULT_CANCELED -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
-                else -> data?.getStringExtra("error").let { PaymentResultFactory.create("Failed", it, it, null, null, null) }
-            },
-        )
-        return true
-    }
-
-    companion object {
-        const val REQUEST = 0x5e37
+    /** Starts the sheet's Activity with what loaded; its result is the call's answer: completed, canceled, or failed with its message. */
+    private object Contract : ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?) = Intent(context, PaymentSheetActivity::class.java).putExtras(input as Bundle)
+        override fun parseResult(resultCode: Int, intent: Intent?): Any = when (resultCode) {
+            Activity.RESULT_OK -> PaymentResult()
+            Activity.RESULT_CANCELED -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+            else -> intent?.getStringExtra("error").let { PaymentResultFactory.create("Failed", it, it, null, null, null) }
+        }
     }
 }
