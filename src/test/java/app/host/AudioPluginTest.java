@@ -9,7 +9,6 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import app.audio.SoundPoolHolder;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -36,9 +35,7 @@ public class AudioPluginTest {
     }
 
     List<String> run(String... lines) throws Exception {
-        start.printed.clear();
-        start.run(activity, List.of(lines));
-        return new ArrayList<>(start.printed);
+        return start.lines(activity, lines);
     }
 
     MediaPlayer mediaPlayer() {

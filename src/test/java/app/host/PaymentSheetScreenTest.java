@@ -19,9 +19,7 @@ public class PaymentSheetScreenTest {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     List<String> run(String... lines) throws Exception {
-        start.printed.clear();
-        start.run(activity, List.of(lines));
-        return start.printed;
+        return start.lines(activity, lines);
     }
 
     @Test

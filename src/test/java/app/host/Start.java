@@ -235,6 +235,13 @@ public class Start {
         }
     }
 
+    /** Runs {@code lines} on the launcher Activity and answers what they printed. */
+    List<String> lines(MainActivity activity, String... lines) throws Exception {
+        printed.clear();
+        run(activity, List.of(lines));
+        return new ArrayList<>(printed);
+    }
+
     void run(MainActivity activity, List<String> lines) throws Exception {
         activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + event(event));
         for (String line : lines) {
