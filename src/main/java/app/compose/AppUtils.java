@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Static helpers plus factory members that subclasses supply. A subclass implements only the
  * members of its own kind (a button style: createState/createPresenter); buildClient,
- * createController(For), getChildViewAt and isAvailable throw unless overridden.
+ * createController(For), getChildViewAt, isAvailable and q throw unless overridden.
  */
 public abstract class AppUtils implements x6.b_2 {
     public static DisplayMetrics cachedDisplayMetrics;
@@ -1336,6 +1336,11 @@ public abstract class AppUtils implements x6.b_2 {
 
     public boolean isAvailable() {
         throw new UnsupportedOperationException("isAvailable must be implemented");
+    }
+
+    @Override
+    public w6.h_2 q(JSONObject json) {
+        throw new UnsupportedOperationException("q must be implemented");
     }
 
     public u4.b_2 buildClient(

@@ -9,7 +9,7 @@ import S.O;
 import S.U_2;
 import S.j0_2;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 import app.compose.ButtonWeight;
 import app.theme.AppColors;
 import app.ui.compose.LoadingButtonRestart;
@@ -32,11 +32,11 @@ public abstract class LoadingButtonKt {
      * Bits 1, 2, 4, 8, 16 and 32 of i2 mark modifier, style, weight, enabled and loading as
      * defaulted. The defaults are e0.i_2.b, Primary, Regular, true and false.
      */
-    public static final void LoadingButton(Ka.a_2 onClick, e0.l_2 modifier, ButtonStyle style, ButtonWeight weight,
+    public static final void LoadingButton(Ka.a_2 onClick, e0.l_2 modifier, AppUtils style, ButtonWeight weight,
             boolean enabled, boolean loading, Ka.f_2 content, S.p_2 composer, int i, int i2) {
         e0.l_2 modifier2;
         int i3;
-        ButtonStyle style2;
+        AppUtils style2;
         ButtonWeight weight2;
         boolean enabled2;
         boolean loading2;

@@ -6,13 +6,13 @@ import N.N_2;
 import N.h0_2;
 import N.k0_2;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 
 /**
  * Equality is by type only, so any PrimaryButtonStyle instance equals Primary. Both style branches
  * rely on this.
  */
-public final class PrimaryButtonStyle extends ButtonStyle {
+public final class PrimaryButtonStyle extends AppUtils {
     public static final PrimaryButtonStyle Primary = new PrimaryButtonStyle();
 
     @Override

@@ -6,12 +6,12 @@ import N.N_2;
 import N.h0_2;
 import N.k0_2;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 
 /**
  * Equality is by type only, so any SecondaryButtonStyle instance equals Secondary.
  */
-public final class SecondaryButtonStyle extends ButtonStyle {
+public final class SecondaryButtonStyle extends AppUtils {
     public static final SecondaryButtonStyle Secondary = new SecondaryButtonStyle();
 
     @Override

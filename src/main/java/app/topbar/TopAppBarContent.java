@@ -6,7 +6,7 @@ import N.k0_2;
 import S.L0_2;
 import S.U_2;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 import app.compose.ButtonWeight;
 import app.dordevik.ButtonClickHandler;
 import app.verification.ui.ContentLambda;
@@ -29,12 +29,12 @@ public final class TopAppBarContent implements Ka.e_2 {
     public final View view;
     public final Ka.f_2 content;
     public final e0.l_2 modifier;
-    public final ButtonStyle style;
+    public final AppUtils style;
     public final ValueHolder colorHolder;
     public final ButtonWeight weight;
     public final U_2 anchorState;
 
-    public TopAppBarContent(ButtonStyle appUtils, ButtonWeight buttonWeight, ValueHolder valueHolder, boolean z, View view,
+    public TopAppBarContent(AppUtils appUtils, ButtonWeight buttonWeight, ValueHolder valueHolder, boolean z, View view,
             Ka.a_2 onClick, e0.l_2 modifier, boolean z2, T0.b_2 density, Ka.f_2 content,
             k0.m_2 brush, L0_2 alphaState, U_2 anchorState) {
         this.style = appUtils;
@@ -60,7 +60,7 @@ public final class TopAppBarContent implements Ka.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ButtonStyle appUtils = this.style;
+            AppUtils appUtils = this.style;
             k0_2 elevation = appUtils.createState(composer);
             // Weight is only dereferenced here. The shape always uses RegularWeight.defaultSize
             // (12), whatever weight was passed.

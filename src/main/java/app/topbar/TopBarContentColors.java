@@ -7,7 +7,7 @@ import R.w_2;
 
 import S.L0_2;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 import app.theme.AppColors;
 import app.theme.ColorTokens;
 
@@ -17,9 +17,9 @@ import k0.E_2;
  * Ripple settings for the loading button, chosen by its style.
  */
 public final class TopBarContentColors implements u_2 {
-    public final ButtonStyle style;
+    public final AppUtils style;
 
-    public TopBarContentColors(ButtonStyle appUtils) {
+    public TopBarContentColors(AppUtils appUtils) {
         this.style = appUtils;
     }
 
@@ -27,11 +27,11 @@ public final class TopBarContentColors implements u_2 {
     public final long a(S.p_2 composer) {
         long j;
         composer.W(-1975968033);
-        ButtonStyle appUtils = this.style;
+        AppUtils appUtils = this.style;
         if (La.l_2.a(appUtils, PrimaryButtonStyle.Primary)) {
             j = ColorTokens.primaryRipple;
         } else {
-            // Only Primary and Secondary are accepted. Any other ButtonStyle makes both methods here
+            // Only Primary and Secondary are accepted. Any other AppUtils makes both methods here
             // throw E0.e_2.
             if (!La.l_2.a(appUtils, SecondaryButtonStyle.Secondary)) {
                 throw new E0.e_2();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 import app.theme.AppColors;
 import app.theme.ColorTokens;
 
@@ -25,7 +25,7 @@ public class LoadingButtonTest {
     final List<String> log = new ArrayList<>();
 
     /** A screen showing one loading button whose label also notes the ripple the button gets. */
-    Composer screen(ButtonStyle style, boolean enabled, S.U_2 loading) {
+    Composer screen(AppUtils style, boolean enabled, S.U_2 loading) {
         Ka.f_2 label = (row, c, f) -> {
             R.u_2 ripple = (R.u_2) ((Composer) c).l(R.w_2.a);
             log.add(new k0.r_2(ripple.a((S.p_2) c)) + " " + (ripple.b((S.p_2) c) == R.w_2.b ? "dark" : "light"));
@@ -65,7 +65,7 @@ public class LoadingButtonTest {
         assertEquals("Button (disabled): Secondary\nText: Secondary\n",
                 screen(SecondaryButtonStyle.Secondary, false, new S.U_2(false)).screen());
         assertEquals(List.of("Color(#FF222222) light"), log);
-        ButtonStyle other = new ButtonStyle() {
+        AppUtils other = new AppUtils() {
             @Override
             public N.k0_2 createState(S.p_2 composer) {
                 return null;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.compose.ButtonStyle;
+import app.compose.AppUtils;
 import app.compose.ButtonWeight;
 import app.topbar.LoadingButtonKt;
 
@@ -8,7 +8,7 @@ import app.topbar.LoadingButtonKt;
 public final class LoadingButtonRestart implements Ka.e_2 {
     final Ka.a_2 onClick;
     final e0.l_2 modifier;
-    final ButtonStyle style;
+    final AppUtils style;
     final ButtonWeight weight;
     final boolean enabled;
     final boolean loading;
@@ -16,7 +16,7 @@ public final class LoadingButtonRestart implements Ka.e_2 {
     final int changed;
     final int defaults;
 
-    public LoadingButtonRestart(Ka.a_2 onClick, e0.l_2 modifier, ButtonStyle style, ButtonWeight weight, boolean enabled,
+    public LoadingButtonRestart(Ka.a_2 onClick, e0.l_2 modifier, AppUtils style, ButtonWeight weight, boolean enabled,
             boolean loading, Ka.f_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
