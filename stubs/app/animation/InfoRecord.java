@@ -4,19 +4,11 @@ public class InfoRecord {
     public int flags;
     public holder.ViewModelHolder preInfo;
     public holder.ViewModelHolder postInfo;
-    public static final Pool pool = new Pool();
+    /** Released records (up to 20), handed out again by obtain. */
+    public static final app.pool.ObjectPool pool = new app.pool.ObjectPool(20);
 
     public static InfoRecord obtain() {
-        InfoRecord record = pool.spare.poll();
+        InfoRecord record = (InfoRecord) pool.acquire();
         return record != null ? record : new InfoRecord();
-    }
-
-    /** Released records, handed out again by obtain. */
-    public static final class Pool {
-        final java.util.ArrayDeque<InfoRecord> spare = new java.util.ArrayDeque<>();
-
-        public void release(InfoRecord record) {
-            spare.push(record);
-        }
     }
 }

@@ -51,25 +51,22 @@ public class MultiBridge {
         }
     }
 
-    private final java.util.ArrayDeque<Object> pool = new java.util.ArrayDeque<>();
+    private app.pool.ObjectPool pool;
     private java.util.function.Supplier<Object> factory;
-    private int poolSize;
 
     public MultiBridge(int size, java.util.function.Supplier<Object> factory) {
         this(null, null);
-        this.poolSize = size;
+        this.pool = new app.pool.ObjectPool(size);
         this.factory = factory;
     }
 
     public synchronized Object acquire() {
-        Object pooled = pool.poll();
+        Object pooled = pool.acquire();
         return pooled != null ? pooled : factory.get();
     }
 
     public synchronized void releaseObject(Object object) {
-        if (pool.size() < poolSize) {
-            pool.push(object);
-        }
+        pool.release(object);
     }
 
     public void setStreamHandler(EventHandler handler) {

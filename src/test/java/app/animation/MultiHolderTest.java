@@ -64,8 +64,13 @@ public class MultiHolderTest {
         ViewHolder holder = new ViewHolder(new View(RuntimeEnvironment.getApplication()));
         holder.ViewModelHolder info = new holder.ViewModelHolder();
         store.putInfo(holder, info);
+        Object record = ((collection.SimpleMap) store.first).get(holder);
         assertSame(info, store.consumeAnimationInfo(holder, 8));
         assertNull(store.consumeAnimationInfo(holder, 8));
+        // The consumed record went back to the record pool, and the next holder's info reuses it.
+        ViewHolder next = new ViewHolder(new View(RuntimeEnvironment.getApplication()));
+        store.putInfo(next, info);
+        assertSame(record, ((collection.SimpleMap) store.first).get(next));
         assertThrows(IllegalArgumentException.class, () -> {
             store.putInfo(holder, info);
             store.consumeAnimationInfo(holder, 9);
