@@ -19,9 +19,11 @@ public final class G0_2 {
     public static Object a0(int weight) {
         return weight == 0 ? "Medium" : "W" + weight;
     }
-    /** A primary or secondary button with its label; a click runs the action. */
+    /** A primary or secondary button with its label, the app's loading button in the style of its type; a click runs the action. */
     public static void c(U8.a_2 type, String label, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emit("Button", label, onClick);
+        boolean primary = type == U8.a_2.Primary;
+        app.topbar.LoadingButtonKt.LoadingButton(onClick, null, primary ? app.topbar.PrimaryButtonStyle.Primary : app.topbar.SecondaryButtonStyle.Secondary,
+                null, true, false, new content.TextContent(label, primary ? 2 : 3), (S.p_2) composer, 0, 10);
     }
     /** Refuses an intent without an id. */
     public static void o0(d8.t3_2 intent) {

@@ -88,6 +88,9 @@ public class PaymentSheetScreenTest {
         int at = printed.indexOf("= BacsMandateConfirmationActivity");
         assertEquals(List.of("  Title: Confirm your Direct Debit details", "  Text: Email", "  Text: ann@example.com"), printed.subList(at + 1, at + 4));
         assertTrue(printed.contains("  Text: Payments are collected by Shop Ltd."));
+        // Its buttons are the app's loading buttons, primary and secondary, each with its label inside.
+        assertEquals(List.of("  Button: Confirm", "  Text: Confirm", "  Button: Modify details", "  Text: Modify details"),
+                printed.subList(printed.indexOf("  Button: Confirm"), printed.indexOf("  Button: Confirm") + 4));
         // Modify details goes back to the form; Confirm pays.
         printed = run("= click Modify details");
         assertEquals(List.of("= finished 1", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));

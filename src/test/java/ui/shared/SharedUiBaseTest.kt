@@ -1,6 +1,7 @@
 package ui.shared
 
 import androidx.compose.runtime.Composer
+import app.theme.AppColors
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as Locals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -24,7 +25,8 @@ class SharedUiBaseTest {
         val composer = S.p_2()
         composer.setContent(a0.d_2(1, true, Ka.e_2 { c, _ ->
             S.c_2.b(arrayOf(Locals.b.a(app), Locals.a.a(app.resources.configuration), Locals.f.a(android.view.View(app)),
-                A0.x0_2.e.a(T0.b_2(2f, 1f)), A0.x0_2.l.a(N0.w_2()), S1.b_2.a.a(owner)),
+                A0.x0_2.e.a(T0.b_2(2f, 1f)), A0.x0_2.l.a(N0.w_2()), S1.b_2.a.a(owner),
+                AppColors.selectedContentTint.a(AppColors(1L shl 32, 2L shl 32, 3L shl 32, 4L shl 32, 0, 0))),
                 Ka.e_2 { c2, _ -> body(c2 as S.p_2); wa.x_2.a }, c as Composer, 0)
             wa.x_2.a
         }))
@@ -38,7 +40,7 @@ class SharedUiBaseTest {
         assertEquals("Title: Confirm your Direct Debit details\nText: Email\nText: ann@example.com\nText: Name on account\nText: Ann Lee\n" +
             "Text: Sort code\nText: 10-88-00\nText: Account number\nText: 00012345\nText: A confirmation will be sent to ann@example.com.\n" +
             "Text: Payments are collected by Shop Ltd.\nText: Questions: help@shop.example\nIcon: null\nText: 1 High St\n" +
-            "Button: Confirm\nButton: Modify details\nSpacer: 0.0dp\n", screen.screen())
+            "Button: Confirm\nText: Confirm\nButton: Modify details\nText: Modify details\nSpacer: 0.0dp\n", screen.screen())
         // Run again through the restart lambda (ForwardingComposable kind 8): the same screen.
         val shown = screen.screen()
         screen.invalidateAll()
