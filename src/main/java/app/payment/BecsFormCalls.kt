@@ -15,7 +15,7 @@ import results.MethodResult
 /**
  * The bridge's BECS debit form: the engine's platform view of type [VIEW_TYPE] is the BECS form view holding the BECS widget.
  * "updateBecsDetails" ({"bsb", "accountNumber", "name", "email"}) fills it: the BSB's bank sets the account number's helper text
- * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank); the widget's params are set once the
+ * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), the account number goes into its field; the widget's params are set once the
  * BSB (6 digits, a known bank), the account number (its minimum length to 9 digits), the name and the email are given, and the
  * form view's input listener (MultiDispatcher kind 9) sends the form-complete event. It answers the bank, the minimum length and
  * the completed form's details (null while incomplete); null while no form is shown.
@@ -39,7 +39,7 @@ class BecsFormCalls {
         val account = args.optString("accountNumber")
         val bank = P9.k.bank(bsb)
         LambdaDispatcher(16, widget).a(bank)
-        val minLength = widget.`getViewBinding$payments_core_release`().b.minLength
+        val minLength = widget.`getViewBinding$payments_core_release`().b.apply { setText(account) }.minLength
         val name = args.optString("name")
         val email = args.optString("email")
         val complete = bank != null && bsb.matches(Regex("\\d{6}")) && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && email.isNotBlank()

@@ -23,5 +23,15 @@ public class BecsFormTest {
         assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
                 + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", start.printed.get(7));
         assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", start.printed.get(9));
+        // The account number's field (a payment SDK text field) keeps whether its last edit only deleted: typed no, cleared yes.
+        android.view.View view = activity.findViewById(android.R.id.content);
+        while (!(view instanceof P9.k)) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            view = group.getChildAt(group.getChildCount() - 1);
+        }
+        P9.k widget = (P9.k) view;
+        org.junit.Assert.assertFalse(widget.getViewBinding$payments_core_release().b.lastKeyDelete);
+        start.run(activity, List.of(String.format(update, "062000", "")));
+        org.junit.Assert.assertTrue(widget.getViewBinding$payments_core_release().b.lastKeyDelete);
     }
 }

@@ -49,7 +49,6 @@ public class CardInputTest {
         widget.S = (invalid, valid) -> reports.add(valid);
         StripeEditText field = new StripeEditText(activity);
         field.addTextChangedListener(new FieldTextWatcher(widget, 2));
-        field.addTextChangedListener(new FieldTextWatcher(field, 3));
         field.setText("42");
         assertFalse(field.lastKeyDelete);
         widget.invalidFields.add(CardField.Number);
