@@ -12,7 +12,7 @@ public final class KeyboardInputSession extends InputSession {
     }
 
     public void showKeyboard() {
-        view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 0);
+        new ui.focus.DeferredViewAction(view, 2).run();
     }
 
     public void hideKeyboard() {
