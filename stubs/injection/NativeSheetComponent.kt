@@ -1,8 +1,7 @@
 package injection
 
 import android.app.Application
-import state.NativeSheetState
-import state.NativeSheetViewModel
+import app.injection.AppComponent
 
 /** Stand-in for the payment SDK's bank connection DI: the core component per Application, the project's (CoreComponentHolder). */
 class ComponentProvider {
@@ -13,10 +12,8 @@ class ComponentProvider {
     }
 }
 
-/** Stand-in for the payment SDK's bank connection sheet component: provides its view model from the initial state. */
-class NativeSheetComponent(
-    val core: F8.FieldsHolder, val initialSync: Any?, val handle: androidx.lifecycle.g0_2,
-    val application: Application, val initialState: NativeSheetState, val configuration: Any?,
-) {
-    val viewModelProvider = V9.h_2 { NativeSheetViewModel(initialState, initialSync) }
-}
+/**
+ * The bank connection sheet's component is the project's AppComponent (core, first sync, saved state, application, initial state,
+ * configuration); its host view-model factory (hostProvider, D8.HostFactory) gives the sheet's view model.
+ */
+typealias NativeSheetComponent = AppComponent

@@ -12,12 +12,8 @@ object WebAuthFlowIdle : WebAuthFlowState {
     override fun writeToParcel(dest: Parcel, flags: Int) {}
 }
 
-/** Stand-in for the payment SDK's bank connection sheet state (the 12 values its view model starts from). */
-data class NativeSheetState(
-    val webAuthFlow: WebAuthFlowState, val firstInit: Boolean, val configuration: Any?, val displayEnabled: Boolean,
-    val unrestricted: Boolean, val closeDialog: Any?, val completed: Boolean, val pane: String, val theme: themes.ThemeStyle,
-    val optionalSetting: Boolean, val setting: Any?, val options: Any?,
-)
+/** The bank connection sheet's state is the state its component is handed (v7.NavigatorProvider). */
+typealias NativeSheetState = v7.NavigatorProvider
 
-/** Stand-in for the payment SDK's bank connection sheet view model: its state and the first sync it was handed. */
-class NativeSheetViewModel(val state: NativeSheetState, val initialSync: Any?)
+/** Stand-in for the payment SDK's bank connection sheet view model: the component it was built by, its saved state handle and its state. */
+class NativeSheetViewModel(val component: app.injection.AppComponent, val handle: androidx.lifecycle.g0_2, val state: NativeSheetState)

@@ -159,7 +159,7 @@ public class DordeVikLambdas(
                     application,
                     initialState,
                     args.configuration
-                ).viewModelProvider.get() as NativeSheetViewModel
+                ).hostProvider.get() as NativeSheetViewModel
             }
             11 -> {
                 val brand = p0 as PaymentMethodType

@@ -9,8 +9,11 @@ import app.ui.compose.PaymentFieldKeys
 import args.NativeActivityArgs
 import d8.j_2
 import forms.FormFieldEntry
+import java.util.Locale
+import V9.GeneratedFactory.Built
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,22 +38,31 @@ class DordeVikLambdasTest {
     }
 
     @Test
-    fun theSheetViewModelIsBuiltFromItsArgsAndSavedState() {
+    fun theSheetViewModelIsBuiltByItsComponentFromItsArgsAndSavedState() {
         val app = RuntimeEnvironment.getApplication()
-        val args = NativeActivityArgs("config", NativeActivityArgs.SyncResponse(NativeActivityArgs.Display(true),
-            NativeActivityArgs.Manifest("link_light", false, "consent", null, null)), null)
+        val sync = p7.ConfigProvider(NativeActivityArgs.Display(true), NativeActivityArgs.Manifest("link_light", false, "consent", null, null))
+        val args = NativeActivityArgs(L6.EventTracker(), sync, null)
         fun build(saved: Bundle.() -> Unit) = run(10, CreationExtras().apply {
             values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
             values[DEFAULT_ARGS_KEY] = Bundle().apply(saved)
         }) as NativeSheetViewModel
         val first = build { putSerializable("DordeVikSheetNativeActivityArgs", args) }
         assertEquals(listOf(WebAuthFlowIdle, true, true, "consent", ThemeStyle.LINK), first.state.run { listOf(webAuthFlow, firstInit, unrestricted, pane, theme) })
-        assertEquals(args.initialSyncResponse, first.initialSync)
+        // The sheet's component (AppComponent) serves its fixed values once: the flags, the API beta, the locale; its client gets the first sync.
+        val component = first.component
+        val flags = component.flagProvider.get() as Built
+        assertEquals(listOf(false, 15), flags.inputs)
+        assertSame(flags, component.flagProvider.get())
+        assertEquals(setOf("financial_connections_client_api_beta=v1"), ((component.lazyKeySet.get() as Built).inputs[0] as r6.ApiOptions).betas)
+        assertEquals(Locale.getDefault(), component.localeProvider.get())
+        assertSame(sync, (component.clientProvider.get() as Built).inputs[5])
+        assertSame(app, (component.lazyContext.get() as Built).inputs[0])
+        assertSame(first, component.hostProvider.get())
         val again = build {
             putSerializable("DordeVikSheetNativeActivityArgs", args)
             putBundle("DordeVikSheetNativeState", Bundle().apply { putBoolean("firstInit", false) })
         }
-        assertNull(again.initialSync)
+        assertNull((again.component.clientProvider.get() as Built).inputs[5])
         assertEquals("Required value was null.", runCatching { build {} }.exceptionOrNull()!!.message)
         val graph = NavGraphBuilder().also { run(28, it) }
         assertEquals(listOf(16, "sheet/FifthSheet"), listOf(graph.routes.count { !it.startsWith("sheet/") }, graph.routes.last()))

@@ -1,5 +1,0 @@
-package v7;
-
-/** Stand-in for the payment SDK's navigator handed to the component (named only). */
-public class NavigatorProvider {
-}
