@@ -3,6 +3,7 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,7 +27,12 @@ public class BankAccountCallTest {
     @Test
     public void aLinkedAccountAnswersWithTheIntentAndADismissedSheetCancels() throws Exception {
         assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95x\",\"amount\":null,\"currency\":null}}", reply(String.format(CALL, ""), "= click Test Bank 4321", "= click Continue"));
-        // The sheet dismissed: canceled.
-        assertTrue(reply(String.format(CALL, "d"), "= click Dismiss").startsWith("< {\"error\":{\"code\":\"Canceled\""));
+        // The sheet dismissed: canceled. The collect Activity under the sheet has its view model from the view-model factory
+        // (its else branch), over the intent's client secret.
+        start.printed.clear();
+        start.run(activity, List.of(String.format(CALL, "d")));
+        bankform.BankFormViewModel model = ((CollectBankAccountActivity) start.openers.get(start.shown)).viewModel;
+        assertEquals("pi_95xd_secret_t", model.getArgs().getClientSecret());
+        assertTrue(reply("= click Dismiss").startsWith("< {\"error\":{\"code\":\"Canceled\""));
     }
 }
