@@ -1,7 +1,7 @@
 package F7;
 
 /** Stand-in for the payment SDK's Link configuration: the merchant's name and the customer's email. */
-public class A_2 {
+public class A_2 implements java.io.Serializable {
     public final String merchantName;
     public final String email;
 

@@ -1,6 +1,6 @@
 package F7;
 
-/** Stand-in for the payment SDK's native bank-connection args part (kind 0 or 1). */
+/** Stand-in for the payment SDK's Link launch args part (kind 0 or 1). */
 public final class o_2 {
     public final S_2 args;
     public final int kind;

@@ -2,7 +2,7 @@ package F7;
 
 /**
  * Stand-in for the payment SDK Link coordinator view model: navigator T, dismiss handler U, account
- * state G; as the native bank-connection view model, made with its args ({@link #args}).
+ * state G; made with the Link configuration ({@link #args}).
  */
 public class x_2 {
     public j3.y_2 T;

@@ -26,9 +26,9 @@ public final class i0_2 {
         return scope::getCoroutineContext;
     }
 
-    /** createSavedStateHandle: the handle the extras carry, or a new one. */
+    /** createSavedStateHandle: the handle the extras carry, or one filled from their default args. */
     public static g0_2 d(R1.c_2 extras) {
         Object handle = extras.a("androidx.lifecycle.SavedStateHandle");
-        return handle instanceof g0_2 ? (g0_2) handle : new g0_2();
+        return handle instanceof g0_2 ? (g0_2) handle : SavedStateHandlesKt.createSavedStateHandle(extras);
     }
 }

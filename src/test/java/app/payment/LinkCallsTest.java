@@ -76,6 +76,8 @@ public class LinkCallsTest {
     @Test
     public void signUpLinksTheAccountAndContinueAnswersCompleted() throws Exception {
         LinkActivity link = launch("sam@example.com");
+        // Its view model came from its factory (LambdaDispatcher kind 10) over the Activity's Link args.
+        assertEquals("sam@example.com", ((F7.A_2) link.presenter.args).email);
         assertTrue(link.composer.screen().contains("Text: Pay faster at Shop and thousands of businesses.\nField: Email: \n"));
         link.composer.type("Email: ", "sam@example.com");
         link.composer.type(" ", "2015550123");
@@ -85,6 +87,12 @@ public class LinkCallsTest {
         assertTrue(link.isFinishing());
         assertEquals(Map.of("status", "Completed", "email", "sam@example.com"), answer(link));
         assertEquals("2015550123", PaymentApi.lookup("sam@example.com").get("phone"));
+    }
+
+    @Test
+    public void anActivityStartedWithoutLinkArgsHasNoViewModel() {
+        Exception failed = org.junit.Assert.assertThrows(F7.T_2.class, () -> Robolectric.buildActivity(LinkActivity.class, new Intent(main, LinkActivity.class)).setup());
+        assertEquals("NativeLinkArgs not found", failed.getMessage());
     }
 
     @Test

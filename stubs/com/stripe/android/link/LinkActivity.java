@@ -1,8 +1,8 @@
 package com.stripe.android.link;
 
 /**
- * Stand-in for the payment SDK's Link activity. Started for a Link configuration ({@link LinkActivityContract}), it makes its view
- * model ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F that the
+ * Stand-in for the payment SDK's Link activity. Started for a Link configuration ({@link LinkActivityContract}), it gets its view
+ * model from its factory (LambdaDispatcher kind 10) and sets it up ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F that the
  * Link screens' view models are made from), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
  * start route for the account (verification for an email that has a Link account, else sign-up), and finishes with its result
  * ({@link #z}). Its web launcher a0 stays unset here.
@@ -38,10 +38,14 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         }
     }
 
-    /** The view model: back presses counted and handed on as the back event (handleViewAction, DispatchFunction kind 8). */
+    /** The view model, made with the Link configuration: back presses counted and handed on as the back event (handleViewAction, DispatchFunction kind 8). */
     public static final class Presenter extends F7.x_2 {
         public int backPresses;
         public Object F;
+
+        public Presenter(F7.A_2 configuration) {
+            super(configuration);
+        }
 
         public void onBackPressed() {
             backPresses++;
@@ -53,7 +57,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         }
     }
 
-    public final Presenter presenter = new Presenter();
+    public Presenter presenter;
     /** The window's focus owner and software keyboard, which its screens get as LocalFocusManager and LocalSoftwareKeyboardController. */
     public final i0.f_2 focus = new i0.f_2();
     public final A0.z0_2 keyboard = new A0.z0_2();
@@ -61,8 +65,13 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
-        String merchantName = getIntent().getStringExtra("merchantName");
-        F7.A_2 configuration = new F7.A_2(merchantName != null ? merchantName : String.valueOf(getTitle()), getIntent().getStringExtra("email"));
+        // The view model from its factory (LambdaDispatcher kind 10) over the saved state made from the Activity's args ("native_link_args").
+        R1.c_2 extras = new R1.c_2();
+        extras.values.put(androidx.lifecycle.o0_2.e, getApplication());
+        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        presenter = (Presenter) new app.audio.LambdaDispatcher(10, null).a(extras);
+        F7.A_2 given = (F7.A_2) presenter.args;
+        F7.A_2 configuration = given.merchantName != null ? given : new F7.A_2(String.valueOf(getTitle()), given.email);
         // The Link service's one-time codes for this account.
         link.VerificationServer server = new link.VerificationServer(String.valueOf(configuration.email).hashCode());
         presenter.F = new Component(configuration, new app.di.ViewModelFactoryArgs(() -> new app.link.LinkAccountManager(configuration.email, server),

@@ -7,7 +7,9 @@ import android.content.Intent;
 public final class LinkActivityContract extends androidx.activity.result.contract.ActivityResultContract<F7.g_2, F7.m_2> {
     @Override
     public Intent createIntent(android.content.Context context, F7.g_2 input) {
-        return new Intent(context, LinkActivity.class).putExtra("merchantName", input.args.merchantName).putExtra("email", input.args.email);
+        F7.S_2 args = new F7.S_2();
+        args.E = input.args;
+        return new Intent(context, LinkActivity.class).putExtra("native_link_args", args);
     }
 
     @Override
