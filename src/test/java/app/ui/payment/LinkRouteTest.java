@@ -35,7 +35,8 @@ public class LinkRouteTest {
 
     @Test
     public void accountResultRouteInsideTheLinkActivityHandsTheAccountBack() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class).setup().get();
+        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class, new com.stripe.android.link.LinkActivityContract().createIntent(
+                RuntimeEnvironment.getApplication(), new F7.g_2(new F7.A_2("Shop", null), false, null))).setup().get();
         S.p_2 composer = compose(activity, activity);
         assertEquals("Button: Done\n", composer.screen());
         assertTrue(activity.getViewModelStore().map.values().stream().anyMatch(model -> model instanceof T7.e_2));
