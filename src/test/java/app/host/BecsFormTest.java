@@ -1,6 +1,7 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -23,5 +24,21 @@ public class BecsFormTest {
         assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
                 + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", start.printed.get(7));
         assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", start.printed.get(9));
+        // The account number field is an AppCompat text field: it got its emoji support (the emoji library's watcher) on creation.
+        android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
+        assertTrue(org.robolectric.Shadows.shadowOf(account).getWatchers().stream().anyMatch(w -> w instanceof app.emoji.widget.TextWatcherAdapter));
+    }
+
+    static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,10 +1,9 @@
 package com.stripe.android.view;
 
 import android.content.Context;
-import android.widget.EditText;
 
-/** Stand-in for the payment SDK's text field; keeps whether the last edit was a deletion. */
-public class StripeEditText extends EditText {
+/** Stand-in for the payment SDK's text field (an AppCompat one); keeps whether the last edit was a deletion. */
+public class StripeEditText extends androidx.appcompat.widget.AppCompatEditText {
     public boolean lastKeyDelete;
 
     public StripeEditText(Context context) {
