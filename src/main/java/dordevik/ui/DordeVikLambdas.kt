@@ -152,6 +152,7 @@ public class DordeVikLambdas(
                 val component = ComponentProvider.instance.create(
                     application
                 )
+                // The component is the project's AppComponent: its view-model provider is its host factory (hostProvider).
                 result = NativeSheetComponent(
                     component,
                     initialSync,
