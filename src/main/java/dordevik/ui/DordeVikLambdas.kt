@@ -152,6 +152,7 @@ public class DordeVikLambdas(
                 val component = ComponentProvider.instance.create(
                     application
                 )
+                // The component is the project's AppComponent: its view-model provider is its host factory (hostProvider).
                 result = NativeSheetComponent(
                     component,
                     initialSync,
@@ -159,7 +160,7 @@ public class DordeVikLambdas(
                     application,
                     initialState,
                     args.configuration
-                ).viewModelProvider.get() as NativeSheetViewModel
+                ).hostProvider.get() as NativeSheetViewModel
             }
             11 -> {
                 val brand = p0 as PaymentMethodType

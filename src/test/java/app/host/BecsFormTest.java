@@ -1,6 +1,7 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -23,15 +24,25 @@ public class BecsFormTest {
         assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
                 + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", start.printed.get(7));
         assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", start.printed.get(9));
-        // The account number's field (a payment SDK text field) keeps whether its last edit only deleted: typed no, cleared yes.
-        android.view.View view = activity.findViewById(android.R.id.content);
-        while (!(view instanceof P9.k)) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            view = group.getChildAt(group.getChildCount() - 1);
-        }
-        P9.k widget = (P9.k) view;
-        org.junit.Assert.assertFalse(widget.getViewBinding$payments_core_release().b.lastKeyDelete);
+        // The account number field is an AppCompat text field: it got its emoji support (the emoji library's watcher) on creation.
+        android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
+        assertTrue(org.robolectric.Shadows.shadowOf(account).getWatchers().stream().anyMatch(w -> w instanceof app.emoji.widget.TextWatcherAdapter));
+        // It keeps whether its last edit only deleted: typed no, cleared yes.
+        org.junit.Assert.assertFalse(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);
         start.run(activity, List.of(String.format(update, "062000", "")));
-        org.junit.Assert.assertTrue(widget.getViewBinding$payments_core_release().b.lastKeyDelete);
+        assertTrue(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);
+    }
+
+    static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
