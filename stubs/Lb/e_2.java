@@ -30,9 +30,9 @@ public final class e_2 {
     public static B.s_2 d(float width, long color) {
         return new B.s_2(width, color);
     }
-    /** BoxWithConstraints: runs its content in the box. */
+    /** BoxWithConstraints: runs its content in the box (its scope). */
     public static void e(e0.l_2 modifier, e0.d_2 alignment, boolean propagate, a0.d_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        content.j(null, composer, 0);
+        content.j(new androidx.compose.foundation.layout.c_2() {}, composer, 0);
     }
 }

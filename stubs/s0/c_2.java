@@ -45,9 +45,9 @@ public final class c_2 {
         composer.emit("Canvas", String.join(", ", scope.ops), null);
     }
 
-    /** The image placeholder box of a modifier. */
+    /** The bank icon placeholder (app.ui.payment's BankIconPlaceholder, under this name). */
     public static void m(e0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        E.o_2.a(modifier, composer, changed);
+        app.ui.payment.PaymentComposablesKt.BankIconPlaceholder(modifier, (S.p_2) composer, changed);
     }
 
     /** The KeyEventType of a platform event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
