@@ -141,7 +141,7 @@ public class LinkCallsTest {
         assertTrue(link.keyboard.shown);
         link.composer.click("Resend code");
         assertTrue(link.composer.screen().endsWith("Button: Change email\nProgress: verification_resend_loader_tag\n"));
-        assertTrue(shown(link).endsWith("Icon: Resend code\nButton: Resend code\n"));
+        assertTrue(shown(link).endsWith("Icon: Cancel\nButton: Resend code\n"));
         assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
         link.composer.click("Change email");
         assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));

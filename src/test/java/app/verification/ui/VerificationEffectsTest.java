@@ -61,7 +61,7 @@ public class VerificationEffectsTest {
             ComposableSingletons.resendIconContent.k(c, 0);
             return ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
         });
-        assertEquals("Icon: Resend code\nProgress: verification_resend_loader_tag\n", composer.screen());
+        assertEquals("Icon: Cancel\nProgress: verification_resend_loader_tag\n", composer.screen());
     }
 
     S.p_2 screen(VerificationState state, List<String> calls) {
@@ -81,7 +81,7 @@ public class VerificationEffectsTest {
         List<String> calls = new java.util.ArrayList<>();
         S.p_2 composer = screen(state(false, false, false), calls);
         assertEquals("Title: Enter your verification code\nButton: Back\nText: Enter the code sent to jo@example.com.\n" + boxes("")
-                + "Text: jo@example.com\nButton: Change email\nError: Wrong code\nIcon: Resend code\nButton: Resend code\n", composer.screen());
+                + "Text: jo@example.com\nButton: Change email\nError: Wrong code\nIcon: Cancel\nButton: Resend code\n", composer.screen());
         String shown = composer.screen();
         composer.invalidateAll();
         assertTrue(composer.recompose());

@@ -55,7 +55,7 @@ public class VerificationFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("dismiss", "verified"), calls);
         assertEquals("verified", results.result);
-        assertEquals(true, show(model).screen().endsWith("OTP-5: " + server.sentCode.charAt(5) + "\nIcon: Resend code\nButton: Resend code\n"));
+        assertEquals(true, show(model).screen().endsWith("OTP-5: " + server.sentCode.charAt(5) + "\nIcon: Cancel\nButton: Resend code\n"));
     }
 
     @Test
