@@ -38,27 +38,39 @@ public final class PaymentApi {
         SAVED.computeIfAbsent(customerId, id -> new ArrayList<>()).add(method);
     }
 
-    /** The customer's saved payment methods of the given types, oldest first. */
-    public static List<Map<String, String>> list(String customerId, Collection<String> types) {
-        List<Map<String, String>> found = new ArrayList<>();
+    /** The customer's saved payment methods of the given types, oldest first, as the API answers them ({@link #json}). */
+    public static List<JSONObject> list(String customerId, Collection<String> types) {
+        List<JSONObject> found = new ArrayList<>();
         for (Map<String, String> method : SAVED.getOrDefault(customerId == null ? "" : customerId, List.of())) {
             if (types.contains(method.get("type"))) {
-                found.add(method);
+                found.add(json(method));
             }
         }
         return found;
     }
 
-    /** Removes the customer's saved payment method with the id; the method, or null when there is none. */
-    public static Map<String, String> detach(String customerId, String id) {
+    /** Removes the customer's saved payment method with the id; the method as the API answers it, or null when there is none. */
+    public static JSONObject detach(String customerId, String id) {
         List<Map<String, String>> methods = SAVED.getOrDefault(customerId, new ArrayList<>());
         for (Map<String, String> method : methods) {
             if (id.equals(method.get("id"))) {
                 methods.remove(method);
-                return method;
+                return json(method);
             }
         }
         return null;
+    }
+
+    /** A saved payment method as the API answers it: its id, type and metadata, a card's last4, expiry and wallet type (apple_pay...) under "card". */
+    static JSONObject json(Map<String, String> method) {
+        try {
+            String wallet = method.get("wallet");
+            JSONObject card = "card".equals(method.get("type")) ? new JSONObject().putOpt("last4", method.get("last4")).putOpt("exp_month", method.get("expMonth"))
+                    .putOpt("exp_year", method.get("expYear")).putOpt("wallet", wallet == null ? null : new JSONObject().put("type", wallet.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase())) : null;
+            return new JSONObject().put("id", method.get("id")).put("type", method.get("type")).putOpt("card", card).putOpt("metadata", method.get("metadata"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

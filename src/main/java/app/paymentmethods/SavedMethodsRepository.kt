@@ -9,8 +9,8 @@ import paymentflow.PaymentApi
 
 /**
  * The payment API's saved-methods calls (list and detach) on the payment SDK's in-memory API
- * ([PaymentApi], which keeps the cards saved at setup): each asks the API for the customer and
- * takes the methods among its sources. A request made with a blank key fails, as the API refuses it.
+ * ([PaymentApi], which keeps the cards saved at setup and answers them as JSON): each asks the API for the customer and
+ * takes the methods among its sources, a card's details read by the card parser (AppUtils.parseCardFromJson). A request made with a blank key fails, as the API refuses it.
  */
 class SavedMethodsRepository {
     suspend fun listPaymentMethods(
@@ -20,7 +20,7 @@ class SavedMethodsRepository {
     ): Result<List<SavedMethod>> = runCatching {
         require(options.apiKey.isNotBlank()) { "Invalid API key" }
         val sources = sourceIds(params.customerId)
-        PaymentApi.list(params.customerId, listOf(params.type.code)).filter { it["id"] in sources }.take(params.limit).map(::savedMethod)
+        PaymentApi.list(params.customerId, listOf(params.type.code)).filter { it.optString("id") in sources }.take(params.limit).map(::savedMethod)
     }
 
     suspend fun detachPaymentMethod(customerId: String, id: String, apiKey: String): Result<SavedMethod> = runCatching {
@@ -32,15 +32,16 @@ class SavedMethodsRepository {
     /** The ids of the customer's sources, as the API answers the customer (Apple Pay cards are not among them). */
     private fun sourceIds(customerId: String) = PaymentApi.retrieveCustomer(customerId).sources.map { it.id }
 
-    /** A method as the API keeps it: "id", "type", and for a card "last4", "expMonth", "expYear", "wallet", "metadata". */
-    private fun savedMethod(m: Map<String, String>): SavedMethod {
-        val type = PaymentMethodType.of(m["type"])
-        val card = if (type == PaymentMethodType.Card) {
+    /** A method as the API answers it: "id", "type", "metadata", and for a card its details under "card", read by the card parser. */
+    private fun savedMethod(m: org.json.JSONObject): SavedMethod {
+        val type = PaymentMethodType.of(m.optString("type"))
+        val card = m.optJSONObject("card")?.takeIf { type == PaymentMethodType.Card }?.let { app.compose.AppUtils.parseCardFromJson(it) }?.let {
             d8.G1_2.Card(
-                m["last4"], m["expMonth"]?.toInt(), m["expYear"]?.toInt(),
-                m["wallet"]?.let { d8.G1_2.Wallet(PaymentWallet.valueOf(it)) }, m["metadata"]?.let { d8.G1_2.Metadata(it) },
+                it.h, it.d, it.e,
+                it.j?.let { w -> d8.G1_2.Wallet(PaymentWallet.valueOf(w.a.split('_').joinToString("") { s -> s.replaceFirstChar(Char::uppercase) })) },
+                m.optString("metadata", null)?.let { d8.G1_2.Metadata(it) },
             )
-        } else null
-        return SavedMethod(m["id"], type, card)
+        }
+        return SavedMethod(m.optString("id", null), type, card)
     }
 }
