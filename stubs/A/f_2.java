@@ -39,8 +39,8 @@ public final class f_2 {
             this.label = label;
         }
     }
-    /** A float animated in a transition: its state {@link #H}. */
-    public static final class Value {
+    /** A float animated in a transition: its state {@link #H}, read as the animated value. */
+    public static final class Value implements J_2 {
         public final Transition transition;
         public final float target;
         public final String label;
@@ -49,6 +49,9 @@ public final class f_2 {
             this.transition = transition;
             this.target = target;
             this.label = label;
+        }
+        public Object getValue() {
+            return H.getValue();
         }
     }
     public static Spec q(int duration, int delay, Object easing, int defaults) {

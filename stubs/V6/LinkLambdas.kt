@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's arc drawing, o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
+// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's drawing (the first commit's SpinnerDrawLambda), o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
 package V6
 
 import ui.shared.SharedUiBase
@@ -8,12 +8,7 @@ object f_2 {
     val a = a0.d_2(0, false, Ka.f_2 { _, composer, _ -> (composer as androidx.compose.runtime.Composer).emit("Banner", null, null); wa.x_2.a })
 }
 
-class n_2(private val width: Float, private val rotation: A.f_2.Value, private val brush: k0.m_2?) : Ka.c_2 {
-    override fun a(scope: Any?): Any {
-        (scope as? m0.f_2)?.ops?.add("arc " + (rotation.H.value as Number).toFloat() + "deg width " + width)
-        return wa.x_2.a
-    }
-}
+typealias n_2 = app.ui3.SpinnerDrawLambda
 
 class o_2(private val modifier: e0.l_2?, private val width: Float, private val brush: k0.m_2?, private val changed: Int, private val defaults: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {

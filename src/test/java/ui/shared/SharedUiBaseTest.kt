@@ -68,12 +68,12 @@ class SharedUiBaseTest {
 
     @Test
     fun linkBadgeSpinnerAndBanner() {
-        assertEquals("Text: Loading\nCanvas: arc 0.0deg width 2.0\nBanner: null\n",
+        assertEquals("Text: Loading\nCanvas: save, rotate 0.0 about (24.0,24.0), oval Gradient[Color(#00000000), Color(#FFFFFFFF)] at (1.0,1.0) size 46.0x46.0 stroke 2.0, restore\nBanner: null\n",
             compose { SharedUiBase.loadingBadge(null, it, 0, 1); SharedUiBase.animatedBanner(true, null, it, 0, 2) }.screen())
         val badge = compose { SharedUiBase.loadingBadge(null, it, 0, 1) }
         badge.invalidateAll()
         badge.recompose()
-        assertEquals("Text: Loading\nCanvas: arc 0.0deg width 2.0\n", badge.screen())
+        assertEquals("Text: Loading\nCanvas: save, rotate 0.0 about (24.0,24.0), oval Gradient[Color(#00000000), Color(#FFFFFFFF)] at (1.0,1.0) size 46.0x46.0 stroke 2.0, restore\n", badge.screen())
         assertEquals("", compose { SharedUiBase.animatedBanner(false, null, it, 0, 2) }.screen())
     }
 
