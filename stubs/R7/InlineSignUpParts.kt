@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (email, then phone
-// and name once the remaining fields are asked for, and the error), effects y_2 (hand each new state to the caller), z_2 (clear the
+// Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (the project's
+// FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (clear the
 // focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t (the project's TextFieldContent),
 // u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2.
 package R7
@@ -9,21 +9,15 @@ import app.ui.compose.TextFieldState
 
 enum class I_2 { Email, Phone, Name }
 
+/** The expanded fields' content: the project's FormLayoutContent (the section's error, as its FieldError, is the fields' title). */
 class x_2(
-    private val email: E9.H1_2, private val phone: ButtonState, private val name: E9.H1_2, private val step: U7.d_2, private val enabled: Boolean,
-    private val requiresName: Boolean, private val error: Q7.j_2?, private val saved: S.U_2, private val emailFocus: i0.m_2,
-    private val sectionError: S.L0_2<*>
+    email: E9.H1_2, phone: ButtonState, name: E9.H1_2, step: U7.d_2, enabled: Boolean, requiresName: Boolean, error: Q7.j_2?,
+    saved: S.U_2, emailFocus: i0.m_2, sectionError: S.L0_2<*>
 ) : Ka.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as S.p_2
-        E9.textField(c, "Email", email, enabled)
-        if (step == U7.d_2.InputtingRemainingFields) {
-            app.ui.payment.PhoneNumberInput(enabled, phone, null, null, false, false, null, null, 6, c, 0, 252)
-            if (requiresName) E9.textField(c, "Name", name, enabled)
-        }
-        if (error != null) c.emit("Text", Lb.e_2.d0(error.id, error.args, c), null)
-        return wa.x_2.a
-    }
+    private val content = app.ui.form.FormLayoutContent(email as TextFieldState, phone, name as TextFieldState, step, enabled, requiresName, error,
+        saved, emailFocus as app.ui.focus.ValueState, sectionError as S.U_2)
+
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any = content.invoke(scope, composer, changed)
 }
 
 class y_2(private val onStateChanged: Ka.c_2, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {

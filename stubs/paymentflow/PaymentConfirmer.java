@@ -7,14 +7,17 @@ import java.util.function.Consumer;
  * Stand-in for the payment SDK's payment launcher and its API client, answering in memory from
  * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
  * setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
- * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect to a browser this stand-in lacks, so
- * that confirmation waits until {@link #cancel()}; any other completes and the intent is kept
+ * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, which opens the authentication
+ * web view Activity from {@link #host} (when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
+ * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
 public final class PaymentConfirmer {
     private Consumer<PaymentFlowResult> waiting;
+    /** The fragment that the redirect's Activity is started from (its results come back through it). */
+    public android.app.Fragment host;
 
     public void confirm(String clientSecret, Map<?, ?> params, boolean setup, Consumer<PaymentFlowResult> callback) {
         String prefix = setup ? "seti_" : "pi_";
@@ -38,6 +41,10 @@ public final class PaymentConfirmer {
             callback.accept(new PaymentFailedResult(new IllegalStateException(new app.ui.support.AppResourceHelper(android.app.ActivityThread.currentApplication(), 0).getAuthErrorMessage(intent, 2))));
         } else if (params.get("returnUrl") != null) {
             waiting = callback;
+            if (host != null) {
+                host.startActivityForResult(new android.content.Intent(host.getActivity(), com.stripe.android.view.PaymentAuthWebViewActivity.class)
+                        .putExtra("client_secret", clientSecret), com.stripe.android.view.PaymentAuthWebViewActivity.i0);
+            }
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException(
                     "The intent " + clientSecret.substring(0, at) + " has already been confirmed.")));
@@ -60,6 +67,13 @@ public final class PaymentConfirmer {
             Consumer<PaymentFlowResult> callback = waiting;
             waiting = null;
             callback.accept(new PaymentCanceledResult());
+        }
+    }
+
+    /** The redirect's Activity closed (the customer never authenticated): the waiting confirmation is canceled. */
+    public void onActivityResult(int requestCode, int resultCode) {
+        if (requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0) {
+            cancel();
         }
     }
 

@@ -9,14 +9,14 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.W(-1450612437);
         if (visible) {
-            content.j(new z.n_2() {}, composer, 0);
+            content.j(new app.animation.AnimatedVisibilityScope(), composer, 0);
         }
         composer.r(false);
     }
     public static void d(boolean visible, e0.l_2 modifier, Object enter, Object exit, String label, Ka.f_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (visible) {
-            content.j(null, composer, 0);
+            content.j(new app.animation.AnimatedVisibilityScope(), composer, 0);
         }
     }
 }

@@ -18,7 +18,8 @@ import paymentflow.PaymentFlowResult;
  * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
  * added it tracks the Activities, confirms the payment (or setup) with the client secret and params
  * it was made with (started by the confirmation handler, {@link ConfirmationLaunch}) through the suspending {@link PaymentInteractor}, and answers the bridge's promise through {@link PaymentResultHandler}. A
- * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out.
+ * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out. The confirmer's redirect Activity is
+ * started from it, and its result comes back to it.
  */
 public class PaymentLauncher extends Fragment {
     static final long TIMEOUT_MS = 30_000;
@@ -68,6 +69,7 @@ public class PaymentLauncher extends Fragment {
         currentActivity.E = pendingHost;
         pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(currentActivity, this));
         PaymentResultHandler results = new PaymentResultHandler(this);
+        confirmer.host = this;
         handler.postDelayed(timeout, TIMEOUT_MS);
         Aa.d_2 done = new Aa.d_2() {
             @Override
@@ -92,6 +94,12 @@ public class PaymentLauncher extends Fragment {
         if (direct != null) {
             done.l(direct);
         }
+    }
+
+    /** A result for the confirmer (its redirect's Activity closed). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        confirmer.onActivityResult(requestCode, resultCode);
     }
 
     /** Answers the bridge's call with the result map. */

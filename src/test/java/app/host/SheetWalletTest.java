@@ -66,9 +66,9 @@ public class SheetWalletTest {
         String dee = "\"email\": \"dee@example.com\", ";
         run(String.format(INIT, "seti_43_secret_d", dee), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         assertTrue(run(String.format(INIT, "seti_44_secret_e", dee)).get(1).contains("\"account\":null"));
-        List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email: \", \"dee@example.com\"]",
+        List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"dee@example.com\"]",
                 "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
-        assertTrue(printed.contains("  Field: Email: dee@example.com"));
+        assertTrue(printed.contains("  TextField: Email: dee@example.com (Done)"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }
 }

@@ -292,9 +292,19 @@ public class Start {
     public void aConfirmationWaitingForItsReturnTimesOutWhenTheWaitPasses() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_9_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}", "= wait 29"));
-        assertEquals(2, printed.size());
+        assertTrue(printed.contains("= PaymentAuthWebViewActivity") && printed.stream().noneMatch(line -> line.startsWith("<")));
         run(activity, List.of("= wait 2"));
-        assertTrue(printed.get(3).startsWith("< {\"error\":{\"code\":\"Timeout\""));
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Timeout\""));
+    }
+
+    @Test
+    public void aRedirectClosedOrBackedOutOfIsCanceled() throws Exception {
+        // The redirect's authentication Activity opens over the app; closed (or backed out of) unauthenticated, the call is canceled.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String redirect = "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_4_secret_x\", \"params\": {\"returnUrl\": \"app://back\"}}";
+        List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= click enabled");
+        assertEquals(List.of("= PaymentAuthWebViewActivity", "  Back handler: enabled", "  Button: Close", "= click Close"), printed.subList(1, 5));
+        assertEquals(2, printed.stream().filter(line -> line.startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment flow has been canceled\"")).count());
     }
 
     @Test

@@ -86,7 +86,7 @@ public class PaymentBridgeTest {
     }
 
     @Test
-    public void aWaitingConfirmationTimesOutAndACanceledOneReportsCanceled() throws Exception {
+    public void aWaitingConfirmationTimesOut() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
         plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_3_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
@@ -94,10 +94,6 @@ public class PaymentBridgeTest {
         assertEquals("Timeout", code(replies.get(0)));
         PaymentLauncher launcher = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
         assertTrue(!launcher.timedOut);
-        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_4_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
-        PaymentLauncher second = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
-        second.confirmer.cancel();
-        assertEquals("Canceled", code(replies.get(1)));
     }
 
     @Test

@@ -1,8 +1,27 @@
 package com.stripe.android.view;
 
-/** Stand-in for the payment SDK's authentication web view activity: {@link #G} gives its views (progress bar {@code b}). */
+/**
+ * Stand-in for the payment SDK's authentication web view activity: {@link #G} gives its views (progress bar {@code b}). Opened for a
+ * confirmation's redirect, it shows (in {@link #composer}) the toolbar's Close and the back handler (LambdaDispatcher kind 18); both
+ * finish it unauthenticated.
+ */
 public class PaymentAuthWebViewActivity extends android.app.Activity {
     private Views views;
+    public final S.p_2 composer = new S.p_2();
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        Ka.c_2 back = new app.audio.LambdaDispatcher(18, this);
+        composer.setContent((Ka.e_2) (c, f) -> {
+            androidx.datastore.preferences.protobuf.i0_2.b(true, () -> back.a(null), (S.p_2) c, 0, 0);
+            ((S.p_2) c).emit("Button", "Close", (Ka.a_2) () -> {
+                E();
+                return wa.x_2.a;
+            });
+            return wa.x_2.a;
+        });
+    }
 
     public Views G() {
         if (views == null) {

@@ -15,7 +15,7 @@ import app.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.SharedSource;
 import app.ui.compose.ButtonState;
-import app.ui.compose.StageHolder;
+import app.ui.compose.FieldError;
 import app.ui.compose.StateAction;
 import app.ui.compose.TextFieldState;
 import app.ui.ComposeUiHelpers;
@@ -108,9 +108,10 @@ public final class FormLayoutContent implements SuspendFunction3 {
         }
         LayoutHelpers.setLayoutContent(0, block, new ContentLambda(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        StageHolder stageHolder = (StageHolder) this.stageSource.getValue();
+        // The section's error (its FieldError; named StageHolder before) gives SignUpFields its message id.
+        FieldError stageHolder = (FieldError) this.stageSource.getValue();
         // With no stage holder, a null index is passed on to SignUpFields.
-        Integer index = stageHolder != null ? Integer.valueOf(stageHolder.value) : null;
+        Integer index = stageHolder != null ? Integer.valueOf(stageHolder.errorMessage) : null;
         MutableState expandedState = this.expandedState;
         boolean booleanValue = (Boolean) expandedState.getValue();
         composer.startReplaceableGroup(-574100440);
