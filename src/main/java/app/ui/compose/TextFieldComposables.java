@@ -22,7 +22,7 @@ public final class TextFieldComposables {
     }
 
     /**
-     * Typing into a shown field: gives it focus and sets its text. A typed line end is the keyboard's action: Next (6) moves
+     * Typing into a shown field: gives it focus and sets its text (through the text input session's edit commands). A typed line end is the keyboard's action: Next (6) moves
      * focus to the next field shown, Done (7) clears it.
      */
     private static final class Typing implements Ka.c_2 {
@@ -41,7 +41,15 @@ public final class TextFieldComposables {
             focus(composer, controller);
             String text = (String) typed;
             boolean action = text.endsWith("\n");
-            Object status = controller.onDisplayValueChanged(action ? text.substring(0, text.length() - 1) : text);
+            // The keyboard's input reaches the field as edit commands on its text (delete all, commit the typed text), applied by
+            // the field's text input session (the edit processor, TypedHolder kind 8, from the field's text and cursor).
+            String current = String.valueOf(controller.getInputFlow().getValue());
+            app.audio.player.TypedHolder session = new app.audio.player.TypedHolder(new app.text.input.EditResult(new app.text.AnnotatedText(current),
+                    app.ui.payment.PaymentComposablesKt.packTextRange(current.length(), current.length()), null), 8,
+                    new app.text.input.EditState(current, current.length(), current.length()));
+            String edited = session.applyEditCommands(java.util.List.of(new app.text.input.DeleteAllCommand(),
+                    new app.text.input.CommitTextCommand(action ? text.substring(0, text.length() - 1) : text))).text.text;
+            Object status = controller.onDisplayValueChanged(edited);
             if (action) {
                 Typing next = null;
                 boolean after = false;
