@@ -582,7 +582,7 @@ public abstract class AppUtils implements x6.b_2 {
                                                     new Ua.n_2("[*([A-Za-z_0-9]+)]*"), key
                                             ),
                                             new c7.l_2(28),
-                                            new S8.z_2(5)
+                                            new app.payment.ui.PaymentStateMapper(5)
                                     ),
                                     new c7.l_2(29),
                                     0

@@ -2628,7 +2628,7 @@ fun EmailCollectionField(
             var semanticsValue = composer.K()
             // The semantics lambda is built once and never rebuilt.
             if (semanticsValue == empty) {
-                semanticsValue = S8.z_2(7)
+                semanticsValue = app.payment.ui.PaymentStateMapper(7)
                 composer.f0(semanticsValue)
             }
             val semantics = semanticsValue as Ka.c_2
