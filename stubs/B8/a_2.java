@@ -3,7 +3,7 @@ package B8;
 /**
  * Stand-in for the payment SDK's click callbacks by kind: 11 a confirm button (dismiss, then
  * confirm), 12 a submit button (hide the keyboard, then click), 22 marks that the form was touched; 10 supplies the bank
- * account form's arguments.
+ * account form view model's arguments (the bank form's and the form's, as a pair).
  */
 public final class a_2 implements Ka.a_2 {
     private final Object first;
@@ -30,7 +30,7 @@ public final class a_2 implements Ka.a_2 {
                 ((Ka.a_2) first).d();
                 break;
             case 10:
-                return first;
+                return new wa.i_2(first, second);
             case 22:
                 ((S.U_2) second).setValue(Boolean.TRUE);
                 break;

@@ -96,10 +96,11 @@ public class PaymentSheetScreenTest {
     }
     @Test
     public void theUsBankAccountTabShowsTheBankAccountForm() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_416_secret_g\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_416_secret_g\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
-        assertEquals(List.of("  Tab (selected): us_bank_account", "  Title: Contact information", "  Field: Name: ", "  Field: Email: ", "  Button: Pay"),
-                printed.subList(printed.size() - 6, printed.size() - 1));
+        // Under the fields, the mandate for the merchant (a payment, not saved for later).
+        assertEquals(List.of("  Tab (selected): us_bank_account", "  Title: Contact information", "  Field: Name: ", "  Field: Email: ",
+                "  Text: By continuing, you agree to authorize a payment to Shop.", "  Button: Pay"), printed.subList(printed.size() - 7, printed.size() - 1));
     }
 
     @Test
@@ -154,11 +155,11 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void theBankAccountFormFollowsTheBillingSettings() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_703_secret_c\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_703_secret_c\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"name\": \"never\", \"phone\": \"always\", \"address\": \"full\"}, \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  Title: Contact information", "  Field: Email: ", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States",
-                "  SectionTitle: Billing address"), printed.subList(printed.size() - 7, printed.size() - 2));
+                "  SectionTitle: Billing address"), printed.subList(printed.size() - 8, printed.size() - 3));
         // Pay counts what the tab shows, not the spec's phone and address elements.
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
     }
