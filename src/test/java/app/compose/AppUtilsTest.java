@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /** AppUtils' own rules: card parsing, brand names, payment params, formatting and small checks. */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class AppUtilsTest {
     @Test
     public void parsesACardFromJson() throws Exception {
