@@ -4,7 +4,7 @@ package S8;
  * Stand-in for the payment SDK's US bank account form view model: its phone ({@link #T}), name
  * ({@link #P}) and email ({@link #R}) controllers, hint {@link #V}, address element {@link #W}, the
  * last text field's identifier {@link #Y}, the two checkbox elements ({@link #Z}, {@link #b0}) and
- * the screen state {@link #e0}; {@link #reset} drops the linked account.
+ * the screen state {@link #e0}; {@link #reset} drops the linked account; {@link #billingDetails} what the fields make.
  */
 public class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.F0_2 T;
@@ -21,9 +21,33 @@ public class C_2 extends androidx.lifecycle.ViewModel {
         T = controller;
     }
 
-    /** The address element: its form controller {@link #o}. */
+    /** The address element: its form controller {@link #o}, its fields the sheet's address spec's (line 1, city, postal code) as single-field sections. */
     public static final class Address {
-        public final E9.e_2 o = new E9.e_2(new ab.l0_2(java.util.Collections.emptyList()));
+        public final E9.e_2 o = new E9.e_2(new ab.l0_2(fields()));
+
+        private static java.util.List<E9.x1_2> fields() {
+            java.util.List<E9.x1_2> sections = new java.util.ArrayList<>();
+            for (Object field : ((elements.SectionElement) new specs.AddressSpec(new app.ui.compose.ElementIdentifier("billing_details[address]"), null, false, null)
+                    .transform(java.util.Map.of(), java.util.Map.of()).get(0)).getFields()) {
+                sections.add(new E9.x1_2(((app.ui.compose.SimpleTextElement) field).identifier, ((app.ui.compose.SimpleTextElement) field).controller));
+            }
+            return sections;
+        }
+    }
+
+    /**
+     * The billing details the form's fields make, as the view model combines them: the address element's values (its fields'
+     * entries) as the billing address (PaymentStateMapper kind 0), with the name, email and phone (the country's prefix and
+     * the digits; none typed, none) (PaymentSelectionFunction kind 0).
+     */
+    public model.PaymentMethodModel billingDetails() {
+        java.util.List<wa.i_2> values = new java.util.ArrayList<>();
+        for (Object field : (java.util.List<?>) W.o.G.getValue()) {
+            values.add(new wa.i_2(((E9.x1_2) field).id, ((app.ui.compose.TextFieldStateImpl) ((E9.x1_2) field).c).completionFlow.getValue()));
+        }
+        String digits = (String) T.J.getValue();
+        return (model.PaymentMethodModel) new app.payment.ui.PaymentSelectionFunction(0).s(P.getInputFlow().getValue(), R.getInputFlow().getValue(),
+                digits.isEmpty() ? null : T.R.getValue() + digits, new app.payment.ui.PaymentStateMapper(0).a(values));
     }
 
     public void reset() {

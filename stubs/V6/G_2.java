@@ -30,10 +30,13 @@ public final class G_2 {
             int changed, int defaults) {
         composer.emit("Divider", thickness + "dp", null);
     }
-    /** A form element's field: shows its identifier (hidden ones are not shown). */
+    /** A form element's field: a single-field section's text field through its controller, else its identifier (hidden ones are not shown). */
     public static void x(boolean enabled, E9.p1_2 element, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (!hidden.contains(element.a())) {
+        if (!hidden.contains(element.a()) && element instanceof E9.x1_2 && ((E9.x1_2) element).c instanceof app.ui.compose.TextFieldStateImpl) {
+            ((app.ui.compose.TextFieldStateImpl) ((E9.x1_2) element).c).Content(enabled, () -> (app.ui.compose.FieldIdentifier) element.a(), e0.i_2.b, hidden,
+                    lastTextField == null ? null : new app.ui.compose.FieldIdentifier(lastTextField.v1), 0, 0, (S.p_2) composer, 0);
+        } else if (!hidden.contains(element.a())) {
             composer.emit("Field", String.valueOf(element.a()) + (enabled ? "" : " (disabled)"), null);
         }
     }

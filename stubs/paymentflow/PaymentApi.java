@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the payment SDK's API client and its server, in memory: the intents confirmed, the
- * payment methods saved per customer and the linked accounts per email, kept from what was sent.
+ * payment methods saved per customer, the intents' payment methods and the linked accounts per email, kept from what was sent.
  */
 public final class PaymentApi {
     static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
@@ -21,6 +21,22 @@ public final class PaymentApi {
     static final Map<String, Map<String, String>> ACCOUNTS = new ConcurrentHashMap<>();
 
     private PaymentApi() {
+    }
+
+    /** Each confirmed intent's payment method: its id and the billing details it was sent with. */
+    static final Map<String, Map<String, Object>> METHODS = new ConcurrentHashMap<>();
+
+    /** Keeps the intent's payment method (its id, none for one made from the params) with its billing details. */
+    public static void keep(String intentId, Object paymentMethodId, Object billingDetails) {
+        Map<String, Object> method = new java.util.HashMap<>();
+        method.put("id", paymentMethodId);
+        method.put("billing_details", billingDetails);
+        METHODS.put(intentId, method);
+    }
+
+    /** The confirmed intent's payment method ({"id", "billing_details"}), or null. */
+    public static Map<String, Object> paymentMethod(String intentId) {
+        return METHODS.get(intentId);
     }
 
     /** Marks the intent confirmed; false when it was confirmed before. */

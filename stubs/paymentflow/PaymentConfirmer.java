@@ -10,7 +10,7 @@ import java.util.function.Consumer;
  * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, which opens the authentication
  * web view Activity from {@link #host} (when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
- * ({@link PaymentApi}), a completed setup with a "customerId" saving its card for that customer
+ * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
@@ -53,6 +53,9 @@ public final class PaymentConfirmer {
                 String digits = number.toString();
                 PaymentApi.save(params.get("customerId").toString(), Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
                         "last4", digits.substring(digits.length() - 4)));
+            }
+            if (params.get("billing_details") != null) {
+                PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));
             }
             if (setup && params.get("email") != null) {
                 PaymentApi.signUp(params.get("email").toString(), (String) params.get("phone"));

@@ -162,7 +162,8 @@ public class PaymentSheetScreenTest {
                 + "\"billingDetails\": {\"name\": \"never\", \"phone\": \"always\", \"address\": \"full\"}, \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  Title: Contact information", "  Field: Email: ", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States",
-                "  SectionTitle: Billing address"), printed.subList(printed.size() - 8, printed.size() - 3));
+                "  SectionTitle: Billing address", "  TextField: Address line 1:  (Next)", "  Divider: 1.0dp", "  TextField: City:  (Next)", "  Divider: 1.0dp",
+                "  TextField: Postal code:  (Done)"), printed.subList(printed.size() - 13, printed.size() - 3));
         // Pay counts what the tab shows, not the spec's phone and address elements.
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
     }
@@ -183,5 +184,20 @@ public class PaymentSheetScreenTest {
         // Remove asks first: the dialog's message names the account.
         linkBankAccount("pi_803");
         assertTrue(run("= click Remove").contains("  Text: Are you sure you want to remove the bank account ending in 4321?"));
+    }
+
+    @Test
+    public void theLinkedAccountPaysWithTheFormsBillingDetails() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_804_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"billingDetails\": {\"phone\": \"always\", \"address\": \"full\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
+                "= type [\"Name: \", \"Ann Lee\"]", "= type [\"Email: \", \"ann@example.com\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]",
+                "= type [\"Address line 1:  (Next)\", \"1 Main St\"]", "= type [\"City:  (Next)\", \"Springfield\"]", "= type [\"Postal code:  (Done)\", \"62701\"]",
+                "= click Pay", "= click Test Bank 4321", "= click Continue", "= click Pay");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // The intent's payment method keeps the billing details that the form's fields made (its address the address fields').
+        model.PaymentMethodModel billing = (model.PaymentMethodModel) paymentflow.PaymentApi.paymentMethod("pi_804").get("billing_details");
+        assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "1 Main St, null, 62701 Springfield, null, null"),
+                java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
     }
 }

@@ -100,11 +100,11 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
             val params = if (signUpState?.f == true && forms[selected.value as Int] == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
-            // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with it.
+            // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with it and the form's billing details.
             val bank = if (method == null && forms[selected.value as Int] == "us_bank_account") bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
-            else if (linked != null) confirm(mapOf("payment_method" to linked.id))
+            else if (linked != null) confirm(mapOf("payment_method" to linked.id, "billing_details" to bank.billingDetails()))
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.

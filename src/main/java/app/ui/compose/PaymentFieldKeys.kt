@@ -3,12 +3,13 @@ package app.ui.compose
 /** The key a form field's value is filed under (the billing address parts, the card's brand and expiry...): a form field identifier (E9.l0_2). */
 data class PaymentFieldKeys(val value: String) : E9.l0_2(value) {
     companion object {
-        @JvmField val CITY = PaymentFieldKeys("city")
-        @JvmField val COUNTRY = PaymentFieldKeys("country")
-        @JvmField val LINE1 = PaymentFieldKeys("line1")
-        @JvmField val LINE2 = PaymentFieldKeys("line2")
-        @JvmField val POSTAL_CODE = PaymentFieldKeys("postal_code")
-        @JvmField val STATE = PaymentFieldKeys("state")
+        // The billing address's parts are the address fields' own identifiers (the form files their values under these).
+        @JvmField val CITY: E9.l0_2 = E9.l0_2.U
+        @JvmField val COUNTRY: E9.l0_2 = E9.l0_2.Z
+        @JvmField val LINE1: E9.l0_2 = E9.l0_2.S
+        @JvmField val LINE2: E9.l0_2 = E9.l0_2.T
+        @JvmField val POSTAL_CODE: E9.l0_2 = E9.l0_2.W
+        @JvmField val STATE: E9.l0_2 = E9.l0_2.Y
         @JvmField val brandCode = PaymentFieldKeys("card[brand]")
         @JvmField val preferredBrand = PaymentFieldKeys("card[networks][preferred]")
         @JvmField val expiryMonth = PaymentFieldKeys("card[exp_month]")

@@ -40,7 +40,7 @@ public class PaymentStateMapperTest {
         assertEquals("Lyon", billing.city);
         assertEquals("2 rue B", billing.line1);
         assertNull(billing.country);
-        assertEquals(PaymentFieldKeys.LINE1, map(1, List.of(PaymentFieldKeys.CITY, PaymentFieldKeys.LINE1)));
+        assertEquals(PaymentFieldKeys.expiryMonth, map(1, List.of(PaymentFieldKeys.brandCode, PaymentFieldKeys.expiryMonth)));
     }
 
     @Test
