@@ -158,7 +158,7 @@ public class Start {
         return null;
     }
 
-    /** A user's action on the open Activity's screen: {@code = click Label} or {@code = type ["shown", "text"]}; {@code = wait S}: S seconds pass. */
+    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -173,7 +173,16 @@ public class Start {
         }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
         boolean done = false;
-        if (composer != null && parts[1].equals("click")) {
+        if (composer != null && parts[1].equals("back")) {
+            // The system's back key: it reaches the screen's enabled back handler.
+            for (androidx.compose.runtime.Composer.Item item : composer.items()) {
+                if (!done && item.kind.equals("Back handler") && item.action instanceof Ka.a_2) {
+                    ((Ka.a_2) item.action).d();
+                    composer.recompose();
+                    done = true;
+                }
+            }
+        } else if (composer != null && parts[1].equals("click")) {
             done = composer.click(parts[2]);
         } else if (composer != null && parts[1].equals("type")) {
             JSONArray field = new JSONArray(parts[2]);
@@ -302,7 +311,7 @@ public class Start {
         // The redirect's authentication Activity opens over the app; closed (or backed out of) unauthenticated, the call is canceled.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String redirect = "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_4_secret_x\", \"params\": {\"returnUrl\": \"app://back\"}}";
-        List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= click enabled");
+        List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= back");
         assertEquals(List.of("= PaymentAuthWebViewActivity", "  Back handler: enabled", "  Button: Close", "= click Close"), printed.subList(1, 5));
         assertEquals(2, printed.stream().filter(line -> line.startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment flow has been canceled\"")).count());
     }
