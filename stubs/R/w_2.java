@@ -3,8 +3,8 @@ package R;
 import androidx.compose.runtime.CompositionLocal;
 
 /**
- * Stand-in for the UI toolkit's ripple theme local {@link #a} and the ripple alphas for dark
- * content on light backgrounds ({@link #b}) and light content ({@link #c}).
+ * Stand-in for the UI toolkit's ripple theme local {@link #a} and the ripple alphas: the stronger
+ * {@link #b} for light content, {@link #c} for dark content.
  */
 public final class w_2 {
     public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(null);

@@ -18,7 +18,7 @@ public final class PrimaryButtonStyle extends AppUtils {
     @Override
     public final k0_2 createState(S.p_2 composer) {
         composer.W(1046173141);
-        // All five elevation values are 0.
+        // Mask 31 marks all five elevations as left out, so each takes the toolkit's default (the 0s are placeholders).
         k0_2 elevation = N_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 31);
         composer.r(false);
         return elevation;

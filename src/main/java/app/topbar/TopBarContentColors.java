@@ -53,7 +53,7 @@ public final class TopBarContentColors implements u_2 {
         composer.W(-2133647540);
         L0_2 colorState = S.c_2.Q(new k0.r_2(buttonColors.b), composer);
         composer.r(false);
-        // Light backgrounds get the dark ripple alpha, dark ones the light one.
+        // A light content colour (luminance over 0.5) gets the stronger ripple alpha w_2.b, a dark one w_2.c.
         R.g_2 rippleAlpha = ((double) E_2.u(((k0.r_2) colorState.getValue()).a)) > 0.5d ? w_2.b : w_2.c;
         composer.r(false);
         return rippleAlpha;
