@@ -7,12 +7,12 @@ import java.util.Set;
 public final class V1_2 {
     public final String a;
     public final boolean b;
-    public final m1_2 c;
+    public final model.PaymentMethodModel c;
     public final i1_2 d;
     public final Set e;
     public final Map f;
 
-    public V1_2(String code, boolean requiresMandate, m1_2 billingDetails, i1_2 options, Set productUsage, Map params, int defaults) {
+    public V1_2(String code, boolean requiresMandate, model.PaymentMethodModel billingDetails, i1_2 options, Set productUsage, Map params, int defaults) {
         a = code;
         b = requiresMandate;
         c = billingDetails;

@@ -19,7 +19,7 @@ public class AddressModel {
     public boolean isDefault;
     public String sourceType;
     public app.model.PaymentMethodKind type;
-    public app.model.PaymentMethodModel billingDetails;
+    public PaymentMethodModel billingDetails;
     public String title;
     public app.model.AddressFieldConfig fieldConfig;
     public app.model.NameOptions phoneConfig;
@@ -35,7 +35,7 @@ public class AddressModel {
     public app.model.CustomerOptions options;
 
     public AddressModel(String id, Long createdAt, boolean isDefault, String sourceType, app.model.PaymentMethodKind type,
-            app.model.PaymentMethodModel billingDetails, String title, app.model.AddressFieldConfig fieldConfig,
+            PaymentMethodModel billingDetails, String title, app.model.AddressFieldConfig fieldConfig,
             app.model.NameOptions phoneConfig, app.model.AddressOptions nameConfig, app.model.AddressCollection addressConfig,
             app.model.CountryFieldConfig countryConfig, app.model.BankAccountOptions emailConfig,
             app.model.AddressFieldOptions postalConfig, app.model.PhoneOptions stateConfig, app.model.AddressFormat format,

@@ -1,6 +1,6 @@
 package model;
 
-/** Stand-in for the payment SDK's billing address. */
+/** Stand-in for the payment SDK's billing address (d8.c_2 in the card params' builder, AppUtils.buildPaymentParams). */
 public class BillingDetailsModel {
     public final String city;
     public final String country;
@@ -20,6 +20,6 @@ public class BillingDetailsModel {
 
     @Override
     public String toString() {
-        return line1 + ", " + line2 + ", " + postalCode + " " + city + ", " + state + ", " + country;
+        return "Address(city=" + city + ", country=" + country + ", line1=" + line1 + ", line2=" + line2 + ", postalCode=" + postalCode + ", state=" + state + ")";
     }
 }

@@ -39,7 +39,7 @@ import app.model.NameOptions;
 import app.model.PaymentDetails;
 import app.model.PaymentMetadata;
 import app.model.PaymentMethodKind;
-import app.model.PaymentMethodModel;
+import model.PaymentMethodModel;
 import app.model.PhoneOptions;
 import app.model.SaveForFutureUse;
 import app.model.SavedPaymentMethod;

@@ -509,7 +509,7 @@ public abstract class AppUtils implements x6.b_2 {
      * then drops fields with F true, and nests the remaining values under their names.
      */
     public static d8.V1_2 buildPaymentParams(Map fieldValuePairs, String code, boolean requiresMandate, d8.i1_2 options) {
-        d8.c_2 address;
+        model.BillingDetailsModel address;
         La.l_2.f("fieldValuePairs", fieldValuePairs);
         La.l_2.f("code", code);
         LinkedHashMap paramFields = new LinkedHashMap();
@@ -632,7 +632,7 @@ public abstract class AppUtils implements x6.b_2 {
         }
         J9.a_2 postalCodeField = (J9.a_2) formFields.get(E9.l0_2.W);
         String postalCode = postalCodeField == null ? null : postalCodeField.a;
-        address = new d8.c_2(
+        address = new model.BillingDetailsModel(
                 city,
                 countryCode,
                 line1,
@@ -640,8 +640,8 @@ public abstract class AppUtils implements x6.b_2 {
                 postalCode,
                 state
         );
-        d8.m1_2 billingDetails =
-                new d8.m1_2(address, email, name, phone);
+        model.PaymentMethodModel billingDetails =
+                new model.PaymentMethodModel(address, email, name, phone);
         // billingDetails becomes null only when all nine values are null. An empty string still
         // counts as present.
         if (city == null && countryCode == null && line1 == null && line2 == null && postalCode == null && state == null && email == null && name == null && phone == null)

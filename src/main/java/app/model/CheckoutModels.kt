@@ -25,9 +25,6 @@ class PaymentMethodKind(@JvmField val code: String) {
 /** The customer and the future usage set on a payment. */
 class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?)
 
-/** Billing details: name, email, phone and address. */
-open class PaymentMethodModel(@JvmField val name: String?, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: model.BillingDetailsModel?)
-
 /** A bank account linked in a session, by the session id (and its details). */
 class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: Any?)
 
@@ -36,7 +33,7 @@ class LinkAuthState
 
 /** Create params of a payment method: type, whether it comes from Link, billing details, options, product usage, metadata. */
 class LinkConfiguration(
-    @JvmField val type: String, @JvmField val link: Boolean, @JvmField val billingDetails: PaymentMethodModel?, @JvmField val options: CustomerOptions?,
+    @JvmField val type: String, @JvmField val link: Boolean, @JvmField val billingDetails: model.PaymentMethodModel?, @JvmField val options: CustomerOptions?,
     @JvmField val productUsage: Set<*>, @JvmField val metadata: Map<*, *>, mask: Int,
 ) {
     /** The linked account the params were made from, if any. */

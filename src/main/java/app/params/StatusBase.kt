@@ -3,7 +3,7 @@ package app.params
 import app.model.CustomerOptions
 import app.model.LinkAccountSessionData
 import app.model.LinkConfiguration
-import app.model.PaymentMethodModel
+import model.PaymentMethodModel
 import d8.j_2
 
 /** Payment params: the create params of a linked bank account, and the card brands a number can be. */

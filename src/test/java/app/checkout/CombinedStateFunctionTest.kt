@@ -12,7 +12,7 @@ import app.items.CurrentValue
 import app.items.ItemsHolder
 import model.AddressModel
 import app.model.LinkAuthState
-import app.model.PaymentMethodModel
+import model.PaymentMethodModel
 import app.model.SavedCard
 import app.model.SavedPaymentMethod
 import app.payment.ui.BankAccountState

@@ -197,7 +197,7 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // The intent's payment method keeps the billing details that the form's fields made (its address the address fields').
         model.PaymentMethodModel billing = (model.PaymentMethodModel) paymentflow.PaymentApi.paymentMethod("pi_804").get("billing_details");
-        assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "1 Main St, null, 62701 Springfield, null, null"),
+        assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
     }
 }

@@ -5,7 +5,7 @@ import app.checkout.CombinedStateFunction
 import app.host.R
 import app.items.CurrentValue
 import model.AddressModel
-import app.model.PaymentMethodModel
+import model.PaymentMethodModel
 import app.selection.ButtonKind
 import app.selection.PaymentSheetState
 import app.session.PaymentSession
