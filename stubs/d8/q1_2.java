@@ -1,6 +1,6 @@
 package d8;
 
-/** Stand-in for the payment SDK's card model as a payment method holds it. */
+/** Stand-in for the payment SDK's card model as a payment method holds it ({@link G1_2#getCard}; the saved-methods filter reads last4, expiry, wallet and metadata). */
 public final class q1_2 {
     public final d8.j_2 a;
     public final n1_2 b;
@@ -29,5 +29,24 @@ public final class q1_2 {
         j = wallet;
         k = networks;
         l = displayBrand;
+    }
+
+    /** The metadata of the payment method that holds it. */
+    public G1_2.Metadata metadata;
+
+    public String getLast4() {
+        return h;
+    }
+
+    public Integer getExpiryMonth() {
+        return d;
+    }
+
+    public Integer getExpiryYear() {
+        return e;
+    }
+
+    public f8.i_2 getWallet() {
+        return j;
     }
 }

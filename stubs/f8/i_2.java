@@ -7,4 +7,14 @@ public final class i_2 {
     public i_2(String type) {
         a = type;
     }
+
+    /** The wallet its type names (google_pay is GooglePay). */
+    public app.wallet.PaymentWallet getType() {
+        for (app.wallet.PaymentWallet wallet : app.wallet.PaymentWallet.values()) {
+            if (wallet.name().equalsIgnoreCase(a.replace("_", ""))) {
+                return wallet;
+            }
+        }
+        throw new IllegalArgumentException("No wallet " + a);
+    }
 }

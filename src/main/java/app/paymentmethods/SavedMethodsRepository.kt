@@ -4,7 +4,6 @@ import app.model.ListParams
 import app.model.PaymentMethodType
 import app.model.SavedMethod
 import app.network.RequestOptions
-import app.wallet.PaymentWallet
 import paymentflow.PaymentApi
 
 /**
@@ -35,12 +34,8 @@ class SavedMethodsRepository {
     /** A method as the API answers it: "id", "type", "metadata", and for a card its details under "card", read by the card parser. */
     private fun savedMethod(m: org.json.JSONObject): SavedMethod {
         val type = PaymentMethodType.of(m.optString("type"))
-        val card = m.optJSONObject("card")?.takeIf { type == PaymentMethodType.Card }?.let { app.compose.AppUtils.parseCardFromJson(it) }?.let {
-            d8.G1_2.Card(
-                it.h, it.d, it.e,
-                it.j?.let { w -> d8.G1_2.Wallet(PaymentWallet.valueOf(w.a.split('_').joinToString("") { s -> s.replaceFirstChar(Char::uppercase) })) },
-                m.optString("metadata", null)?.let { d8.G1_2.Metadata(it) },
-            )
+        val card = m.optJSONObject("card")?.takeIf { type == PaymentMethodType.Card }?.let { app.compose.AppUtils.parseCardFromJson(it) }?.apply {
+            metadata = m.optString("metadata", null)?.let { d8.G1_2.Metadata(it) }
         }
         return SavedMethod(m.optString("id", null), type, card)
     }
