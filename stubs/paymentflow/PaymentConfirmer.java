@@ -3,12 +3,15 @@ package paymentflow;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+
 /**
  * Stand-in for the payment SDK's payment launcher and its API client, answering in memory from
- * what it is sent. The client secret names the intent ("pi_ID_secret_X", or "seti_..." for a
- * setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
+ * what it is sent. The launcher's confirmation (its {@link #host} a fragment) runs in the confirmation Activity, started from that
+ * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
+ * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
  * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, which opens the authentication
- * web view Activity from {@link #host} (when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
+ * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
@@ -16,10 +19,18 @@ import java.util.function.Consumer;
  */
 public final class PaymentConfirmer {
     private Consumer<PaymentFlowResult> waiting;
-    /** The fragment that the redirect's Activity is started from (its results come back through it). */
-    public android.app.Fragment host;
+    /** The launcher's fragment that the confirmation Activity is started from, or that Activity, which starts the redirect's (their results come back through it). */
+    public Object host;
 
     public void confirm(String clientSecret, Map<?, ?> params, boolean setup, Consumer<PaymentFlowResult> callback) {
+        if (host instanceof android.app.Fragment) {
+            waiting = callback;
+            android.app.Fragment launcher = (android.app.Fragment) host;
+            launcher.startActivityForResult(new android.content.Intent(launcher.getActivity(), PaymentLauncherConfirmationActivity.class)
+                    .putExtra("client_secret", clientSecret).putExtra("params", params == null ? null : new java.util.HashMap<>(params))
+                    .putExtra("setup", setup), PaymentLauncherConfirmationActivity.REQUEST);
+            return;
+        }
         String prefix = setup ? "seti_" : "pi_";
         int at = clientSecret == null ? -1 : clientSecret.indexOf("_secret_");
         if (at <= prefix.length() || !clientSecret.startsWith(prefix)) {
@@ -42,7 +53,7 @@ public final class PaymentConfirmer {
         } else if (params.get("returnUrl") != null) {
             waiting = callback;
             if (host != null) {
-                host.startActivityForResult(new android.content.Intent(host.getActivity(), com.stripe.android.view.PaymentAuthWebViewActivity.class)
+                ((android.app.Activity) host).startActivityForResult(new android.content.Intent((android.app.Activity) host, com.stripe.android.view.PaymentAuthWebViewActivity.class)
                         .putExtra("client_secret", clientSecret), com.stripe.android.view.PaymentAuthWebViewActivity.i0);
             }
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
@@ -66,16 +77,26 @@ public final class PaymentConfirmer {
 
     /** Ends a waiting confirmation as canceled. */
     public void cancel() {
+        answer(new PaymentCanceledResult());
+    }
+
+    private void answer(PaymentFlowResult result) {
         if (waiting != null) {
             Consumer<PaymentFlowResult> callback = waiting;
             waiting = null;
-            callback.accept(new PaymentCanceledResult());
+            callback.accept(result);
         }
     }
 
-    /** The redirect's Activity closed (the customer never authenticated): the waiting confirmation is canceled. */
-    public void onActivityResult(int requestCode, int resultCode) {
-        if (requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0) {
+    /**
+     * The confirmation Activity finished: the waiting confirmation ends with its result (closed without one, canceled); the redirect's
+     * Activity closed (the customer never authenticated): the waiting confirmation is canceled.
+     */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object result = data == null ? null : data.getSerializableExtra("result");
+        if (requestCode == PaymentLauncherConfirmationActivity.REQUEST && result instanceof PaymentFlowResult) {
+            answer((PaymentFlowResult) result);
+        } else if (requestCode == PaymentLauncherConfirmationActivity.REQUEST || requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0) {
             cancel();
         }
     }

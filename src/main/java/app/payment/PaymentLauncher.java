@@ -18,7 +18,7 @@ import paymentflow.PaymentFlowResult;
  * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
  * added it tracks the Activities, confirms the payment (or setup) with the client secret and params
  * it was made with (started by the confirmation handler, {@link ConfirmationLaunch}) through the suspending {@link PaymentInteractor}, and answers the bridge's promise through {@link PaymentResultHandler}. A
- * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out. The confirmer's redirect Activity is
+ * confirmation still waiting after {@link #TIMEOUT_MS} is canceled and reported as timed out. The confirmer's confirmation Activity is
  * started from it, and its result comes back to it.
  */
 public class PaymentLauncher extends Fragment {
@@ -96,10 +96,10 @@ public class PaymentLauncher extends Fragment {
         }
     }
 
-    /** A result for the confirmer (its redirect's Activity closed). */
+    /** A result for the confirmer (its confirmation Activity finished). */
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        confirmer.onActivityResult(requestCode, resultCode);
+        confirmer.onActivityResult(requestCode, resultCode, data);
     }
 
     /** Answers the bridge's call with the result map. */

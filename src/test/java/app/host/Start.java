@@ -308,11 +308,11 @@ public class Start {
 
     @Test
     public void aRedirectClosedOrBackedOutOfIsCanceled() throws Exception {
-        // The redirect's authentication Activity opens over the app; closed (or backed out of) unauthenticated, the call is canceled.
+        // The redirect's authentication Activity opens over the confirmation Activity; closed (or backed out of) unauthenticated, the call is canceled.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String redirect = "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_4_secret_x\", \"params\": {\"returnUrl\": \"app://back\"}}";
         List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= back");
-        assertEquals(List.of("= PaymentAuthWebViewActivity", "  Back handler: enabled", "  Button: Close", "= click Close"), printed.subList(1, 5));
+        assertEquals(List.of("= PaymentLauncherConfirmationActivity", "= PaymentAuthWebViewActivity", "  Back handler: enabled", "  Button: Close", "= click Close"), printed.subList(1, 6));
         assertEquals(2, printed.stream().filter(line -> line.startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment flow has been canceled\"")).count());
     }
 

@@ -48,6 +48,17 @@ public class PaymentBridgeTest {
         return new MethodCall(method, new JSONObject("{\"clientSecret\": \"" + secret + "\", \"params\": " + params + "}"));
     }
 
+    /** Runs the confirmation Activity that the launcher started and hands its result back, as the system does. */
+    static com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity confirmStarted(Activity activity) {
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity confirmation = Robolectric.buildActivity(
+                com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class, started).setup().get();
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started, org.robolectric.Shadows.shadowOf(confirmation).getResultCode(),
+                org.robolectric.Shadows.shadowOf(confirmation).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        return confirmation;
+    }
+
     static String code(Object reply) {
         return (String) ((Map<?, ?>) ((Map<?, ?>) reply).get("error")).get("code");
     }
@@ -57,6 +68,7 @@ public class PaymentBridgeTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": \"4000056655665556\"}"), result);
         ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
         assertEquals(List.of(Map.of()), replies);
         assertNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
     }
@@ -66,6 +78,8 @@ public class PaymentBridgeTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{\"number\": \"4000056655665550\"}"), result);
         ShadowLooper.idleMainLooper();
+        // The confirmation Activity's view model is the setup's (ViewModelFactory type 1, a secondary intent).
+        assertTrue(!confirmStarted(activity).viewModel.isPrimary());
         assertEquals("Your card number is incorrect.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
     }
 
@@ -80,6 +94,7 @@ public class PaymentBridgeTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
         plugin.onMethodCall(confirm("confirmWithSetupParams", "pi_2_secret_x", "{}"), result);
+        confirmStarted(activity);
         plugin.onMethodCall(new MethodCall("other", null), result);
         assertEquals("Failed", code(replies.get(0)));
         assertEquals("not implemented", replies.get(1));

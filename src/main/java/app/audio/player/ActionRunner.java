@@ -79,7 +79,7 @@ public final class ActionRunner implements ab.h_2 {
                 }
             case 5:
                 {
-                    F8.d_2 confirmationResult = (F8.d_2) t;
+                    paymentflow.PaymentFlowResult confirmationResult = (paymentflow.PaymentFlowResult) t;
                     if (confirmationResult != null) {
                         ((PaymentLauncherConfirmationActivity) receiver).E(confirmationResult);
                     }

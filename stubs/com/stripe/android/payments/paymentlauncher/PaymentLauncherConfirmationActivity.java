@@ -1,12 +1,45 @@
+// Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: the payment launcher starts it for a result (REQUEST)
+// with the client secret, params and kind (extras "client_secret", "params", "setup"). On create it gets its view model from the
+// view-model factory (type 1: intent args, a setup's intent or a payment's, to be confirmed), collects its result (ActionRunner kind 5) and confirms
+// through it; E finishes it with that result (kept in result, extra "result"). A redirect's Activity is started from it.
 package com.stripe.android.payments.paymentlauncher;
 
-/** Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: {@link #E} finishes it with a result (kept in {@link #result}). */
-public class PaymentLauncherConfirmationActivity extends android.app.Activity {
-    public Object result;
+import android.content.Intent;
 
-    public void E(F8.d_2 launcherResult) {
+import app.audio.player.ActionRunner;
+
+import java.util.Map;
+
+import paymentflow.PaymentFlowResult;
+
+public class PaymentLauncherConfirmationActivity extends android.app.Activity {
+    public static final int REQUEST = 50001;
+    public Object result;
+    public checkout.CheckoutViewModel viewModel;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        R1.c_2 extras = new R1.c_2();
+        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        boolean setup = getIntent().getBooleanExtra("setup", false);
+        model.IntentModel intent = setup ? new model.SecondaryIntent() : new model.PrimaryIntent();
+        viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), new app.viewmodel.factory.ViewModelFactory(
+                () -> new checkout.IntentArgs(intent, false, java.util.Set.of(), true), 1), extras).get(checkout.CheckoutViewModel.class);
+        viewModel.confirmer.host = this;
+        viewModel.collect(new ActionRunner(5, this));
+        viewModel.confirm(getIntent().getStringExtra("client_secret"), (Map<?, ?>) getIntent().getSerializableExtra("params"), setup);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        viewModel.confirmer.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public void E(PaymentFlowResult launcherResult) {
         result = launcherResult;
-        setResult(-1);
+        setResult(-1, new Intent().putExtra("result", launcherResult));
         finish();
     }
 }
