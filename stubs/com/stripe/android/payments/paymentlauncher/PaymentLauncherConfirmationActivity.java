@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's PaymentLauncherConfirmationActivity: the payment launcher starts it for a result (REQUEST)
+// Stand-in for the payment SDK's PaymentLauncherConfirmationActivity (view model from ViewModelFactory type 1, result collected by ActionRunner kind 5): the payment launcher starts it for a result (REQUEST)
 // with the client secret, params and kind (extras "client_secret", "params", "setup"). On create it gets its view model from the
 // view-model factory (type 1: intent args, a setup's intent or a payment's, to be confirmed), collects its result (ActionRunner kind 5) and confirms
 // through it; E finishes it with that result (kept in result, extra "result"). A redirect's Activity is started from it.
