@@ -7,17 +7,10 @@ import app.ui.compose.FieldStatusDefaults
 import app.ui.compose.ItemModel
 import app.ui.compose.ValidState
 
-/** Any text; blank or valid. keyboardType 1 is text, 4 phone; the label, when given, is what the field shows. */
-class TextInputConfig(private val keyboardType: Int = 1, private val label: String? = null) : ItemModel {
+/** Any text; blank or valid (the project's OtpFieldConfig judges it). keyboardType 1 is text, 4 phone; the label, when given, is what the field shows. */
+class TextInputConfig(keyboardType: Int = 1, private val label: String? = null) : app.ui.compose.IFields by app.ui.compose.OtpFieldConfig(null, 0, keyboardType, null, 8) {
     override fun getDisplayValueFlow(): ab.j0_2 = ab.l_2.b(label)
-    override fun getLayoutDirection(): T0.l_2? = null
-    override fun getTransformation(): N0.E_2? = null
     override fun getHint() = ""
-    override fun getKeyboardType() = keyboardType
-    override fun filter(userTyped: String) = userTyped
-    override fun determineState(input: String): FieldStatus = if (input.isBlank()) BlankState.INSTANCE else ValidState.INSTANCE
-    override fun convertFromRaw(rawValue: String) = rawValue
-    override fun convertToRaw(displayName: String) = displayName
 }
 
 /** Digits only, at most length of them; fewer is incomplete (an error once the field loses focus). */
