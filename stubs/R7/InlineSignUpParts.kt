@@ -20,8 +20,10 @@ class x_2(
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any = content.invoke(scope, composer, changed)
 }
 
+/** The project's ValueCollectorCoroutine: hands the current state to the caller. */
 class y_2(private val onStateChanged: Ka.c_2, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any = onStateChanged.a(state.value)
+    override fun k(scope: Any?, continuation: Any?): Any =
+        app.ui.form.ValueCollectorCoroutine({ onStateChanged.a(it) }, app.runtime.SharedSource { state.value }, null).invoke(scope, null)
 }
 
 class z_2(private val focusManager: i0.e_2, private val input: N0.w_2?, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {

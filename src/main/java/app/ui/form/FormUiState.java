@@ -3,7 +3,7 @@ package app.ui.form;
 import app.ui.state.InputStage;
 
 /** The inline sign-up form's state: its stage and the primary field's input (null before any). */
-public final class FormUiState {
+public class FormUiState {
     public final InputStage stage;
     public final String primaryInput;
 
