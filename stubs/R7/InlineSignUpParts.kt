@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (the project's
 // FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (clear the
 // focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t (the project's TextFieldContent),
-// u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2.
+// u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2 (SectionHeaderContent).
 package R7
 
 import app.ui.compose.ButtonState
@@ -78,8 +78,6 @@ class w_2(
     private val viewModel: l_2, private val enabled: Boolean, private val onStateChanged: Ka.c_2, private val modifier: e0.l_2?,
     private val changed: Int, private val defaults: Int, private val kind: Int
 ) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        app.ui.payment.InlineSignUp(viewModel, enabled, onStateChanged, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
-    }
+    override fun k(composer: Any?, force: Any?): Any = app.ui.form.SectionHeaderContent(viewModel as app.ui.form.FormHeader, enabled,
+        { onStateChanged.a(it) }, modifier?.let { app.ui.modifier.Modifier.of(it) }, changed, defaults, kind).invoke(composer, force)
 }
