@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (the project's
 // FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (clear the
-// focus while the email is being checked), A_2 (focus the email when expanded), and the restarts t (the project's TextFieldContent),
+// focus while the email is being checked), A_2 (focus the email when expanded: the first commit's CleanupCoroutine), and the restarts t (the project's TextFieldContent),
 // u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2.
 package R7
 
@@ -31,12 +31,7 @@ class z_2(private val focusManager: i0.e_2, private val input: N0.w_2?, private 
     }
 }
 
-class A_2(private val expanded: Boolean, private val emailFocus: i0.m_2, continuation: Any?) : Ka.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any {
-        if (expanded) emailFocus.a()
-        return wa.x_2.a
-    }
-}
+typealias A_2 = app.compose.CleanupCoroutine
 
 /** InlineSignUpContent's restart: the project's TextFieldContent. */
 class t(

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's drawing (the first commit's SpinnerDrawLambda), o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility, q_2 the slide offset (the screen height), s_2 the effect that follows visible.
+// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's drawing (the first commit's SpinnerDrawLambda), o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility (CombinedBooleanState), q_2 the slide offset, the screen height (ConstantIntLambda), s_2 the effect that follows visible.
 package V6
 
 import ui.shared.SharedUiBase
@@ -19,13 +19,9 @@ class o_2(private val modifier: e0.l_2?, private val width: Float, private val b
 
 typealias r_2 = app.ui3.ForwardingComposable
 
-class p_2(private val inspectionMode: Boolean, private val visible: Boolean) : Ka.a_2 {
-    override fun d(): Any = S.U_2(inspectionMode && visible)
-}
+typealias p_2 = app.ui3.CombinedBooleanState
 
-class q_2(private val height: Int) : Ka.c_2 {
-    override fun a(fullHeight: Any?): Any = height
-}
+typealias q_2 = app.ui3.ConstantIntLambda
 
 class s_2(private val visible: Boolean, private val shown: S.U_2, continuation: Any?) : Ka.e_2 {
     @Suppress("UNCHECKED_CAST")
