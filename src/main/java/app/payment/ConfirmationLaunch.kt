@@ -30,7 +30,7 @@ object ConfirmationLaunch : LauncherContract<Any, PaymentFlowResult, Map<*, *>, 
 
     override suspend fun resolve(parameters: Map<*, *>, arguments: LaunchArguments): ResolveResult<PaymentFlowResult, Any> {
         val id = arguments.clientSecret.substringBefore("_secret_")
-        return if (PaymentApi.confirmed(id)) ResultAction(PaymentFailedResult(IllegalStateException("The intent $id has already been confirmed.")), null, null)
+        return if (PaymentApi.confirmed(id)) ResultAction(PaymentFailedResult(PaymentFlowException("The intent $id has already been confirmed.")), null, null)
         else ResultSuccess(parameters, "Confirming")
     }
 
