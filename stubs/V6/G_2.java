@@ -30,12 +30,46 @@ public final class G_2 {
             int changed, int defaults) {
         composer.emit("Divider", thickness + "dp", null);
     }
-    /** A form element's field: a single-field section's text field through its controller, else its identifier (hidden ones are not shown). */
-    public static void x(boolean enabled, E9.p1_2 element, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
+    /**
+     * A form element through its composable: a single-field section's text field through its controller, a text field, the phone section,
+     * a country dropdown, a checkbox; a section its fields, then their combined error; else its identifier (hidden ones are not shown).
+     */
+    public static void x(boolean enabled, Object item, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.FieldIdentifier last = lastTextField == null || lastTextField instanceof app.ui.compose.FieldIdentifier
+                ? (app.ui.compose.FieldIdentifier) lastTextField : new app.ui.compose.FieldIdentifier(lastTextField.v1);
+        if (item instanceof elements.SectionElement) {
+            for (Object field : ((elements.SectionElement) item).getFields()) {
+                // The section collects its fields' errors as state: a changed error draws it again.
+                if (field instanceof app.ui.compose.TextElementBase) {
+                    s0.c_2.R(((app.ui.compose.Listing) ((app.ui.compose.TextElementBase) field).getController()).getError(), composer, 0).getValue();
+                }
+                x(enabled, field, modifier, hidden, lastTextField, a, b, composer, changed, defaults);
+            }
+            Object error = ((elements.SectionElement) item).error();
+            if (error != null) {
+                composer.emit("SectionError", ((app.ui.compose.FieldError) error).resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), null);
+            }
+            return;
+        }
+        if (item instanceof app.ui.compose.SimpleTextElement) {
+            app.ui.compose.SimpleTextElement text = (app.ui.compose.SimpleTextElement) item;
+            ((app.ui.compose.TextFieldStateImpl) text.controller).Content(enabled, () -> text.identifier, e0.i_2.b, hidden, last, 0, 0, (S.p_2) composer, 0);
+        } else if (item instanceof specs.PhoneNumberElement) {
+            app.ui.payment.PaymentComposablesKt.PhoneNumberSection(enabled, ((specs.PhoneNumberElement) item).getController(), null, null, false, null, false, false, null, 0, (S.p_2) composer, 0, 0x3fc);
+        } else if (item instanceof elements.CountryElement) {
+            ((elements.CountryElement) item).getController().Content(((elements.CountryElement) item).getIdentifier().v1, (S.p_2) composer);
+        } else if (item instanceof app.ui.compose.FieldIdentity) {
+            app.ui.compose.FieldIdentity box = (app.ui.compose.FieldIdentity) item;
+            box.controller.Content(enabled, () -> box.identifier, e0.i_2.b, hidden, last, 0, 0, (S.p_2) composer, 0);
+        }
+        if (!(item instanceof E9.p1_2)) {
+            return;
+        }
+        E9.p1_2 element = (E9.p1_2) item;
         if (!hidden.contains(element.a()) && element instanceof E9.x1_2 && ((E9.x1_2) element).c instanceof app.ui.compose.TextFieldStateImpl) {
             ((app.ui.compose.TextFieldStateImpl) ((E9.x1_2) element).c).Content(enabled, () -> (app.ui.compose.FieldIdentifier) element.a(), e0.i_2.b, hidden,
-                    lastTextField == null ? null : new app.ui.compose.FieldIdentifier(lastTextField.v1), 0, 0, (S.p_2) composer, 0);
+                    last, 0, 0, (S.p_2) composer, 0);
         } else if (!hidden.contains(element.a())) {
             composer.emit("Field", String.valueOf(element.a()) + (enabled ? "" : " (disabled)"), null);
         }

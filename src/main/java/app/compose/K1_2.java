@@ -16,7 +16,7 @@ public final class K1_2 {
     public static void c(java.util.Set hidden, boolean enabled, List elements, E9.l0_2 lastTextField, e0.l_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         for (Object element : elements) {
-            V6.G_2.x(enabled, (E9.p1_2) element, null, hidden, lastTextField, 0, 0, composer, 0, 0);
+            V6.G_2.x(enabled, element, null, hidden, lastTextField, 0, 0, composer, 0, 0);
         }
     }
 

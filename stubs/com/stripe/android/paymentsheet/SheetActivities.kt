@@ -14,7 +14,6 @@ import app.theme.Styles
 import app.ui.compose.ElementIdentifier
 import app.ui.compose.FieldIdentity
 import collection.CollectionMode
-import app.ui.compose.FormField
 import app.ui.compose.SimpleTextElement
 import app.ui.compose.TextFieldStateImpl
 import content.TextContent
@@ -70,6 +69,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
                 .buildElements(fields, emptyList<Any>())
         }
         val selected = S.U_2(0)
+        val formId = java.util.UUID.randomUUID().toString()
         // The customer's saved methods ("id label" each): the list's state and events go through its interactor; the method
         // chosen pays instead of the form, and Edit toggles the list's edit mode (which hides the choice).
         val saved = extras.getStringArrayList("savedMethods")!!.map { options.DisplayablePaymentMethod(it.substringAfter(' '), model.AddressModel(it.substringBefore(' '))) }
@@ -135,17 +135,19 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
                 // The bank account tab shows the bank form, not the spec's elements: only what the tab shows counts.
                 val form = if (forms[index] == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
                 val entries = form.flatMap { entries(it, k) }
-                val last = entries.lastOrNull { it.third }?.first
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete.
                 val complete = selection().currentSelection != null || entries.all { it.second.isComplete }
-                if (forms[index] == "us_bank_account") usBankAccountForm(k, settings) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ -> form.forEach { show(it, last, s as S.p_2) } }, k, 0, 0)
+                if (forms[index] == "us_bank_account") usBankAccountForm(k, settings) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
+                    // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, R8.a_2(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
                     TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
             }, c, 0)
         }
         composer.setContent(Ka.e_2 { c, _ ->
-            S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
+            S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), S1.b_2.a.a(this), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
                 c as androidx.compose.runtime.Composer, 0)
         })
     }
@@ -156,17 +158,6 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == BACS_MANDATE) mandated.also { mandated = null }?.takeIf { resultCode == RESULT_OK }?.invoke() else super.onActivityResult(requestCode, resultCode, data)
         composer.recompose()
-    }
-
-    /** Shows a form element through its composable: a text field, the phone section, a dropdown, a checkbox; a section its fields, then their combined error. */
-    private fun show(element: Any?, last: app.ui.compose.FieldIdentifier?, k: S.p_2) {
-        when (element) {
-            is elements.SectionElement -> { element.fields.forEach { show(it, last, k) }; (element.error() as app.ui.compose.FieldError?)?.let { k.emit("SectionError", it.resolve(this), null) } }
-            is SimpleTextElement -> (element.controller as TextFieldStateImpl).Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), last, 0, 0, k, 0)
-            is specs.PhoneNumberElement -> app.ui.payment.PhoneNumberSection(true, element.controller, null, null, false, null, false, false, null, 0, k, 0, 0x3fc)
-            is elements.CountryElement -> element.controller.Content(element.identifier.v1, k)
-            is FieldIdentity -> element.controller.Content(true, FormField { element.identifier }, e0.i_2.b, emptySet<Any>(), last, 0, 0, k, 0)
-        }
     }
 
     /**
