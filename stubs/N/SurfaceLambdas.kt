@@ -24,7 +24,7 @@ class f2_2(
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
-        c.emitAround("Button", if (enabled) onClick else null) { content.k(c, 0) }
+        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) onClick else null) { content.k(c, 0) }
         return wa.x_2.a
     }
 }

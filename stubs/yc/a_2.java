@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for a merged obfuscated helper: the Kotlin range helper and the UI toolkit's material
- * Button, which shows a button labelled by what its content shows; its click runs {@code onClick}
- * only while enabled.
+ * Button (ui.shared's button).
  */
 public final class a_2 {
     private a_2() {
@@ -19,8 +18,8 @@ public final class a_2 {
     public static void h(Ka.a_2 onClick, e0.l_2 modifier, boolean enabled, Object interactionSource, N.k0_2 elevation,
             J.e_2 shape, Object border, N.h0_2 colors, E.U_2 padding, a0.d_2 content, Composer composer, int changed,
             int defaults) {
-        composer.emitAround(enabled ? "Button" : "Button (disabled)", enabled ? onClick : null,
-                () -> content.j(null, composer, 0));
+        ui.shared.SharedUiBase.button(onClick, modifier, enabled, (D.l_2) interactionSource, elevation, shape, (B.s_2) border, colors, padding,
+                content, (S.p_2) composer, changed, defaults);
     }
 
     /** The payment SDK's loading badge (ui.shared's). */

@@ -56,10 +56,23 @@ public final class b1_2 {
     public static void h(String title, String message, String confirmLabel, String dismissLabel, boolean destructive,
             Ka.a_2 onConfirm, Ka.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(-1949428711);
-        composer.emit("Dialog", title, null);
-        composer.emit("Text", message, null);
-        composer.emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
-        composer.emit("Button", dismissLabel, onDismiss);
+        Ka.e_2 confirm = (c, f) -> {
+            ((androidx.compose.runtime.Composer) c).emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
+            return wa.x_2.a;
+        };
+        Ka.e_2 dismiss = (c, f) -> {
+            ((androidx.compose.runtime.Composer) c).emit("Button", dismissLabel, onDismiss);
+            return wa.x_2.a;
+        };
+        Ka.e_2 titleText = (c, f) -> {
+            ((androidx.compose.runtime.Composer) c).emit("Title", title, null);
+            return wa.x_2.a;
+        };
+        Ka.e_2 messageText = (c, f) -> {
+            ((androidx.compose.runtime.Composer) c).emit("Text", message, null);
+            return wa.x_2.a;
+        };
+        app.ui.payment.PaymentComposablesKt.DialogWithConfirmButton(onDismiss, confirm, null, dismiss, titleText, messageText, null, 0L, 0L, null, (S.p_2) composer, 0, 0x3c4);
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui3.ButtonContentLambda(title, message, confirmLabel, dismissLabel, destructive, onConfirm, onDismiss, changed, defaults);
