@@ -4,6 +4,14 @@ package R1;
 public class c_2 {
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
+    /** The extras an Activity gives its view models: its application, and its intent's extras as the default args. */
+    public static c_2 of(android.app.Activity activity) {
+        c_2 extras = new c_2();
+        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, activity.getApplication());
+        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
+        return extras;
+    }
+
     public Object a(Object key) {
         return get(key);
     }

@@ -66,10 +66,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
         // The view model from its factory (LambdaDispatcher kind 10) over the saved state made from the Activity's args ("native_link_args").
-        R1.c_2 extras = new R1.c_2();
-        extras.values.put(androidx.lifecycle.o0_2.e, getApplication());
-        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
-        presenter = (Presenter) new app.audio.LambdaDispatcher(10, null).a(extras);
+        presenter = (Presenter) new app.audio.LambdaDispatcher(10, null).a(R1.c_2.of(this));
         F7.A_2 given = (F7.A_2) presenter.args;
         F7.A_2 configuration = given.merchantName != null ? given : new F7.A_2(String.valueOf(getTitle()), given.email);
         // The Link service's one-time codes for this account.

@@ -20,13 +20,10 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        R1.c_2 extras = new R1.c_2();
-        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
         boolean setup = getIntent().getBooleanExtra("setup", false);
         model.IntentModel intent = setup ? new model.SecondaryIntent() : new model.PrimaryIntent();
         viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), new app.viewmodel.factory.ViewModelFactory(
-                () -> new checkout.IntentArgs(intent, false, java.util.Set.of(), true), 1), extras).get(checkout.CheckoutViewModel.class);
+                () -> new checkout.IntentArgs(intent, false, java.util.Set.of(), true), 1), R1.c_2.of(this)).get(checkout.CheckoutViewModel.class);
         viewModel.confirmer.host = this;
         viewModel.collect(new ActionRunner(5, this));
         viewModel.confirm(getIntent().getStringExtra("client_secret"), (Map<?, ?>) getIntent().getSerializableExtra("params"), setup);

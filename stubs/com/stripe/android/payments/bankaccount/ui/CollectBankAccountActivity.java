@@ -22,12 +22,9 @@ public class CollectBankAccountActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        R1.c_2 extras = new R1.c_2();
-        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
-        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, getIntent().getExtras());
         String secret = getIntent().getStringExtra("clientSecret");
         viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
-                new app.viewmodel.factory.ViewModelFactory(() -> new bankaccount.BankArgs(secret), 8), extras).get(BankFormViewModel.class);
+                new app.viewmodel.factory.ViewModelFactory(() -> new bankaccount.BankArgs(secret), 8), R1.c_2.of(this)).get(BankFormViewModel.class);
         viewModel.collect(new ActionRunner(22, this));
     }
 
