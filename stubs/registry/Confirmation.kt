@@ -1,11 +1,14 @@
 // Stand-ins for the payment SDK's confirmation definition registry (keeps the definitions in order) and the
-// confirmation handler over it (its state on the saved-state handle; confirm runs the intent definition's launcher).
+// confirmation handler over it: the first commit's app.launcher.ConfirmationHandler (its state on the view model's
+// saved-state handle), whose confirm starts the confirmation and runs the intent definition's launcher.
 package registry
 
 class DefinitionRegistry(val definitions: List<Any>)
-class ConfirmationHandler(val registry: DefinitionRegistry, val savedStateHandle: Any?, val eventLogger: Any?) {
-	/** Confirms the intent of [clientSecret] through the launcher registered with the intent confirmation definition. */
+class ConfirmationHandler(val registry: DefinitionRegistry, val savedStateHandle: Any?, val eventLogger: Any?) :
+	app.launcher.ConfirmationHandler(savedStateHandle as androidx.lifecycle.g0_2) {
+	/** Starts the confirmation of [clientSecret]'s intent (its result awaited) and confirms it through the launcher registered with the intent confirmation definition. */
 	fun confirm(clientSecret: String?, params: Map<*, *>, setup: Boolean, callback: java.util.function.Consumer<paymentflow.PaymentFlowResult>) {
+		kotlinx.coroutines.runBlocking { app.launcher.ConnectionStarter(app.launcher.ReadyConnection(app.launcher.ReadyConnection.Arguments(clientSecret ?: "", null, null, emptyList()), params), this@ConfirmationHandler).invokeSuspend() }
 		val entry = registry.definitions.filterIsInstance<definitions.DefinitionEntry>().first { it.definition is confirmationdefs.ConfirmationDefinition }
 		(entry.helper as launcher.LauncherProvider).launcher.confirm(clientSecret, params, setup, callback)
 	}

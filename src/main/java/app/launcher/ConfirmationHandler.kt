@@ -6,7 +6,7 @@ import androidx.lifecycle.g0_2
  * Holds the confirmation in progress: [start] begins one and saves that its result is awaited;
  * [onAction] moves the state on.
  */
-class ConfirmationHandler(val savedState: g0_2) {
+open class ConfirmationHandler(val savedState: g0_2) {
     var currentConfirmation: Confirmation? = null
     var state: ConfirmationState = ConfirmationState.None
 

@@ -29,9 +29,13 @@ public class PaymentSheetScreenTest {
                 "  Tab (selected): card", "  Tab: sepa_debit", "  TextField: number:  (Done)", "  Button (disabled): Pay", "  Text: Pay", "= click sepa_debit"),
                 printed.subList(3, 13));
         assertEquals(List.of("  Tab: card", "  Tab (selected): sepa_debit", "  TextField: Email:  (Next)", "  TextField: iban:  (Done)"), printed.subList(16, 20));
-        printed = run("= click card", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
+        printed = run("= click card", "= type [\"number:  (Done)\", \"4242424242424242\"]");
         assertTrue(printed.contains("  TextField: number: 4242424242424242 (Done)"));
+        sheet.FlowViewModel sheetModel = ((com.stripe.android.paymentsheet.PaymentSheetActivity) start.shown).E();
+        printed = run("= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // The sheet's confirmation handler started the confirmation: its awaited result is kept on the view model's saved-state handle.
+        assertEquals(new app.launcher.AwaitingConfirmation("pi_410_secret_a", false), sheetModel.getSavedStateHandle().get("AwaitingConfirmationResult"));
     }
 
     @Test
