@@ -1,6 +1,6 @@
-// Stand-ins for the payment SDK's confirmation definition registry (keeps the definitions in order) and the
-// confirmation handler over it: the first commit's app.launcher.ConfirmationHandler (its state on the view model's
-// saved-state handle), whose confirm starts the confirmation and runs the intent definition's launcher.
+// Stand-ins for the payment SDK's confirmation definition registry and the confirmation handler over it (the first commit's app.launcher.ConfirmationHandler).
+// The registry keeps the definitions in order; the handler's state is on the view model's saved-state handle, and its confirm
+// starts the confirmation and runs the intent definition's launcher.
 package registry
 
 class DefinitionRegistry(val definitions: List<Any>)
