@@ -1,5 +1,5 @@
-// Stand-ins for the payment SDK's generated binding factories (kind 1: the 3DS2 challenge resolver), scoped factories,
-// the manage screen's binding factory and the intent result processor.
+// Stand-ins for the payment SDK's generated binding factories, scoped factories, the manage screen's binding factory and the intent result processor.
+// Kind 1 of the binding factories is the 3DS2 challenge resolver.
 package bindings
 
 class BindingFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {

@@ -1,5 +1,5 @@
-// Stand-ins for the payment SDK's form module constants (logging off, IO work context, no product usage, plain config,
-// scope and state providers) and the selection holder (update keeps the value).
+// Stand-ins for the payment SDK's form module constants and the selection holder (update keeps the value).
+// The constants: logging off, IO work context, no product usage, plain config, scope and state providers.
 package formmodules
 
 import V9.ProviderInstance

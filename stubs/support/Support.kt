@@ -1,5 +1,5 @@
-// Stand-ins for the payment SDK's support factory by kind (kind 8: the selection kept in the saved state) and its
-// configuration handler (named only).
+// Stand-ins for the payment SDK's support factory by kind and its configuration handler (named only).
+// Kind 8 keeps the selection in the saved state.
 package support
 
 class SupportFactory(val input: Any?, val kind: Int) : V9.GeneratedFactory(input, kind) {

@@ -1,8 +1,8 @@
 package z6;
 
 /**
- * Stand-in for the payment SDK's analytics request factory type (a: a request for an event and
- * params); {@link #g} is the analytics session id it shares.
+ * Stand-in for the payment SDK's analytics request factory type: {@link #a} makes a request for an event and
+ * params; {@link #g} is the analytics session id it shares.
  */
 public abstract class c_2 {
     public static java.util.UUID g;
