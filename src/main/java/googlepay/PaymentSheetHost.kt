@@ -14,7 +14,7 @@ internal class PaymentSheetHost(
     constructor(
         context: android.content.Context, environment: GooglePayLauncher.Environment, options: config.ConfigOptions, existingRequired: Boolean,
         allowCreditCards: Boolean, theme: theme.ThemeConfig?, logger: app.logging.Logger2?, defaults: Int,
-    ) : this(PaymentsClient(), environment)
+    ) : this(com.google.android.gms.wallet.Wallet.getPaymentsClient(context), environment)
 
     suspend fun isReadyToPay(): Boolean = ReadyToPayChecker(client).isReadyToPay(
         IsReadyToPayRequest.fromJson(

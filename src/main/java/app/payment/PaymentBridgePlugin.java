@@ -39,8 +39,8 @@ import results.MethodResult;
 public final class PaymentBridgePlugin implements MethodCallHandler {
     public static final String CHANNEL = "app/payment";
     final ModuleContext context;
-    /** The Play services wallet client that Google Pay asks (not ready unless set). */
-    public final com.google.android.gms.wallet.PaymentsClient wallet = new com.google.android.gms.wallet.PaymentsClient();
+    /** The Play services wallet client that Google Pay asks (not ready unless set): the application's (a fresh one without an Activity). */
+    public final com.google.android.gms.wallet.PaymentsClient wallet;
     /** The payment configuration as the DI graph serves it (ProviderFactory kind 12, over the graph's Application). */
     V9.h_2 configuration;
     /** The graph's Application, whose preferences keep the configuration. */
@@ -54,6 +54,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
+        this.wallet = context.activity == null ? new com.google.android.gms.wallet.PaymentsClient() : com.google.android.gms.wallet.Wallet.getPaymentsClient(context.activity);
         this.sheet = new SheetPresentCalls(context, wallet);
     }
 

@@ -62,7 +62,7 @@ object WalletCalls {
         val args = call.arguments as? JSONObject ?: JSONObject()
         when (call.method) {
             "isPlatformPaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
-            "presentGooglePay" -> presentGooglePay(args, promise, wallet)
+            "presentGooglePay" -> presentGooglePay(args, promise, context, wallet)
             "createPlatformPayPaymentMethod" -> {
                 // The wallet's payment data, made into a card payment method by the Google Pay payment-method Activity.
                 val data = wallet.loadPaymentData(args.toString())
@@ -119,9 +119,10 @@ object WalletCalls {
     }
 
     /** Google Pay for the intent: the wallet sheet (not here) pays with its card, so the intent is confirmed with none. */
-    private fun presentGooglePay(args: JSONObject, promise: ResultPromise, wallet: PaymentsClient) {
+    private fun presentGooglePay(args: JSONObject, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient) {
         val setup = args.optBoolean("forSetupIntent")
-        val launcher = GooglePayLauncher(config(args), { PaymentSheetHost(wallet, it) }) { input, _ ->
+        // The launcher's readiness for an environment, as the launcher makes it (ActionDispatcher kind 1: the Activity's wallet client).
+        val launcher = GooglePayLauncher(config(args), { app.checkout.ActionDispatcher(context.activity, null, null, 1).dispatch(it) as PaymentSheetHost }) { input, _ ->
             val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
             // The Google Pay Activity: its view model publishes the confirmation's result, which the Activity finishes with.
             val activity = GooglePayLauncherActivity()
