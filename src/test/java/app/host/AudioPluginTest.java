@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The audio player plugin, registered by the start and called on its channel as the Dart side would. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +28,7 @@ public class AudioPluginTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Start.deviceMedia();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(P + "create " + ID + "}", "app.audio/players/events/p1 listen");
     }
@@ -40,6 +39,13 @@ public class AudioPluginTest {
 
     MediaPlayer mediaPlayer() {
         return (MediaPlayer) ((app.audio.player.TypedHolder) activity.audio.players.get("p1").backend).getSecondary();
+    }
+
+    @Test
+    public void aStreamThatFailsAsItPlaysIsLoggedAndUnprepared() throws Exception {
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.invalid/gone.mp3\"}", P + "resume " + ID + "}");
+        assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onLog, value=MediaPlayer error: what 1, extra -1004}",
+                "< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}"), run("= wait 1").subList(1, 3));
     }
 
     @Test

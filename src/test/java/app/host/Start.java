@@ -262,12 +262,36 @@ public class Start {
         }
     }
 
+    /**
+     * The device's media: any source opens as a 3 s sound; one from a host name that never resolves (".invalid") fails with an
+     * I/O error a tenth of a second into playing.
+     */
+    static void deviceMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo sound = new ShadowMediaPlayer.MediaInfo(3000, 0);
+            if (location(source).contains(".invalid/")) {
+                sound.scheduleErrorAtOffset(100, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
+            }
+            return sound;
+        });
+    }
+
+    /** Where a media source is (Robolectric's data source keeps it to itself). */
+    static String location(org.robolectric.shadows.util.DataSource source) {
+        try {
+            java.lang.reflect.Field field = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+            field.setAccessible(true);
+            return String.valueOf(field.get(source));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void runsTheScript() throws Exception {
         String script = System.getProperty("start.script");
         File file = new File(script == null || script.isEmpty() || script.startsWith("$") ? "start/example.calls" : script);
-        // Any media source opens, as a 3 s sound.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        deviceMedia();
         // The icon host that the app's images are loaded from runs during the start; the setting names it.
         try (cdn.IconServer icons = new cdn.IconServer()) {
             System.setProperty("icons.baseUrl", icons.baseUrl);
