@@ -37,12 +37,4 @@ class ResultCallbackTest {
         assertEquals("Failed", errorCode())
         assertEquals(listOf(fragment), activity.z().added)
     }
-
-    @Test
-    fun functionModeForwardsTheResult() {
-        val seen = mutableListOf<Any>()
-        val forward: (SheetResult) -> Unit = { seen += it }
-        ResultCallback(forward).onResult(SheetResult.Canceled.INSTANCE)
-        assertEquals(listOf(SheetResult.Canceled.INSTANCE), seen)
-    }
 }

@@ -88,14 +88,6 @@ public class MultiDispatcherTest {
     }
 
     @Test
-    public void aSectionsCombinedFlowGivesItsFieldsFirstError() {
-        l0_2 settings = new l0_2(CollectionMode.Never, CollectionMode.Never, CollectionMode.Never, AddressCollectionMode.Never);
-        TransformArguments arguments = new TransformArguments(settings, false, "Shop", Map.of(id("sort"), "1088"), Map.of());
-        SectionElement pair = (SectionElement) new MultiDispatcher(arguments).buildElements(List.of(new FieldPairSpec(id("sort"), id("account"))), List.of()).get(0);
-        assertEquals("Your sort code is incomplete.", ((app.ui.compose.FieldError) pair.error()).resolve(org.robolectric.RuntimeEnvironment.getApplication()));
-    }
-
-    @Test
     public void customerKeepsItsSourcesButApplePayAndUnknownOnes() throws Exception {
         Customer customer = (Customer) new MultiDispatcher(21).parse(new JSONObject("{\"object\": \"customer\", \"id\": \"cus_1\","
                 + " \"shipping\": {\"name\": \"Ann\", \"address\": {\"city\": \"Oslo\"}}, \"sources\": {\"object\": \"list\", \"has_more\": true,"

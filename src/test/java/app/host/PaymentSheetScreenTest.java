@@ -92,6 +92,9 @@ public class PaymentSheetScreenTest {
         int at = printed.indexOf("= BacsMandateConfirmationActivity");
         assertEquals(List.of("  Title: Confirm your Direct Debit details", "  Text: Email", "  Text: ann@example.com"), printed.subList(at + 1, at + 4));
         assertTrue(printed.contains("  Text: Payments are collected by Shop Ltd."));
+        // The account comes from the nested params.
+        int account = printed.indexOf("  Text: Sort code");
+        assertEquals(List.of("  Text: Sort code", "  Text: 108800", "  Text: Account number", "  Text: 00012345"), printed.subList(account, account + 4));
         // Its buttons are the app's loading buttons, primary and secondary, each with its label inside.
         assertEquals(List.of("  Button: Confirm", "  Text: Confirm", "  Button: Modify details", "  Text: Modify details"),
                 printed.subList(printed.indexOf("  Button: Confirm"), printed.indexOf("  Button: Confirm") + 4));
@@ -143,14 +146,6 @@ public class PaymentSheetScreenTest {
 
     static final String BACS = "app/payment initPaymentSheet {\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop Ltd\", \"paymentMethodTypes\": [\"bacs_debit\"], "
             + "\"specs\": \"[{\\\"type\\\": \\\"bacs_debit\\\", \\\"fields\\\": [\\\"email\\\", \\\"bacs_debit\\\"]}]\"}";
-
-    @Test
-    public void theMandateShowsTheAccountFromTheNestedParams() throws Exception {
-        List<String> printed = run(String.format(BACS, "pi_701_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"Email:  (Next)\", \"ann@example.com\"]",
-                "= type [\"Sort code:  (Next)\", \"108800\"]", "= type [\"Account number:  (Done)\", \"00012345\"]", "= click Pay");
-        int at = printed.indexOf("  Text: Sort code");
-        assertEquals(List.of("  Text: Sort code", "  Text: 108800", "  Text: Account number", "  Text: 00012345"), printed.subList(at, at + 4));
-    }
 
     @Test
     public void anIncompleteSortCodeShowsTheSectionsError() throws Exception {

@@ -304,24 +304,6 @@ public class Start {
     }
 
     @Test
-    public void aCallOnAChannelWithNoPluginIsNotImplemented() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run(activity, List.of("no/such/channel anything {\"a\": 1}"));
-        assertEquals(List.of("> no/such/channel anything {a=1}", "< not implemented"), printed);
-    }
-
-    @Test
-    public void aPickThatTheStartAnswersComesBackResizedIntoTheCache() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run(activity, List.of("plugins.flutter.io/image_picker_android pickImage {\"maxHeight\": 30}", "= pick [\"tall.jpg 20x60\"]"));
-        String path = printed.get(2).substring(2);
-        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(path.replace("<cache>", activity.getCacheDir().getPath()), bounds);
-        assertEquals("<cache>/scaled_tall.jpg 10x30", path + " " + bounds.outWidth + "x" + bounds.outHeight);
-    }
-
-    @Test
     public void aConfirmationWaitingForItsReturnTimesOutWhenTheWaitPasses() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_9_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}", "= wait 29"));

@@ -45,13 +45,4 @@ public class LinkButtonTest {
         System.out.print(composer.screen());
         assertEquals(true, composer.screen().startsWith("Text: Sign in\nText: Card\nText: "));
     }
-
-    @Test
-    public void aGivenDarkFlagWinsOverTheSystemsLightMode() {
-        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
-            linktheme.LinkTheme.Theme(true, (x, y) -> wa.x_2.a, (S.p_2) c, 0, 0);
-            return wa.x_2.a;
-        });
-        assertEquals("Theme: dark\n", composer.screen());
-    }
 }

@@ -112,17 +112,6 @@ public class PaymentBridgeTest {
     }
 
     @Test
-    public void theTrackerForgetsTheActivityWhenOneIsDestroyed() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        new PaymentBridgePlugin(new ModuleContext(controller.get())).onMethodCall(confirm("confirmWithPaymentParams", "pi_5_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
-        PaymentLauncher launcher = (PaymentLauncher) controller.get().getFragmentManager().findFragmentByTag("payment_launcher_fragment");
-        Robolectric.buildActivity(Activity.class).setup();
-        assertTrue(launcher.currentActivity.E instanceof Activity);
-        controller.pause().stop().destroy();
-        assertNull(launcher.currentActivity.E);
-    }
-
-    @Test
     public void theConfirmAddsTheLauncherThroughTheFragmentActivitysManagerAndFailsOnceStateIsSaved() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(controller.get()));

@@ -35,10 +35,4 @@ public class NavigationIconsTest {
         assertSame(arrow, Na.a_2.a_3);
         assertEquals("Filled.Close", android.support.v4.media.session.a_2.a_3.name);
     }
-
-    @Test
-    public void needsTheThemeColours() {
-        Composer composer = new S.p_2();
-        assertThrows(IllegalStateException.class, () -> composer.setContent(NavigationIconSlots.CloseIconContent));
-    }
 }

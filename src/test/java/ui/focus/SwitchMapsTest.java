@@ -18,10 +18,7 @@ public class SwitchMapsTest {
         assertEquals(2, SwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[6]);
         assertArrayEquals(new int[] {0, 1, 2}, SwitchMaps.$SwitchMap$d8$A1_2);
         assertArrayEquals(new int[] {1, 2, 3, 4, 5, 6}, SwitchMaps.$SwitchMap$A$l_2);
-    }
-
-    @Test
-    public void namedConstantsGetTheirCaseLabels() {
+        // Named constants get their case labels.
         assertEquals(7, SwitchMaps.$SwitchMap$d8$j_2[brand.CardNetwork.Visa.ordinal()]);
         assertEquals(1, SwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Status[StripeIntent.Status.Succeeded.ordinal()]);
         assertEquals(2, SwitchMaps.$SwitchMap$com$stripe$android$model$StripeIntent$Usage[StripeIntent.Usage.OnSession.ordinal()]);

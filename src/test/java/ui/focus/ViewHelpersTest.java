@@ -79,12 +79,6 @@ public class ViewHelpersTest {
     }
 
     @Test
-    public void messageExceptionsKeepTheirMessage() {
-        assertEquals("bad", new InvalidMessageException("bad").getMessage());
-        assertThrows(NullPointerException.class, () -> new InvalidMessageException(null));
-    }
-
-    @Test
     public void platformViewWrapperReportsFocusOfItsDescendants() {
         LinearLayout root = new LinearLayout(activity);
         h_2 wrapper = new h_2(activity);

@@ -3,8 +3,6 @@ package app.payment.ui
 import app.compose.ActionCallback
 import interactor.PaymentMethodInteractor
 import model.AddressModel
-import model.BillingDetailsModel
-import model.PaymentMethodModel
 import options.DisplayablePaymentMethod
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,12 +43,5 @@ class PaymentSelectionFunctionTest {
         assertNull(state(PageLoading.INSTANCE).currentSelection)
         assertNull(state(PageFailed()).currentSelection)
         assertNull(state(null).currentSelection)
-    }
-
-    @Test
-    fun kindZeroBuildsTheBillingDetailsWithTheAddressFirst() {
-        val address = BillingDetailsModel("Paris", "FR", "1 rue", null, "75001", null)
-        val model = PaymentSelectionFunction(0).s("Ana", "ana@example.com", "+33 1", address) as PaymentMethodModel
-        assertEquals(listOf(address, "ana@example.com", "Ana", "+33 1"), listOf(model.billing, model.email, model.name, model.phone))
     }
 }

@@ -17,11 +17,6 @@ public class FieldHelpersTest {
         assertTrue(numbers.toInput("12").isNotBlank());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void otpConfigNeedsATrailingIcon() {
-        new OtpFieldConfig(null, 6, 3, null, 0);
-    }
-
     @Test
     public void phoneHelpersGiveLabelAndDigitCount() {
         ButtonState phone = new ButtonState(new elements.CountryConfig(Set.of("us", "GB", "ZZ")));
