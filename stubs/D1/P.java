@@ -1,9 +1,8 @@
 package D1;
 
-/** Stand-in for the payment SDK's sheet view model: its state ({@link #L}); {@link #e} asks it to dismiss (counted). */
+/** Stand-in for the payment SDK's sheet view model: its state ({@link #L}); {@link #e} asks it to dismiss (its state becomes the dismissed one). */
 public final class P {
     public Object state;
-    public int dismissals;
     public final Holder L = () -> state;
 
     /** The view model's current sheet state: {@link #l} gives it. */
@@ -12,7 +11,6 @@ public final class P {
     }
 
     public static Object e(P owner, boolean animated, Aa.d_2 continuation) {
-        owner.dismissals++;
         owner.state = new Q();
         return wa.x_2.a;
     }

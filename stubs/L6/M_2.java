@@ -61,10 +61,7 @@ public final class M_2 {
         }
     }
 
-    public final java.util.List<Object> closeReasons = new java.util.ArrayList<>();
-
-    /** Closes the sheet for a reason (the reasons kept). */
+    /** Closes the sheet for a reason (no sheet is shown here). */
     public static void t(M_2 viewModel, Object reason, boolean fromUser, int defaults) {
-        viewModel.closeReasons.add(reason);
     }
 }

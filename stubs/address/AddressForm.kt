@@ -27,6 +27,6 @@ class NavigationEvents {
 
 class FormState(@JvmField val args: Args) : ViewModel() {
     @JvmField val navigationEvents = NavigationEvents()
-    @JvmField var autocompleteCountry: String? = null
-    fun navigateToAutocompleteScreen(country: String?) { autocompleteCountry = country }
+    /** Opens the autocomplete screen for the country (the address element has none here). */
+    fun navigateToAutocompleteScreen(country: String?) { }
 }

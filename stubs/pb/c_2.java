@@ -8,11 +8,4 @@ public final class c_2 {
     public c_2(byte[] data) {
         this.data = data;
     }
-
-    public String utf8() {
-        if (G == null) {
-            G = new String(data, java.nio.charset.StandardCharsets.UTF_8);
-        }
-        return G;
-    }
 }

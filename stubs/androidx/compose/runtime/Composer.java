@@ -180,11 +180,6 @@ public class Composer {
         }
     }
 
-    /** Whether state changed since the last pass. */
-    public boolean hasInvalidations() {
-        return !invalid.isEmpty();
-    }
-
     // ---- groups ----
 
     private void setInserting(boolean value) {

@@ -14,7 +14,6 @@ class SessionApi(
     var details: Any? = null,
 ) {
     val tokens = mutableMapOf<String, Int>()
-    val submitted = mutableMapOf<String, app.payment.SubmitRequest>()
 
     private fun <T> answer(value: T?, name: String): HttpResult<T> =
         if (value != null) HttpResult.Success(value) else HttpResult.Failure("No $name", null)
@@ -37,5 +36,5 @@ class SessionApi(
 
     suspend fun submitRequest(path: String, request: app.payment.SubmitRequest): HttpResult<Map<String, String>> =
         if (request.fields.isEmpty()) HttpResult.Failure("Empty request to $path", null)
-        else HttpResult.Success(request.fields).also { submitted[path] = request }
+        else HttpResult.Success(request.fields)
 }

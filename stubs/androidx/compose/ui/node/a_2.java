@@ -8,13 +8,12 @@ public class a_2 {
     public x0.I_2 measurePolicy;
     public S.f0_2 locals;
     public int keyHash;
-    public int remeasures;
 
     public a_2 q() {
         return parent;
     }
 
+    /** Asks for a remeasure (the stand-in measures nothing). */
     public void j() {
-        remeasures++;
     }
 }
