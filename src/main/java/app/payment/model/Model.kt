@@ -24,8 +24,6 @@ sealed interface Feature
 
 data class EnabledFeature(val isActive: Boolean) : Feature
 
-data object DisabledFeature : Feature
-
 data class CardFeature(val feature: Feature?)
 
 data class Features(val cardFeature: CardFeature?)
