@@ -35,6 +35,19 @@ public class LinkButtonTest {
     }
 
     @Test
+    public void linkContentRunsInTheThemeContainerWithTheModesPalette() {
+        long[] primary = {0};
+        app.compose.AppUtilsUiTest.compose((c, f) -> {
+            linktheme.LinkTheme.Theme(true, (x, y) -> {
+                primary[0] = com.bumptech.glide.c_2.F((S.p_2) x).primary;
+                return wa.x_2.a;
+            }, (S.p_2) c, 0, 0);
+            return wa.x_2.a;
+        });
+        assertEquals(app.theme.Styles.DARK_COLORS.accent, primary[0]);
+    }
+
+    @Test
     public void theLabelKindsShowTheirText() {
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
             new LinkButtonContent("Sign in", 0).invoke(new app.animation.AnimatedVisibilityScope(), c, 0);
