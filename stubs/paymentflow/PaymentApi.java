@@ -123,6 +123,15 @@ public final class PaymentApi {
         return new d8.v0_2(customerSessionClientSecret == null ? null : new d8.v0_2.Customer(new d8.v0_2.Session(new d8.v0_2.Components(new d8.m0_2(true)))));
     }
 
+    /** The elements session's description of an intent made at confirmation: the payment method types asked for, none unactivated. */
+    public static JSONObject deferredIntent(java.util.List<String> paymentMethodTypes) {
+        try {
+            return new JSONObject().put("payment_method_types", new JSONArray(paymentMethodTypes)).put("unactivated_payment_method_types", new JSONArray());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Links an account to the email; its status starts "verified". */
     public static void signUp(String email, String phone) {
         ACCOUNTS.put(email, Map.of("email", email, "phone", phone == null ? "" : phone, "status", "verified"));

@@ -27,7 +27,8 @@ import ui.shared.SharedUiBase
  * call's arguments ("paymentMethodTypes", "merchantDisplayName", "customerId" with its "customerEphemeralKeySecret" (and "customerSessionClientSecret"), "email", the server's
  * "specs" and "externalSpecs" JSON, "externalPaymentMethods", "preferredNetworks", "billingDetails"
  * requirements ("always"/"never"/"automatic", the address "full"/"never"/"automatic"), "cardBrandAcceptance" ("filter"
- * "allowed"/"disallowed" of "brands"), an "intentConfiguration" when the intent is made at confirmation) and answers what
+ * "allowed"/"disallowed" of "brands"), an "intentConfiguration" when the intent is made at confirmation: a payment of its
+ * "amount" in its "currency", or without an amount a setup, with its "setupFutureUsage") and answers what
  * the sheet will show (handed to onLoaded as loaded), or the failure. The bridge's parsers (SharedUiBase) read the settings.
  */
 object PaymentSheetCalls {
@@ -50,13 +51,15 @@ object PaymentSheetCalls {
         fun field(name: String) = SharedUiBase.parseSaveForFutureUsage(billing.optString(name))
         val config = ConfigHolder(
             label = args.optString("merchantDisplayName"),
-            sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.getLong("amount"), it.getString("currency")) } ?: DefaultSessionMode,
+            sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.optLong("amount"), it.getString("currency")) } ?: DefaultSessionMode,
             collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), SharedUiBase.parseCollectionMode(billing.optString("address"))),
             requestedExternalMethods = strings(args.optJSONArray("externalPaymentMethods")),
             preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),
             cardBrandAcceptance = SharedUiBase.parseCardBrandFilter(brandBundle(args)),
         )
-        val intent = IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), strings(args.optJSONArray("paymentMethodTypes")) ?: listOf("card"))
+        val types = strings(args.optJSONArray("paymentMethodTypes")) ?: listOf("card")
+        val intent = args.optJSONObject("intentConfiguration")?.let { deferredIntent(it, types) }
+            ?: IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), types)
         val state = PaymentMethodState(
             intent, args.optString("specs", null), args.optString("externalSpecs", null),
             networkSettings = NetworkSettings(args.optJSONArray("preferredNetworks") != null),
@@ -88,6 +91,24 @@ object PaymentSheetCalls {
                 loader.repository.eventReporter.events.map { it.toString() } +
                 loader.repository.methodReports.filterIsInstance<FailureEvent>().map { it.name },
         )
+    }
+
+    /**
+     * An intent made at confirmation, as the session describes it before it exists (PaymentApi.deferredIntent), read in the
+     * configuration's mode: with an amount a payment (cache.disk.Editor kind 4), else a setup (kind 5); it has no id yet.
+     */
+    private fun deferredIntent(config: JSONObject, types: List<String>): IntentInfo {
+        val session = PaymentApi.deferredIntent(types)
+        val usage = config.optString("setupFutureUsage", null)?.let { com.stripe.android.model.StripeIntent.Usage.valueOf(it) }
+        val now = Ka.a_2 { System.currentTimeMillis() / 1000 }
+        @Suppress("UNCHECKED_CAST")
+        return if (config.has("amount")) {
+            val payment = cache.disk.Editor("", d8.g0_2(config.getLong("amount"), config.getString("currency"), usage, d8.W0_2.Automatic), false, now).parseIntent(session)
+            IntentInfo(payment.id, payment.paymentMethodTypes as List<String>, usage?.name)
+        } else {
+            val setup = cache.disk.Editor("", d8.h0_2(config.getString("currency"), usage), false, now).parseSetupIntent(session)
+            IntentInfo(setup.id, setup.paymentMethodTypes as List<String>, setup = true)
+        }
     }
 
     /** The customer of "customerId", read with the customer's access that the sheet makes of its ephemeral key (ActionLambda kind 14). */

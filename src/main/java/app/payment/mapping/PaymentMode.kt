@@ -9,4 +9,4 @@ sealed interface PaymentMode {
 }
 
 fun createPaymentMode(paymentMethod: PaymentMethodState): PaymentMode =
-    if (paymentMethod.intent.id.startsWith("seti_")) PaymentMode.Setup else PaymentMode.Payment(paymentMethod.intent.setupFutureUsage)
+    if (paymentMethod.intent.setup) PaymentMode.Setup else PaymentMode.Payment(paymentMethod.intent.setupFutureUsage)

@@ -3,7 +3,7 @@ package app.payment.model
 import app.payment.sheet.AccountLoadOptions
 
 /** The intent the sheet was opened with: its id ("pi_..." payment, "seti_..." setup) and accepted types. */
-data class IntentInfo(val id: String, val paymentMethodTypes: List<String>, val setupFutureUsage: String? = null)
+data class IntentInfo(val id: String, val paymentMethodTypes: List<String>, val setupFutureUsage: String? = null, val setup: Boolean = id.startsWith("seti_"))
 
 enum class ContactKind(val id: String) { Email("email"), Phone("phone") }
 

@@ -65,6 +65,15 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void anIntentMadeAtConfirmationIsReadInItsConfigurationsMode() throws Exception {
+        String specs = ", \"specs\": \"[{\\\"type\\\": \\\"card\\\"}, {\\\"type\\\": \\\"sepa_debit\\\"}]\"}";
+        Map<String, Object> payment = init("{\"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\"}, \"paymentMethodTypes\": [\"card\", \"sepa_debit\"]" + specs);
+        assertEquals(List.of("payment", List.of("card", "sepa_debit")), List.of(payment.get("mode"), payment.get("forms")));
+        Map<String, Object> setup = init("{\"intentConfiguration\": {\"currency\": \"eur\", \"setupFutureUsage\": \"OffSession\"}, \"paymentMethodTypes\": [\"sepa_debit\"]" + specs);
+        assertEquals(List.of("setup", List.of("sepa_debit")), List.of(setup.get("mode"), setup.get("forms")));
+    }
+
+    @Test
     public void anUnknownEmailShowsNoAccountAndAConfirmedIntentFails() throws Exception {
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t3_secret_x\", \"email\": \"nobody@example.com\"}");
         assertEquals(List.of("account nobody@example.com not linked", "session pi_t3 for  (customer null)"), sheet.get("loaded"));
