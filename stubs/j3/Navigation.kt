@@ -1,12 +1,16 @@
 // Stand-in for the navigation library: y_2 the NavController (current route, navigate (clearing the back stack or not), m: pop the back stack, false when
 // nothing to pop), z_2.i the NavHost (builds the route graph once,
-// shows the current route's content, the start route first).
+// shows the current route's content, the start route first, with the route's back stack entry as its view model store
+// owner and the host's saveable state holder: AppUtils.provideViewModel).
 package j3
 
 class y_2 {
     @JvmField val graph = LinkedHashMap<String, Ka.e_2>()
     @JvmField val route = S.U_2(null)
     private val back = ArrayDeque<String?>()
+    /** Each route's back stack entry, made when the route first shows, and the host's saveable state holder. */
+    @JvmField val entries = HashMap<String, j_2>()
+    @JvmField val holder = b0.c_2()
 
     @JvmOverloads
     fun navigate(to: String, clear: Boolean = false) {
@@ -30,6 +34,7 @@ object z_2 {
     ) {
         if (nav.graph.isEmpty()) builder.a(nav.graph)
         val current = nav.route.value as String? ?: start
-        (nav.graph[current] ?: throw IllegalStateException("no route $current")).k(composer, 0)
+        val content = nav.graph[current] ?: throw IllegalStateException("no route $current")
+        app.compose.AppUtils.provideViewModel(nav.entries.getOrPut(current) { j_2() }, nav.holder, content, composer as S.p_2, 0)
     }
 }
