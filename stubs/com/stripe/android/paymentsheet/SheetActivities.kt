@@ -96,16 +96,17 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
         var signUpState: R7.n_2? = null
         val pay = Ka.a_2 {
             val method = selection().currentSelection
-            val entered = params(forms[selected.value as Int], elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
-            val params = if (signUpState?.f == true && forms[selected.value as Int] == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
+            val type = forms[selected.value as Int]
+            val entered = params(type, elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
+            val params = if (signUpState?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
-            refused.value = if (method == null && forms[selected.value as Int] == "card") refusedBrand(params["number"]) else null
+            refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
             // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with it and the form's billing details.
-            val bank = if (method == null && forms[selected.value as Int] == "us_bank_account") bankAccountViewModel() else null
+            val bank = if (method == null && type == "us_bank_account") bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
             else if (linked != null) confirm(mapOf("payment_method" to linked.id, "billing_details" to bank.billingDetails()))
-            else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (forms[selected.value as Int] == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
+            else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
@@ -161,17 +162,17 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
     }
 
     /**
-     * A form element's entries as (identifier, entry, whether a text field): a text field's and a box's from their completion and
-     * value flows (collected while composing, [k], so that Pay follows them); the phone and country as complete.
+     * A form element's entries as (identifier, entry): a text field's and a box's from their completion and value flows (collected
+     * while composing, [k], so that Pay follows them); the phone and country as complete.
      */
-    private fun entries(element: Any?, k: S.p_2?): List<Triple<app.ui.compose.FieldIdentifier, forms.FormFieldEntry, Boolean>> {
+    private fun entries(element: Any?, k: S.p_2?): List<Pair<app.ui.compose.FieldIdentifier, forms.FormFieldEntry>> {
         fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
         return when (element) {
             is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
-            is SimpleTextElement -> listOf(Triple(element.identifier, (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else it }, true))
-            is specs.PhoneNumberElement -> listOf(Triple(element.identifier, forms.FormFieldEntry(element.controller.J.value as String?, true), false))
-            is elements.CountryElement -> listOf(Triple(element.identifier, forms.FormFieldEntry(element.controller.rawValue as String?, true), false))
-            is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; Triple(it.E as app.ui.compose.FieldIdentifier, it.F as forms.FormFieldEntry, false) }
+            is SimpleTextElement -> listOf(element.identifier to (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else it })
+            is specs.PhoneNumberElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.J.value as String?, true))
+            is elements.CountryElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.rawValue as String?, true))
+            is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }
             else -> emptyList()
         }
     }

@@ -50,7 +50,7 @@ internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingCo
  * (DordeVikLambdas 13, 14), and with the number its brand and preferred network (11, 12), the brand that its digits fit, else Unknown.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun params(type: String, entries: List<Triple<E9.l0_2, forms.FormFieldEntry, Boolean>>): Map<String, Any?> = entries.flatMap { (id, entry) ->
+internal fun params(type: String, entries: List<Pair<E9.l0_2, forms.FormFieldEntry>>): Map<String, Any?> = entries.flatMap { (id, entry) ->
     val brand = { app.params.StatusBase.possibleBrands(entry.value ?: "").singleOrNull() ?: d8.j_2.Unknown }
     when {
         type == "card" && id.v1 == "expiry" -> listOf(dordevik.ui.DordeVikLambdas(13)(entry), dordevik.ui.DordeVikLambdas(14)(entry))
