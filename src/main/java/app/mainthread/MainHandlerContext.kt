@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 /** Runs coroutines by posting their blocks to [handler]'s thread; the [immediate] one runs them at once when already there. */
 class MainHandlerContext(val handler: Handler, private val invokeImmediately: Boolean = false) : MainCoroutineDispatcher() {
-    override val immediate: MainCoroutineDispatcher
-        get() = if (invokeImmediately) this else MainHandlerContext(handler, true)
+    override val immediate: MainCoroutineDispatcher by lazy { if (invokeImmediately) this else MainHandlerContext(handler, true) }
 
     override fun isDispatchNeeded(context: CoroutineContext) = !invokeImmediately || Looper.myLooper() != handler.looper
 
