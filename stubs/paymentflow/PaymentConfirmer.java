@@ -65,7 +65,7 @@ public final class PaymentConfirmer {
                 PaymentApi.save(params.get("customerId").toString(), Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
                         "last4", digits.substring(digits.length() - 4)));
             }
-            if (params.get("billing_details") != null) {
+            if (params.get("payment_method") != null || params.get("billing_details") != null) {
                 PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));
             }
             if (setup && params.get("email") != null) {

@@ -48,6 +48,8 @@ public class SheetWalletTest {
         assertTrue(run(String.format(INIT, "pi_421_secret_b", googlePay), "app/payment presentPaymentSheet {}").contains("  View: Buy with Google Pay"));
         List<String> printed = run("= click Buy with Google Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // The wallet's card, made into a payment method, paid.
+        assertTrue(((String) paymentflow.PaymentApi.paymentMethod("pi_421").get("id")).startsWith("pm_"));
     }
 
     @Test

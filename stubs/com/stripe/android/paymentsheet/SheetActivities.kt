@@ -18,6 +18,7 @@ import app.ui.compose.SimpleTextElement
 import app.ui.compose.TextFieldStateImpl
 import content.TextContent
 import forms.TransformArguments
+import googlepay.launchPaymentMethod
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import paymentflow.PaymentCompletedResult
@@ -108,6 +109,15 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
             else if (linked != null) confirm(mapOf("payment_method" to linked.id, "billing_details" to bank.billingDetails()))
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
+        // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.
+        val googlePay = Ka.a_2 {
+            val data = com.google.android.gms.wallet.Wallet.getPaymentsClient(this).loadPaymentData("{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}")
+            val activity = com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity()
+            if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
+            val result = activity.result as D7.Q?
+            val error = data.exception ?: result!!.error
+            if (error != null) close(SheetResult(RESULT_FIRST_USER, error.message)) else confirm(mapOf("payment_method" to result!!.paymentMethod.id))
+        }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
         val content = functions.ErrorMessage { c, _ ->
@@ -127,7 +137,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
                             payment.selection.PaymentMethodAction(methods, method, if (view.isEditing) 1 else 0), null, null, k, 0, 0, 0)
                     }
                 }
-                if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(Ka.a_2 { confirm(mapOf("type" to "google_pay")) }, "[{\"type\":\"CARD\"}]", null, null, null, 0f, true, k, 0, 0x7c)
+                if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, true, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
                     app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, true)
                 }
