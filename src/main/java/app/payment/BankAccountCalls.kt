@@ -1,15 +1,12 @@
 package app.payment
 
-import android.content.Context
-import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.contract.ActivityResultContract
 import app.audio.LambdaDispatcher
 import bridge.ModuleContext
 import channels.MethodCall
 import com.stripe.android.financialconnections.FinancialConnectionsSheet
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract
 import org.json.JSONObject
 import results.MethodResult
 
@@ -20,12 +17,11 @@ import results.MethodResult
  * ("paymentIntent"/"setupIntent") awaiting confirmation, or the "Canceled" or failure error.
  */
 object BankAccountCalls {
-    private const val KEY = "com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result"
-
-    /** Starts the Activity for the client secret; its result (the collector's extra, none: canceled) for the promise. */
-    private object Contract : ActivityResultContract<Any?, Any?>() {
-        override fun createIntent(context: Context, input: Any?) = Intent(context, CollectBankAccountActivity::class.java).putExtra("clientSecret", input as String)
-        override fun parseResult(resultCode: Int, intent: Intent?): Any = (intent?.extras?.get(KEY) as? y8.f_2)?.a ?: y8.o_2()
+    /** The collection's result as the bridge's promise takes it: the intent awaiting confirmation, failed or canceled. */
+    private fun answer(result: Any?): y8.r_2 = when (result) {
+        is y8.t -> y8.p_2(result.E.E)
+        is y8.u_2 -> y8.q_2(IllegalStateException("The bank account could not be linked"))
+        else -> y8.o_2()
     }
 
     /** The bank's accounts ("bankAccounts": [{"institution", "last4"}]) that the bank connection sheet lists for the intent of "clientSecret". */
@@ -42,7 +38,7 @@ object BankAccountCalls {
         val secret = args.optString("clientSecret")
         showBankAccounts(args)
         val fragment = a6.o_2 { result.success(it) }.apply { H0 = secret.startsWith("pi_") }
-        (context.activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(it) }).a(secret, null)
+        (context.activity as ComponentActivity).registerForActivityResult(CollectBankAccountContract(), ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(answer(it)) }).a(secret, null)
         return true
     }
 }
