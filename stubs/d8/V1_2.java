@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in for the payment SDK's payment method create params: type code, mandate need, billing details, options, product usage and the param map. */
-public final class V1_2 {
+public class V1_2 {
     public final String a;
     public final boolean b;
     public final model.PaymentMethodModel c;

@@ -22,8 +22,8 @@ class PaymentMethodKind(@JvmField val code: String) {
     }
 }
 
-/** The customer and the future usage set on a payment. */
-class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?)
+/** The customer and the future usage set on a payment: the payment method options of its create params. */
+class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?) : d8.i1_2()
 
 /** A bank account linked in a session, by the session id (and its details). */
 class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: Any?)
@@ -31,11 +31,14 @@ class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: An
 /** A card source that is Link's. */
 class LinkAuthState
 
-/** Create params of a payment method: type, whether it comes from Link, billing details, options, product usage, metadata. */
+/** Create params of a payment method (the SDK's, d8.V1_2): type, whether it comes from Link, billing details, options, product usage, metadata. */
 class LinkConfiguration(
-    @JvmField val type: String, @JvmField val link: Boolean, @JvmField val billingDetails: model.PaymentMethodModel?, @JvmField val options: CustomerOptions?,
-    @JvmField val productUsage: Set<*>, @JvmField val metadata: Map<*, *>, mask: Int,
-) {
+    type: String, link: Boolean, billingDetails: model.PaymentMethodModel?, options: CustomerOptions?, productUsage: Set<*>, metadata: Map<*, *>, mask: Int,
+) : d8.V1_2(type, link, billingDetails, options, productUsage, metadata, mask) {
+    val type: String get() = a
+    val options: CustomerOptions? get() = d as CustomerOptions?
+    val productUsage: Set<*> get() = e
+
     /** The linked account the params were made from, if any. */
     @JvmField var account: LinkAccountSessionData? = null
 }
