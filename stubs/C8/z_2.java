@@ -1,7 +1,11 @@
 package C8;
 
-/** Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a plain bank account on the sheet), its phone offering the phone formats' countries, its screen state starting with the form arguments' merchant name (the mandate's). */
-public final class z_2 implements Ka.a_2 {
+/**
+ * Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a
+ * plain bank account on the sheet, with the application's resources from the creation extras), its phone offering the phone formats'
+ * countries, its screen state starting with the form arguments' merchant name (the mandate's).
+ */
+public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Ka.a_2 args;
 
     public z_2(Ka.a_2 args) {
@@ -9,10 +13,11 @@ public final class z_2 implements Ka.a_2 {
     }
 
     @Override
-    public Object d() {
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, R1.c_2 extras) {
         app.payment.ui.BankAccountViewModel model = new app.payment.ui.BankAccountViewModel(new E9.F0_2(new elements.CountryConfig((java.util.Set<String>) (java.util.Set) app.ui.compose.PhoneFormats.formats.keySet())),
-                new app.payment.ui.BankAccountState(false, "payment_element"));
+                new app.payment.ui.BankAccountState(false, "payment_element"), extensions.ExtensionsKt.requireApplication(extras).getResources());
         model.e0.j(new S8.g_2(((R8.a_2) ((wa.i_2) args.d()).F).merchantName, null, false, false));
-        return model;
+        return (T) model;
     }
 }

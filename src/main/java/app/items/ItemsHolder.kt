@@ -8,6 +8,6 @@ class ItemsHolder(@JvmField var value: SavedPaymentMethod?) {
 }
 
 /** Holds a screen's current value. */
-class CurrentValue<T>(@JvmField var value: T) {
-    fun current(): T = value
+open class CurrentValue<T>(@JvmField var value: T) {
+    open fun current(): T = value
 }

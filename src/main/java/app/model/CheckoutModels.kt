@@ -36,6 +36,7 @@ class LinkConfiguration(
     type: String, link: Boolean, billingDetails: model.PaymentMethodModel?, options: CustomerOptions?, productUsage: Set<*>, metadata: Map<*, *>, mask: Int,
 ) : d8.V1_2(type, link, billingDetails, options, productUsage, metadata, mask) {
     val type: String get() = a
+    val billingDetails: model.PaymentMethodModel? get() = c
     val options: CustomerOptions? get() = d as CustomerOptions?
     val productUsage: Set<*> get() = e
 

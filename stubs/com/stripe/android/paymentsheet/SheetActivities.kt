@@ -102,11 +102,12 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
             val params = if (signUpState?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
-            // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with it and the form's billing details.
+            // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with the payment its view
+            // model makes of the linked account and the form's billing details (the create params' linked session and billing details).
             val bank = if (method == null && type == "us_bank_account") bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
-            else if (linked != null) confirm(mapOf("payment_method" to linked.id, "billing_details" to bank.billingDetails()))
+            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.params.let { confirm(mapOf("payment_method" to it.account!!.sessionId, "billing_details" to it.billingDetails)) }
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.

@@ -30,10 +30,11 @@ internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivit
     BACS_MANDATE,
 )
 
-/** The sheet's view models (the bank account form's), kept while the sheet is open. */
-private class SheetViewModels : androidx.lifecycle.ViewModelStoreOwner {
+/** The sheet's view models (the bank account form's), kept while the sheet is open; their creation extras hold the application. */
+private class SheetViewModels(private val application: android.app.Application) : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.o_2 {
     private val store = androidx.lifecycle.ViewModelStore()
     override fun getViewModelStore() = store
+    override fun i() = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
 }
 private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 
@@ -41,7 +42,7 @@ private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 internal fun Activity.bankAccountViewModel() = owners[this]?.viewModelStore?.map?.values?.filterIsInstance<app.payment.ui.BankAccountViewModel>()?.firstOrNull()
 
 /** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings and merchant name, its view model kept by the sheet. */
-internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels() }), Ka.e_2 { c, _ ->
+internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(application) }), Ka.e_2 { c, _ ->
     app.ui.payment.UsBankAccountForm(R8.a_2("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName") }, S8.p_2(), null, true, c as S.p_2, 0, 4)
 }, k, 0)
 

@@ -16,20 +16,22 @@ sealed interface SheetSource
 
 class SavedSource(@JvmField val payment: AddressModel) : SheetSource
 
-class SessionSource(@JvmField val sessionId: String) : SheetSource
+/** A linked-account session (the SDK's bank form content from a linked session, S8.e_2, is one). */
+open class SessionSource(@JvmField val sessionId: String) : SheetSource
 
-/** The bank account on the sheet: its source, its label (last digits) and what the button does. */
-class SheetDetails(@JvmField val source: SheetSource, @JvmField val label: String?, @JvmField val kind: ButtonKind)
+/** The bank account on the sheet (the SDK's linked account, S8.b_2): its source, its label (last digits) and what the button does. */
+open class SheetDetails(@JvmField val source: SheetSource?, @JvmField val label: String?, @JvmField val kind: ButtonKind)
 
-/** The bank-account sheet's state: its account details once there are some. */
-class SheetViewState(@JvmField val details: SheetDetails?)
+/** The bank-account sheet's state (the SDK's form screen state, S8.g_2): its account details once there are some. */
+open class SheetViewState(@JvmField val details: SheetDetails?)
 
 /** The bank-account form's launch state: instant debits or a plain bank account, the hosted surface, whether the account can be kept, the session, the account. */
 class BankAccountState(
     @JvmField val instantDebits: Boolean, @JvmField val surface: String, @JvmField val reusable: Boolean, @JvmField val session: PaymentSession?,
     @JvmField val account: Any?,
 ) {
-    constructor(instantDebits: Boolean, surface: String) : this(instantDebits, surface, false, null, null)
+    /** A form with no customer: nothing to keep the account for. */
+    constructor(instantDebits: Boolean, surface: String) : this(instantDebits, surface, false, PaymentSession(null), null)
 }
 
 /** Holds the sheet's current state. */
@@ -45,17 +47,21 @@ class BankAccountRoute(@JvmField val name: String)
 
 /**
  * The bank-account form view model (the payment SDK's, S8.C_2) with its launch state, its collect launcher once registered, the
- * resources, the sheet's state, the reuse toggle and the Link flag; it makes the payment state.
+ * resources, the sheet's state (its screen state unless a holder is given), the reuse toggle and the Link flag; it makes the payment
+ * state.
  */
 class BankAccountViewModel @JvmOverloads constructor(
     controller: E9.F0_2?, @JvmField val state: BankAccountState, @JvmField val resources: Resources? = null,
-    @JvmField val stateHolder: SheetStateHolder? = null,
+    holder: SheetStateHolder? = null,
 ) : S8.C_2(controller) {
+    @JvmField val stateHolder: SheetStateHolder = holder ?: SheetStateHolder(object : CurrentValue<SheetViewState?>(null) {
+        override fun current() = e0.value as SheetViewState?
+    })
     @JvmField var collectBankAccountLauncher: launchers.BankAccountLauncher? = null
     @JvmField val reuseEnabled = MutableStateFlow(false)
     @JvmField val linkFlag = MutableStateFlow<Boolean?>(null)
 
     /** The payment to confirm with these billing details, from the current sheet state (null with no account details). */
     fun paymentState(billing: PaymentMethodModel) =
-        CombinedStateFunction(2, this).invoke(stateHolder!!.flow.current(), billing, null) as PaymentSheetState?
+        CombinedStateFunction(2, this).invoke(stateHolder.flow.current(), billing, null) as PaymentSheetState?
 }
