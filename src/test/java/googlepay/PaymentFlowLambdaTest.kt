@@ -77,7 +77,12 @@ class PaymentFlowLambdaTest {
 
     @Test
     fun theOptionsAndManageScreensFinishWithTheirResultsClosingWhatTheyHold() = runBlocking {
-        val options = Robolectric.buildActivity(PaymentOptionsActivity::class.java).setup().get()
+        // The options Activity for a card form with no fields, no saved methods.
+        val loaded = android.os.Bundle().apply {
+            putString("merchantDisplayName", "Shop"); putStringArrayList("forms", arrayListOf("card")); putStringArrayList("fields:card", arrayListOf()); putStringArrayList("savedMethods", arrayListOf())
+            putStringArray("billing", arrayOf("Automatic", "Automatic", "Automatic", "Automatic"))
+        }
+        val options = Robolectric.buildActivity(PaymentOptionsActivity::class.java, android.content.Intent().putExtras(loaded)).setup().get()
         val closed = mutableListOf<String>()
         options.viewModel.resourceHolder.items.value = listOf(java.io.Closeable { closed += "loader" }, "kept")
         PaymentFlowLambda(options, 2, ResultDispatcher().apply { done.complete(Unit) }).emit(OptionsResult(Activity.RESULT_OK))

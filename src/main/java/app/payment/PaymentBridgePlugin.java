@@ -30,7 +30,7 @@ import results.MethodResult;
  * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) go through the payment composables,
  * which add a {@link PaymentLauncher} under "payment_launcher_fragment" to the fragment Activity; it answers the call; without an Activity the call
  * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}), presentPaymentSheet shows it
- * ({@link SheetPresentCalls}); Google Pay, a saved
+ * (with "customFlow", its options, and confirmPaymentSheetPayment confirms the payment chosen: {@link SheetPresentCalls}); Google Pay, a saved
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
  * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
  * built at registration, reads it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2

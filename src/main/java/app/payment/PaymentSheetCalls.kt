@@ -68,7 +68,7 @@ object PaymentSheetCalls {
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {
-                loader.load(config, state, customer(args), AccountLoadOptions(args.optString("email", null)), false, Callbacks { loaded += it })
+                loader.load(config, state, customer(args), AccountLoadOptions(args.optString("email", null)), args.optBoolean("customFlow"), Callbacks { loaded += it })
             }
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)

@@ -12,25 +12,35 @@ import app.payment.mapping.PaymentMode
 import bridge.ModuleContext
 import bridge.PaymentResult
 import bridge.ResultPromise
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import org.json.JSONObject
+import paymentflow.PaymentConfirmer
+import paymentflow.PaymentFailedResult
+import wallet.parcel.OptionsResult
 
 /**
  * The bridge's payment sheet: initPaymentSheet loads it ([PaymentSheetCalls]) and keeps what loaded; presentPaymentSheet opens
  * the sheet's Activity over the bridge's Activity with it. The sheet's result answers the call: completed, canceled, or failed
- * with its message. The sheet shows the Google Pay button when the arguments' "googlePay" enables it and [wallet] is ready, the
+ * with its message. With "customFlow" the sheet is the options Activity: the payment chosen there answers ("paymentOption" with its
+ * label) and is kept, and confirmPaymentSheetPayment confirms it. The sheet shows the Google Pay button when the arguments' "googlePay" enables it and [wallet] is ready, the
  * Link button when the customer's "email" has a Link account, else (an email without one) the inline Link sign-up. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
  */
 class SheetPresentCalls(private val context: ModuleContext, private val wallet: com.google.android.gms.wallet.PaymentsClient) {
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
     private var loaded: Bundle? = null
 
+    /** The payment chosen in the options Activity (its params), which confirmPaymentSheetPayment confirms. */
+    private var chosen: Map<*, *>? = null
+
     /** Loads the sheet; a sheet that fails to load leaves none to present. */
     fun initPaymentSheet(args: JSONObject): Map<String, Any?> {
         loaded = null
+        chosen = null
         return PaymentSheetCalls.initPaymentSheet(args) { sheet ->
             loaded = Bundle().apply {
                 putString("clientSecret", args.optString("clientSecret"))
+                putBoolean("customFlow", args.optBoolean("customFlow"))
                 putString("merchantDisplayName", args.optString("merchantDisplayName"))
                 putBoolean("setup", sheet.session.paymentMode is PaymentMode.Setup)
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
@@ -51,17 +61,42 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         }
     }
 
-    /** Answers presentPaymentSheet (later, with the sheet's result) and returns true; false for other calls. */
+    /** Answers presentPaymentSheet (later, with the sheet's result) and confirmPaymentSheetPayment and returns true; false for other calls. */
     fun handle(method: String, promise: ResultPromise): Boolean {
-        if (method != "presentPaymentSheet") return false
         val activity = context.activity
         val sheet = loaded
+        if (method == "confirmPaymentSheetPayment") {
+            val params = chosen
+            if (sheet == null || params == null) {
+                promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", null, null, null, null))
+            } else {
+                chosen = null
+                PaymentConfirmer().confirm(sheet.getString("clientSecret"), params, sheet.getBoolean("setup")) {
+                    promise.resolve(if (it is PaymentFailedResult) PaymentResultFactory.fromException(it.error) else PaymentResult())
+                }
+            }
+            return true
+        }
+        if (method != "presentPaymentSheet") return false
         if (activity == null || sheet == null) {
             promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", null, null, null, null))
+        } else if (sheet.getBoolean("customFlow")) {
+            (activity as ComponentActivity).registerForActivityResult(Options, ActivityResultCallback<Any?> {
+                val result = it as OptionsResult?
+                chosen = result?.params
+                promise.resolve(if (result?.resultCode == Activity.RESULT_OK) mapOf("paymentOption" to mapOf("label" to result.label))
+                    else PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", null, null, null, null))
+            }).a(sheet, null)
         } else {
             (activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
         }
         return true
+    }
+
+    /** Starts the options Activity with what loaded; its result is the options result it finished with (none: closed). */
+    private object Options : ActivityResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?) = Intent(context, PaymentOptionsActivity::class.java).putExtras(input as Bundle)
+        override fun parseResult(resultCode: Int, intent: Intent?): Any? = intent?.getParcelableExtra<OptionsResult>("extra_activity_result")
     }
 
     /** Starts the sheet's Activity with what loaded; its result is the call's answer: completed, canceled, or failed with its message. */

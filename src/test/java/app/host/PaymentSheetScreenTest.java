@@ -57,6 +57,25 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
+        String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
+        List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");
+        assertTrue(printed.get(printed.size() - 1).contains("No payment option has been chosen"));
+        printed = run("app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Continue");
+        assertTrue(printed.contains("= PaymentOptionsActivity"));
+        assertEquals(List.of("= finished -1", "< {\"paymentOption\":{\"label\":\"card\"}}"), printed.subList(printed.size() - 2, printed.size()));
+        // Nothing is confirmed until the bridge is asked to.
+        assertEquals(false, paymentflow.PaymentApi.confirmed("pi_417"));
+        assertEquals("< {}", run("app/payment confirmPaymentSheetPayment {}").get(1));
+        assertTrue(paymentflow.PaymentApi.confirmed("pi_417"));
+        // Closed, the options Activity chooses nothing.
+        run("app/payment presentPaymentSheet {}");
+        assertTrue(Start.composer(start.shown).click(""));
+        start.showScreen(activity);
+        assertTrue(start.printed.get(start.printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\""));
+    }
+
+    @Test
     public void theSpecsFieldsShowTheirOwnKindsAndThePhoneItsError() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"email\\\", \\\"phone\\\", {\\\"type\\\": \\\"country\\\", \\\"countries\\\": [\\\"NL\\\", \\\"DE\\\"]}, \\\"checkbox\\\"]}]\"}",

@@ -1,8 +1,9 @@
-// Stand-in for the payment SDK's sheet and options Activities: their view model (the flow sheet's, made by ViewModelFactory type 3), G (the sheet's
-// result as the Activity's result); the sheet shows what the bridge loaded (its extras) in composer, with the Google Pay and Link buttons when
-// it has them and the inline Link sign-up under the card form for an email without an account, the customer's saved methods as
-// the first commit's saved list (its state, view state, section and rows); Pay, enabled once the form's entries are complete (or a
-// saved method is chosen), confirms through its view model's confirmation handler.
+// Stand-in for the payment SDK's sheet and options Activities, one screen (SheetScreenActivity): it shows what the bridge loaded (its
+// extras) in composer, with the Google Pay and Link buttons when it has them and the inline Link sign-up under the card form for an
+// email without an account, the customer's saved methods as the first commit's saved list (its state, view state, section and rows);
+// its primary button, enabled once the form's entries are complete (or a saved method is chosen), hands on the chosen payment. The
+// sheet (its view model the flow sheet's, ViewModelFactory type 3; G its result as the Activity's result) confirms it through its view
+// model's confirmation handler; the options Activity (the bridge's custom flow; its view model ViewModelFactory type 2) finishes with it.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -23,12 +24,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import paymentflow.PaymentCompletedResult
 import paymentflow.PaymentFailedResult
+import wallet.parcel.OptionsResult
 import wallet.parcel.SheetResult
 
 class ResourceHolder { @JvmField val items = MutableStateFlow<Any?>(emptyList<Any?>()) }
 typealias SheetViewModel = sheet.FlowViewModel
 
-open class PaymentOptionsActivity : androidx.activity.ComponentActivity() {
+/**
+ * The options Activity: the sheet's screen whose Continue keeps the chosen payment; it finishes (the first commit's finish, PaymentFlowLambda
+ * kind 2) with it as the options result: its label (a saved method's, else its type) and its params; closed, with none.
+ */
+open class PaymentOptionsActivity : SheetScreenActivity() {
     lateinit var viewModel: sheet.SheetViewModel
     fun E(): sheet.SheetViewModel = viewModel
 
@@ -36,16 +42,16 @@ open class PaymentOptionsActivity : androidx.activity.ComponentActivity() {
         super.onCreate(savedInstanceState)
         val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ sheet.SheetArgs(emptySet()) }, 2), creation)[sheet.SheetViewModel::class.java]
+        val extras = intent.extras!!
+        // The sheet hides at once: the finish goes on as soon as it has the result.
+        val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
+        val labels = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+        showSheet(extras, "Continue", { params -> finish(OptionsResult(RESULT_OK, labels[params["payment_method"]] ?: params["type"] as String?, params)) }) { finish(OptionsResult(it.resultCode)) }
     }
 }
 
-open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activity.ActivityLauncherHost {
+open class PaymentSheetActivity : SheetScreenActivity() {
     lateinit var viewModel: SheetViewModel
-    private val results = activity.ResultRegistry(this)
-    override fun registry() = results
-    @JvmField val composer = S.p_2()
-    /** Lets the finishing flow go on once G has handed the result to the Activity. */
-    @JvmField val dispatcher = app.result.ResultDispatcher()
     fun E(): SheetViewModel = viewModel
     fun G(result: SheetResult) {
         setResult(result.resultCode, result.error?.let { Intent().putExtra("error", it) })
@@ -58,6 +64,28 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
         val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
         val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
+        val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
+        showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
+            viewModel.confirmationHandler.confirm(viewModel.args.requestValue as String?, params, extras.getBoolean("setup")) {
+                close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
+            }
+        }, close)
+    }
+}
+
+/** The sheet's screen, as both Activities show it. */
+abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), activity.ActivityLauncherHost {
+    private val results = activity.ResultRegistry(this)
+    override fun registry() = results
+    @JvmField val composer = S.p_2()
+    /** Lets the finishing flow go on once the Activity has its result. */
+    @JvmField val dispatcher = app.result.ResultDispatcher()
+
+    /**
+     * Shows the sheet for what loaded ([extras]); its primary button ([primary], its text) and the wallet and Link buttons hand the
+     * chosen payment's params to [confirm]; the close button hands [close] the canceled result, a failed Google Pay its error.
+     */
+    protected fun showSheet(extras: android.os.Bundle, primary: String, confirm: (Map<*, *>) -> Unit, close: (SheetResult) -> Unit) {
         val forms = extras.getStringArrayList("forms")!!
         // Each form's elements, built once from its spec's fields under the billing details settings (a field asked for Always comes
         // in, one set to Never goes).
@@ -85,13 +113,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
         }
         fun selection() = app.payment.ui.PaymentSelectionFunction(1).s(saved, (chosen.value as options.DisplayablePaymentMethod?)?.let { page.PageLoaded(it.details, null, null) },
             editing.value, true) as payment.selection.PaymentSelectionState
-        val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         val refused = S.U_2(null)
-        val confirm = { params: Map<*, *> ->
-            viewModel.confirmationHandler.confirm(viewModel.args.requestValue as String?, params, extras.getBoolean("setup")) {
-                close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
-            }
-        }
         // The inline sign-up's last state (as it hands it on): ticked, its email goes with the card, and a setup links an account to it.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         var signUpState: R7.n_2? = null
@@ -107,7 +129,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
             val bank = if (method == null && type == "us_bank_account") bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
-            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.params.let { confirm(mapOf("payment_method" to it.account!!.sessionId, "billing_details" to it.billingDetails)) }
+            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.params.let { confirm(mapOf("type" to it.type, "payment_method" to it.account!!.sessionId, "billing_details" to it.billingDetails)) }
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.
@@ -117,7 +139,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
             if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
             val result = activity.result as D7.Q?
             val error = data.exception ?: result!!.error
-            if (error != null) close(SheetResult(RESULT_FIRST_USER, error.message)) else confirm(mapOf("payment_method" to result!!.paymentMethod.id))
+            if (error != null) close(SheetResult(RESULT_FIRST_USER, error.message)) else confirm(mapOf("type" to "google_pay", "payment_method" to result!!.paymentMethod.id))
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
@@ -155,7 +177,7 @@ open class PaymentSheetActivity : androidx.activity.ComponentActivity(), activit
                 }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
-                    TextContent(if (extras.getBoolean("setup")) "Set up" else "Pay", 2), k, 0, 10)
+                    TextContent(primary, 2), k, 0, 10)
             }, c, 0)
         }
         composer.setContent(Ka.e_2 { c, _ ->
