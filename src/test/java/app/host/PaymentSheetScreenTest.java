@@ -63,7 +63,7 @@ public class PaymentSheetScreenTest {
         assertTrue(printed.get(printed.size() - 1).contains("No payment option has been chosen"));
         printed = run("app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Continue");
         assertTrue(printed.contains("= PaymentOptionsActivity"));
-        assertEquals(List.of("= finished -1", "< {\"paymentOption\":{\"label\":\"card\"}}"), printed.subList(printed.size() - 2, printed.size()));
+        assertEquals(List.of("= finished -1", "< {\"paymentOption\":{\"label\":\"•••• 4242\"}}"), printed.subList(printed.size() - 2, printed.size()));
         // Nothing is confirmed until the bridge is asked to.
         assertEquals(false, paymentflow.PaymentApi.confirmed("pi_417"));
         assertEquals("< {}", run("app/payment confirmPaymentSheetPayment {}").get(1));
