@@ -37,7 +37,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
     fun initPaymentSheet(args: JSONObject): Map<String, Any?> {
         loaded = null
         chosen = null
-        return PaymentSheetCalls.initPaymentSheet(args) { sheet ->
+        val loader = app.payment.sheet.SheetLoader(app.payment.sheet.CardRepository(prefs = context.activity?.let { G8.o_2(it.application) }))
+        return PaymentSheetCalls.initPaymentSheet(args, loader) { sheet ->
             loaded = Bundle().apply {
                 putString("clientSecret", args.optString("clientSecret"))
                 putBoolean("customFlow", args.optBoolean("customFlow"))

@@ -76,6 +76,18 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void theSavedMethodPaidWithComesFirstNextTime() throws Exception {
+        paymentflow.PaymentApi.save("cus_9", java.util.Map.of("type", "card", "id", "pm_91", "last4", "1111"));
+        paymentflow.PaymentApi.save("cus_9", java.util.Map.of("type", "card", "id", "pm_92", "last4", "2222"));
+        String init = "app/payment initPaymentSheet {\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_9\", \"customerEphemeralKeySecret\": \"ek_9\", "
+                + "\"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}";
+        assertTrue(run(String.format(init, "pi_418_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 1111\",\"card •••• 2222\"]"));
+        List<String> printed = run("app/payment presentPaymentSheet {}", "= click card •••• 2222", "= click Pay");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        assertTrue(run(String.format(init, "pi_419_secret_b")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
+    }
+
+    @Test
     public void theSpecsFieldsShowTheirOwnKindsAndThePhoneItsError() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"email\\\", \\\"phone\\\", {\\\"type\\\": \\\"country\\\", \\\"countries\\\": [\\\"NL\\\", \\\"DE\\\"]}, \\\"checkbox\\\"]}]\"}",

@@ -65,8 +65,17 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
+        // A payment with a saved method, Google Pay or Link is remembered as the customer's last choice.
+        val saved = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+        fun selection(params: Map<*, *>) = when {
+            params["type"] == "google_pay" -> P8.j_2()
+            params["type"] == "link" -> P8.m_2()
+            params["payment_method"] in saved -> P8.w_2(saved[params["payment_method"]], null, params["payment_method"] as String)
+            else -> null
+        }
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
             viewModel.confirmationHandler.confirm(viewModel.args.requestValue as String?, params, extras.getBoolean("setup")) {
+                if (it is PaymentCompletedResult) selection(params)?.let { chosen -> G8.o_2(application).savePaymentSelection(extras.getString("customerId"), chosen) }
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
         }, close)

@@ -63,6 +63,8 @@ class CardRepository(
     val eventReporter: EventReporter = EventReporter(),
     val externalSpecsSource: ExternalSpecsSource = ExternalSpecsSource(),
     val logger: Logger = Logger(),
+    /** Where the customer's last payment choice is kept (none: nothing is remembered). */
+    val prefs: G8.o_2? = null,
 ) {
     /** The saved-methods reports (one per type listed). */
     val methodReports = mutableListOf<Any>()
@@ -85,10 +87,13 @@ class CardRepository(
         val customer = scope.await() as CustomerInfo? ?: return emptyList()
         val types = session.intent.paymentMethodTypes.map { PaymentMethodType.of(it) }
         val methods = coroutineScope { filterPaymentMethods(types, savedMethods, customer, true) }.getOrThrow().filter { specs.supports(it.type!!.code) }
-        // With set-as-default on, only the types that can be default stay; the customer's default comes first.
-        val default = object : Xa.E_2 { override suspend fun y(): Any? = runCatching { PaymentApi.retrieveCustomer(customer.id).defaultSource }.getOrNull()?.let { P8.H_2(it) } }
+        // With set-as-default on, only the types that can be default stay and the customer's default comes first; else the
+        // method the customer last paid with does.
+        val setAsDefault = SharedUiBase.isSessionFeatureEnabled(elementsSession)
+        val lastUsed = object : Xa.E_2 { override suspend fun y(): Any? = prefs?.getSavedSelection(customer.id) }
+        val default = if (setAsDefault) runCatching { PaymentApi.retrieveCustomer(customer.id).defaultSource }.getOrNull() else null
         @Suppress("UNCHECKED_CAST")
-        return SharedUiBase.moveDefaultFirst(SharedUiBase.filterSupportedTypes(methods, SharedUiBase.isSessionFeatureEnabled(elementsSession)), default, false, null) as List<SavedMethod>
+        return SharedUiBase.moveDefaultFirst(SharedUiBase.filterSupportedTypes(methods, setAsDefault), lastUsed, setAsDefault, default) as List<SavedMethod>
     }
 
     /** The account linked to the email of the options, or a signed-out one; null without an email. */
