@@ -1,10 +1,10 @@
 package G8;
 
 /** Stand-in for the payment SDK's form field controller: its event sink ({@link #l0}). */
-public class n1_2 {
+public class n1_2 extends androidx.lifecycle.ViewModel {
     public final Sink l0 = new Sink();
     public static final class Sink { public final java.util.List<Object> events = new java.util.ArrayList<>(); public void q(Object event) { events.add(event); } }
-    /** As the sheet view model: selection (P), form state (N), config (c0), hand-off handler (h0), layout (F), navigation (O); {@link #B} buys. */
+    /** As the sheet view model (the sheet's own extends it): selection (P), form state (N), config (c0), hand-off handler (h0), layout (F), navigation (O); {@link #B} buys (here it keeps what it was asked to buy). */
     public final a0_2.Selection P = new a0_2.Selection();
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> N = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Config c0 = new Config();

@@ -1,8 +1,10 @@
 package P8;
 
-/** Stand-in for the payment SDK's payment selection: {@link #l} gives its label. */
+/** Stand-in for the payment SDK's payment selection: {@link #l} gives its label; {@link #params} what it confirms with. */
 public class x_2 {
     public final String label;
+    /** The params it confirms with. */
+    public java.util.Map<?, ?> params;
 
     public x_2(String label) {
         this.label = label;

@@ -4,7 +4,7 @@ package sheet
 class SheetArgs(val productUsage: Set<String>?)
 
 /** The flow sheet's starter args: its configuration (with the customer, if any) and the request value it confirms. */
-class StarterArgs(val configuration: Configuration, val requestValue: Any?) {
+class StarterArgs @JvmOverloads constructor(val configuration: Configuration, val requestValue: Any?, val setup: Boolean = false) {
 	class Configuration(val customer: Customer?)
 	class Customer(val id: String)
 }
@@ -31,13 +31,20 @@ class SheetViewModel(
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
 }
 
-/** The flow sheet's view model (the payment sheet Activity's); its confirmation handler holds the registered confirmation
- * definitions; [resourceHolder] keeps what is closed when the sheet finishes. */
+/** The flow sheet's view model (the payment sheet Activity's: the SDK's sheet view model, G8.n1_2); its confirmation handler holds
+ * the registered confirmation definitions; [resourceHolder] keeps what is closed when the sheet finishes. Its buy confirms the
+ * selection's params through the confirmation handler; the result goes to [onResult]. */
 class FlowViewModel(
 	val args: StarterArgs, val eventReporter: Any?, val configurationHandler: Any?, val navigationHandler: Any?,
 	val customerRepository: CustomerRepository, val logger: Any?, val workContext: kotlin.coroutines.CoroutineContext,
 	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val confirmationHandler: registry.ConfirmationHandler,
 	val tracker: Any?, val eventLogger: Any?, val customerHandler: Any?
-) : androidx.lifecycle.ViewModel() {
+) : G8.n1_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+	var onResult: java.util.function.Consumer<paymentflow.PaymentFlowResult>? = null
+
+	override fun B(selection: P8.x_2?, source: G8.b1_2?) {
+		super.B(selection, source)
+		confirmationHandler.confirm(args.requestValue as String?, selection!!.params!!, args.setup) { onResult?.accept(it) }
+	}
 }

@@ -62,7 +62,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         super.onCreate(savedInstanceState)
         val extras = intent.extras!!
         val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
-        val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"))
+        val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"), extras.getBoolean("setup"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         // A payment with a saved method, Google Pay or Link is remembered as the customer's last choice.
@@ -73,11 +73,16 @@ open class PaymentSheetActivity : SheetScreenActivity() {
             params["payment_method"] in saved -> P8.w_2(saved[params["payment_method"]], null, params["payment_method"] as String)
             else -> null
         }
+        // The sheet's checkout (the first commit's buy button, ActionLambda kind 3): the press is reported, then the view model buys
+        // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
-            viewModel.confirmationHandler.confirm(viewModel.args.requestValue as String?, params, extras.getBoolean("setup")) {
-                if (it is PaymentCompletedResult) selection(params)?.let { chosen -> G8.o_2(application).savePaymentSelection(extras.getString("customerId"), chosen) }
+            val chosen = selection(params)
+            viewModel.P.E.value = (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params }
+            viewModel.onResult = java.util.function.Consumer {
+                if (it is PaymentCompletedResult && chosen != null) G8.o_2(application).savePaymentSelection(extras.getString("customerId"), chosen)
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
+            payment.sheet.actions.ActionLambda(viewModel.eventReporter, 3, viewModel)()
         }, close)
     }
 }
