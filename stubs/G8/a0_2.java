@@ -1,7 +1,7 @@
 package G8;
 
-/** Stand-in for the payment SDK's sheet view model: its selection ({@code P.E}); {@link #y} starts the buy (nothing here pays from it). */
-public class a0_2 {
+/** Stand-in for the payment SDK's options sheet view model (the options Activity's extends it): its selection ({@code P.E}); {@link #y} takes the user's selection (nothing here). */
+public class a0_2 extends androidx.lifecycle.ViewModel {
     public final Selection P = new Selection();
     public void y() { }
     /** The current payment selection flow ({@link #E}). */

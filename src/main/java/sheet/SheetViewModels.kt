@@ -23,12 +23,18 @@ class EditorState {
 /** The customer's saved methods for one customer id (null without a customer), loaded on [workContext]. */
 class CustomerRepository(val context: android.content.Context, val customerId: String?, val workContext: kotlin.coroutines.CoroutineContext)
 
-/** The options sheet's view model, over the parts the factory builds for it; [resourceHolder] as the flow sheet's. */
+/** The options sheet's view model (the SDK's, G8.a0_2), over the parts the factory builds for it; [resourceHolder] as the flow
+ * sheet's. The user's selection goes to [onSelection]. */
 class SheetViewModel(
 	val args: SheetArgs, val eventReporter: Any?, val navigationHandler: Any?, val workContext: kotlin.coroutines.CoroutineContext,
 	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val tracker: Any?
-) : androidx.lifecycle.ViewModel() {
+) : G8.a0_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+	var onSelection: ((P8.x_2) -> Unit)? = null
+
+	override fun y() {
+		onSelection?.invoke(P.E.value as P8.x_2)
+	}
 }
 
 /** The flow sheet's view model (the payment sheet Activity's: the SDK's sheet view model, G8.n1_2); its confirmation handler holds

@@ -31,8 +31,8 @@ class ResourceHolder { @JvmField val items = MutableStateFlow<Any?>(emptyList<An
 typealias SheetViewModel = sheet.FlowViewModel
 
 /**
- * The options Activity: the sheet's screen whose Continue keeps the chosen payment; it finishes (the first commit's finish, PaymentFlowLambda
- * kind 2) with it as the options result: its label (a saved method's, a card's last digits, else its type) and its params; closed, with none.
+ * The options Activity: the sheet's screen whose Continue keeps the chosen payment (its view model takes the selection); it finishes
+ * (the first commit's finish, PaymentFlowLambda kind 2) with it as the options result: its label (a saved method's, a card's last digits, else its type) and its params; closed, with none.
  */
 open class PaymentOptionsActivity : SheetScreenActivity() {
     lateinit var viewModel: sheet.SheetViewModel
@@ -46,7 +46,12 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
         // The sheet hides at once: the finish goes on as soon as it has the result.
         val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
         val labels = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
-        showSheet(extras, "Continue", { params -> finish(OptionsResult(RESULT_OK, labels[params["payment_method"]] ?: (params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String?, params)) }) { finish(OptionsResult(it.resultCode)) }
+        viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it.label, it.params)) }
+        // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection.
+        showSheet(extras, "Continue", { params ->
+            viewModel.P.E.value = P8.x_2(labels[params["payment_method"]] ?: (params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "").apply { this.params = params }
+            payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
+        }) { finish(OptionsResult(it.resultCode)) }
     }
 }
 
