@@ -1,6 +1,6 @@
 package G8;
 
-/** Stand-in for the payment SDK's form field controller: its event sink ({@link #l0}). */
+/** Stand-in for the payment SDK's sheet view model (the flow sheet's extends it): its event sink ({@link #l0}), selection, buy. */
 public class n1_2 extends androidx.lifecycle.ViewModel {
     public final Sink l0 = new Sink();
     public static final class Sink { public final java.util.List<Object> events = new java.util.ArrayList<>(); public void q(Object event) { events.add(event); } }

@@ -1,9 +1,9 @@
 package G8;
 
 /**
- * Stand-in for the payment SDK's default preferences repository over its context ({@link #a}): the last payment chosen by a
- * customer (a guest without one), kept as the saved selection that its selection makes (the first commit's toPaymentResult) in
- * the repository's preferences (ActionFunction kind 8): a saved method by its id, Google Pay or Link.
+ * Stand-in for the payment SDK's default preferences repository: a customer's last payment choice, kept as the saved selection that
+ * the selection makes (the first commit's toPaymentResult) in the repository's preferences (ActionFunction kind 8, over its context
+ * a): a saved method by its id, Google Pay or Link.
  */
 public class o_2 {
     public final android.content.Context a;
@@ -28,6 +28,6 @@ public class o_2 {
     }
 
     private static String key(String customerId) {
-        return customerId != null ? "customer[" + customerId + "]" : "guest";
+        return "customer[" + customerId + "]";
     }
 }

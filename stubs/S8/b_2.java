@@ -3,7 +3,7 @@ package S8;
 /**
  * Stand-in for the payment SDK's linked bank account: {@link #F} bank name, {@link #G} last 4 digits, {@link #L} whether a mandate applies;
  * as the project's sheet details: its content (a session) as the source, its last 4 digits as the label, and a setup intent's
- * account sets up where a payment intent's pays.
+ * account sets up where a payment intent's pays (the intent's id tells; the button label the bank results pass is not kept).
  */
 public final class b_2 extends app.payment.ui.SheetDetails {
     public final String F;

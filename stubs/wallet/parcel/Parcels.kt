@@ -7,9 +7,9 @@ import android.os.Parcelable
 class CardRepository
 class RegisteredMethod(@JvmField val definition: Any?)
 class MethodRegistry(@JvmField val entries: Map<String, Any?>) { fun get(id: String): Any? = entries[id] }
-/** The options Activity's result: its code, and the payment chosen (its label and params; none when closed). */
-class OptionsResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val label: String? = null, @JvmField val params: Map<*, *>? = null) : Parcelable {
+/** The options Activity's result: its code, the payment selection chosen (none when closed) and an error. */
+class OptionsResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val selection: P8.x_2? = null, @JvmField val error: String? = null) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode); dest.writeString(label); dest.writeMap(params) }
+    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode) }
 }
 class SheetResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val error: String? = null)

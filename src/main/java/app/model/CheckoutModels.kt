@@ -31,10 +31,10 @@ class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: An
 /** A card source that is Link's. */
 class LinkAuthState
 
-/** Create params of a payment method (the SDK's, d8.V1_2): type, whether it comes from Link, billing details, options, product usage, metadata. */
+/** Create params of a payment method (the SDK's, d8.V1_2): type, whether it needs a mandate, billing details, options, product usage, metadata. */
 class LinkConfiguration(
-    type: String, link: Boolean, billingDetails: model.PaymentMethodModel?, options: CustomerOptions?, productUsage: Set<*>, metadata: Map<*, *>, mask: Int,
-) : d8.V1_2(type, link, billingDetails, options, productUsage, metadata, mask) {
+    type: String, requiresMandate: Boolean, billingDetails: model.PaymentMethodModel?, options: CustomerOptions?, productUsage: Set<*>, metadata: Map<*, *>, mask: Int,
+) : d8.V1_2(type, requiresMandate, billingDetails, options, productUsage, metadata, mask) {
     val type: String get() = a
     val billingDetails: model.PaymentMethodModel? get() = c
     val options: CustomerOptions? get() = d as CustomerOptions?

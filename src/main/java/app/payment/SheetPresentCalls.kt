@@ -15,6 +15,7 @@ import bridge.ResultPromise
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import org.json.JSONObject
+import paymentflow.PaymentCompletedResult
 import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
 import wallet.parcel.OptionsResult
@@ -30,8 +31,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
     private var loaded: Bundle? = null
 
-    /** The payment chosen in the options Activity (its params), which confirmPaymentSheetPayment confirms. */
-    private var chosen: Map<*, *>? = null
+    /** The payment chosen in the options Activity, which confirmPaymentSheetPayment confirms (and keeps as the customer's last choice). */
+    private var chosen: P8.x_2? = null
 
     /** Loads the sheet; a sheet that fails to load leaves none to present. */
     fun initPaymentSheet(args: JSONObject): Map<String, Any?> {
@@ -67,13 +68,19 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         val activity = context.activity
         val sheet = loaded
         if (method == "confirmPaymentSheetPayment") {
-            val params = chosen
-            if (sheet == null || params == null) {
+            val selection = chosen
+            if (sheet == null || selection == null) {
                 promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", null, null, null, null))
             } else {
                 chosen = null
-                PaymentConfirmer().confirm(sheet.getString("clientSecret"), params, sheet.getBoolean("setup")) {
-                    promise.resolve(if (it is PaymentFailedResult) PaymentResultFactory.fromException(it.error) else PaymentResult())
+                PaymentConfirmer().confirm(sheet.getString("clientSecret"), selection.params, sheet.getBoolean("setup")) {
+                    val customer = sheet.getString("customerId")
+                    if (it is PaymentCompletedResult && customer != null) G8.o_2(activity!!.application).savePaymentSelection(customer, selection)
+                    promise.resolve(when (it) {
+                        is PaymentCompletedResult -> PaymentResult()
+                        is PaymentFailedResult -> PaymentResultFactory.fromException(it.error)
+                        else -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+                    })
                 }
             }
             return true
@@ -84,9 +91,12 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         } else if (sheet.getBoolean("customFlow")) {
             (activity as ComponentActivity).registerForActivityResult(Options, ActivityResultCallback<Any?> {
                 val result = it as OptionsResult?
-                chosen = result?.params
-                promise.resolve(if (result?.resultCode == Activity.RESULT_OK) mapOf("paymentOption" to mapOf("label" to result.label))
-                    else PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", null, null, null, null))
+                chosen = result?.selection
+                promise.resolve(when (result?.resultCode) {
+                    Activity.RESULT_OK -> mapOf("paymentOption" to mapOf("label" to result.selection!!.label))
+                    Activity.RESULT_FIRST_USER -> PaymentResultFactory.create("Failed", result.error, result.error, null, null, null)
+                    else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", null, null, null, null)
+                })
             }).a(sheet, null)
         } else {
             (activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)

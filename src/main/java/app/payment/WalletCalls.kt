@@ -56,6 +56,15 @@ object WalletCalls {
         args.optString("merchantCountryCode", "US"), args.optString("merchantName"),
     )
 
+    /** The wallet's payment data for the request, made into a card payment method by the Google Pay payment-method Activity: the method, or the error. */
+    @JvmStatic
+    fun walletPaymentMethod(wallet: PaymentsClient, request: String): D7.Q {
+        val data = wallet.loadPaymentData(request)
+        val activity = GooglePayPaymentMethodLauncherActivity()
+        if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
+        return data.exception?.let { D7.Q(null, it) } ?: activity.result as D7.Q
+    }
+
     /** Answers the call and returns true when it is one of these calls. */
     @JvmStatic
     fun handle(call: MethodCall, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient): Boolean {
@@ -64,13 +73,8 @@ object WalletCalls {
             "isPlatformPaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
             "presentGooglePay" -> presentGooglePay(args, promise, context, wallet)
             "createPlatformPayPaymentMethod" -> {
-                // The wallet's payment data, made into a card payment method by the Google Pay payment-method Activity.
-                val data = wallet.loadPaymentData(args.toString())
-                val activity = GooglePayPaymentMethodLauncherActivity()
-                if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
-                val result = activity.result as D7.Q?
-                val error = data.exception ?: result!!.error
-                promise.resolve(if (error != null) PaymentResultFactory.fromException(error) else mapOf("paymentMethod" to mapOf("id" to result!!.paymentMethod.id, "type" to result.paymentMethod.type.name)))
+                val result = walletPaymentMethod(wallet, args.toString())
+                promise.resolve(result.error?.let { PaymentResultFactory.fromException(it) } ?: mapOf("paymentMethod" to mapOf("id" to result.paymentMethod.id, "type" to result.paymentMethod.type.name)))
             }
             "detachPaymentMethod" -> {
                 val source = PaymentSource(SavedMethodsRepository(), { PaymentConfig("") }, { _, _ -> }, { _, _, _ -> })

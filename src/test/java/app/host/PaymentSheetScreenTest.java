@@ -227,7 +227,7 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // The intent's payment method is the linked session's, with the billing details that the form's fields made (its address the
         // address fields'), as the payment that the form's view model makes of its screen state carries them (its create params).
-        assertTrue(((String) paymentflow.PaymentApi.paymentMethod("pi_804").get("id")).startsWith("pm_"));
+        assertEquals("pm_fca_pi_804_0", paymentflow.PaymentApi.paymentMethod("pi_804").get("id"));
         model.PaymentMethodModel billing = (model.PaymentMethodModel) paymentflow.PaymentApi.paymentMethod("pi_804").get("billing_details");
         assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));

@@ -49,7 +49,7 @@ public class SheetWalletTest {
         List<String> printed = run("= click Buy with Google Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // The wallet's card, made into a payment method, paid.
-        assertTrue(((String) paymentflow.PaymentApi.paymentMethod("pi_421").get("id")).startsWith("pm_"));
+        assertEquals("pm_tok_gpay_1", paymentflow.PaymentApi.paymentMethod("pi_421").get("id"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import app.ui.compose.SimpleTextElement
 import app.ui.compose.TextFieldStateImpl
 import content.TextContent
 import forms.TransformArguments
-import googlepay.launchPaymentMethod
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import paymentflow.PaymentCompletedResult
@@ -32,7 +31,8 @@ typealias SheetViewModel = sheet.FlowViewModel
 
 /**
  * The options Activity: the sheet's screen whose Continue keeps the chosen payment (its view model takes the selection); it finishes
- * (the first commit's finish, PaymentFlowLambda kind 2) with it as the options result: its label (a saved method's, a card's last digits, else its type) and its params; closed, with none.
+ * (the first commit's finish, PaymentFlowLambda kind 2) with it as the options result: the selection (labelled as a saved method, by a
+ * card's last digits, else by its type) with its params; closed, with none; a failed Google Pay, with its error.
  */
 open class PaymentOptionsActivity : SheetScreenActivity() {
     lateinit var viewModel: sheet.SheetViewModel
@@ -46,12 +46,14 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
         // The sheet hides at once: the finish goes on as soon as it has the result.
         val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
         val labels = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
-        viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it.label, it.params)) }
+        viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it)) }
         // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection.
         showSheet(extras, "Continue", { params ->
-            viewModel.P.E.value = P8.x_2(labels[params["payment_method"]] ?: (params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "").apply { this.params = params }
+            val saved = labels[params["payment_method"]]
+            viewModel.P.E.value = (if (saved != null) P8.w_2(saved, null, params["payment_method"] as String) else
+                P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params }
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
-        }) { finish(OptionsResult(it.resultCode)) }
+        }) { finish(OptionsResult(it.resultCode, null, it.error)) }
     }
 }
 
@@ -70,7 +72,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"), extras.getBoolean("setup"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
-        // A payment with a saved method, Google Pay or Link is remembered as the customer's last choice.
+        // A customer's payment with a saved method, Google Pay or Link is remembered as their last choice.
         val saved = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
         fun selection(params: Map<*, *>) = when {
             params["type"] == "google_pay" -> P8.j_2()
@@ -84,7 +86,8 @@ open class PaymentSheetActivity : SheetScreenActivity() {
             val chosen = selection(params)
             viewModel.P.E.value = (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params }
             viewModel.onResult = java.util.function.Consumer {
-                if (it is PaymentCompletedResult && chosen != null) G8.o_2(application).savePaymentSelection(extras.getString("customerId"), chosen)
+                val customer = extras.getString("customerId")
+                if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 3, viewModel)()
@@ -153,12 +156,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.
         val googlePay = Ka.a_2 {
-            val data = com.google.android.gms.wallet.Wallet.getPaymentsClient(this).loadPaymentData("{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}")
-            val activity = com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity()
-            if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
-            val result = activity.result as D7.Q?
-            val error = data.exception ?: result!!.error
-            if (error != null) close(SheetResult(RESULT_FIRST_USER, error.message)) else confirm(mapOf("type" to "google_pay", "payment_method" to result!!.paymentMethod.id))
+            val result = app.payment.WalletCalls.walletPaymentMethod(com.google.android.gms.wallet.Wallet.getPaymentsClient(this), "{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}")
+            if (result.error != null) close(SheetResult(RESULT_FIRST_USER, result.error.message)) else confirm(mapOf("type" to "google_pay", "payment_method" to result.paymentMethod.id))
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
@@ -203,6 +202,11 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), S1.b_2.a.a(this), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
                 c as androidx.compose.runtime.Composer, 0)
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        releaseBankAccountForm()
     }
 
     /** Confirms the Bacs debit once its mandate screen finishes confirmed; modified or closed, the sheet stays on the form. */

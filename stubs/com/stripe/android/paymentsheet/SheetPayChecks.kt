@@ -38,6 +38,9 @@ private class SheetViewModels(private val application: android.app.Application) 
 }
 private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 
+/** Drops the sheet's view models when it goes. */
+internal fun Activity.releaseBankAccountForm() { owners.remove(this) }
+
 /** The bank account form's view model, once the tab has shown it. */
 internal fun Activity.bankAccountViewModel() = owners[this]?.viewModelStore?.map?.values?.filterIsInstance<app.payment.ui.BankAccountViewModel>()?.firstOrNull()
 
