@@ -79,7 +79,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                     promise.resolve(when (it) {
                         is PaymentCompletedResult -> PaymentResult()
                         is PaymentFailedResult -> PaymentResultFactory.fromException(it.error)
-                        else -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+                        else -> canceled()
                     })
                 }
             }
@@ -115,8 +115,11 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         override fun createIntent(context: Context, input: Any?) = Intent(context, PaymentSheetActivity::class.java).putExtras(input as Bundle)
         override fun parseResult(resultCode: Int, intent: Intent?): Any = when (resultCode) {
             Activity.RESULT_OK -> PaymentResult()
-            Activity.RESULT_CANCELED -> PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+            Activity.RESULT_CANCELED -> canceled()
             else -> intent?.getStringExtra("error").let { PaymentResultFactory.create("Failed", it, it, null, null, null) }
         }
     }
 }
+
+/** The answer to a payment canceled. */
+private fun canceled() = PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)

@@ -40,18 +40,17 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
+        val creation = applicationExtras(application)
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ sheet.SheetArgs(emptySet()) }, 2), creation)[sheet.SheetViewModel::class.java]
         val extras = intent.extras!!
         // The sheet hides at once: the finish goes on as soon as it has the result.
         val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
-        val labels = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+        val labels = savedMethods(extras)
         viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it)) }
         // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection.
         showSheet(extras, "Continue", { params ->
-            val saved = labels[params["payment_method"]]
-            viewModel.P.E.value = (if (saved != null) P8.w_2(saved, null, params["payment_method"] as String) else
-                P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params }
+            viewModel.P.E.value = (savedSelection(labels, params)
+                ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params }
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
         }) { finish(OptionsResult(it.resultCode, null, it.error)) }
     }
@@ -68,17 +67,16 @@ open class PaymentSheetActivity : SheetScreenActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         val extras = intent.extras!!
-        val creation = R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
+        val creation = applicationExtras(application)
         val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"), extras.getBoolean("setup"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         // A customer's payment with a saved method, Google Pay or Link is remembered as their last choice.
-        val saved = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+        val saved = savedMethods(extras)
         fun selection(params: Map<*, *>) = when {
             params["type"] == "google_pay" -> P8.j_2()
             params["type"] == "link" -> P8.m_2()
-            params["payment_method"] in saved -> P8.w_2(saved[params["payment_method"]], null, params["payment_method"] as String)
-            else -> null
+            else -> savedSelection(saved, params)
         }
         // The sheet's checkout (the first commit's buy button, ActionLambda kind 3): the press is reported, then the view model buys
         // with the selection (its params): the confirmation's result ends the sheet.
@@ -123,7 +121,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val formId = java.util.UUID.randomUUID().toString()
         // The customer's saved methods ("id label" each): the list's state and events go through its interactor; the method
         // chosen pays instead of the form, and Edit toggles the list's edit mode (which hides the choice).
-        val saved = extras.getStringArrayList("savedMethods")!!.map { options.DisplayablePaymentMethod(it.substringAfter(' '), model.AddressModel(it.substringBefore(' '))) }
+        val saved = savedMethods(extras).map { (id, label) -> options.DisplayablePaymentMethod(label, model.AddressModel(id)) }
         val chosen = S.U_2(null)
         val editing = S.U_2(false)
         val methods = object : interactor.PaymentMethodInteractor() {
@@ -208,6 +206,12 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         super.onDestroy()
         releaseBankAccountForm()
     }
+
+    /** The customer's saved methods that the bridge loaded ("id label" each): each one's label by its id, in their order. */
+    protected fun savedMethods(extras: android.os.Bundle) = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+
+    /** The saved method that [params] pay with ("payment_method"), as a selection; null for any other payment. */
+    protected fun savedSelection(saved: Map<String, String>, params: Map<*, *>) = saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
 
     /** Confirms the Bacs debit once its mandate screen finishes confirmed; modified or closed, the sheet stays on the form. */
     private var mandated: (() -> Unit)? = null
