@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Bacs mandate activity: its view model (E, the mandate screen's U8.t over the extras' account details); it composes the mandate screen (in the sheet's theme) into composer and finishes with the action pressed (Confirm RESULT_OK, Modify details RESULT_FIRST_USER, back RESULT_CANCELED).
+// Stand-in for the payment SDK's Bacs mandate activity: its view model (E, the mandate screen's U8.t over the extras' account details); it composes the mandate screen (in the sheet's theme) into composer and finishes with the action pressed (Confirm RESULT_OK, Modify details RESULT_FIRST_USER, back RESULT_CANCELED); a back press is the view model's back action (the Activity's back callback, LambdaDispatcher kind 24).
 package com.stripe.android.paymentsheet.paymentdatacollection.bacs
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt as Locals
@@ -20,6 +20,7 @@ open class BacsMandateConfirmationActivity : android.app.Activity() {
                 finish()
             }
         }
+        val back = app.audio.LambdaDispatcher(24, this)
         composer.setContent(Ka.e_2 { c, _ ->
             S.c_2.b(arrayOf(Locals.b.a(this), Locals.a.a(resources.configuration), Locals.f.a(window.decorView), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))),
                 Ka.e_2 { k, _ -> app.theme.Styles.AppTheme(app.theme.Surface.DEFAULT, functions.ErrorMessage { t, _ ->
@@ -28,6 +29,7 @@ open class BacsMandateConfirmationActivity : android.app.Activity() {
                     S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)),
                         Ka.e_2 { s, _ -> ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, s as S.p_2, 0, 0); wa.x_2.a }, t, 0)
                 }, k as S.p_2, 0, 0); wa.x_2.a }, c as androidx.compose.runtime.Composer, 0)
+            androidx.datastore.preferences.protobuf.i0_2.b(true, Ka.a_2 { back.a(null) }, c as S.p_2, 0, 0)
         })
     }
 }
