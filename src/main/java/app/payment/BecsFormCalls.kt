@@ -2,6 +2,7 @@ package app.payment
 
 import android.content.Context
 import android.view.View
+import app.audio.ActionFunction
 import app.audio.LambdaDispatcher
 import app.dispatch.MultiDispatcher
 import becsform.BecsDebitFormView
@@ -15,7 +16,8 @@ import results.MethodResult
 /**
  * The bridge's BECS debit form: the engine's platform view of type [VIEW_TYPE] is the BECS form view holding the BECS widget.
  * "updateBecsDetails" ({"bsb", "accountNumber", "name", "email"}) fills it: the BSB's bank sets the account number's helper text
- * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), the account number goes into its field; the widget's params are set once the
+ * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), a complete BSB moves focus on to the account number
+ * (ActionFunction kind 15), the account number goes into its field; the widget's params are set once the
  * BSB (6 digits, a known bank), the account number (its minimum length to 9 digits), the name and the email are given, and the
  * form view's input listener (MultiDispatcher kind 9) sends the form-complete event. It answers the bank, the minimum length and
  * the completed form's details (null while incomplete); null while no form is shown.
@@ -39,10 +41,13 @@ class BecsFormCalls {
         val account = args.optString("accountNumber")
         val bank = P9.k.bank(bsb)
         LambdaDispatcher(16, widget).a(bank)
+        // A complete BSB (6 digits, a known bank) moves focus on to the account number, as the BSB field's completion callback (ActionFunction kind 15).
+        val bsbComplete = bank != null && bsb.matches(Regex("\\d{6}"))
+        if (bsbComplete) ActionFunction(15, widget).d()
         val minLength = widget.`getViewBinding$payments_core_release`().b.apply { setText(account) }.minLength
         val name = args.optString("name")
         val email = args.optString("email")
-        val complete = bank != null && bsb.matches(Regex("\\d{6}")) && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && email.isNotBlank()
+        val complete = bsbComplete && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && email.isNotBlank()
         form.becsDebitWidget.params = if (!complete) null else BecsParams(mapOf(
             "billing_details" to hashMapOf("name" to name, "email" to email), "au_becs_debit" to hashMapOf("account_number" to account, "bsb_number" to bsb)))
         MultiDispatcher(9, form).onInputChanged()

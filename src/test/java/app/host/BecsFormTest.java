@@ -33,6 +33,21 @@ public class BecsFormTest {
         assertTrue(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);
     }
 
+    @Test
+    public void aCompleteBsbMovesFocusOnToTheAccountNumber() throws Exception {
+        Start start = new Start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String update = "app/payment updateBecsDetails {\"bsb\": \"%s\"}";
+        // A BSB of no known bank is not complete: focus stays where it was.
+        start.run(activity, List.of("flutter/platform_views create {\"id\": 3, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "990000")));
+        android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
+        org.junit.Assert.assertFalse(account.isFocused());
+        start.run(activity, List.of(String.format(update, "06200")));
+        org.junit.Assert.assertFalse(account.isFocused());
+        start.run(activity, List.of(String.format(update, "062000")));
+        assertTrue(account.isFocused());
+    }
+
     static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
