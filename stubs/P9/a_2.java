@@ -2,6 +2,6 @@ package P9;
 
 /** Stand-in for the payment SDK's launcher host (the activity or fragment a launcher is made for). */
 public class a_2 {
-    /** The host's lifecycle owner. */
+    /** The host's lifecycle owner (for an Activity host, the Activity). */
     public Object c;
 }

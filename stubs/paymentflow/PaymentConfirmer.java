@@ -11,7 +11,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
  * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, which opens the authentication
- * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
+ * web view Activity from {@link #host} (through the browser authentication starter its factory makes for the host) (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer
  * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
@@ -53,8 +53,11 @@ public final class PaymentConfirmer {
         } else if (params.get("returnUrl") != null) {
             waiting = callback;
             if (host != null) {
-                ((android.app.Activity) host).startActivityForResult(new android.content.Intent((android.app.Activity) host, com.stripe.android.view.PaymentAuthWebViewActivity.class)
-                        .putExtra("client_secret", clientSecret), com.stripe.android.view.PaymentAuthWebViewActivity.i0);
+                // The browser authentication starter for the host (the first commit's starter factory, LambdaDispatcher kind 1): with no
+                // launcher registered, the host's Activity starts the web view.
+                P9.a_2 starterHost = new P9.a_2();
+                starterHost.c = host;
+                ((C8.s_2) new app.audio.LambdaDispatcher(1, new C8.j_2()).a(starterHost)).start(clientSecret);
             }
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException(
