@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
 // "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields, composed in composer
-// with "Save address" (once every field is filled) and "Close"; dismiss is its navigator's dismiss with the address result. Its
+// with "Save address" (once every field is filled) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
 // navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
@@ -39,10 +39,13 @@ open class AddressElementActivity : android.app.Activity() {
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] }).toString()
         val filled = values.none { it.isBlank() }
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
-        c.emit("Button", "Close", Ka.a_2 { dismiss(address.AddressResult(null)) })
+        c.emit("Button", "Close", app.audio.ActionFunction(12, navigator))
         c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections) }
         return wa.x_2.a
     }
+
+    /** Its navigator: Close (ActionFunction kind 12) sends the navigator's event sink the close event (H8.q_2.E), which dismisses with no address. */
+    private val navigator = H8.W_2().apply { G = H8.j_2().apply { b = Ka.c_2 { dismiss(address.AddressResult(null)); wa.x_2.a } } }
 
     /** The result goes, in the activity's scope, to the block that sets it as the activity's result (ActionDispatcher kind 2). */
     fun dismiss(result: address.AddressResult) {
