@@ -61,7 +61,8 @@ public final class M_2 {
         }
     }
 
-    /** Closes the sheet for a reason (no sheet is shown here). */
+    /** Finishes the sheet for a reason: closed by the user ({@link o7.e_2#E}), it ends canceled. */
     public static void t(M_2 viewModel, Object reason, boolean fromUser, int defaults) {
+        viewModel.result.accept(com.stripe.android.financialconnections.FinancialConnectionsSheetResult.Canceled.INSTANCE);
     }
 }

@@ -95,7 +95,7 @@ public class WalletCallsTest {
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertTrue(sheet.composer.click("Bank 5678"));
         assertEquals("Sheet: Connect your bank\nImage: #7f070138 Bank icon placeholder\nButton: Bank 1234\n"
-                + "Image: #7f070138 Bank icon placeholder\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\n", sheet.composer.screen());
+                + "Image: #7f070138 Bank icon placeholder\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\nBack handler: enabled\n", sheet.composer.screen());
         assertTrue(sheet.composer.click("Continue"));
         Shadows.shadowOf(main).receiveResult(started, Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
         call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1\"}");

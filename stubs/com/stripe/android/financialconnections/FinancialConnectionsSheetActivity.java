@@ -3,7 +3,8 @@ package com.stripe.android.financialconnections;
 /**
  * Stand-in for the payment SDK's bank-connection sheet activity: its view model ({@link #G}) for the
  * session its Intent names; on create it composes its modal sheet (ComposeContentLambda case 6) into
- * {@link #composer}, with its image loader ({@link #imageLoader}); it finishes with the sheet's result in its result Intent.
+ * {@link #composer}, with its image loader ({@link #imageLoader}) and a back handler (the user's close, canceled); it finishes with the
+ * sheet's result in its result Intent.
  */
 public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
     public static final String CLIENT_SECRET = "clientSecret";
@@ -28,6 +29,8 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(new modalsheet.ModalSheetState(true), 6, this);
         composer.setContent((Ka.e_2) (c, changed) -> {
             content.invoke((androidx.compose.runtime.Composer) c, (Integer) changed);
+            // A back press closes the sheet as the user's close (ActionFunction kind 13): it ends canceled.
+            androidx.datastore.preferences.protobuf.i0_2.b(true, new app.audio.ActionFunction(13, this), (S.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         // A session that cannot load ends the sheet with its error.
