@@ -6,7 +6,6 @@ import app.ui.compose.ContentDispatcher
 import app.ui.compose.OtpController
 import app.ui.compose.OtpDigitContent
 import app.ui.compose.StyledTextContent
-import app.ui.compose.TextFieldComposables
 import app.ui.compose.TextFieldState
 import app.ui.state.InputStage
 
@@ -96,37 +95,25 @@ object ComposeUiHelpers {
     }
 
     /**
-     * The inline sign-up fields: the e-mail field first; once past it, the phone field (its first
-     * country and digit count) and the name field when there is one; then the label, in words where the composition
-     * has a context. The last field shown takes the keyboard's Done, the others Next.
+     * The inline sign-up fields: the first commit's section content (FormSectionContent: the e-mail or, phone first, the phone
+     * field; the label before the remaining fields; the remaining fields in their stage, or at any stage once all were shown).
+     * Restarts through FormFieldContent.
      */
     @JvmStatic
     fun SignUpFields(
         title: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
-        enabled: Boolean, showError: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, expanded: Boolean,
+        enabled: Boolean, phoneFirst: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, showAllFields: Boolean,
         onAction: app.functions.CoroutineScope?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
         phoneFocus: app.ui.focus.ValueState?, nameFocus: app.ui.focus.ValueState?, composer: app.runtime.Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) {
         val composer = composer as S.p_2
-        composer.W(-1950466373)
-        val remaining = stage == InputStage.InputtingRemainingFields
-        TextFieldComposables.TextField(email, enabled, if (remaining) 6 else 7, e0.i_2.b, null, 0, 0, emailFocus, false, false, composer, 0, 0)
-        if (remaining) {
-            // The phone field starts on the first country: its label, and its pattern's digit count.
-            val digits = if (phone.countryConfig.countries.isEmpty()) null else app.ui.compose.PhoneDigitCounter(phone, 1).invoke(0)
-            val country = if (phone.countryConfig.countries.isEmpty()) "" else app.ui.compose.PhoneDigitCounter(phone, 0).invoke(0)
-            composer.emit("PhoneField", "$country" + (if (digits != null) ", $digits digits" else "") +
-                " (${phone.countryConfig.countries.size} countries)", null)
-            if (name != null && requiresName) {
-                TextFieldComposables.TextField(name, enabled, 7, e0.i_2.b, null, 0, 0, nameFocus, false, false, composer, 0, 0)
-            }
-        }
-        if (label != null) {
-            val context = composer.n().values[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] as android.content.Context?
-            composer.emit("Label", context?.let { label.resolve(it.resources) } ?: "@${Integer.toHexString(label.id)}", null)
-        }
-        composer.r(false)
+        composer.X(-1950466373)
+        app.ui.form.FormSectionContent(phoneFirst, stage, enabled, phone, phoneFocus, email, emailFocus, label, showAllFields, onAction,
+            requiresName, name, nameFocus).invoke(composer, 0)
+        val restart = app.ui.form.FormFieldContent(title, email, phone, name, stage, enabled, phoneFirst, requiresName, label, showAllFields,
+            onAction, modifier, emailFocus, phoneFocus, nameFocus, changed, changed1, defaults)
+        composer.t()?.d = Ka.e_2 { c, f -> restart.invoke(c, f) }
     }
 
     @JvmStatic

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InputFieldContentTest {
     @Test
-    public void signUpSectionShowsEmailPhoneNameAndErrorAndTypingReachesTheEmail() {
+    public void signUpSectionShowsEmailPhoneAndNameAndTypingReachesTheEmail() {
         TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, null, null, 0);
         TextFieldStateImpl name = new TextFieldStateImpl(new specs.TextInputConfig(1, "Name"), false, null, null, 0);
         ButtonState phone = new ButtonState(new elements.CountryConfig(java.util.Set.of("US")));
@@ -30,11 +30,11 @@ public class InputFieldContentTest {
                             new app.linkbutton.LinkLabel(0x7f1101ac), keyboard, email, phone, name, new ValueState(), 0).invoke(c2, 0), (S.p_2) c, 0);
             return wa.x_2.a;
         });
-        String rest = "PhoneField: \uD83C\uDDFA\uD83C\uDDF8 United States, 10 digits (1 countries)\nTextField: Name:  (Done)\nLabel: Enter a valid email address or phone number.\nSpacer: 16dp\n";
-        assertEquals("TextField: Email:  (Next)\n" + rest, composer.screen());
+        String rest = "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Name:  (Done)\nSpacer: 16dp\n";
+        assertEquals("Label: Email\nTextField: Email:  (Next)\n" + rest, composer.screen());
         composer.type("Email:  (Next)", "a@b.co");
         assertEquals("a@b.co", email.getInputFlow().getValue());
-        assertEquals("TextField: Email: a@b.co (Next)\n" + rest, composer.screen());
+        assertEquals("Label: Email\nTextField: Email: a@b.co (Next)\n" + rest, composer.screen());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class SectionHeaderContentTest {
         assertEquals("Checkbox: [ ]\n" + row, composer.screen());
         header.toggleExpanded();
         composer.recompose();
-        assertEquals("Checkbox: [x]\n" + row + "TextField: Email:  (Done)\n", composer.screen());
+        assertEquals("Checkbox: [x]\n" + row + "Label: Email\nTextField: Email:  (Done)\n", composer.screen());
         assertEquals(2, states.size());
     }
 }
