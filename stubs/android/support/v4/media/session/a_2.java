@@ -77,11 +77,19 @@ public final class a_2 {
         }
     }
 
-    /** The account's email row: the email, and change email (disabled while a code is checked), which runs onChangeEmail. */
+    /**
+     * The account's email row: the email, and change email (disabled while a code is checked), which runs onChangeEmail. Restarts
+     * through the first commit's ComposableDispatcher (kind 5).
+     */
     public static void a(Object email, boolean loading, kotlin.jvm.functions.Function0 onChangeEmail, androidx.compose.runtime.Composer composer,
             int changed) {
+        composer.X(-1213290040);
         composer.emit("Text", String.valueOf(email), null);
         composer.emit(loading ? "Button (disabled)" : "Button", "Change email", loading ? null : (Ka.a_2) () -> onChangeEmail.invoke());
+        S.j0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableDispatcher(email, loading, (Ka.a_2) () -> onChangeEmail.invoke(), changed, 5);
+        }
     }
 
     /**
@@ -131,9 +139,9 @@ public final class a_2 {
         return modifier.d(new e0.l_2.Element("selectable", new Object[]{selected, enabled, onClick}));
     }
 
-    /** A text button taking the payment SDK's function type: its label; a click runs onClick while enabled. */
-    public static void a(String label, boolean enabled, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.emit("Button", label + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
+    /** The email row, called with the payment SDK's function type (its restart lambda's call). */
+    public static void a(String email, boolean loading, Ka.a_2 onChangeEmail, androidx.compose.runtime.Composer composer, int changed) {
+        a((Object) email, loading, (kotlin.jvm.functions.Function0) onChangeEmail::d, composer, changed);
     }
 
     /** The string's digits only. */
