@@ -32,4 +32,14 @@ public class ComponentHostTest {
         assertEquals(Set.of("android:support:activity-result", "FinancialConnectionsSheetViewModel", "SaveableStateRegistry:content"), saved.keySet());
         assertEquals(List.of(), saved.getBundle("android:support:activity-result").getStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS"));
     }
+
+    @Test
+    public void theBackKeyHasTheBankSheetsViewModelCloseItCanceled() throws Exception {
+        // The sheet's back handler (ActionFunction kind 13) has its view model close it for the user's reason: the call is canceled.
+        Start start = new Start();
+        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(),
+                List.of("app/payment launchDordeVik {\"clientSecret\": \"fcsess_hc2_secret_b\", \"accounts\": [{\"institution\": \"Test Bank\", \"last4\": \"2468\"}]}", "= back"));
+        assertEquals("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The flow has been canceled\",\"localizedMessage\":\"The flow has been canceled\",\"declineCode\":null,\"type\":null,\"errorCode\":null}}",
+                start.printed.get(start.printed.size() - 1));
+    }
 }

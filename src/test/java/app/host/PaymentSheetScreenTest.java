@@ -132,6 +132,9 @@ public class PaymentSheetScreenTest {
         // Modify details goes back to the form; Confirm pays.
         printed = run("= click Modify details");
         assertEquals(List.of("= finished 1", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));
+        // Backed out of (its back callback), the mandate ends canceled and the sheet stays on its form.
+        printed = run("= click Pay", "= back");
+        assertEquals(List.of("= finished 0", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));
         printed = run("= click Pay", "= click Confirm");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
