@@ -17,7 +17,7 @@ public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, R1.c_2 extras) {
         app.payment.ui.BankAccountViewModel model = new app.payment.ui.BankAccountViewModel(new E9.F0_2(new elements.CountryConfig((java.util.Set<String>) (java.util.Set) app.ui.compose.PhoneFormats.formats.keySet())),
                 new app.payment.ui.BankAccountState(false, "payment_element"), extensions.ExtensionsKt.requireApplication(extras).getResources());
-        model.e0.j(new S8.g_2(((R8.a_2) ((wa.i_2) args.d()).F).merchantName, null, false, false));
+        model.e0.j(new S8.g_2(((R8.a_2) ((S8.B_2) args.d()).values[3]).merchantName, null, false, false));
         return (T) model;
     }
 }

@@ -1093,7 +1093,7 @@ public abstract class AppUtils implements x6.b_2 {
             S.O empty = S.l_2.a;
             if (cached == empty) {
                 // The flag starts as FALSE and is stored once per composition slot. Later
-                // recompositions reuse the same state object that B8.a_2 receives.
+                // recompositions reuse the same state object that ActionLambda receives.
                 cached = S.c_2.M(Boolean.FALSE, S.O.J);
                 composer.f0(cached);
             }
@@ -1148,7 +1148,7 @@ public abstract class AppUtils implements x6.b_2 {
             Object onInteraction = composer.K();
             if (interactorChangedAgain || onInteraction == empty) {
                 onInteraction =
-                        new B8.a_2(
+                        new payment.sheet.actions.ActionLambda(
                                 interactor,
                                 22,
                                 mutableState

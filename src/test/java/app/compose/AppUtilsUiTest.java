@@ -64,6 +64,10 @@ public class AppUtilsUiTest {
         host.close();
         assertEquals("Image: 32x32\nText: Card\nBadge: New\nForm: card\nElement: Card number\n"
                 + "Text: By continuing, you agree to Shop's terms.\n", composer.screen());
+        // The form's first interaction tells the interactor that the form was shown (ActionLambda kind 22), once.
+        composer.click("Card number");
+        composer.click("Card number");
+        assertEquals(List.of(payment.selection.Q.a), interactor.events);
         interactor.j.setValue(new payment.selection.P("card", true, null, null, List.of(), header));
         assertEquals("Form: card (disabled)\n", compose((c, f) -> {
             AppUtils.interactorContent(interactor, true, e0.i_2.b, (S.p_2) c, 0, 4);

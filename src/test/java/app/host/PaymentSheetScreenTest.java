@@ -214,6 +214,11 @@ public class PaymentSheetScreenTest {
         // Remove asks first: the dialog's message names the account.
         linkBankAccount("pi_803");
         assertTrue(run("= click Remove").contains("  Text: Are you sure you want to remove the bank account ending in 4321?"));
+        // The dialog's Remove (the first commit's confirm click, ActionLambda kind 11) closes it, then the account goes: none is linked.
+        androidx.compose.runtime.Composer sheet = Start.composer(start.shown);
+        ((Ka.a_2) sheet.items().stream().filter(i -> i.kind.equals("Button (destructive)")).findFirst().get().action).d();
+        sheet.recompose();
+        assertTrue(sheet.screen().endsWith("Field: Email: \nText: By continuing, you agree to authorize a payment to Shop.\nButton: Pay\nText: Pay\n"));
     }
 
     @Test

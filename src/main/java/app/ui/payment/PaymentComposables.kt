@@ -436,7 +436,7 @@ fun RemainingFieldsSection(
         val invalid = composer.g(keyboardController) or clickChanged
         var clickValue = composer.K()
         if (invalid || clickValue == S.l_2.a) {
-            clickValue = B8.a_2(onSignUpClick, 12, keyboardController)
+            clickValue = payment.sheet.actions.ActionLambda(onSignUpClick::d, 12, keyboardController)
             composer.f0(clickValue)
         }
         val onClick = clickValue as Ka.a_2
@@ -732,7 +732,7 @@ fun UsBankAccountForm(
         var argsValue = composer.K()
         val empty: O = S.l_2.a
         if (argsChanged || argsValue == empty) {
-            argsValue = B8.a_2(usBankAccountFormArgs, 10, formArgs)
+            argsValue = payment.sheet.actions.ActionLambda(usBankAccountFormArgs, 10, formArgs)
             composer.f0(argsValue)
         }
         val argsSupplier = argsValue as Ka.a_2
@@ -1380,7 +1380,7 @@ fun ConfirmationDialog(
         var confirmValue = composer.K()
         val empty: O = S.l_2.a
         if (confirmInvalid || confirmValue == empty) {
-            confirmValue = B8.a_2(onDismiss, 11, onConfirm)
+            confirmValue = payment.sheet.actions.ActionLambda(onDismiss::d, 11, onConfirm::d)
             composer.f0(confirmValue)
         }
         val onConfirmClick = confirmValue as Ka.a_2

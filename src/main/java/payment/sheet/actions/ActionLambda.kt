@@ -19,7 +19,7 @@ import java.util.Locale
 /**
  * Runs one of several small actions, chosen by [index], on the two captured values.
  */
-class ActionLambda : () -> Any? {
+class ActionLambda : () -> Any?, Ka.a_2 {
     val index: Int
     /**
      * Values of index from 0 through 28 pick a branch. Any other value, including a negative one,
@@ -43,6 +43,9 @@ class ActionLambda : () -> Any? {
         this.second = second
         this.first = first
     }
+
+    /** The toolkit's no-argument function (its callers hold it as one). */
+    override fun d(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
