@@ -4,4 +4,20 @@ package P9;
 public class a_2 {
     /** The host's lifecycle owner. */
     public Object c;
+    /** The host's Activity, which starts what a launcher asks for (none: nothing starts). */
+    public android.app.Activity activity;
+
+    public a_2() {
+    }
+
+    public a_2(android.app.Activity activity) {
+        this.activity = activity;
+        this.c = activity;
+    }
+
+    public void startActivityForResult(android.content.Intent intent, int requestCode) {
+        if (activity != null) {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
 }
