@@ -25,7 +25,10 @@ public class BecsFormTest {
                 + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", start.printed.get(7));
         assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", start.printed.get(9));
         // The account number field is an AppCompat text field: it got its emoji support (the emoji library's watcher) on creation.
-        android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
+        P9.k widget = find(activity.getWindow().getDecorView(), P9.k.class);
+        android.widget.EditText account = widget.getViewBinding$payments_core_release().b;
+        // It is a view of the widget's layout, which the widget's binding inflated into it (ActionLambda kind 5).
+        assertTrue(account.getParent() == widget && account.getId() == app.host.R.id.becs_account_number);
         assertTrue(org.robolectric.Shadows.shadowOf(account).getWatchers().stream().anyMatch(w -> w instanceof app.emoji.widget.TextWatcherAdapter));
         // It keeps whether its last edit only deleted: typed no, cleared yes.
         org.junit.Assert.assertFalse(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);

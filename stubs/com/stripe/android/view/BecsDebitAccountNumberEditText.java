@@ -4,5 +4,6 @@ package com.stripe.android.view;
 public class BecsDebitAccountNumberEditText extends StripeEditText {
     public int minLength = 5;
     public BecsDebitAccountNumberEditText(android.content.Context context) { super(context); }
+    public BecsDebitAccountNumberEditText(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public void setMinLength(int minLength) { this.minLength = minLength; }
 }
