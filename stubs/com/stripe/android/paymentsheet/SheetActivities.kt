@@ -136,12 +136,14 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val refused = S.U_2(null)
         // The inline sign-up's last state (as it hands it on): ticked, its email goes with the card, and a setup links an account to it.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
-        var signUpState: R7.n_2? = null
+        // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
+        val linkHandler = G8.D_2()
+        val onSignUpState = app.checkout.DispatchFunction(1, linkHandler, G8.D_2::class.java, "onSignUpStateChanged", "onSignUpStateChanged(LR7/n_2;)V", 0, 9)
         val pay = Ka.a_2 {
             val method = selection().currentSelection
             val type = forms[selected.value as Int]
             val entered = params(type, elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
-            val params = if (signUpState?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
+            val params = if ((linkHandler.a.value as R7.n_2?)?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
             // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with the payment its view
@@ -191,7 +193,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, R8.a_2(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
-                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
+                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
                     TextContent(primary, 2), k, 0, 10)
             }, c, 0)
