@@ -1,25 +1,19 @@
 package G8;
 
 /** Stand-in for the payment SDK's sheet view model (the flow sheet's extends it): its event sink ({@link #l0}), selection, buy. */
-public class n1_2 extends androidx.lifecycle.ViewModel {
+public class n1_2 extends d9.d_2 {
     public final Sink l0 = new Sink();
     public static final class Sink { public final java.util.List<Object> events = new java.util.ArrayList<>(); public void q(Object event) { events.add(event); } }
-    /** As the sheet view model (the sheet's own extends it): selection (P), form state (N), config (c0), hand-off handler (h0), layout (F), navigation (O); {@link #B} buys (here it keeps what it was asked to buy). */
-    public final a0_2.Selection P = new a0_2.Selection();
+    /** As the sheet view model (the sheet's own extends it; selection and navigation from its base): form state (N), config (c0), hand-off handler (h0), layout (F); {@link #B} buys (here it keeps what it was asked to buy). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> N = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final Config c0 = new Config();
     public Handler h0 = new Handler();
     public final Layout F = new Layout();
-    public final Nav O = new Nav();
     public Object bought;
     public b1_2 boughtFrom;
     public void B(P8.x_2 selection, b1_2 source) { bought = selection; boughtFrom = source; }
     public static final class Config { public Object E; }
     public static final class Layout { public G0_2 T = G0_2.Vertical; }
-    public static final class Nav { public final Stack g = new Stack(); }
-    public static final class Stack { public final Screen F = new Screen(); }
-    /** The navigation's current screen ({@link #d}). */
-    public static final class Screen { public Object current; public Object d() { return current; } }
     /** The hand-off handler: {@link #c} whether it takes the payment (when {@code takes}), {@link #b} takes it and calls back when done. */
     public static class Handler {
         public boolean takes;

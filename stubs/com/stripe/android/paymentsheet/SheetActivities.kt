@@ -47,10 +47,11 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
         val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
         val labels = savedMethods(extras)
         viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it)) }
-        // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection.
+        // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection
+        // (the chosen payment, made its selection first).
         showSheet(extras, "Continue", { params ->
-            viewModel.P.E.value = (savedSelection(labels, params)
-                ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params }
+            updateSelection(viewModel, (savedSelection(labels, params)
+                ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params })
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
         }) { finish(OptionsResult(it.resultCode, null, it.error)) }
     }
@@ -82,7 +83,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
             val chosen = selection(params)
-            viewModel.P.E.value = (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params }
+            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params })
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
                 if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)
@@ -211,6 +212,10 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /** The customer's saved methods that the bridge loaded ("id label" each): each one's label by its id, in their order. */
     protected fun savedMethods(extras: android.os.Bundle) = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+
+    /** The chosen payment becomes the sheet view model's selection, through its update reference (DispatchFunction kind 10). */
+    protected fun updateSelection(viewModel: d9.d_2, selection: P8.x_2) =
+        app.checkout.DispatchFunction(1, viewModel, d9.d_2::class.java, "updateSelection", "updateSelection(LP8/x_2;)V", 0, 10).a(selection)
 
     /** The saved method that [params] pay with ("payment_method"), as a selection; null for any other payment. */
     protected fun savedSelection(saved: Map<String, String>, params: Map<*, *>) = saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
