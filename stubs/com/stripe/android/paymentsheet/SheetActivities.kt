@@ -47,10 +47,11 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
         val finish = { result: OptionsResult -> dispatcher.done.complete(Unit); runBlocking { googlepay.PaymentFlowLambda(this@PaymentOptionsActivity, 2, dispatcher).emit(result) } }
         val labels = savedMethods(extras)
         viewModel.onSelection = { finish(OptionsResult(RESULT_OK, it)) }
-        // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection.
+        // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection
+        // (the chosen payment, made its selection first).
         showSheet(extras, "Continue", { params ->
-            viewModel.P.E.value = (savedSelection(labels, params)
-                ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params }
+            updateSelection(viewModel, (savedSelection(labels, params)
+                ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params })
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
         }) { finish(OptionsResult(it.resultCode, null, it.error)) }
     }
@@ -82,7 +83,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
             val chosen = selection(params)
-            viewModel.P.E.value = (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params }
+            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params })
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
                 if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)
@@ -136,12 +137,14 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val refused = S.U_2(null)
         // The inline sign-up's last state (as it hands it on): ticked, its email goes with the card, and a setup links an account to it.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
-        var signUpState: R7.n_2? = null
+        // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
+        val linkHandler = G8.D_2()
+        val onSignUpState = app.checkout.DispatchFunction(1, linkHandler, G8.D_2::class.java, "onSignUpStateChanged", "onSignUpStateChanged(LR7/n_2;)V", 0, 9)
         val pay = Ka.a_2 {
             val method = selection().currentSelection
             val type = forms[selected.value as Int]
             val entered = params(type, elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
-            val params = if (signUpState?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
+            val params = if ((linkHandler.a.value as R7.n_2?)?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
             // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with the payment its view
@@ -191,7 +194,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, R8.a_2(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
-                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, Ka.c_2 { signUpState = it as R7.n_2; Unit }, null, k, 0, 8)
+                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
                     TextContent(primary, 2), k, 0, 10)
             }, c, 0)
@@ -209,6 +212,10 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /** The customer's saved methods that the bridge loaded ("id label" each): each one's label by its id, in their order. */
     protected fun savedMethods(extras: android.os.Bundle) = extras.getStringArrayList("savedMethods")!!.associate { it.substringBefore(' ') to it.substringAfter(' ') }
+
+    /** The chosen payment becomes the sheet view model's selection, through its update reference (DispatchFunction kind 10). */
+    protected fun updateSelection(viewModel: d9.d_2, selection: P8.x_2) =
+        app.checkout.DispatchFunction(1, viewModel, d9.d_2::class.java, "updateSelection", "updateSelection(LP8/x_2;)V", 0, 10).a(selection)
 
     /** The saved method that [params] pay with ("payment_method"), as a selection; null for any other payment. */
     protected fun savedSelection(saved: Map<String, String>, params: Map<*, *>) = saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
