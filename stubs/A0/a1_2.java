@@ -2,7 +2,4 @@ package A0;
 
 /** Stand-in for the UI toolkit's SoftwareKeyboardController. */
 public interface a1_2 {
-    /** hide (no keyboard here). */
-    default void b() {
-    }
 }

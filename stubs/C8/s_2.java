@@ -1,7 +1,7 @@
 package C8;
 
 /**
- * Stand-in for the payment SDK's browser authentication starter, made for a registered launcher or a host ({@link #a}):
+ * Stand-in for the payment SDK's browser authentication starter, made for a registered launcher or a host ({@link #a}).
  * {@link #start} opens the authentication web view for a client secret from the host's Activity (no launcher is registered here).
  */
 public final class s_2 {

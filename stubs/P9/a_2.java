@@ -5,9 +5,6 @@ public class a_2 {
     /** The host's lifecycle owner (for an Activity host, the Activity). */
     public Object c;
 
-    public a_2() {
-    }
-
     public a_2(android.app.Activity activity) {
         this.c = activity;
     }

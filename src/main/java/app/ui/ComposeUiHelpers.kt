@@ -95,13 +95,13 @@ object ComposeUiHelpers {
     }
 
     /**
-     * The inline sign-up fields: a section (its error from the section's message id, [title]) around the first commit's section
+     * The inline sign-up fields: a section (its error from the section's message id, [errorMessage]) around the first commit's section
      * content (FormSectionContent: the e-mail or, phone first, the phone field; the label before the remaining fields; the remaining
      * fields in their stage, or at any stage once all were shown). Restarts through FormFieldContent.
      */
     @JvmStatic
     fun SignUpFields(
-        title: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
+        errorMessage: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
         enabled: Boolean, phoneFirst: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, showAllFields: Boolean,
         onAction: app.functions.CoroutineScope?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
         phoneFocus: app.ui.focus.ValueState?, nameFocus: app.ui.focus.ValueState?, composer: app.runtime.Composer,
@@ -111,8 +111,8 @@ object ComposeUiHelpers {
         composer.X(-1950466373)
         val content = app.ui.form.FormSectionContent(phoneFirst, stage, enabled, phone, phoneFocus, email, emailFocus, label, showAllFields,
             onAction, requiresName, name, nameFocus)
-        a.a_2.p(null, title?.let { Lb.e_2.c0(it, composer) }, null, false, a0.e_2.d(-1950466372, composer, content), composer, 0, 4)
-        val restart = app.ui.form.FormFieldContent(title, email, phone, name, stage, enabled, phoneFirst, requiresName, label, showAllFields,
+        a.a_2.p(null, errorMessage?.let { Lb.e_2.c0(it, composer) }, null, false, a0.e_2.d(-1950466372, composer, content), composer, 0, 4)
+        val restart = app.ui.form.FormFieldContent(errorMessage, email, phone, name, stage, enabled, phoneFirst, requiresName, label, showAllFields,
             onAction, modifier, emailFocus, phoneFocus, nameFocus, changed, changed1, defaults)
         composer.t()?.d = Ka.e_2 { c, f -> restart.invoke(c, f) }
     }

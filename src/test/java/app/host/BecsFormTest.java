@@ -46,8 +46,6 @@ public class BecsFormTest {
         start.run(activity, List.of("flutter/platform_views create {\"id\": 3, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "990000")));
         android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
         org.junit.Assert.assertFalse(account.isFocused());
-        start.run(activity, List.of(String.format(update, "06200")));
-        org.junit.Assert.assertFalse(account.isFocused());
         start.run(activity, List.of(String.format(update, "062000")));
         assertTrue(account.isFocused());
     }

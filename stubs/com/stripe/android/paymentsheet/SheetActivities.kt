@@ -139,7 +139,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
         val linkHandler = G8.D_2()
-        val onSignUpState = app.checkout.DispatchFunction(1, linkHandler, G8.D_2::class.java, "onSignUpStateChanged", "onSignUpStateChanged(LR7/n_2;)V", 0, 9)
+        val onSignUpState = app.checkout.DispatchFunction(1, linkHandler, G8.D_2::class.java, "a", "a(LR7/n_2;)V", 0, 9)
         val pay = Ka.a_2 {
             val method = selection().currentSelection
             val type = forms[selected.value as Int]
@@ -215,7 +215,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /** The chosen payment becomes the sheet view model's selection, through its update reference (DispatchFunction kind 10). */
     protected fun updateSelection(viewModel: d9.d_2, selection: P8.x_2) =
-        app.checkout.DispatchFunction(1, viewModel, d9.d_2::class.java, "updateSelection", "updateSelection(LP8/x_2;)V", 0, 10).a(selection)
+        app.checkout.DispatchFunction(1, viewModel, d9.d_2::class.java, "x", "x(LP8/x_2;)V", 0, 10).a(selection)
 
     /** The saved method that [params] pay with ("payment_method"), as a selection; null for any other payment. */
     protected fun savedSelection(saved: Map<String, String>, params: Map<*, *>) = saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }

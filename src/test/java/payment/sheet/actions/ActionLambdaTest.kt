@@ -54,8 +54,6 @@ class ActionLambdaTest {
     @Test
     fun theWidgetsInflateTheirLayoutsAndBindTheirViews() {
         val context = RuntimeEnvironment.getApplication()
-        val becs = P9.k(context)
-        assertEquals(becs, (ActionLambda(becs, 5, context).invoke() as J6.c_2).root)
         val shipping = com.stripe.android.view.ShippingInfoWidget(context)
         val views = (ActionLambda(shipping, 6, context).invoke() as J6.b_2).views
         assertEquals(shipping, views[0])

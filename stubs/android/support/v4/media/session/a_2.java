@@ -83,12 +83,16 @@ public final class a_2 {
      */
     public static void a(Object email, boolean loading, kotlin.jvm.functions.Function0 onChangeEmail, androidx.compose.runtime.Composer composer,
             int changed) {
+        emailRow(email, loading, () -> onChangeEmail.invoke(), composer, changed);
+    }
+
+    private static void emailRow(Object email, boolean loading, Ka.a_2 onChangeEmail, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1213290040);
         composer.emit("Text", String.valueOf(email), null);
-        composer.emit(loading ? "Button (disabled)" : "Button", "Change email", loading ? null : (Ka.a_2) () -> onChangeEmail.invoke());
+        composer.emit(loading ? "Button (disabled)" : "Button", "Change email", loading ? null : onChangeEmail);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.compose.ComposableDispatcher(email, loading, (Ka.a_2) () -> onChangeEmail.invoke(), changed, 5);
+            scope.d = new app.ui.compose.ComposableDispatcher(email, loading, onChangeEmail, changed, 5);
         }
     }
 
@@ -141,7 +145,7 @@ public final class a_2 {
 
     /** The email row, called with the payment SDK's function type (its restart lambda's call). */
     public static void a(String email, boolean loading, Ka.a_2 onChangeEmail, androidx.compose.runtime.Composer composer, int changed) {
-        a((Object) email, loading, (kotlin.jvm.functions.Function0) onChangeEmail::d, composer, changed);
+        emailRow(email, loading, onChangeEmail, composer, changed);
     }
 
     /** The string's digits only. */
