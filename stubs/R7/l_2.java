@@ -1,39 +1,67 @@
 package R7;
 
-/** Stand-in for the payment SDK's bank details view model: its state flow ({@link #L}); as the inline sign-up view model: its state
- * {@link #M} (merchant name, expanded, step), error {@link #X}, the fields it asks for ({@link #K}), the email {@link #P}, phone
- * {@link #Q_2} and name {@link #R} fields and their section {@link #S}; {@link #toggleExpanded} opens or closes it. */
+/** Stand-in for the payment SDK's inline sign-up view model: its state {@link #M} (merchant name, expanded, step, user input; {@link #L}
+ * as the step and input updates name it), error {@link #X} ({@link #W}), the fields it asks for ({@link #K}), the email {@link #P}, phone
+ * {@link #Q_2} and name {@link #R} fields ({@link #T}, {@link #U}, {@link #V} read them) and their section {@link #S};
+ * {@link #toggleExpanded} opens or closes it. A typed email is looked up as the Link sign-up screen's view model does: a well-formed
+ * one is being verified, then an unknown one asks for the remaining fields (a known account's stays on its email, nothing to sign up);
+ * each step goes to the state through the first commit's step change (LambdaDispatcher kind 22), and the fields' user input ({@link #n},
+ * while the remaining fields are asked for) through its collector (ActionRunner kind 14). */
 public class l_2 {
-    public final ab.l0_2 L = new ab.l0_2(new n_2(null));
-    public final ab.l0_2 W = new ab.l0_2(null);
-    /** The sort code, account number and name fields ({@code F.d()} reads their text). */
-    public final Field T = new Field(), U = new Field(), V = new Field();
-
-    public static final class Field {
-        public String text;
-        public final Ka.a_2 F = () -> text;
-    }
-
-    /** Bank details from the three field values. */
-    public O n(String sortCode, String accountNumber, String name) {
-        return new O();
-    }
-
     public final ab.l0_2 M;
+    public final ab.l0_2 L;
     public final ab.l0_2 X = new ab.l0_2(null);
+    public final ab.l0_2 W = X;
     public final Config K;
     public final E9.H1_2 P = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, null, null, 0);
     public final app.ui.compose.ButtonState Q_2 = new app.ui.compose.ButtonState(new elements.CountryConfig(java.util.Set.of()));
     public final E9.B1_2 R = new E9.B1_2();
     public final app.audio.player.TypedHolder S = new app.audio.player.TypedHolder(() -> { }, new S.U_2(Boolean.FALSE));
+    /** The email's text, the phone number (null before any digit) and the name's text. */
+    public final Field T = new Field(() -> P.getInputFlow().getValue()), U = new Field(() -> ((String) Q_2.J.getValue()).isEmpty() ? null
+            : (String) Q_2.R.getValue() + Q_2.J.getValue()), V = new Field(() -> R.getInputFlow().getValue());
 
-    public l_2() {
-        this("", java.util.EnumSet.of(I_2.Email, I_2.Phone));
+    public static final class Field {
+        public final Ka.a_2 F;
+
+        Field(Ka.a_2 read) {
+            F = read;
+        }
     }
 
     public l_2(String merchantName, java.util.Set<I_2> fields) {
-        M = new ab.l0_2(new n_2(null, merchantName, false, app.ui.state.InputStage.InputtingPrimaryField));
+        M = L = new ab.l0_2(new n_2(null, merchantName, false, app.ui.state.InputStage.InputtingPrimaryField));
         K = new Config(fields);
+        source(P).watch(this::emailChanged);
+        Q_2.J.watch(this::inputChanged);
+        source(R).watch(this::inputChanged);
+    }
+
+    private static ab.l0_2 source(E9.H1_2 field) {
+        return (ab.l0_2) ((ab.U_2) field.getInputFlow()).source;
+    }
+
+    private void step(app.ui.state.InputStage step) {
+        new app.audio.LambdaDispatcher(22, this).a(step);
+    }
+
+    private void emailChanged() {
+        Boolean known = U7.SignUpPartsKt.lookUpEmail((String) T.F.d(), () -> {
+            step(app.ui.state.InputStage.VerifyingEmail);
+            return kotlin.Unit.INSTANCE;
+        });
+        step(known == null || known ? app.ui.state.InputStage.InputtingPrimaryField : app.ui.state.InputStage.InputtingRemainingFields);
+        inputChanged();
+    }
+
+    private void inputChanged() {
+        boolean remaining = ((n_2) L.getValue()).h == app.ui.state.InputStage.InputtingRemainingFields;
+        new app.audio.player.ActionRunner(14, this).b(remaining ? n((String) T.F.d(), (String) U.F.d(), (String) V.F.d()) : null, null);
+    }
+
+    /** The user input that a sign-up links an account with: null until the phone (and the name, when asked for) is given. */
+    public O n(String email, String phone, String name) {
+        return phone == null || K.d.contains(I_2.Name) && (name == null || name.isEmpty()) ? null : new O(email, phone);
     }
 
     public void toggleExpanded() {

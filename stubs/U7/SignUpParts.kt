@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
-// is looked up in the payment API, a known account goes on to verification, an unknown one asks for the remaining fields; sign-up,
-// once the phone number is given, links the account and opens its wallet), g_2 its initializer, a_2 the body's restart.
+// is looked up in the payment API (lookUpEmail, as the inline sign-up's view model looks one up), a known account goes on to
+// verification, an unknown one asks for the remaining fields; sign-up, once the phone number is given, links the account and opens its
+// wallet), g_2 its initializer, a_2 the body's restart.
 package U7
 
 import app.ui.compose.ButtonState
@@ -19,12 +20,12 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
     private fun state() = Q_2.value as c_2
 
     private fun emailChanged() {
-        val email = M.inputState.value as String
-        if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) {
+        val known = lookUpEmail(M.inputState.value as String) {}
+        if (known == null) {
             Q_2.j(c_2(state().a, false, d_2.InputtingPrimaryField, null))
             return
         }
-        if (paymentflow.PaymentApi.lookup(email) != null) {
+        if (known) {
             navigate.a(screens.Screen("verification"))
         } else {
             Q_2.j(c_2(state().a, false, d_2.InputtingRemainingFields, null))
@@ -42,6 +43,16 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
         paymentflow.PaymentApi.signUp(M.inputState.value as String, N.R.value as String + N.J.value)
         navigateAndClearStack.a(screens.Screen("wallet"))
     }
+}
+
+/**
+ * A typed email looked up, as the sign-up screen's and the inline sign-up's view models do: null while it is not well-formed; once it is,
+ * [verifying] runs and the payment API tells whether an account has it.
+ */
+fun lookUpEmail(email: String, verifying: () -> Unit): Boolean? {
+    if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) return null
+    verifying()
+    return paymentflow.PaymentApi.lookup(email) != null
 }
 
 /** Makes the sign-up view model from the Link component (its configuration's merchant name). */

@@ -64,13 +64,15 @@ public class SheetWalletTest {
     }
 
     @Test
-    public void theInlineSignUpLinksTheEmailOnlyWhenTicked() throws Exception {
+    public void theInlineSignUpAsksAnUnknownEmailForThePhoneAndLinksThemOnlyWhenTicked() throws Exception {
         String dee = "\"email\": \"dee@example.com\", ";
         run(String.format(INIT, "seti_43_secret_d", dee), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         assertTrue(run(String.format(INIT, "seti_44_secret_e", dee)).get(1).contains("\"account\":null"));
         List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"dee@example.com\"]",
-                "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
-        assertTrue(printed.contains("  TextField: Email: dee@example.com (Done)"));
+                "= type [\" \", \"5550123\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
+        // The lookup found no account: the email's Next leads on to the phone asked for, which the sign-up links with it.
+        assertTrue(printed.contains("  TextField: Email: dee@example.com (Next)"));
+        assertEquals("5550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }
 }

@@ -135,7 +135,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         fun selection() = app.payment.ui.PaymentSelectionFunction(1).s(saved, (chosen.value as options.DisplayablePaymentMethod?)?.let { page.PageLoaded(it.details, null, null) },
             editing.value, true) as payment.selection.PaymentSelectionState
         val refused = S.U_2(null)
-        // The inline sign-up's last state (as it hands it on): ticked, its email goes with the card, and a setup links an account to it.
+        // The inline sign-up's last state (as it hands it on): ticked, with an unknown email and the phone it then asks for (its user
+        // input), the email and phone go with the card, and a setup links an account to them.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
         val linkHandler = G8.D_2()
@@ -144,7 +145,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             val method = selection().currentSelection
             val type = forms[selected.value as Int]
             val entered = params(type, elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
-            val params = if ((linkHandler.a.value as R7.n_2?)?.f == true && type == "card") entered + ("email" to (signUp!!.P as TextFieldStateImpl).inputFlow.value) else entered
+            val input = (linkHandler.a.value as R7.n_2?)?.takeIf { it.f }?.a
+            val params = if (input != null && type == "card") entered + ("email" to input.email) + ("phone" to input.phone) else entered
             // A card whose brand the merchant does not accept is refused; a Bacs debit confirms once its mandate is.
             refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
             // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with the payment its view
