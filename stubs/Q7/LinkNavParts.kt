@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's Link navigation parts: t the app bar state (the project's LinkAppBarState), j_2 an error message (the
-// project's LinkLabel), y_2 the nav graph builder (routes "loading", "signup", "verification" and "wallet"), P the sign-up's remaining
+// project's LinkLabel), y_2 the nav graph builder (routes "loading", "signup", "verification", "wallet" and "card"), P the sign-up's remaining
 // fields content, G_2 the sheet layout content (the Link screen, ScreenContentLambda, under the sheet shown), and the restarts z_2 (nav
 // host), A_2 (sign-up route), B_2 (account home route), l_2 (flow content).
 package Q7
@@ -13,7 +13,8 @@ typealias j_2 = app.linkbutton.LinkLabel
 /**
  * Builds the graph: "loading" shows the progress box; "signup" the sign-up route (navigate, navigate clearing the stack, the web flow);
  * "verification" the verification route for the account, while there is one (once verified the wallet opens in its place; change email, go back); "wallet"
- * the account home for the account, while there is one (navigate, navigate clearing the stack, dismiss with a result, show a sheet, hide it).
+ * the account home for the account, while there is one (navigate, navigate clearing the stack, dismiss with a result, show a sheet, hide it);
+ * "card" the account result route's card form for the account (dismiss with a result).
  */
 class y_2(
     private val firstHandler: Ka.c_2, private val secondHandler: Ka.c_2, private val fourthAction: Ka.a_2, private val firstAction: Ka.a_2,
@@ -32,6 +33,11 @@ class y_2(
         routes["wallet"] = Ka.e_2 { c, _ ->
             val account = firstAction.d() as M7.c_2?
             if (account != null) app.ui.payment.AccountHomeRoute(account, firstHandler, secondHandler, thirdHandler, fourthHandler, thirdAction, c as S.p_2, 0)
+            wa.x_2.a
+        }
+        routes["card"] = Ka.e_2 { c, _ ->
+            val account = firstAction.d() as M7.c_2?
+            if (account != null) app.ui.payment.AccountResultRoute(account, thirdHandler, c as S.p_2, 0)
             wa.x_2.a
         }
         return wa.x_2.a

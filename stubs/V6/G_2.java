@@ -81,9 +81,10 @@ public final class G_2 {
         composer.emit("Row", "w" + (enabled ? "" : " (disabled)"), enabled ? onClick : null);
     }
 
-    /** The Link account home screen (the wallet): the account, and continue, which ends the Link flow with the account. */
+    /** The Link account home screen (the wallet): the account, continue, which ends the Link flow with the account, and add a card (its route). */
     public static void F(W7.H_2 viewModel, Ka.c_2 handler, Ka.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Text", String.valueOf(viewModel.account), null);
         composer.emit("Button", "Continue", (Ka.a_2) () -> viewModel.dismissWithResult.a(new F7.m_2(viewModel.account)));
+        composer.emit("Button", "Add a card", (Ka.a_2) () -> viewModel.navigate.a(new screens.Screen("card")));
     }
 }

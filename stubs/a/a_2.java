@@ -2,7 +2,7 @@ package a;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) card ({@link #q}), input form ({@link #b}) and Link account row ({@link #l}). */
+/** Stand-in for the payment SDK's form section composable ({@link #p}: a title (string id or composable), its content, the error under it) card ({@link #q}), input form ({@link #b}), Link account row ({@link #l}) and Link card form ({@link #m}). */
 public final class a_2 {
     private a_2() {
     }
@@ -43,9 +43,28 @@ public final class a_2 {
         content.k(composer, 0);
     }
 
-    /** The Link account result screen: a button that hands the account back. */
+    /**
+     * The Link card form: the card number, whose values go to the view model once the number is complete (else none; DispatchFunction
+     * kind 27), and "Add", enabled while the view model's state holds params.
+     */
     public static void m(T7.e_2 viewModel, Composer composer, int changed) {
-        composer.emit("Button", "Done", (Ka.a_2) () -> viewModel.dismissWithResult.a(viewModel.account));
+        Object held = composer.K();
+        if (held == Composer.Empty) {
+            held = new S.U_2("");
+            composer.f0(held);
+        }
+        S.U_2 number = (S.U_2) held;
+        Ka.c_2 onValues = new app.checkout.DispatchFunction(1, viewModel, T7.e_2.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(LN8/c_2;)V", 0, 27);
+        composer.emit("Field", "Card number: " + number.getValue(), (Ka.c_2) typed -> {
+            String digits = ((String) typed).replaceAll("\\D", "");
+            number.setValue(typed);
+            return onValues.a(brand.CardNetwork.fromNumber(digits).isComplete(digits) ? new N8.c_2(java.util.Map.of("number", digits)) : null);
+        });
+        boolean enabled = ((T7.b_2) viewModel.L.getValue()).state == Q7.T_2.Enabled;
+        composer.emit("Button", enabled ? "Add" : "Add (disabled)", enabled ? (Ka.a_2) () -> {
+            viewModel.add();
+            return wa.x_2.a;
+        } : null);
     }
     /** Reports an error event to the reporter. */
     public static void N(Object reporter, A8.f_2 event, Object error, Object params, int mask) {

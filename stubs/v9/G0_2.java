@@ -32,8 +32,8 @@ public final class G0_2 {
         }
     }
 
-    /** Card create params from the form's input (w0): the type, its billing-details settings and the field values. */
+    /** Create params from the form's input (w0): the type and the form's field values (the default billing-details settings add none). */
     public static d8.V1_2 w0(N8.c_2 input, String type, Object settings) {
-        return new d8.V1_2(type, false, null, null, null, java.util.Map.of(), 0);
+        return new d8.V1_2(type, false, null, null, null, input.values, 0);
     }
 }

@@ -84,11 +84,26 @@ public class LinkCallsTest {
         link.composer.type("Email: ", "sam@example.com");
         link.composer.type(" ", "2015550123");
         assertTrue(link.composer.click("Join"));
-        assertTrue(link.composer.screen().endsWith("Text: sam@example.com\nButton: Continue\n"));
+        assertTrue(link.composer.screen().endsWith("Text: sam@example.com\nButton: Continue\nButton: Add a card\n"));
         link.composer.click("Continue");
         assertTrue(link.isFinishing());
         assertEquals(Map.of("status", "Completed", "email", "sam@example.com"), answer(link));
         assertEquals("2015550123", PaymentApi.lookup("sam@example.com").get("phone"));
+    }
+
+    @Test
+    public void theWalletsAddACardOpensTheCardFormWhoseWholeNumberIsAddedToTheAccount() throws Exception {
+        LinkActivity link = launch("ned@example.com");
+        link.composer.type("Email: ", "ned@example.com");
+        link.composer.type(" ", "2015550177");
+        link.composer.click("Join");
+        link.composer.click("Add a card");
+        link.composer.type("Card number: ", "4242424242424241");
+        assertTrue(link.composer.screen().endsWith("Field: Card number: 4242424242424241\nButton: Add (disabled)\n"));
+        link.composer.type("Card number: 4242424242424241", "4242 4242 4242 4242");
+        assertTrue(link.composer.click("Add"));
+        assertEquals(Map.of("status", "Completed", "email", "ned@example.com"), answer(link));
+        assertEquals("4242", PaymentApi.list("ned@example.com", List.of("card")).get(0).getJSONObject("card").getString("last4"));
     }
 
     @Test
@@ -105,7 +120,7 @@ public class LinkCallsTest {
         link.composer.type("OTP-0: _ (focused)", "000000");
         assertTrue(shown(link).contains("Error: That code is invalid.\n"));
         link.composer.type("OTP-0: _ (focused)", sentCode(link));
-        assertTrue(shown(link).endsWith("Text: kim@example.com\nButton: Continue\n"));
+        assertTrue(shown(link).endsWith("Text: kim@example.com\nButton: Continue\nButton: Add a card\n"));
         link.composer.click("Back");
         assertEquals(Map.of("status", "Canceled", "reason", "BackPressed"), answer(link));
     }
@@ -135,7 +150,7 @@ public class LinkCallsTest {
         assertTrue(link.composer.screen().contains("OtpDigit: OTP-0: _ (focused)\nOtpDigit: OTP-1: _\n"));
         // The system fills the code from the SMS into a box: every box takes its digit, and the code is checked.
         box(link, 3).a(AutofillValue.forText(sentCode(link)));
-        assertTrue(shown(link).endsWith("Text: max@example.com\nButton: Continue\n"));
+        assertTrue(shown(link).endsWith("Text: max@example.com\nButton: Continue\nButton: Add a card\n"));
     }
 
     @Test

@@ -1,9 +1,7 @@
 package app.ui.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,37 +9,24 @@ import com.stripe.android.link.LinkActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkRouteTest {
     final M7.c_2 account = new M7.c_2();
-    Object handedBack;
 
     /** The account result route, composed with the context and view model owner an Activity's content gets. */
     S.p_2 compose(Context context, androidx.lifecycle.ViewModelStoreOwner owner) {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             S.c_2.b(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(context), S1.b_2.a.a(owner)}, (Ka.e_2) (c2, f2) -> {
-                PaymentComposablesKt.AccountResultRoute(account, (Ka.c_2) a -> { handedBack = a; return wa.x_2.a; }, (S.p_2) c2, 0);
+                PaymentComposablesKt.AccountResultRoute(account, (Ka.c_2) a -> wa.x_2.a, (S.p_2) c2, 0);
                 return wa.x_2.a;
             }, (S.p_2) c, 0);
             return wa.x_2.a;
         });
         return composer;
-    }
-
-    @Test
-    public void accountResultRouteInsideTheLinkActivityHandsTheAccountBack() {
-        LinkActivity activity = Robolectric.buildActivity(LinkActivity.class, new com.stripe.android.link.LinkActivityContract().createIntent(
-                RuntimeEnvironment.getApplication(), new F7.g_2(new F7.A_2("Shop", null), false, null))).setup().get();
-        S.p_2 composer = compose(activity, activity);
-        assertEquals("Button: Done\n", composer.screen());
-        assertTrue(activity.getViewModelStore().map.values().stream().anyMatch(model -> model instanceof T7.e_2));
-        assertTrue(composer.click("Done"));
-        assertSame(account, handedBack);
     }
 
     @Test
