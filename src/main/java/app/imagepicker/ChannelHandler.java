@@ -78,7 +78,7 @@ public final class ChannelHandler implements MethodCallHandler {
 
     /**
      * Kind 4: makes the view of a registered type on the Activity (the dispatcher's secondary), in the engine's
-     * frame, which tells the Dart side when focus enters it ("viewFocused" with the view's id).
+     * frame (for hybrid composition its mutator view), which tells the Dart side when focus enters it ("viewFocused" with the view's id).
      */
     private void createView(MethodCall call, MethodResult result) {
         PluginDispatcher views = (PluginDispatcher) owner;
@@ -90,13 +90,23 @@ public final class ChannelHandler implements MethodCallHandler {
         }
         Activity activity = (Activity) views.secondary;
         Object id = call.argument("id");
-        io.flutter.plugin.platform.h_2 frame = new io.flutter.plugin.platform.h_2(activity);
-        frame.addView(factory.apply(activity));
-        frame.setOnDescendantFocusChangeListener((view, focused) -> {
+        View.OnFocusChangeListener focus = (view, focused) -> {
             if (focused) {
                 engine.toDart.accept("flutter/platform_views", channels.BinaryMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("viewFocused", id)));
             }
-        });
+        };
+        // A view for hybrid composition ("hybrid") is framed by the engine's mutator view, any other by its platform-view wrapper.
+        android.widget.FrameLayout frame;
+        if (Boolean.TRUE.equals(call.argument("hybrid"))) {
+            io.flutter.embedding.engine.mutatorsstack.FlutterMutatorView mutator = new io.flutter.embedding.engine.mutatorsstack.FlutterMutatorView(activity);
+            mutator.setOnDescendantFocusChangeListener(focus);
+            frame = mutator;
+        } else {
+            io.flutter.plugin.platform.h_2 wrapper = new io.flutter.plugin.platform.h_2(activity);
+            wrapper.setOnDescendantFocusChangeListener(focus);
+            frame = wrapper;
+        }
+        frame.addView(factory.apply(activity));
         activity.addContentView(frame, new android.view.ViewGroup.LayoutParams(-1, -2));
         result.success(null);
     }
