@@ -10,6 +10,7 @@ public final class HolderAppFactory implements V9.ValueFactory {
 
     @Override
     public Object get() {
-        return application.get();
+        // The application, as the first commit's factory provides it (ProviderFactory kind 10).
+        return new app.di.ProviderFactory(application, 10).get();
     }
 }

@@ -3,7 +3,8 @@
 package modules
 
 class LoggerProviderFactory(val module: Any?, val enableLogging: V9.h_2, val kind: Int) : V9.ValueFactory {
-	override fun get(): Any = if (enableLogging.get() == true) r6.e_2.a else r6.e_2.b
+	// The logger the flag picks, as the first commit's logger factory picks it (ProviderFactory kind 23).
+	override fun get(): Any = app.di.ProviderFactory(enableLogging, 23).get()
 }
 
 class MapFactory(val kind: Int, val module: Any?) : V9.ValueFactory {
