@@ -11,7 +11,8 @@ class ComponentProvider(val kind: Int, val holder: di.ComponentHolder) : V9.Valu
 	override fun get(): Any = if (kind == 2) formcomponents.FormBuilder(holder) else GeneratedFactory(kind, holder).get()
 }
 
-private fun logger(module: Any?) = ProviderModule.cached(modules.LoggerProviderFactory(module, ProviderInstance.of(false), 3))
+// The components' logger, with the logging module's flag (off): the first commit's logger factory over that flag (ProviderFactory kind 13).
+private fun logger() = ProviderModule.cached(app.di.ProviderFactory())
 private fun work(module: Any?) = ProviderModule.cached(contextmodules.ContextProviderFactory(module, 1))
 
 class SheetComponent(
@@ -19,7 +20,7 @@ class SheetComponent(
 	savedStateHandle: Any?, productUsage: Set<String>?
 ) {
 	val workContextProvider: h_2 = work(contextModule)
-	val loggerProvider: h_2 = logger(loggingModule)
+	val loggerProvider: h_2 = logger()
 	val eventReporterProvider: h_2 = ProviderModule.cached { events.EventReporter() }
 	val navigationProvider: h_2 = ProviderModule.cached { navigation.NavigationHandler() }
 	val stateProvider: h_2 = ProviderModule.cached { sheet.SheetState() }
@@ -29,7 +30,7 @@ class FlowComponent(
 	moduleConfig: Any?, contextModule: Any?, loggingModule: Any?, val application: android.app.Application, savedStateHandle: Any?
 ) {
 	val workContextProvider: h_2 = work(contextModule)
-	val loggerProvider: h_2 = logger(loggingModule)
+	val loggerProvider: h_2 = logger()
 	val linkStoreProvider: h_2 = ProviderModule.cached { accounts.LinkStore() }
 	val productUsageProvider: h_2 = ProviderInstance.of(setOf("PaymentSheet"))
 	val paymentConfigurationProvider: h_2 = h_2 { f6.w_2.G }
