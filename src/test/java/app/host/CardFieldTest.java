@@ -45,4 +45,13 @@ public class CardFieldTest {
                 "< {\"invalidFields\":[\"Postal\"],\"complete\":false}", "< event flutter/platform_views viewFocused 4",
                 "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true}"), start.printed);
     }
+
+    @Test
+    public void aCardFieldShownByHybridCompositionTellsTheDartSideWhenFocusEntersIt() throws Exception {
+        // The engine's mutator view frames it; its focus forwarding (ViewFocusForwarder kind 0) sends viewFocused.
+        Start start = new Start();
+        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("flutter/platform_views create {\"id\": 6, \"viewType\": \"app/payment/card_field\", \"hybrid\": true}",
+                "app/payment updateCardDetails {\"number\": \"5555555555554444\", \"expirationMonth\": 11, \"expirationYear\": 2031}"));
+        assertEquals("< event flutter/platform_views viewFocused 6", start.printed.get(start.printed.size() - 1));
+    }
 }
