@@ -2,7 +2,7 @@ package C8;
 
 /**
  * Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a
- * plain bank account on the sheet, with the application's resources that its DI graph serves from the creation extras' application), its phone offering the phone formats'
+ * plain bank account on the sheet, with the application's resources through the first commit's factory (ProviderFactory kind 0) over the creation extras' application), its phone offering the phone formats'
  * countries, its screen state starting with the form arguments' merchant name (the mandate's).
  */
 public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
@@ -17,7 +17,7 @@ public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, R1.c_2 extras) {
         app.payment.ui.BankAccountViewModel model = new app.payment.ui.BankAccountViewModel(new E9.F0_2(new elements.CountryConfig((java.util.Set<String>) (java.util.Set) app.ui.compose.PhoneFormats.formats.keySet())),
                 new app.payment.ui.BankAccountState(false, "payment_element"),
-                // The application's resources, as the form's DI graph over the application serves them (ProviderFactory kind 0).
+                // The application's resources, through the first commit's factory over the application (ProviderFactory kind 0).
                 (android.content.res.Resources) new app.di.ProviderFactory(V9.ProviderInstance.of(extensions.ExtensionsKt.requireApplication(extras)), 0).get());
         model.e0.j(new S8.g_2(((R8.a_2) ((S8.B_2) args.d()).values[3]).merchantName, null, false, false));
         return (T) model;

@@ -11,7 +11,7 @@ class ComponentProvider(val kind: Int, val holder: di.ComponentHolder) : V9.Valu
 	override fun get(): Any = if (kind == 2) formcomponents.FormBuilder(holder) else GeneratedFactory(kind, holder).get()
 }
 
-// The components' logger, with the logging module's flag (off): the first commit's logger factory over that flag (ProviderFactory kind 13).
+// The components' logger, with the logging module's flag (off, G6.d_2.g): the first commit's logger factory over that flag (ProviderFactory kind 13).
 private fun logger() = ProviderModule.cached(app.di.ProviderFactory())
 private fun work(module: Any?) = ProviderModule.cached(contextmodules.ContextProviderFactory(module, 1))
 

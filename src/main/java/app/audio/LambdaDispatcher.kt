@@ -322,7 +322,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                     val flow = vm.L
                     val old = flow.getValue()
                     val newState = old as R7.n_2
-                    // The sign-up's user input (named bank details here) is null until its fields are complete: O? (was O).
+                    // The sign-up's user input (named bank details here) is null until its fields are complete.
                     val bankDetails: O? = when (event.ordinal) {
                         // Ordinals 0 and 1 keep the current bank details, 2 recomputes them from
                         // the three field values, and any other ordinal throws.

@@ -3,7 +3,7 @@ package com.stripe.android.financialconnections;
 /**
  * Stand-in for the payment SDK's bank-connection sheet activity: its view model ({@link #G}) for the
  * session its Intent names; on create it composes its modal sheet (ComposeContentLambda case 6) into
- * {@link #composer}, with its image loader ({@link #imageLoader}, served by its DI graph) and a back handler (the user's close, canceled); it finishes with the
+ * {@link #composer}, with its image loader ({@link #imageLoader}, through the first commit's factory, ProviderFactory kind 27) and a back handler (the user's close, canceled); it finishes with the
  * sheet's result in its result Intent.
  */
 public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
@@ -21,7 +21,7 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
         viewModel = new L6.M_2(new L6.u_2(null, null), savedState);
         viewModel.clientSecret = secret;
         viewModel.accounts = FinancialConnectionsSheet.accounts(secret);
-        // Its image loader as the sheet's DI graph, built over its Application, serves it (ProviderFactory kind 27).
+        // Its image loader, through the first commit's factory over its Application (ProviderFactory kind 27).
         imageLoader = (K9.v_2) new app.di.ProviderFactory(V9.ProviderInstance.of(getApplication()), 27).get();
         viewModel.result = result -> {
             setResult(RESULT_OK, new android.content.Intent().putExtra(RESULT, result));
