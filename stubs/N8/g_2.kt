@@ -2,10 +2,28 @@
 package N8
 
 class g_2(@JvmField val F: List<*>, args: R8.a_2) : androidx.lifecycle.ViewModel() {
+    private val fields = F.flatMap { (it as? elements.SectionElement)?.fields ?: listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>()
     @JvmField
     val H = object : ab.j0_2 { override fun getValue(): Any = emptySet<Any?>() }
     @JvmField
-    val J = object : ab.j0_2 { override fun getValue(): Any? = F.flatMap { (it as? elements.SectionElement)?.fields ?: listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>().lastOrNull()?.identifier }
+    val J = object : ab.j0_2 { override fun getValue(): Any? = fields.lastOrNull()?.identifier }
+
+    /** The text fields' values by identifier once every one is complete, else null. */
+    private fun values(): c_2? {
+        val entries = fields.associate { it.identifier.v1 to (it.controller as app.ui.compose.TextFieldStateImpl).completionFlow.value as forms.FormFieldEntry }
+        return if (entries.values.all { it.isComplete }) c_2(entries.mapValues { it.value.value }) else null
+    }
+
+    /** The complete values now, and again after each change of a field that changes them. */
     @JvmField
-    val I = ab.g_2 { collector, continuation -> collector.b(mapOf("code" to args.a), continuation) }
+    val I = ab.g_2 { collector, continuation ->
+        var last = values()
+        fields.forEach { field ->
+            flows.CombinedTask.watch((field.controller as app.ui.compose.TextFieldStateImpl).completionFlow) {
+                val now = values()
+                if (now?.values != last?.values) collector.b(now.also { last = it }, continuation)
+            }
+        }
+        collector.b(last, continuation)
+    }
 }

@@ -44,23 +44,22 @@ public final class a_2 {
     }
 
     /**
-     * The Link card form: the card number, whose values go to the view model once the number is complete (else none; DispatchFunction
-     * kind 27), and "Add", enabled while the view model's state holds params.
+     * The Link card form: the SDK's payment method form with a card number field (elements built from its spec as the sheet builds a
+     * form's), whose complete values go to the view model (DispatchFunction kind 27), and "Add", enabled while the state holds params.
      */
     public static void m(T7.e_2 viewModel, Composer composer, int changed) {
         Object held = composer.K();
         if (held == Composer.Empty) {
-            held = new S.U_2("");
+            R8.a_2 args = new R8.a_2("card");
+            held = new Object[]{java.util.UUID.randomUUID().toString(), args, new app.dispatch.MultiDispatcher(new forms.TransformArguments(args.i, false, "", java.util.Map.of(), java.util.Map.of()))
+                    .buildElements(java.util.List.of(new specs.SimpleTextSpec(new app.ui.compose.ElementIdentifier("number"), new specs.CardNumberConfig())), java.util.List.of())};
             composer.f0(held);
         }
-        S.U_2 number = (S.U_2) held;
-        Ka.c_2 onValues = new app.checkout.DispatchFunction(1, viewModel, T7.e_2.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(LN8/c_2;)V", 0, 27);
-        composer.emit("Field", "Card number: " + number.getValue(), (Ka.c_2) typed -> {
-            String digits = ((String) typed).replaceAll("\\D", "");
-            number.setValue(typed);
-            return onValues.a(brand.CardNetwork.fromNumber(digits).isComplete(digits) ? new N8.c_2(java.util.Map.of("number", digits)) : null);
-        });
-        boolean enabled = ((T7.b_2) viewModel.L.getValue()).state == Q7.T_2.Enabled;
+        Object[] form = (Object[]) held;
+        ui.shared.SharedUiBase.paymentMethodForm((String) form[0], (R8.a_2) form[1], true,
+                new app.checkout.DispatchFunction(1, viewModel, T7.e_2.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(LN8/c_2;)V", 0, 27),
+                (java.util.List<?>) form[2], null, (S.p_2) composer, 0, 0x20);
+        boolean enabled = ((T7.b_2) s0.c_2.R(viewModel.L, composer, 0).getValue()).state == Q7.T_2.Enabled;
         composer.emit("Button", enabled ? "Add" : "Add (disabled)", enabled ? (Ka.a_2) () -> {
             viewModel.add();
             return wa.x_2.a;

@@ -29,3 +29,13 @@ open class CodeInputConfig(private val length: Int = 6) : ItemModel {
     override fun convertFromRaw(rawValue: String) = rawValue
     override fun convertToRaw(displayName: String) = displayName
 }
+
+/** A card number, labelled "number": digits only, complete once its brand's length and check digit agree. */
+class CardNumberConfig : CodeInputConfig(19) {
+    override fun getDisplayValueFlow(): ab.j0_2 = ab.l_2.b("number")
+    override fun determineState(input: String): FieldStatus = when {
+        input.isEmpty() -> BlankState.INSTANCE
+        brand.CardNetwork.fromNumber(input).isComplete(input) -> ValidState.INSTANCE
+        else -> FieldStatusDefaults(false, false, null, false)
+    }
+}

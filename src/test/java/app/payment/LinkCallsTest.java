@@ -98,9 +98,9 @@ public class LinkCallsTest {
         link.composer.type(" ", "2015550177");
         link.composer.click("Join");
         link.composer.click("Add a card");
-        link.composer.type("Card number: ", "4242424242424241");
-        assertTrue(link.composer.screen().endsWith("Field: Card number: 4242424242424241\nButton: Add (disabled)\n"));
-        link.composer.type("Card number: 4242424242424241", "4242 4242 4242 4242");
+        link.composer.type("number:  (Done)", "4242424242424241");
+        assertTrue(link.composer.screen().endsWith("TextField: number: 4242424242424241 (Done)\nButton: Add (disabled)\n"));
+        link.composer.type("number: 4242424242424241 (Done)", "4242 4242 4242 4242");
         assertTrue(link.composer.click("Add"));
         assertEquals(Map.of("status", "Completed", "email", "ned@example.com"), answer(link));
     }

@@ -57,7 +57,8 @@ class SharedUiBaseTest {
         val field = object : E9.p1_2 { override fun a() = E9.l0_2("name") }
         val screen = compose { SharedUiBase.paymentMethodForm("u1", R8.a_2("card"), false, Ka.c_2 { v -> values.add(v); wa.x_2.a }, listOf(field), null, it, 0, 0x20) }
         assertEquals("Field: IdentifierSpec(v1=name) (disabled)\n", screen.screen())
-        assertEquals(listOf(mapOf("code" to "card")), values)
+        // No text field to fill: the form is complete, with no values.
+        assertEquals(listOf(emptyMap<String, String>()), values.map { (it as N8.c_2).values })
     }
 
     @Test
