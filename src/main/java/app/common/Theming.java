@@ -13,8 +13,7 @@ public final class Theming {
         boolean dark = (defaults & 1) != 0 ? yc.a_2.o0(composer) : darkTheme;
         composer.emit("Theme", dark ? "dark" : "light", null);
         app.theme.ColorScheme scheme = dark ? app.theme.Styles.DARK_COLORS : app.theme.Styles.LIGHT_COLORS;
-        S.c_2.a(app.theme.AppColors.selectedContentTint.a(new app.theme.AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant,
-                scheme.textPrimary, scheme.iconPrimary, scheme.divider)), (Ka.e_2) (c, ch) -> {
+        S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors.of(scheme)), (Ka.e_2) (c, ch) -> {
             app.ui.payment.PaymentComposablesKt.ThemedContainer(content, (S.p_2) c, (changed >> 3) & 14);
             return kotlin.Unit.INSTANCE;
         }, composer, 8);

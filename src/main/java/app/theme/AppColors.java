@@ -27,4 +27,9 @@ public final class AppColors {
         this.iconTint = iconTint;
         this.handle = handle;
     }
+
+    /** The colours that a colour scheme gives the buttons and top bar. */
+    public static AppColors of(ColorScheme scheme) {
+        return new AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider);
+    }
 }

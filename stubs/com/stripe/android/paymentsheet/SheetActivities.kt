@@ -166,7 +166,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
         val content = functions.ErrorMessage { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
-            S.c_2.a(AppColors.selectedContentTint.a(AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)), Ka.e_2 { k, _ ->
+            S.c_2.a(AppColors.selectedContentTint.a(AppColors.of(scheme)), Ka.e_2 { k, _ ->
                 k as S.p_2
                 app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
                 app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, true, false, scheme.iconPrimary).k(k, 0)

@@ -26,7 +26,7 @@ open class BacsMandateConfirmationActivity : android.app.Activity() {
                 Ka.e_2 { k, _ -> app.theme.Styles.AppTheme(app.theme.Surface.DEFAULT, functions.ErrorMessage { t, _ ->
                     // The sheet's theme: its colour scheme gives the buttons their colours.
                     val scheme = (t as S.p_2).consume(app.theme.Styles.LOCAL_COLOR_SCHEME) as app.theme.ColorScheme
-                    S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider)),
+                    S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors.of(scheme)),
                         Ka.e_2 { s, _ -> ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, s as S.p_2, 0, 0); wa.x_2.a }, t, 0)
                 }, k as S.p_2, 0, 0); wa.x_2.a }, c as androidx.compose.runtime.Composer, 0)
             androidx.datastore.preferences.protobuf.i0_2.b(true, Ka.a_2 { back.a(null) }, c as S.p_2, 0, 0)
