@@ -31,8 +31,8 @@ typealias SheetViewModel = sheet.FlowViewModel
 
 /**
  * The options Activity: the sheet's screen whose Continue keeps the chosen payment (its view model takes the selection); it finishes
- * (the first commit's finish, PaymentFlowLambda kind 2) with it as the options result: the selection (labelled as a saved method, by a
- * card's last digits, else by its type) with its params; closed, with none; a failed Google Pay, with its error.
+ * (the first commit's finish, PaymentFlowLambda kind 2) with it as the options result: the selection (Google Pay, Link or a saved method as the
+ * sheet makes them, else labelled by a card's last digits or its type) with its params; closed, with none; a failed Google Pay, with its error.
  */
 open class PaymentOptionsActivity : SheetScreenActivity() {
     lateinit var viewModel: sheet.SheetViewModel
@@ -50,7 +50,7 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
         // Continue is the first commit's options button (ActionLambda kind 2): the press is reported, then the view model takes the selection
         // (the chosen payment, made its selection first).
         showSheet(extras, "Continue", { params ->
-            updateSelection(viewModel, (savedSelection(labels, params)
+            updateSelection(viewModel, (knownSelection(labels, params)
                 ?: P8.x_2((params["number"] as String?)?.let { "•••• " + it.takeLast(4) } ?: params["type"] as String? ?: "")).apply { this.params = params })
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 2, viewModel)()
         }) { finish(OptionsResult(it.resultCode, null, it.error)) }
@@ -74,15 +74,10 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }
         // A customer's payment with a saved method, Google Pay or Link is remembered as their last choice.
         val saved = savedMethods(extras)
-        fun selection(params: Map<*, *>) = when {
-            params["type"] == "google_pay" -> P8.j_2()
-            params["type"] == "link" -> P8.m_2()
-            else -> savedSelection(saved, params)
-        }
         // The sheet's checkout (the first commit's buy button, ActionLambda kind 3): the press is reported, then the view model buys
         // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
-            val chosen = selection(params)
+            val chosen = knownSelection(saved, params)
             updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params })
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
@@ -219,8 +214,12 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
     protected fun updateSelection(viewModel: d9.d_2, selection: P8.x_2) =
         app.checkout.DispatchFunction(1, viewModel, d9.d_2::class.java, "x", "x(LP8/x_2;)V", 0, 10).a(selection)
 
-    /** The saved method that [params] pay with ("payment_method"), as a selection; null for any other payment. */
-    protected fun savedSelection(saved: Map<String, String>, params: Map<*, *>) = saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
+    /** The selection that [params] pay with: Google Pay, Link, or a saved method ("payment_method", labelled from [saved]); null for a new one. */
+    protected fun knownSelection(saved: Map<String, String>, params: Map<*, *>): P8.x_2? = when (params["type"]) {
+        "google_pay" -> P8.j_2()
+        "link" -> P8.m_2()
+        else -> saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
+    }
 
     /** Confirms the Bacs debit once its mandate screen finishes confirmed; modified or closed, the sheet stays on the form. */
     private var mandated: (() -> Unit)? = null
