@@ -4,10 +4,16 @@ package R1;
 public class c_2 {
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
+    /** Extras that hold only the application. */
+    public static c_2 of(android.app.Application application) {
+        c_2 extras = new c_2();
+        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        return extras;
+    }
+
     /** The extras an Activity gives its view models: its application, and its intent's extras as the default args. */
     public static c_2 of(android.app.Activity activity) {
-        c_2 extras = new c_2();
-        extras.values.put(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, activity.getApplication());
+        c_2 extras = of(activity.getApplication());
         extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
         return extras;
     }

@@ -31,8 +31,7 @@ object ChallengeCalls {
 			ChallengeArgs.Config(json.optBoolean("checkCertificates", true)), ChallengeArgs.Options(ChallengeArgs.Display(null)),
 			json.optBoolean("enableLogging"), setOf("PaymentSheet")
 		)
-		val extras = R1.c_2()
-		extras.values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application!!.get()
+		val extras = R1.c_2.of(application!!.get() as android.app.Application)
 		val model = try {
 			ViewModelProvider(ViewModelStore(), ViewModelFactory({ args }, 0), extras)[ChallengeViewModel::class.java]
 		} catch (e: java.security.cert.CertificateException) {

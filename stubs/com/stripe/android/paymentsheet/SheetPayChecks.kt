@@ -34,12 +34,8 @@ internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivit
 private class SheetViewModels(private val application: android.app.Application) : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.o_2 {
     private val store = androidx.lifecycle.ViewModelStore()
     override fun getViewModelStore() = store
-    override fun i() = applicationExtras(application)
+    override fun i() = R1.c_2.of(application)
 }
-
-/** View-model creation extras that hold the application. */
-internal fun applicationExtras(application: android.app.Application) =
-    R1.c_2().apply { values[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = application }
 private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 
 /** Drops the sheet's view models when it goes. */
