@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's form view model: F its elements, H the hidden identifiers, I the complete form values, J the last text field (sections opened).
+// Stand-in for the payment SDK's form view model: F its elements, H the hidden identifiers, I the complete form values, J the last text field
+// not hidden (sections opened); J and I's hidden filter are the first commit's (Aa.b_2 kinds 17 and 15).
 package N8
 
 class g_2(@JvmField val F: List<*>, args: R8.a_2) : androidx.lifecycle.ViewModel() {
@@ -6,11 +7,12 @@ class g_2(@JvmField val F: List<*>, args: R8.a_2) : androidx.lifecycle.ViewModel
     @JvmField
     val H = object : ab.j0_2 { override fun getValue(): Any = emptySet<Any?>() }
     @JvmField
-    val J = object : ab.j0_2 { override fun getValue(): Any? = fields.lastOrNull()?.identifier }
+    val J = object : ab.j0_2 { override fun getValue(): Any? = Aa.b_2(17).k(H.value, fields.map { it.identifier }) }
 
-    /** The text fields' values by identifier once every one is complete, else null. */
+    /** The shown text fields' values by identifier (the first commit's filter drops hidden ones) once every one is complete, else null. */
     private fun values(): c_2? {
-        val entries = fields.associate { it.identifier.v1 to (it.controller as app.ui.compose.TextFieldStateImpl).completionFlow.value as forms.FormFieldEntry }
+        val all = fields.associate { it.identifier to (it.controller as app.ui.compose.TextFieldStateImpl).completionFlow.value as forms.FormFieldEntry }
+        val entries = (Aa.b_2(15).k(all, H.value) as Map<*, *>).entries.associate { (it.key as E9.l0_2).v1 to it.value as forms.FormFieldEntry }
         return if (entries.values.all { it.isComplete }) c_2(entries.mapValues { it.value.value }) else null
     }
 
