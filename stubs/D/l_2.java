@@ -1,9 +1,19 @@
 package D;
 
-/** Stand-in for the UI toolkit's MutableInteractionSource: the interactions emitted through it, kept in order. */
+/**
+ * Stand-in for the UI toolkit's MutableInteractionSource: its interactions ({@link #interactions}, a flow without replay:
+ * a collector gets what is emitted after it starts collecting), {@link #emit} hands one to every collector.
+ */
 public class l_2 {
-    public final java.util.List<k> emitted = new java.util.ArrayList<>();
+    private final java.util.List<ab.h_2> collectors = new java.util.ArrayList<>();
+    public final ab.g_2 interactions = (collector, continuation) -> {
+        collectors.add(collector);
+        return Ba.a_2.COROUTINE_SUSPENDED;
+    };
+
     public void emit(k interaction) {
-        emitted.add(interaction);
+        for (ab.h_2 collector : new java.util.ArrayList<>(collectors)) {
+            collector.b(interaction, null);
+        }
     }
 }

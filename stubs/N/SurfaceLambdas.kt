@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector, j0_2 the elevation effect.
+// Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector
+// (the button's elevation effect collecting its source's interactions into the first commit's ActionRunner kind 9), j0_2 the elevation effect.
 package N
 
 import androidx.compose.runtime.Composer
@@ -24,8 +25,16 @@ class f2_2(
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
-        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) onClick else null) { content.k(c, 0) }
+        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { tap() } else null) { content.k(c, 0) }
         return wa.x_2.a
+    }
+
+    /** A tap: the press and its release go through the interaction source, then the click. */
+    private fun tap(): Any? {
+        val press = D.n_2()
+        interaction?.emit(press)
+        interaction?.emit(D.o_2(press))
+        return onClick.d()
     }
 }
 
@@ -65,7 +74,7 @@ class g2_2(
 
 class i0_2(private val source: D.l_2?, private val interactions: c0.q_2, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
-        source?.emitted?.forEach { if (!interactions.contains(it)) interactions.add(it) }
+        source?.interactions?.a(app.audio.player.ActionRunner(9, interactions), null)
         return wa.x_2.a
     }
 }
