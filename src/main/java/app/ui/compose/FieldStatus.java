@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-/** What a text field's value amounts to: valid, blank, and the error to show. */
-public interface FieldStatus {
+/** What a text field's value amounts to: valid, blank, and the error to show (the first commit's E9.N1_2 as well). */
+public interface FieldStatus extends E9.N1_2 {
     FieldError getError();
 
     boolean isValid();
@@ -10,4 +10,9 @@ public interface FieldStatus {
 
     /** Whether the error shows, given whether the field has focus. */
     boolean shouldShowError(boolean hasFocus);
+
+    @Override
+    default Object e(boolean hasFocus) {
+        return shouldShowError(hasFocus);
+    }
 }

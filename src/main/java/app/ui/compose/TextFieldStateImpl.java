@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import app.checks.Intrinsics;
 
-import lambdas.CombineFunction;
+import Aa.b_2;
 
 import util.DescriptionFunction;
 import util.Tasks;
@@ -116,13 +116,13 @@ public final class TextFieldStateImpl implements TextFieldState {
         this.enabledFlow = config.getEnabledFlow();
         focusedFlow = ab.l_2.b(false);
 
-        combinedFlow = Tasks.combineStates(fieldStateFlow, focusedFlow, new CombineFunction(7));
+        combinedFlow = Tasks.combineStates(fieldStateFlow, focusedFlow, new b_2(7));
 
         errorVisibleFlow = Tasks.mapState(combinedFlow, new FieldStateMapper(this, 2));
         isCompleteFlow = Tasks.mapState(fieldStateFlow, new FieldStateMapper(this, 3));
         completionFlow = Tasks.combineStates(
                 isCompleteFlow,
-                mappedFlow, new CombineFunction(8)
+                mappedFlow, new b_2(8)
         );
         // This must run last, because setRawValue writes inputState and fieldStateFlow and the
         // derived flows must already exist to see it.
