@@ -85,7 +85,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     {
                         String text = (String) o;
                         La.l_2.f("p0", text);
-                        ((E9.F0_2) receiver).h(text);
+                        ((app.ui.compose.ButtonState) receiver).h(text);
                         return unit;
                     }
                 // Forwards exactly like kind 3. Only the kind value tells the two references
@@ -94,7 +94,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     {
                         String text = (String) o;
                         La.l_2.f("p0", text);
-                        ((E9.F0_2) receiver).h(text);
+                        ((app.ui.compose.ButtonState) receiver).h(text);
                         return unit;
                     }
                 case 5:
