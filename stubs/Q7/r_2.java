@@ -1,8 +1,11 @@
 package Q7;
 
-/** Stand-in for the payment SDK's composable block over a content function (kind 0: runs it). */
-public final class r_2 implements Ka.e_2 {
-    private final Object content;
-    public r_2(int kind, Object content) { this.content = content; }
-    @Override public Object k(Object composer, Object changed) { return ((kotlin.jvm.functions.Function0<?>) content).invoke(); }
+/** Stand-in for the payment SDK's Link logout sheet content (kind 0): its "Log out" button runs the logout it was made with. */
+public final class r_2 implements Ka.f_2 {
+    private final Object onLogout;
+    public r_2(int kind, Object onLogout) { this.onLogout = onLogout; }
+    @Override public Object j(Object scope, Object composer, Object changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("Button", "Log out", (Ka.a_2) ((kotlin.jvm.functions.Function0<?>) onLogout)::invoke);
+        return wa.x_2.a;
+    }
 }

@@ -69,7 +69,8 @@ public final class c_2 {
 
     /**
      * The Link app bar: the navigation icon (back, or close for icon 1), the header with the email when shown, and the
-     * overflow menu, which opens a sheet whose "Log out" runs onLogout.
+     * overflow menu, which opens the logout sheet (Q7.r_2 kind 0: its "Log out" runs onLogout) through the first commit's
+     * menu click (ActionLambda kind 7).
      */
     public static void i(app.linkbutton.LinkAppBarState state, Ka.a_2 onNavigation, Ka.c_2 showSheetContent, Ka.a_2 onLogout,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -78,11 +79,8 @@ public final class c_2 {
             composer.emit("Title", state.email == null ? "Link" : state.email, null);
         }
         if (state.showOverflowMenu) {
-            Ka.f_2 menu = (scope, c, f) -> {
-                ((androidx.compose.runtime.Composer) c).emit("Button", "Log out", onLogout);
-                return wa.x_2.a;
-            };
-            composer.emit("Button", "Menu", (Ka.a_2) () -> showSheetContent.a(menu));
+            composer.emit("Button", "Menu", new payment.sheet.actions.ActionLambda((kotlin.jvm.functions.Function1<Object, Object>) showSheetContent::a, 7,
+                    (kotlin.jvm.functions.Function0<Object>) onLogout::d));
         }
     }
 
