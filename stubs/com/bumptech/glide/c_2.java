@@ -68,15 +68,18 @@ public final class c_2 {
     }
 
     /**
-     * The Link app bar: the navigation icon (back, or close for icon 1), the header with the email when shown, and the
-     * overflow menu, which opens a sheet whose "Log out" runs onLogout.
+     * The Link app bar: the navigation icon (back, or close for icon 1), the header when shown, the account's email under it while
+     * there is one (the first commit's label row, LinkButtonContent kind 0, in an AnimatedVisibility), and the overflow menu, which
+     * opens a sheet whose "Log out" runs onLogout.
      */
     public static void i(app.linkbutton.LinkAppBarState state, Ka.a_2 onNavigation, Ka.c_2 showSheetContent, Ka.a_2 onLogout,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", state.navigationIcon == 1 ? "Close" : "Back", onNavigation);
         if (state.showHeader) {
-            composer.emit("Title", state.email == null ? "Link" : state.email, null);
+            composer.emit("Title", "Link", null);
         }
+        androidx.compose.animation.a_2.d(state.email != null, null, null, null, null,
+                a0.e_2.d(-1382542519, composer, new app.linkbutton.LinkButtonContent(state.email, 0)), composer, 0, 0);
         if (state.showOverflowMenu) {
             Ka.f_2 menu = (scope, c, f) -> {
                 ((androidx.compose.runtime.Composer) c).emit("Button", "Log out", onLogout);

@@ -21,7 +21,7 @@ public class LinkScreenTest {
                 (s, show) -> events.add(show), events::add, () -> null, () -> null);
         S.p_2 composer = new S.p_2();
         composer.setContent(screen);
-        assertEquals("Back handler: enabled\nButton: Back\nTitle: jo@example.com\nButton: Menu\nProgress: loading\n", composer.screen());
+        assertEquals("Back handler: enabled\nButton: Back\nTitle: Link\nText: jo@example.com\nButton: Menu\nProgress: loading\n", composer.screen());
         composer.click("enabled");
         composer.click("Back");
         composer.click("Menu");
