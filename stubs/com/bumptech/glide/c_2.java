@@ -68,16 +68,18 @@ public final class c_2 {
     }
 
     /**
-     * The Link app bar: the navigation icon (back, or close for icon 1), the header with the email when shown, and the
-     * overflow menu, which opens the logout sheet (Q7.r_2 kind 0: its "Log out" runs onLogout) through the first commit's
-     * menu click (ActionLambda kind 7).
+     * The Link app bar: the navigation icon (back, or close for icon 1), the header when shown, the account's email under it while
+     * there is one (the first commit's label row, LinkButtonContent kind 0, in an AnimatedVisibility), and the overflow menu, which
+     * opens the logout sheet (Q7.r_2 kind 0: its "Log out" runs onLogout) through the first commit's menu click (ActionLambda kind 7).
      */
     public static void i(app.linkbutton.LinkAppBarState state, Ka.a_2 onNavigation, Ka.c_2 showSheetContent, Ka.a_2 onLogout,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Button", state.navigationIcon == 1 ? "Close" : "Back", onNavigation);
         if (state.showHeader) {
-            composer.emit("Title", state.email == null ? "Link" : state.email, null);
+            composer.emit("Title", "Link", null);
         }
+        androidx.compose.animation.a_2.d(state.email != null, null, null, null, null,
+                a0.e_2.d(-1382542519, composer, new app.linkbutton.LinkButtonContent(state.email, 0)), composer, 0, 0);
         if (state.showOverflowMenu) {
             composer.emit("Button", "Menu", new payment.sheet.actions.ActionLambda((kotlin.jvm.functions.Function1<Object, Object>) showSheetContent::a, 7,
                     (kotlin.jvm.functions.Function0<Object>) onLogout::d));
