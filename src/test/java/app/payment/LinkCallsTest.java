@@ -83,6 +83,8 @@ public class LinkCallsTest {
         assertTrue(((j3.y_2) link.presenter.T).entries.get("signup").getViewModelStore().map.values().stream().anyMatch(U7.p_2.class::isInstance));
         link.composer.type("Email: ", "sam@example.com");
         link.composer.type(" ", "2015550123");
+        // The remaining fields end with the sign-up's terms (SharedUiBase.linkTermsText), above Join.
+        assertTrue(link.composer.screen().contains("Text: By continuing you agree to the Terms and Privacy Policy.\nButton: Join\n"));
         assertTrue(link.composer.click("Join"));
         assertTrue(link.composer.screen().endsWith("Text: sam@example.com\nButton: Continue\nButton: Add a card\n"));
         link.composer.click("Continue");
