@@ -3,7 +3,7 @@ package k0;
 import java.util.List;
 
 /** Stand-in for the UI toolkit's Brush: a gradient over its colours. */
-public final class m_2 {
+public class m_2 {
     public final List<?> colors;
 
     public m_2(List<?> colors) {

@@ -56,9 +56,9 @@ public final class a_2 {
         }
     }
 
-    /** The shimmer: its content drawn with the loading gradient. */
+    /** The payment SDK's shimmer (ui.shared's shimmerEffect): its content drawn with the moving loading gradient. */
     public static void n(a0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.j(new k0.m_2(java.util.List.of("shimmer")), composer, 6);
+        ui.shared.SharedUiBase.shimmerEffect(content, (S.p_2) composer, changed);
     }
 
     /** The payment SDK's remote image (ui.shared's, under this name). */

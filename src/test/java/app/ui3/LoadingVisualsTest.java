@@ -53,13 +53,21 @@ public class LoadingVisualsTest {
     @Test
     public void shimmerBoxesAndTheSkeletonRow() {
         S.p_2 composer = new S.p_2();
+        android.content.res.Configuration screen = new android.content.res.Configuration();
+        screen.screenWidthDp = 400;
         composer.setContent((Ka.e_2) (c, f) -> {
-            new ShimmerLambda(e0.i_2.b, 1).j(BOX, c, 0);
-            new ShimmerLambda(e0.i_2.b, 3).j(BOX, c, 0);
-            new ShimmerLambda(e0.i_2.b, 4).j(new k0.m_2(java.util.List.of("grey")), c, 0);
+            // Kind 3 draws kind 2 through the SDK's shimmer, whose gradient runs over the screen's width.
+            S.c_2.b(new S.i0_2[] {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(screen), A0.x0_2.e.a(new T0.b_2(2f, 1f))},
+                    (Ka.e_2) (k, g) -> {
+                        new ShimmerLambda(e0.i_2.b, 1).j(BOX, k, 0);
+                        new ShimmerLambda(e0.i_2.b, 3).j(BOX, k, 0);
+                        new ShimmerLambda(e0.i_2.b, 4).j(new k0.m_2(java.util.List.of("grey")), k, 0);
+                        return wa.x_2.a;
+                    }, (androidx.compose.runtime.Composer) c, 0);
             return wa.x_2.a;
         });
-        assertEquals("Box: background=Color(#FFE6EBF1) Rectangle\nBox: clip=Rounded(4.0dp) background=Gradient[shimmer]\n"
+        assertEquals("Box: background=Color(#FFE6EBF1) Rectangle\nBox: clip=Rounded(4.0dp) "
+                + "background=LinearGradient([Color(#FFE6EBF1), Color(#66E6EBF1), Color(#FFE6EBF1)])\n"
                 + "Box: size=56.0x56.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
                 + "Box: fillMaxWidth=0.75 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\nBox: size=8.0x8.0dp\n"
                 + "Box: fillMaxWidth=0.5 height=16.0dp clip=Rounded(6.0dp) background=Gradient[grey]\n", composer.screen());
