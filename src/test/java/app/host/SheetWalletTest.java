@@ -72,6 +72,8 @@ public class SheetWalletTest {
                 "= type [\" \", \"5550123\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         // The lookup found no account: the email's Next leads on to the phone asked for, which the sign-up links with it.
         assertTrue(printed.contains("  TextField: Email: dee@example.com (Next)"));
+        // With the phone asked for, the Link terms show under the fields.
+        assertTrue(printed.contains("  Text: By continuing you agree to the Terms and Privacy Policy."));
         assertEquals("5550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }

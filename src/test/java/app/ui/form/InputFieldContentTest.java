@@ -30,7 +30,7 @@ public class InputFieldContentTest {
                             new app.linkbutton.LinkLabel(0x7f1101ac), keyboard, email, phone, name, new ValueState(), 0).invoke(c2, 0), (S.p_2) c, 0);
             return wa.x_2.a;
         });
-        String rest = "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Name:  (Done)\nSpacer: 16dp\n";
+        String rest = "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Name:  (Done)\nText: By continuing you agree to the Terms and Privacy Policy.\n";
         assertEquals("Label: Email\nTextField: Email:  (Next)\n" + rest, composer.screen());
         composer.type("Email:  (Next)", "a@b.co");
         assertEquals("a@b.co", email.getInputFlow().getValue());
