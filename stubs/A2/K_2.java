@@ -32,8 +32,8 @@ public final class K_2 {
         return requester;
     }
 
-    /** Whether a key command edits the text (b): backspace (3). */
+    /** Whether a key command edits the text (b): paste, cut and the deletions (KeyCommand ordinal + 1: 18 to 25). */
     public static boolean b(int command) {
-        return command == 3;
+        return command >= 18 && command <= 25;
     }
 }

@@ -1,13 +1,24 @@
 package B;
 
-/** Stand-in for the UI toolkit key command action over a prepared selection (plain: runs no command, the key stays consumed). */
+/**
+ * Stand-in for the UI toolkit key command action over a prepared selection: delete the previous character (20) takes the
+ * character before the cursor (the text's end, where the key input commits typed text) and sends the new value; other commands
+ * run none. The key stays consumed.
+ */
 public class I0_2 {
     public final int command;
+    public final K.s0_2 input;
     public final La.r_2 consumed;
     public I0_2(int command, K.s0_2 input, La.r_2 consumed) {
         this.command = command;
+        this.input = input;
         this.consumed = consumed;
     }
     public void a(M.I_2 selection) {
+        String text = selection.g.a;
+        if (command == 20 && !text.isEmpty()) {
+            input.c = new N0.v_2(text.substring(0, text.offsetByCodePoints(text.length(), -1)));
+            input.k.a(input.c);
+        }
     }
 }

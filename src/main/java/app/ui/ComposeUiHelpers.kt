@@ -52,7 +52,8 @@ object ComposeUiHelpers {
     /**
      * One digit box of the code row: shows its test tag, digit and focus; tells the box's focus
      * handler when it gains or loses focus; typing fills boxes from this one and moves focus on,
-     * a key event goes to the box's key handler, an autofill value to its autofill callback.
+     * a key event goes to the box's key handler and, unless it takes it, to the text field's key input; an autofill value goes to
+     * its autofill callback.
      */
     @JvmStatic
     fun AccountTitleRow(
@@ -72,20 +73,25 @@ object ComposeUiHelpers {
         }
         // A focus request on this box's requester focuses it.
         (modifier.find("focusRequester") as i0.m_2?)?.target = Runnable { focusManager.focused = index }
-        val onKey = modifier.find("onKeyEvent") as Ka.c_2?
+        val onKey = modifier.find("onPreviewKeyEvent") as Ka.c_2?
+        val onValueChange = { text: String ->
+            val filled = controller.state.update(text, index)
+            repeat(filled) { focusManager.a(1) }
+            filled > 0
+        }
         val input = Ka.c_2 { typed ->
             if (typed is s0.b_2 || typed == "\b") {
-                // A typed backspace is the Delete key pressed.
+                // A typed backspace is the Delete key pressed: the box's key handler has it first, then the text field's own key
+                // input, whose new value is the box's.
                 val key = typed as? s0.b_2 ?: s0.b_2(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))
-                onKey != null && onKey.a(key) == true
+                onKey != null && onKey.a(key) == true ||
+                    K.s0_2(N0.v_2(value), enabled, Ka.c_2 { onValueChange((it as N0.v_2).a) }).process(key)
             } else if (typed is android.view.autofill.AutofillValue) {
                 // The system's autofill (an SMS code) goes to the box's autofill callback.
                 ((modifier.find("autofill") as Array<*>)[1] as Ka.c_2).a(typed.textValue.toString())
                 true
             } else {
-                val filled = controller.state.update(typed as String, index)
-                repeat(filled) { focusManager.a(1) }
-                filled > 0
+                onValueChange(typed as String)
             }
         }
         composer.emit("OtpDigit", "${modifier.find("testTag")}: ${value.ifEmpty { "_" }}" +

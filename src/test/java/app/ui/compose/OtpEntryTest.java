@@ -38,10 +38,12 @@ public class OtpEntryTest {
         composer.recompose();
         assertEquals("", controller.state.code());
         assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: _ (focused)\nOtpDigit: OTP-1: _\n"));
-        // Not in the first box, nor on key up, nor for other keys.
-        assertEquals(false, box(0).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        // Not the handler's in the first box: the text field's key input takes it (nothing to delete); a letter is typed text that
+        // the digit box drops; a key up is nobody's.
+        assertEquals(true, box(0).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))));
+        assertEquals(true, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
+        assertEquals("", controller.state.code());
         assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
-        assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
     }
 
     @Test
