@@ -6,8 +6,8 @@ import results.MethodResult;
 
 /**
  * Stand-in for the engine's "flutter/keyboard" method handler: "getKeyboardState" answers the keys
- * held down (physical to logical key ids; none here, as the stand-in engine has no hardware
- * keyboard), any other method is not implemented.
+ * held down (physical to logical key ids, which the engine's embedder responder keeps; the stand-in
+ * engine sends keys through its key channel only ({@link KeyboardManager}), so none), any other method is not implemented.
  */
 public final class KeyboardCallHandler implements MethodCallHandler {
     public final Object owner;

@@ -38,6 +38,8 @@ public class MainActivity extends androidx.fragment.app.C_2 {
     public playback.AudioPlugin audio;
     /** The payment bridge plugin (its wallet client). */
     public app.payment.PaymentBridgePlugin payment;
+    /** The engine's keyboard on its view: the keys pressed here go to the Dart side. */
+    keyboard.KeyboardManager keyboard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +65,7 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
         // The engine's keyboard and accessibility channels, the accessibility bridge on this Activity's view.
         new app.dispatch.MultiDispatcher(messenger);
+        keyboard = new keyboard.KeyboardManager(messenger);
         new io.flutter.view.k(getWindow().getDecorView(), new media.TypedHolder(messenger));
         channels.put("flutter/keyboard", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/accessibility", new channels.PigeonMethodCodec(BinaryMethodCodec.INSTANCE));
@@ -78,6 +81,12 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         app.database.DatabasePlugin.register(this, messenger, channels);
         channels.put(playback.AudioPlugin.CHANNEL, BinaryMethodCodec.INSTANCE);
         audio = new playback.AudioPlugin(this, messenger);
+    }
+
+    /** A key pressed or released goes to the engine's keyboard, as on the engine's view. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return keyboard.handleEvent(event) || super.dispatchKeyEvent(event);
     }
 
     @Override

@@ -38,6 +38,31 @@ public class MultiDispatcherTest {
         return replies;
     }
 
+    static android.view.KeyEvent key(int action, int unicodeChar) {
+        return new android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_E) {
+            @Override
+            public int getUnicodeChar() {
+                return unicodeChar;
+            }
+        };
+    }
+
+    @Test
+    public void keysPressedOnTheLauncherGoToDartWithADeadKeyJoinedToTheNext() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> sent = new ArrayList<>();
+        activity.messenger.toDart = (channel, message) -> sent.add(channel + " " + java.nio.charset.StandardCharsets.UTF_8.decode(message));
+        assertTrue(activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_DOWN, 0x80000000 | '\u00b4')));
+        activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_DOWN, 'e'));
+        activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_UP, 'e'));
+        List<String> characters = new ArrayList<>();
+        for (String line : sent) {
+            JSONObject event = new JSONObject(line.substring(line.indexOf(' ') + 1));
+            characters.add(line.substring(0, line.indexOf(' ')) + " " + event.getString("type") + " " + event.getString("character"));
+        }
+        assertEquals(List.of("flutter/keyevent keydown \u00b4", "flutter/keyevent keydown \u00e9", "flutter/keyevent keyup e"), characters);
+    }
+
     @Test
     public void startAnswersTheKeyboardAndAccessibilityChannels() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
