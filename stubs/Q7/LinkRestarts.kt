@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Link restart lambdas: M_2 terms text, U_2 shimmer, q_2 Bacs details (also the sign-up's remaining fields and the verification route), v_2 centred loading indicator.
+// Stand-in for the payment SDK's Link restart lambdas: M_2 terms text, U_2 shimmer, q_2 Bacs details (also the sign-up's remaining fields and the verification route), v_2 centred loading indicator (kind 7) and Link's loading box (kind 3).
 package Q7
 
 import ui.shared.SharedUiBase
@@ -39,7 +39,11 @@ class q_2(
 
 class v_2(private val changed: Int, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
-        SharedUiBase.centeredLoadingIndicator(S.c_2.Y(changed or 1), composer as S.p_2)
+        if (kind == 3) {
+            app.ui.payment.ProgressIndicatorBox(S.c_2.Y(changed or 1), composer as S.p_2)
+        } else {
+            SharedUiBase.centeredLoadingIndicator(S.c_2.Y(changed or 1), composer as S.p_2)
+        }
         return wa.x_2.a
     }
 }
