@@ -1,7 +1,7 @@
 package R1;
 
-/** Stand-in for AndroidX's view model CreationExtras. */
-public class c_2 {
+/** Stand-in for AndroidX's view model CreationExtras (the initializer scope that initializer { } receives). */
+public class c_2 extends initializer.InitializerScope {
     public final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
     /** Extras that hold only the application. */

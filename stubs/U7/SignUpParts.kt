@@ -59,7 +59,7 @@ fun lookUpEmail(email: String, verifying: () -> Unit): Boolean? {
 class g_2(private val component: Any?, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, moveToWeb: Ka.a_2, kind: Int) :
     Ka.c_2 {
     override fun a(extras: Any?): Any =
-        p_2((component as com.stripe.android.link.LinkActivity.Component).configuration.merchantName, navigate, navigateAndClearStack)
+        p_2((component as app.di.ViewModelFactoryArgs).configuration.merchantName, navigate, navigateAndClearStack)
 }
 
 class a_2(

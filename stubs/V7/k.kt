@@ -10,7 +10,6 @@ class k(
         val verified: () -> Any? = { onVerified.d() }
         val changeEmail: () -> Any? = { onChangeEmail.d() }
         val dismiss: () -> Any? = { onDismiss.d() }
-        val args = (component as com.stripe.android.link.LinkActivity.Component).args
-        return app.verification.ui.ViewModelFactory(args, null, isDialog, verified, changeEmail, dismiss, 0).invoke(extras)!!
+        return app.verification.ui.ViewModelFactory(component, null, isDialog, verified, changeEmail, dismiss, 0).invoke(extras)!!
     }
 }

@@ -45,9 +45,10 @@ public final class a_2 {
 
     /**
      * The Link card form: the SDK's payment method form with a card number field (elements built from its spec as the sheet builds a
-     * form's), whose complete values go to the view model (DispatchFunction kind 27), and "Add", enabled while the state holds params.
+     * form's), whose complete values go to the view model (DispatchFunction kind 27), and "Add", enabled while the state holds params,
+     * which ends Link with the account (the view model's selection store) through its result callback (Link's result carries only the account).
      */
-    public static void m(T7.e_2 viewModel, Composer composer, int changed) {
+    public static void m(app.ui.legal.PaymentFlowViewModel viewModel, Composer composer, int changed) {
         Object held = composer.K();
         if (held == Composer.Empty) {
             R8.a_2 args = new R8.a_2("card");
@@ -57,11 +58,11 @@ public final class a_2 {
         }
         Object[] form = (Object[]) held;
         ui.shared.SharedUiBase.paymentMethodForm((String) form[0], (R8.a_2) form[1], true,
-                new app.checkout.DispatchFunction(1, viewModel, T7.e_2.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(LN8/c_2;)V", 0, 27),
+                new app.checkout.DispatchFunction(1, viewModel, app.ui.legal.PaymentFlowViewModel.class, "onFormFieldValuesChanged", "onFormFieldValuesChanged(LN8/c_2;)V", 0, 27),
                 (java.util.List<?>) form[2], null, (S.p_2) composer, 0, 0x20);
         boolean enabled = ((T7.b_2) s0.c_2.R(viewModel.L, composer, 0).getValue()).state == Q7.T_2.Enabled;
         composer.emit("Button", enabled ? "Add" : "Add (disabled)", enabled ? (Ka.a_2) () -> {
-            viewModel.add();
+            viewModel.onResult.a(new F7.m_2((M7.c_2) viewModel.selectionStore));
             return wa.x_2.a;
         } : null);
     }

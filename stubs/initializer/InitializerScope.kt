@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's view-model initializer scope (CreationExtras receiver of initializer { }).
+// Stand-in for AndroidX's view-model initializer scope (CreationExtras receiver of initializer { }): the creation extras R1.c_2 are one.
 package initializer
 
-class InitializerScope
+open class InitializerScope

@@ -30,7 +30,7 @@ object LinkContent {
             vm.T!!, state.appBar, N.r1_2().also { it.visible = sheetState.value != null }, content, Ka.c_2 { sheetState.value = it; wa.x_2.a },
             handleViewAction, Ka.e_2 { screen, clear -> vm.T!!.navigate((screen as screens.Screen).route, clear as Boolean); wa.x_2.a }, vm.U!!,
             Ka.a_2 { vm.G }, Ka.a_2 { onBack(); wa.x_2.a },
-            Ka.a_2 { app.checkout.DispatchFunction(1, state.activity, LinkActivity::class.java, "launchWebFlow", "", 0, 6).a((vm.F as LinkActivity.Component).configuration) },
+            Ka.a_2 { app.checkout.DispatchFunction(1, state.activity, LinkActivity::class.java, "launchWebFlow", "", 0, 6).a((vm.F as app.di.ViewModelFactoryArgs).configuration) },
             Ka.a_2 { handleViewAction.a(F7.d_2.a) }, Ka.a_2 { handleViewAction.a(F7.e_2.a) }, composer as S.p_2, 0, 0,
         )
     }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment selection store (named only).
+// Stand-in for the payment SDK's Link account under the name ActionDispatcher kind 6 casts it to (M7.c_2 is one).
 package payments
 
-class PaymentSelectionStore
+open class PaymentSelectionStore

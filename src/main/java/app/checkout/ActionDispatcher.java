@@ -109,7 +109,7 @@ import layout.ComposeHelper;
 
 import lazy.LazyScope;
 
-import link.LinkAccountManager;
+import app.link.LinkAccountManager;
 
 import linkconfirmation.ConfirmationHandlerHolder;
 
@@ -168,7 +168,7 @@ import unnamed.SharedFactory;
 
 import validation.ValidationRule;
 
-import viewmodels.ViewModelFactoryArgs;
+import app.di.ViewModelFactoryArgs;
 
 // Shared callback: kind picks which of the bodies below runs on the three captured values.
 public final class ActionDispatcher implements ResultCallback {
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements ResultCallback {
                 Checks.checkParameter("$this$initializer", (InitializerScope) input);
                 ViewModelFactoryArgs viewModelFactoryArgs = (ViewModelFactoryArgs) firstValue;
                 ConfigurationHolder configurationHolder = viewModelFactoryArgs.configHolder;
-                LinkAccountManager linkAccountManager = (LinkAccountManager) viewModelFactoryArgs.linkAccountManager.get();
+                LinkAccountManager linkAccountManager = (LinkAccountManager) viewModelFactoryArgs.linkAccountManagerProvider.get();
                 ConfirmationHandlerHolder confirmationHandlerHolder = (ConfirmationHandlerHolder) viewModelFactoryArgs.linkController.get();
                 // activityArgs is read twice. Both the confirmation handler and the scope come
                 // from the host view model it returns.
@@ -349,9 +349,9 @@ public final class ActionDispatcher implements ResultCallback {
                 Checks.checkParameter("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
                 // The range repository is tied to the host view model's scope handle.
                 CardRangeRepository cardRangeRepository = new CardRangeRepository(viewModelScope, new CardRangeStore(), cardAccountRangeRepositoryFactory, cardFormState, new SharedFactory(15), new TimestampProvider(8), null);
-                Logger2 logger = (Logger2) viewModelFactoryArgs.logger.get();
+                Logger2 logger = (Logger2) viewModelFactoryArgs.loggerProvider.get();
                 PaymentSelectionStore paymentSelectionStore = (PaymentSelectionStore) secondValue;
-                ResultCallback callback2 = (ResultCallback) thirdValue;
+                Ka.c_2 callback2 = (Ka.c_2) thirdValue;
                 return new PaymentFlowViewModel(configurationHolder, paymentSelectionStore, linkAccountManager, confirmationArgs, logger, cardRangeRepository, callback2);
             case 7:
                 LazyScope lazyScope2 = (LazyScope) input;

@@ -598,7 +598,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 27:
                     {
                         N8.c_2 input = (N8.c_2) o;
-                        T7.e_2 controller = (T7.e_2) receiver;
+                        app.ui.legal.PaymentFlowViewModel controller = (app.ui.legal.PaymentFlowViewModel) receiver;
                         controller.getClass();
                         U3.E_2 companion = x1_2.K;
                         G8.k config = controller.J;

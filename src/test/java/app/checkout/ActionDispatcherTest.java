@@ -137,10 +137,10 @@ public class ActionDispatcherTest {
     @Test
     public void theInitializerBuildsTheFlowViewModelFromTheConfiguration() {
         configuration.HostViewModel host = new configuration.HostViewModel(new app.launcher.ConfirmationHandler(new androidx.lifecycle.g0_2()));
-        viewmodels.ViewModelFactoryArgs args = new viewmodels.ViewModelFactoryArgs(new configuration.ConfigurationHolder("FR", "pk_test"),
-                link.LinkAccountManager::new, () -> new linkconfirmation.ConfirmationHandlerHolder("pi_secret", "flow_1"), () -> host,
-                repository.CardAccountRangeRepositoryFactory::new, () -> new app.logging.Logger2("flow"));
-        app.ui.legal.PaymentFlowViewModel model = (app.ui.legal.PaymentFlowViewModel) run(6, args, new payments.PaymentSelectionStore(), (functions.ResultCallback) x -> x, new initializer.InitializerScope());
+        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(null, new configuration.ConfigurationHolder("FR", "pk_test"),
+                () -> new app.link.LinkAccountManager("flo@example.com", null), null, () -> new app.logging.Logger2("flow"),
+                () -> new linkconfirmation.ConfirmationHandlerHolder("pi_secret", "flow_1"), () -> host, repository.CardAccountRangeRepositoryFactory::new);
+        app.ui.legal.PaymentFlowViewModel model = (app.ui.legal.PaymentFlowViewModel) run(6, args, new M7.c_2("flo@example.com"), (functions.ResultCallback) x -> x, new R1.c_2());
         assertEquals("pi_secret flow_1", model.confirmation.clientSecret + " " + model.confirmation.flowId);
         assertSame(host.confirmationHandler, model.confirmation.handler);
         List<Object> form = ((cardform.CardFormState) model.cardRanges.values.get(3)).values;

@@ -2,8 +2,8 @@ package com.stripe.android.link;
 
 /**
  * Stand-in for the payment SDK's Link activity. Started for a Link configuration ({@link LinkActivityContract}), it gets its view
- * model from its factory (LambdaDispatcher kind 10) and sets it up ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F that the
- * Link screens' view models are made from), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
+ * model from its factory (LambdaDispatcher kind 10) and sets it up ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F
+ * (app.di.ViewModelFactoryArgs) that the Link screens' view models are made from), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
  * start route for the account (verification for an email that has a Link account, else sign-up), and finishes with its result
  * ({@link #z}). Its web launcher a0 stays unset here.
  */
@@ -25,17 +25,6 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         this.result = result;
         setResult(result instanceof F7.i_2 ? RESULT_CANCELED : RESULT_OK, LinkActivityContract.intentOf(result));
         finish();
-    }
-
-    /** The Link component: the configuration, and the providers the verification view model is made from. */
-    public static final class Component {
-        public final F7.A_2 configuration;
-        public final app.di.ViewModelFactoryArgs args;
-
-        public Component(F7.A_2 configuration, app.di.ViewModelFactoryArgs args) {
-            this.configuration = configuration;
-            this.args = args;
-        }
     }
 
     /** The view model, made with the Link configuration: back presses counted and handed on as the back event (handleViewAction, DispatchFunction kind 8). */
@@ -71,8 +60,11 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         F7.A_2 configuration = given.merchantName != null ? given : new F7.A_2(String.valueOf(getTitle()), given.email);
         // The Link service's one-time codes for this account.
         link.VerificationServer server = new link.VerificationServer(String.valueOf(configuration.email).hashCode());
-        presenter.F = new Component(configuration, new app.di.ViewModelFactoryArgs(() -> new app.link.LinkAccountManager(configuration.email, server),
-                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link")));
+        // The card form's configuration: no country code, and the payment configuration's publishable key; Link runs with no intent to confirm.
+        String publishableKey = new f6.v_2(this).a.getString("key_publishable_key", null);
+        presenter.F = new app.di.ViewModelFactoryArgs(configuration, new configuration.ConfigurationHolder(null, publishableKey),
+                () -> new app.link.LinkAccountManager(configuration.email, server), app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"),
+                () -> new linkconfirmation.ConfirmationHandlerHolder(null, null), () -> presenter, repository.CardAccountRangeRepositoryFactory::new);
         presenter.T = new j3.y_2();
         presenter.U = new app.checkout.DispatchFunction(1, this, LinkActivity.class, "dismissWithResult", "dismissWithResult(LF7/m_2;)V", 0, 7);
         presenter.G = new M7.c_2(configuration.email);

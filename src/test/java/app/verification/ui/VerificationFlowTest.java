@@ -28,8 +28,8 @@ public class VerificationFlowTest {
         link.VerificationServer server = new link.VerificationServer(7);
         app.results.ResultProvider results = new app.results.ResultProvider();
         List<String> calls = new ArrayList<>();
-        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(
-                () -> new app.link.LinkAccountManager("jo@example.com", server), () -> results, () -> new app.logging.Logger2("Link"));
+        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(null, null,
+                () -> new app.link.LinkAccountManager("jo@example.com", server), () -> results, () -> new app.logging.Logger2("Link"), null, null, null);
         VerificationViewModel model = (VerificationViewModel) new ViewModelFactory(args, null, false,
                 (kotlin.jvm.functions.Function0) () -> calls.add("verified"), null, (kotlin.jvm.functions.Function0) () -> calls.add("dismiss"), 0)
                 .invoke(new R1.c_2());
@@ -78,8 +78,8 @@ public class VerificationFlowTest {
     @Test
     public void theScreenContentIsTheScreenInTheLinkThemeOnASurface() {
         link.VerificationServer server = new link.VerificationServer(3);
-        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(() -> new app.link.LinkAccountManager("al@example.com", server),
-                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"));
+        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(null, null, () -> new app.link.LinkAccountManager("al@example.com", server),
+                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"), null, null, null);
         VerificationViewModel model = (VerificationViewModel) new ViewModelFactory(args, null, false, null, null,
                 (kotlin.jvm.functions.Function0) () -> null, 0).invoke(new R1.c_2());
         shadowOf(Looper.getMainLooper()).idle();
