@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Stand-in for the engine's keyboard manager on its view (its key-channel responder): a key pressed or released there goes to
  * the Dart side as a "flutter/keyevent" message (JSON: type, keymap, keyCode, codePoint, metaState, and the character, which the
- * first commit's character combiner, DeadKeyComposer kind 2, joins with a pending dead key); it takes no other key action.
+ * first commit's character combiner, DeadKeyComposer kind 2, joins with a pending dead key); the key then goes on to the Activity, as one the Dart side leaves unhandled.
  */
 public final class KeyboardManager {
     private final engine.MessengerImpl messenger;
@@ -32,6 +32,6 @@ public final class KeyboardManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return true;
+        return false;
     }
 }

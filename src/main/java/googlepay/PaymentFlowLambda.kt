@@ -108,7 +108,24 @@ class PaymentFlowLambda(
                 (receiver as FlowCollector<Any?>).emit(result)
             }
             2 -> finishWithResult(value as OptionsResult)
-            3 -> finishWithSheetResult(value as SheetResult)
+            // These are the same steps as finishWithSheetResult: deliver the result, wait for
+            // completion, close resources, then finish.
+            3 ->
+                run {
+                    val result = value as SheetResult
+                    val activity = receiver as PaymentSheetActivity
+                    activity.G(result)
+                    (extra as ResultDispatcher).awaitCompletion()
+                    val resources = activity.E().resourceHolder
+                    val iterable = resources.items.value as Iterable<*>
+                    // Only Closeable items are closed; every other item is skipped.
+                    for (item in iterable) {
+                        if (item is Closeable) {
+                            item.close()
+                        }
+                    }
+                    activity.finish()
+                }
             4 ->
                 run {
                     val (config, external) = value as Pair<*, *>

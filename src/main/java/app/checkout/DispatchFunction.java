@@ -94,7 +94,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     {
                         String text = (String) o;
                         La.l_2.f("p0", text);
-                        ((app.ui.compose.ButtonState) receiver).h(text);
+                        ((E9.F0_2) receiver).h(text);
                         return unit;
                     }
                 case 5:

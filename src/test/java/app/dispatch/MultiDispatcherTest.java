@@ -52,7 +52,7 @@ public class MultiDispatcherTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> sent = new ArrayList<>();
         activity.messenger.toDart = (channel, message) -> sent.add(channel + " " + java.nio.charset.StandardCharsets.UTF_8.decode(message));
-        assertTrue(activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_DOWN, 0x80000000 | '\u00b4')));
+        activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_DOWN, 0x80000000 | '\u00b4'));
         activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_DOWN, 'e'));
         activity.dispatchKeyEvent(key(android.view.KeyEvent.ACTION_UP, 'e'));
         List<String> characters = new ArrayList<>();

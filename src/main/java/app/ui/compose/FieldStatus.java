@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** What a text field's value amounts to: valid, blank, and the error to show (the first commit's E9.N1_2 as well). */
+/** What a text field's value amounts to: valid, blank, and the error to show (the payment SDK's form field state E9.N1_2 as well). */
 public interface FieldStatus extends E9.N1_2 {
     FieldError getError();
 
