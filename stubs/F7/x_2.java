@@ -2,8 +2,8 @@ package F7;
 
 /**
  * Stand-in for the payment SDK Link coordinator view model: navigator T, dismiss handler U, account
- * state G; made with the Link configuration ({@link #args}). It is the host view model whose confirmation handler the Link
- * screens' view models confirm with.
+ * state G; made with the Link configuration ({@link #args}). It is the host view model whose confirmation handler (over its saved
+ * state) and scope the card form's view model (ActionDispatcher kind 6) takes.
  */
 public class x_2 extends configuration.HostViewModel {
     public j3.y_2 T;
@@ -11,12 +11,8 @@ public class x_2 extends configuration.HostViewModel {
     public Object G;
     public Object args;
 
-    public x_2() {
-        super(new app.launcher.ConfirmationHandler(new androidx.lifecycle.g0_2()));
-    }
-
-    public x_2(Object args) {
-        this();
+    public x_2(Object args, androidx.lifecycle.g0_2 state) {
+        super(new app.launcher.ConfirmationHandler(state));
         this.args = args;
     }
 }

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * The Link component its view model factories are made from: the Link configuration, the card form's configuration (country code,
- * publishable key), and providers queried once per view model (account manager, result provider, logger, the confirmation holder, the
+ * publishable key), and providers queried each time a view model is made (account manager, result provider, logger, the confirmation holder, the
  * host view model, the card account range repository factory).
  */
 public final class ViewModelFactoryArgs {

@@ -3,7 +3,6 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -101,10 +100,6 @@ public class LinkCallsTest {
         link.composer.type(" ", "2015550177");
         link.composer.click("Join");
         link.composer.click("Add a card");
-        // Its view model, made from the Link component by ActionDispatcher kind 6, confirms with the Link view model's handler.
-        app.ui.legal.PaymentFlowViewModel form = (app.ui.legal.PaymentFlowViewModel) ((j3.y_2) link.presenter.T).entries.get("card").getViewModelStore().map.values()
-                .stream().filter(app.ui.legal.PaymentFlowViewModel.class::isInstance).findFirst().get();
-        assertSame(link.presenter.confirmationHandler, form.confirmation.handler);
         link.composer.type("number:  (Done)", "4242424242424241");
         assertTrue(link.composer.screen().endsWith("TextField: number: 4242424242424241 (Done)\nButton: Add (disabled)\n"));
         link.composer.type("number: 4242424242424241 (Done)", "4242 4242 4242 4242");

@@ -32,8 +32,8 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         public int backPresses;
         public Object F;
 
-        public Presenter(F7.A_2 configuration) {
-            super(configuration);
+        public Presenter(F7.A_2 configuration, androidx.lifecycle.g0_2 state) {
+            super(configuration, state);
         }
 
         public void onBackPressed() {
@@ -60,7 +60,8 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         F7.A_2 configuration = given.merchantName != null ? given : new F7.A_2(String.valueOf(getTitle()), given.email);
         // The Link service's one-time codes for this account.
         link.VerificationServer server = new link.VerificationServer(String.valueOf(configuration.email).hashCode());
-        // The card form's configuration: no country code, and the payment configuration's publishable key; Link runs with no intent to confirm.
+        // The card form's configuration: no country code, and the publishable key the payment configuration saved, read from its preferences
+        // (ProviderFactory kind 8 throws while none is saved, and Link opens without one); Link runs with no intent to confirm.
         String publishableKey = new f6.v_2(this).a.getString("key_publishable_key", null);
         presenter.F = new app.di.ViewModelFactoryArgs(configuration, new configuration.ConfigurationHolder(null, publishableKey),
                 () -> new app.link.LinkAccountManager(configuration.email, server), app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"),
