@@ -1,5 +1,4 @@
-// The payment SDK's Link account result view model initializer (account, dismissWithResult) is the project's ActionDispatcher kind 6,
-// which makes the card form's PaymentFlowViewModel from the Link component.
+// The payment SDK's Link card form view model initializer (account, dismissWithResult) is the project's ActionDispatcher kind 6.
 package D6
 
 typealias c0_2 = app.checkout.ActionDispatcher
