@@ -1,10 +1,8 @@
-// Stand-in for the UI toolkit's saveable state holder parts: K_2 makes the holder (G.U_2 over the parent registry, its saved states
-// map), N_2 the restart of ProvideSaveableStateHolder.
+// Stand-in for the UI toolkit's saveable state holder parts: K_2 makes the holder (the project's DispatchLambda kind 10: G.U_2 over
+// the parent registry, no saved states yet), N_2 the restart of ProvideSaveableStateHolder.
 package A
 
-class K_2(private val kind: Int, private val parent: b0.k?) : Ka.a_2 {
-    override fun d(): Any = G.U_2(parent, LinkedHashMap<Any?, Any?>())
-}
+typealias K_2 = app.support.DispatchLambda
 
 class N_2(private val content: Ka.f_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
