@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link navigation parts: t the app bar state (the project's LinkAppBarState), j_2 an error message (the
 // project's LinkLabel), y_2 the nav graph builder (routes "loading", "signup", "verification", "wallet" and "card"), P the sign-up's remaining
 // fields content, G_2 the sheet layout content (the Link screen, ScreenContentLambda, under the sheet shown), and the restarts z_2 (nav
-// host), A_2 (sign-up route), B_2 (account home route), l_2 (flow content).
+// host), B_2 (account home route), l_2 (flow content); the sign-up route's restart A_2 is the first commit's ComposableDispatchLambda (kind 0).
 package Q7
 
 import app.ui.compose.ButtonState
@@ -79,13 +79,7 @@ class z_2(
     }
 }
 
-class A_2(private val navigate: Ka.c_2, private val clear: Ka.c_2, private val moveToWeb: Ka.a_2, private val changed: Int, private val kind: Int) :
-    Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        app.ui.payment.SignUpRoute(navigate, clear, moveToWeb, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
-    }
-}
+typealias A_2 = app.linkbutton.ComposableDispatchLambda
 
 class B_2(
     private val account: M7.c_2, private val navigate: Ka.c_2, private val clear: Ka.c_2, private val dismiss: Ka.c_2, private val handler: Ka.c_2,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for UI toolkit helpers (the key event type, collectAsState of a state flow, Canvas, the image placeholder box) and, repackaged
- * here, the payment SDK's form element composable and the Link nav host ({@link #C}), email entry ({@link #L}) and sign-up fields ({@link #F}).
+ * here, the payment SDK's form element composable and the Link nav host ({@link #C}), email entry ({@link #L}) and sign-up route ({@link #F}).
  */
 public final class c_2 {
     private c_2() {
@@ -21,9 +21,9 @@ public final class c_2 {
                 onDismissSheet, onChangeEmail, onDismiss, (S.p_2) composer, changed);
     }
 
-    /** The Link sign-up fields: email and phone (typing goes to each callback), and continue. */
-    public static void F(Ka.c_2 onEmail, Ka.c_2 onPhone, Ka.a_2 onContinue, Composer composer, int changed) {
-        app.linkbutton.LinkScreens.show((S.p_2) composer, 0, onContinue, onEmail, onPhone, changed, null, "Email", onEmail, "Phone", onPhone, "Continue", onContinue);
+    /** The Link sign-up route: the project's SignUpRoute (repackaged here), its two navigate callbacks in the order its restart (ComposableDispatchLambda kind 0) hands them. */
+    public static void F(Ka.c_2 navigateAndClearStack, Ka.c_2 navigate, Ka.a_2 moveToWeb, Composer composer, int changed) {
+        app.ui.payment.PaymentComposablesKt.SignUpRoute(navigate, navigateAndClearStack, moveToWeb, (S.p_2) composer, changed);
     }
 
     /** The Link email entry: the email field (typing goes to onEmailChange) and "Continue". */
