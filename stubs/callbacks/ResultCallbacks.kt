@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's activity-result callback of the instant-debits launcher: hands the result to its function.
+// Stand-in for the payment SDK's activity-result callback of the collect-bank-account launchers (kind 1 instant debits, kind 6 the plain one): hands the result to its function.
 package callbacks
 
 class InstantDebitsCallback(@JvmField val kind: Int, @JvmField val target: Ka.c_2) : activity.ActivityResultCallback {

@@ -82,7 +82,6 @@ import functions.Action;
 import functions.ErrorMessage;
 import functions.ResultCallback;
 
-import handlers.ClickFunction;
 
 import googlepay.GooglePayLauncher.Environment;
 import googlepay.PaymentSheetHost;
@@ -314,7 +313,7 @@ public final class ActionDispatcher implements ResultCallback {
                 } else {
                     DispatchFunction reference = new DispatchFunction(1, bankAccountViewModel, BankAccountViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 26);
                     Checks.checkParameter("hostedSurface", surface);
-                    ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new ClickFunction(6, reference));
+                    ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(6, reference));
                     bankAccountLauncher = new BankAccountLauncher(resultLauncher, surface, 0);
                 }
                 // This is assigned before the disposer is returned, so the launcher can be used
