@@ -1,5 +1,5 @@
-// Stand-ins for the payment SDK's key provider over the application (by kind) and the generated reporter factory.
+// Stand-ins for the payment SDK's key provider over the application (A8.a_2 under this name, by kind) and the generated reporter factory.
 package diagnostics
 
-class ApplicationKeyProvider(val application: android.app.Application, val kind: Int)
+typealias ApplicationKeyProvider = A8.a_2
 class ReporterFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs)
