@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The defaults of the app theme's locals, by kind: 1 the typography, 2 the light colour scheme. */
+/**
+ * The app's initializers and defaults by kind (also under the names a_2 and SharedFactory): 1 the theme's typography,
+ * 2 its light colour scheme; 11, 24 and 27 a new state holding false (a flag: focus, fields shown, dialog shown);
+ * 26 the saved-methods list's edit action when its buttons give none (does nothing), as 15 does.
+ */
 public final class DefaultValueFactory implements Ka.a_2 {
     private final int kind;
 
@@ -10,6 +14,11 @@ public final class DefaultValueFactory implements Ka.a_2 {
 
     @Override
     public Object d() {
-        return kind == 1 ? app.theme.Styles.TYPOGRAPHY : app.theme.Styles.LIGHT_COLORS;
+        switch (kind) {
+            case 1: return app.theme.Styles.TYPOGRAPHY;
+            case 2: return app.theme.Styles.LIGHT_COLORS;
+            case 11: case 24: case 27: return S.c_2.M(Boolean.FALSE, S.O.J);
+            default: return wa.x_2.a;
+        }
     }
 }

@@ -163,7 +163,7 @@ import theme.ThemeConfig;
 
 import app.ui.compose.TimestampProvider;
 
-import unnamed.SharedFactory;
+import unnamed.DefaultValueFactory;
 
 import validation.ValidationRule;
 
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements ResultCallback {
                 CardFormState cardFormState = new CardFormState(configurationHolder2.countryCode, cardRepository, false, false, defaultMap, validationRule, configurationHolder2.publishableKey, null, null, emptyMap, emptyMap, cardFieldOptions, false, null, cardNumberState, null, null, null, true, new AccountRangeFilter(cardFilter));
                 Checks.checkParameter("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
                 // The range repository is tied to the host view model's scope handle.
-                CardRangeRepository cardRangeRepository = new CardRangeRepository(viewModelScope, new CardRangeStore(), cardAccountRangeRepositoryFactory, cardFormState, new SharedFactory(15), new TimestampProvider(8), null);
+                CardRangeRepository cardRangeRepository = new CardRangeRepository(viewModelScope, new CardRangeStore(), cardAccountRangeRepositoryFactory, cardFormState, new DefaultValueFactory(15), new TimestampProvider(8), null);
                 Logger2 logger = (Logger2) viewModelFactoryArgs.loggerProvider.get();
                 PaymentSelectionStore paymentSelectionStore = (PaymentSelectionStore) secondValue;
                 Ka.c_2 callback2 = (Ka.c_2) thirdValue;

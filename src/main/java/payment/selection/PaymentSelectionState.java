@@ -42,7 +42,7 @@ public final class PaymentSelectionState {
         Ka.a_2 onEdit = paymentMethodButtons.onEdit;
         // Fall back to a default action when the buttons provide none
         if (onEdit == null) {
-            onEdit = new unnamed.SharedFactory(26);
+            onEdit = new unnamed.DefaultValueFactory(26);
         }
         return new PaymentMethodViewState(enabled, editable, editing, onEdit);
     }
