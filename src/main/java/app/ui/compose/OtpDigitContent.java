@@ -3,7 +3,7 @@ package app.ui.compose;
 import fields.ElementsSessionFactory;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.IndexedLambda;
+import app.ui.SemanticsLambda;
 import app.checkout.DispatchFunction;
 
 /// Create OTP digit widget for a specific index
@@ -101,7 +101,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             // The semantics block takes no inputs, so it is created only when the slot is still
             // empty.
             if (semanticsBlock == empty) {
-                semanticsBlock = new IndexedLambda(17);
+                semanticsBlock = new SemanticsLambda(17);
                 composer.f0(semanticsBlock);
             }
             Ka.c_2 semantics = (Ka.c_2) semanticsBlock;
