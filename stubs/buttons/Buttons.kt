@@ -8,5 +8,5 @@ object Buttons {
                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         yc.a_2.h(Ka.a_2 { onClick() }, modifier, enabled, interactionSource, elevation?.a, shape?.a, border, colors?.a,
             padding?.let { E.U_2(it.start, it.top, it.end, it.bottom) },
-            a0.d_2(0, false, Ka.f_2 { _, c, ch -> content.j(layout.RowScopeInstance.INSTANCE, c, ch) }), composer, changed, defaults)
+            a0.d_2(0, false, Ka.f_2 { _, c, ch -> content.j(E.b0_2.a, c, ch) }), composer, changed, defaults)
 }

@@ -1,12 +1,7 @@
-// Stand-ins for the payment SDK's button contents: TextContent shows its text; ContextContent (kind 7, the wallet dialog button) shows the platform's OK.
+// Stand-in for the payment SDK's button contents: TextContent is the project's LinkButtonContent (kinds 2/3 a primary/secondary button's label, 8 a text button's); ContextContent (kind 7, the wallet dialog button) shows the platform's OK.
 package content
 
-class TextContent(@JvmField val text: String, @JvmField val kind: Int) : Ka.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as androidx.compose.runtime.Composer).emit("Text", text, null)
-        return Unit
-    }
-}
+typealias TextContent = app.linkbutton.LinkButtonContent
 
 class ContextContent(@JvmField val kind: Int, @JvmField val context: android.content.Context) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {

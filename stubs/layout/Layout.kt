@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit's PaddingValues, Row arrangement/measure policy and RowScope under renamed names (over E.*).
+// Stand-ins for the UI toolkit's PaddingValues, Row arrangement/measure policy under renamed names (over E.*).
 package layout
 
 class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : E.T_2(start, top, end, bottom)
@@ -14,12 +14,6 @@ object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: HorizontalArrangement, alignment: e0.c_2, composer: androidx.compose.runtime.Composer) =
         measure.MeasurePolicy(E.a0_2.a(arrangement.a, alignment, composer))
-}
-
-class RowScopeInstance {
-    companion object {
-        @JvmField val INSTANCE = RowScopeInstance()
-    }
 }
 
 object ColumnLayout {

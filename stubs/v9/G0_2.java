@@ -23,7 +23,7 @@ public final class G0_2 {
     public static void c(U8.a_2 type, String label, Ka.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         boolean primary = type == U8.a_2.Primary;
         app.topbar.LoadingButtonKt.LoadingButton(onClick, null, primary ? app.topbar.PrimaryButtonStyle.Primary : app.topbar.SecondaryButtonStyle.Secondary,
-                null, true, false, new content.TextContent(label, primary ? 2 : 3), (S.p_2) composer, 0, 10);
+                null, true, false, new a0.d_2(0, false, new app.linkbutton.LinkButtonContent(label, primary ? 2 : 3)), (S.p_2) composer, 0, 10);
     }
     /** Refuses an intent without an id. */
     public static void o0(d8.t3_2 intent) {

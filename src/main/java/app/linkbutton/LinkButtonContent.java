@@ -8,7 +8,6 @@ import lang.UnitValue;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowScopeInstance;
 import lazy.LazyItemScope;
 import linktheme.LinkTheme;
 import material.Texts;
@@ -85,7 +84,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$Button", rowScope);
@@ -107,7 +106,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$DordeVikButton", rowScope);
@@ -119,7 +118,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$DordeVikButton", rowScope);
@@ -169,7 +168,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$DordeVikButton", rowScope);
@@ -181,7 +180,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$DordeVikButton", rowScope);
@@ -201,7 +200,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
+                E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Checks.checkNotNull("$this$TextButton", rowScope);

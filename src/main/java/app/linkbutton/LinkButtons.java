@@ -18,7 +18,7 @@ public final class LinkButtons {
         }
     }
 
-    public static void DefaultLabel(layout.RowScopeInstance scope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DefaultLabel(E.b0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         composer.emit("Text", "Pay with Link", null);
     }
 

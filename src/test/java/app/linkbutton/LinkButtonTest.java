@@ -52,7 +52,7 @@ public class LinkButtonTest {
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
             new LinkButtonContent("Sign in", 0).invoke(new app.animation.AnimatedVisibilityScope(), c, 0);
             new LinkButtonContent("Card", 4).invoke(new lazy.LazyItemScope(), c, 0);
-            new LinkButtonContent(null, 7).invoke(layout.RowScopeInstance.INSTANCE, c, 0);
+            new LinkButtonContent(null, 7).invoke(E.b0_2.a, c, 0);
             return wa.x_2.a;
         });
         System.out.print(composer.screen());

@@ -17,7 +17,6 @@ import app.ui.compose.FieldIdentity
 import collection.CollectionMode
 import app.ui.compose.SimpleTextElement
 import app.ui.compose.TextFieldStateImpl
-import content.TextContent
 import forms.TransformArguments
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -193,7 +192,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
-                    TextContent(primary, 2), k, 0, 10)
+                    a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
             }, c, 0)
         }
         composer.setContent(Ka.e_2 { c, _ ->
