@@ -60,8 +60,10 @@ public final class b1_2 {
             ((androidx.compose.runtime.Composer) c).emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
             return wa.x_2.a;
         };
+        // The dismiss button is the first commit's simple-dialog dismiss TextButton (ComposeContentLambda kind 25).
         Ka.e_2 dismiss = (c, f) -> {
-            ((androidx.compose.runtime.Composer) c).emit("Button", dismissLabel, onDismiss);
+            new app.ui.compose.ComposeContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::d, 25, dismissLabel)
+                    .invoke((androidx.compose.runtime.Composer) c, ((Number) f).intValue());
             return wa.x_2.a;
         };
         Ka.e_2 titleText = (c, f) -> {

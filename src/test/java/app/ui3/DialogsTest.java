@@ -59,7 +59,7 @@ public class DialogsTest {
         });
         String label = d8.j_2.values()[0].displayName + " 4242";
         assertEquals("Row (selected): " + label + "\nButton: Menu\nButton: Remove\nImage: Bank logo 24.0x16.0 (faded)\n"
-                + "Dialog: \nTitle: Remove card?\nText: Visa 4242\nButton: Cancel\nButton (destructive): Remove\nBox: testTag\nBox: \n", composer.screen());
+                + "Dialog: \nTitle: Remove card?\nText: Visa 4242\nButton: Cancel\nText: Cancel\nButton (destructive): Remove\nBox: testTag\nBox: \n", composer.screen());
         composer.click(label);
         composer.click("Menu");
         composer.click("Cancel");
