@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (the project's
 // FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (clear the
 // focus while the email is being checked), A_2 (focus the email when expanded: the first commit's CleanupCoroutine), and the restarts t (the project's TextFieldContent),
-// u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section), w_2 (SectionHeaderContent).
+// u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section and the billing details form), w_2 (SectionHeaderContent).
 package R7
 
 import app.ui.compose.ButtonState
@@ -55,18 +55,18 @@ class u_2(merchant: String?, expanded: Boolean, enabled: Boolean, alpha: Float, 
     override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }
 
-/** The billing details form's restart (second argument the form arguments) or the sign-up fields section's (the project's InputFieldContent). */
-class v_2(
-    private val a: Boolean, private val b: Any?, private val c: Any?, private val d: Any?, private val e: Any?, private val f: Any?,
-    private val g: Any?, private val h: Any?, private val i: Any?, private val j: Any?, private val changed: Int
-) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        if (b !is R8.a_2) return app.ui.form.InputFieldContent(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as A0.t1_2,
-            g as TextFieldState, h as ButtonState, i as TextFieldState, j as app.ui.focus.ValueState, changed).invoke(composer, force)
-        app.ui.payment.BillingDetailsForm(a, b, c as Boolean, d as Boolean, e as E9.H1_2, f as E9.H1_2, g as ButtonState, h as E9.e_2,
-            i as E9.l0_2?, j as E9.k1_2?, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
-    }
+/**
+ * The billing details form's restart (second argument the form arguments: the project's FormConfig, the address controller its FieldIcons, the last
+ * field's identifier its PaymentFieldKeys, the hint its FormStatus) or the sign-up fields section's: the project's InputFieldContent, made where the scope is.
+ */
+class v_2(a: Boolean, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, i: Any?, j: Any?, changed: Int) : Ka.e_2 {
+    private val content = if (b is R8.a_2) app.ui.form.InputFieldContent(a, b as app.ui.config.FormConfig, c as Boolean, d as Boolean,
+        e as TextFieldState, f as TextFieldState, g as ButtonState, h as app.ui.compose.FieldIcons, i as app.ui.compose.PaymentFieldKeys?,
+        j as app.ui.compose.FormStatus?, changed)
+    else app.ui.form.InputFieldContent(a, b as Boolean, c as U7.d_2, d as Boolean, e as Q7.j_2?, f as A0.t1_2,
+        g as TextFieldState, h as ButtonState, i as TextFieldState, j as app.ui.focus.ValueState, changed)
+
+    override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }
 
 class w_2(

@@ -12,7 +12,7 @@ public class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.H1_2 R = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, null, null, 0);
     public E9.k1_2 V;
     public final Address W = new Address();
-    public final ab.l0_2 Y = new ab.l0_2(E9.l0_2.W);
+    public final ab.l0_2 Y = new ab.l0_2(new app.ui.compose.PaymentFieldKeys(E9.l0_2.W.v1));
     public final v9.z1_2 Z = new v9.z1_2();
     public final v9.G1_2 b0 = new v9.G1_2();
     public final ab.l0_2 e0 = new ab.l0_2(new g_2(null, null, false, false));
@@ -23,7 +23,7 @@ public class C_2 extends androidx.lifecycle.ViewModel {
 
     /** The address element: its form controller {@link #o}, its fields the sheet's address spec's (line 1, city, postal code) as single-field sections. */
     public static final class Address {
-        public final E9.e_2 o = new E9.e_2(new ab.l0_2(fields()));
+        public final E9.e_2 o = new app.ui.compose.FieldIcons(new ab.l0_2(fields()));
 
         private static java.util.List<E9.x1_2> fields() {
             java.util.List<E9.x1_2> sections = new java.util.ArrayList<>();

@@ -51,7 +51,7 @@ public final class a_2 {
     public static void m(app.ui.legal.PaymentFlowViewModel viewModel, Composer composer, int changed) {
         Object held = composer.K();
         if (held == Composer.Empty) {
-            R8.a_2 args = new R8.a_2("card");
+            R8.a_2 args = new app.ui.config.FormConfig("card");
             held = new Object[]{java.util.UUID.randomUUID().toString(), args, new app.dispatch.MultiDispatcher(new forms.TransformArguments(args.i, false, "", java.util.Map.of(), java.util.Map.of()))
                     .buildElements(java.util.List.of(new specs.SimpleTextSpec(new app.ui.compose.ElementIdentifier("number"), new specs.CardNumberConfig())), java.util.List.of())};
             composer.f0(held);

@@ -189,7 +189,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 val complete = selection().currentSelection != null || entries.all { it.second.isComplete }
                 if (forms[index] == "us_bank_account") usBankAccountForm(k, settings) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
-                    ui.shared.SharedUiBase.paymentMethodForm(formId, R8.a_2(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,

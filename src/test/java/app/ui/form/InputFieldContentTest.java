@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
 import app.audio.player.TypedHolder;
@@ -50,5 +51,22 @@ public class InputFieldContentTest {
             return wa.x_2.a;
         });
         assertEquals("Title: Contact information\nField: Name: Jo\nField: Email: jo@b.co\n", composer.screen());
+    }
+
+    @Test
+    public void theBillingFormsRestartRedrawsItThroughInputFieldContent() {
+        S8.C_2 form = new S8.C_2(new E9.F0_2(new elements.CountryConfig(java.util.Set.of("US"))));
+        Composer composer = new S.p_2();
+        // The context without a group of its own: the form's group is the first that restarts.
+        composer.setContent((Ka.e_2) (c, f) -> {
+            composer.provide(new S.i0_2[]{new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication())},
+                    () -> app.ui.payment.PaymentComposablesKt.BillingDetailsForm(false, new app.ui.config.FormConfig("us_bank_account"), true, false, form.P, form.R,
+                            form.T, form.W.o, (E9.l0_2) form.Y.getValue(), null, (S.p_2) c, 0));
+            return wa.x_2.a;
+        });
+        composer.type("Name: ", "Jo");
+        composer.invalidateAll();
+        assertTrue(composer.recompose());
+        assertEquals("Title: Contact information\nField: Name: Jo\nField: Email: \n", composer.screen());
     }
 }
