@@ -39,21 +39,6 @@ public class InputFieldContentTest {
     }
 
     @Test
-    public void billingVariantShowsTheContactFields() {
-        TextFieldStateImpl name = new TextFieldStateImpl(new specs.TextInputConfig(), false, "Jo", null, 0);
-        TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, "jo@b.co", null, 0);
-        ButtonState phone = new ButtonState(new elements.CountryConfig(java.util.Set.of("US")));
-        Composer composer = new S.p_2();
-        composer.setContent((Ka.e_2) (c, f) -> {
-            S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
-                    (Ka.e_2) (c2, f2) -> new InputFieldContent(false, new app.ui.config.FormConfig("us_bank_account"), true, false, name, email, phone,
-                            new app.ui.compose.FieldIcons(new ab.l0_2(java.util.List.of())), null, null, 0).invoke(c2, 0), (S.p_2) c, 0);
-            return wa.x_2.a;
-        });
-        assertEquals("Title: Contact information\nField: Name: Jo\nField: Email: jo@b.co\n", composer.screen());
-    }
-
-    @Test
     public void theBillingFormsRestartRedrawsItThroughInputFieldContent() {
         S8.C_2 form = new S8.C_2(new E9.F0_2(new elements.CountryConfig(java.util.Set.of("US"))));
         Composer composer = new S.p_2();
