@@ -1,6 +1,6 @@
 package G;
 
-/** Stand-in for the UI toolkit's drag-and-drop session over a node with its key. */
+/** Stand-in for the UI toolkit's saveable state holder: its parent registry (a) and saved states (b). */
 public final class U_2 {
     public final b0.k a;
     public final Object b;

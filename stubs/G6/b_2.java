@@ -12,6 +12,9 @@ public final class b_2 implements kotlin.jvm.functions.Function0<String> {
 
     @Override
     public String invoke() {
+        if (mode != 5) {
+            throw new IllegalStateException("supplier mode " + mode);
+        }
         return ((f6.w_2) configuration.get()).accountId;
     }
 }

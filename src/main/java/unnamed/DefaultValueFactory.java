@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's initializers and defaults by kind (also under the names a_2 and SharedFactory): 1 the theme's typography,
+ * The app's initializers and defaults by kind (also under the name a_2): 1 the theme's typography,
  * 2 its light colour scheme; 11, 24 and 27 a new state holding false (a flag: focus, fields shown, dialog shown);
- * 26 the saved-methods list's edit action when its buttons give none (does nothing), as 15 does.
+ * 26 the saved-methods list's edit action when its buttons give none (does nothing); 15 named only (the card range repository's argument).
  */
 public final class DefaultValueFactory implements Ka.a_2 {
     private final int kind;
@@ -18,7 +18,8 @@ public final class DefaultValueFactory implements Ka.a_2 {
             case 1: return app.theme.Styles.TYPOGRAPHY;
             case 2: return app.theme.Styles.LIGHT_COLORS;
             case 11: case 24: case 27: return S.c_2.M(Boolean.FALSE, S.O.J);
-            default: return wa.x_2.a;
+            case 26: return wa.x_2.a;
+            default: throw new IllegalStateException("initializer kind " + kind);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 /**
- * Semantics blocks of the app's controls by kind (also under the names IndexedLambda and SemanticsBlock): 2 (the top
+ * Semantics blocks of the app's controls by kind (also under the name SemanticsBlock): 2 (the top
  * bar's back icon) marks the node as a button, so accessibility services announce "Back icon" as one; 17 (an OTP digit
  * box) marks its test tag as its resource id (so "OTP-i" can be found); 19 marks a text as a heading.
  */
