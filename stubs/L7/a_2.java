@@ -1,12 +1,38 @@
 package L7;
 
 /**
- * Stand-in for the payment SDK's Link component: its view model provider ({@link #N}), the Link Activity's view model over the configuration
- * and the saved state. The providers its screens' view models are made from are app.di.ViewModelFactoryArgs, which the Link Activity builds.
+ * Stand-in for the payment SDK's Link component: the providers the Link screens' view models are made from (app.di.ViewModelFactoryArgs), built
+ * from the configuration (one without merchant name is named after the application's label), the application (the publishable key the payment
+ * configuration saved, read from its preferences: ProviderFactory kind 8 throws while none is saved, and Link opens without one) and the saved
+ * state; and its view model provider ({@link #N}), the Link Activity's view model with this component, which the host view model provider gives.
  */
-public class a_2 {
+public class a_2 extends app.di.ViewModelFactoryArgs {
     public final java.util.function.Supplier<Object> N;
+
     public a_2(Object configuration, Object first, Object second, Object application, Object savedState, Object context, Object initialState, Object flags) {
-        N = () -> new com.stripe.android.link.LinkActivity.Presenter((F7.A_2) configuration, (androidx.lifecycle.g0_2) savedState);
+        this(named((F7.A_2) configuration, (android.app.Application) application), (android.app.Application) application, (androidx.lifecycle.g0_2) savedState,
+                new com.stripe.android.link.LinkActivity.Presenter[1]);
+    }
+
+    private a_2(F7.A_2 configuration, android.app.Application application, androidx.lifecycle.g0_2 state, com.stripe.android.link.LinkActivity.Presenter[] made) {
+        // No country code; Link runs with no intent to confirm.
+        super(configuration, new configuration.ConfigurationHolder(null, new f6.v_2(application).a.getString("key_publishable_key", null)), accounts(configuration.email),
+                app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"), () -> new linkconfirmation.ConfirmationHandlerHolder(null, null), () -> made[0],
+                repository.CardAccountRangeRepositoryFactory::new);
+        N = () -> {
+            made[0] = new com.stripe.android.link.LinkActivity.Presenter(configuration, state);
+            made[0].F = this;
+            return made[0];
+        };
+    }
+
+    private static F7.A_2 named(F7.A_2 given, android.app.Application application) {
+        return given.merchantName != null ? given : new F7.A_2(String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())), given.email);
+    }
+
+    /** The account manager for the email, over the Link service's one-time codes for this account. */
+    private static java.util.function.Supplier<Object> accounts(String email) {
+        link.VerificationServer server = new link.VerificationServer(String.valueOf(email).hashCode());
+        return () -> new app.link.LinkAccountManager(email, server);
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * publishable key), and providers queried each time a view model is made (account manager, result provider, logger, the confirmation holder, the
  * host view model, the card account range repository factory).
  */
-public final class ViewModelFactoryArgs {
+public class ViewModelFactoryArgs {
     public final F7.A_2 configuration;
     public final configuration.ConfigurationHolder configHolder;
     public final Supplier linkAccountManagerProvider;

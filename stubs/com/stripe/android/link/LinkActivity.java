@@ -2,8 +2,8 @@ package com.stripe.android.link;
 
 /**
  * Stand-in for the payment SDK's Link activity. Started for a Link configuration ({@link LinkActivityContract}), it gets its view
- * model from its factory (LambdaDispatcher kind 10) and sets it up ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G, and the Link component F
- * (app.di.ViewModelFactoryArgs) that the Link screens' view models are made from), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
+ * model, with the Link component F (L7.a_2) that the Link screens' view models are made from, from its factory (LambdaDispatcher kind 10) and sets it
+ * up ({@link #a}: navigator T, dismissWithResult U = DispatchFunction kind 7, the account G), composes its screen (ComposeContentLambda case 1) into {@link #composer}, opens the
  * start route for the account (verification for an email that has a Link account, else sign-up), and finishes with its result
  * ({@link #z}). Its web launcher a0 stays unset here.
  */
@@ -56,16 +56,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         super.onCreate(state);
         // The view model from its factory (LambdaDispatcher kind 10) over the saved state made from the Activity's args ("native_link_args").
         presenter = (Presenter) new app.audio.LambdaDispatcher(10, null).a(R1.c_2.of(this));
-        F7.A_2 given = (F7.A_2) presenter.args;
-        F7.A_2 configuration = given.merchantName != null ? given : new F7.A_2(String.valueOf(getTitle()), given.email);
-        // The Link service's one-time codes for this account.
-        link.VerificationServer server = new link.VerificationServer(String.valueOf(configuration.email).hashCode());
-        // The card form's configuration: no country code, and the publishable key the payment configuration saved, read from its preferences
-        // (ProviderFactory kind 8 throws while none is saved, and Link opens without one); Link runs with no intent to confirm.
-        String publishableKey = new f6.v_2(this).a.getString("key_publishable_key", null);
-        presenter.F = new app.di.ViewModelFactoryArgs(configuration, new configuration.ConfigurationHolder(null, publishableKey),
-                () -> new app.link.LinkAccountManager(configuration.email, server), app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"),
-                () -> new linkconfirmation.ConfirmationHandlerHolder(null, null), () -> presenter, repository.CardAccountRangeRepositoryFactory::new);
+        F7.A_2 configuration = (F7.A_2) presenter.args;
         presenter.T = new j3.y_2();
         presenter.U = new app.checkout.DispatchFunction(1, this, LinkActivity.class, "dismissWithResult", "dismissWithResult(LF7/m_2;)V", 0, 7);
         presenter.G = new M7.c_2(configuration.email);
