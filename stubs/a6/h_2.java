@@ -5,11 +5,11 @@ package a6;
  * number and the expiry (MM/YY) into the card input it shows, when it shows one.
  */
 public class h_2 {
-    public final l4.a_2 context;
+    public final app.session2.SdkContextSession context;
     public d8.K1_2 cardParams;
     public app.ui2.CardInputView card;
 
-    public h_2(l4.a_2 context) {
+    public h_2(app.session2.SdkContextSession context) {
         this.context = context;
     }
 

@@ -416,7 +416,7 @@ public abstract class AppUtils implements x6.b_2 {
         view.setTag(2131296943, holder);
     }
 
-    public static final void updateCardDetails(a6.i_2 view, j4.f_2 params, l4.a_2 reactContext) {
+    public static final void updateCardDetails(a6.i_2 view, j4.f_2 params, app.session2.SdkContextSession reactContext) {
         La.l_2.f("<this>", view);
         La.l_2.f("reactContext", reactContext);
         // Absent keys give null for each field.

@@ -3,6 +3,7 @@ package app.payment
 import android.content.Context
 import android.view.View
 import app.compose.AppUtils
+import bridge.ModuleContext
 import app.ui2.CardInputView
 import app.ui2.SessionState
 import channels.MethodCall
@@ -15,16 +16,18 @@ import results.MethodResult
  * that handle, which puts them into the card input's fields, and answers what the card input reported last: the
  * fields still invalid and whether the card is complete (null while no card field is shown).
  */
-class CardFieldCalls {
-    /** The bridge's context for its views; its native module keeps the card field's handle. */
-    private val bridge = l4.a_2().apply { module = a6.e0_2() }
+class CardFieldCalls(context: ModuleContext) {
+    /** The bridge's native module; it keeps the card field's handle. */
+    private val module = a6.e0_2()
+    /** The bridge's context for its views (the first commit's SdkContextSession over the plugin's context), giving the module. */
+    private val bridge = app.session2.SdkContextSession(context, null, Ka.a_2 { module })
     private val field = a6.i_2().apply { E = bridge }
     private var reported: Map<String, Any>? = null
 
     /** The platform view's factory: a card input that reports its edits, filled by the module's handle. */
     fun create(context: Context): View = CardInputView(context).also { card ->
         card.sessionState = SessionState { invalid, complete -> reported = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete) }
-        bridge.module.I = a6.h_2(bridge).apply { this.card = card }
+        module.I = a6.h_2(bridge).apply { this.card = card }
     }
 
     fun handle(call: MethodCall, result: MethodResult): Boolean {

@@ -46,7 +46,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
     /** The graph's Application, whose preferences keep the configuration. */
     V9.h_2 application;
     /** The card field that the engine's platform views show. */
-    final CardFieldCalls cardField = new CardFieldCalls();
+    final CardFieldCalls cardField;
     final BecsFormCalls becsForm = new BecsFormCalls();
 
     /** The payment sheet: loaded by initPaymentSheet, shown by presentPaymentSheet. */
@@ -54,6 +54,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     public PaymentBridgePlugin(ModuleContext context) {
         this.context = context;
+        this.cardField = new CardFieldCalls(context);
         this.wallet = context.activity == null ? new com.google.android.gms.wallet.PaymentsClient() : com.google.android.gms.wallet.Wallet.getPaymentsClient(context.activity);
         this.sheet = new SheetPresentCalls(context, wallet);
     }
