@@ -2,7 +2,7 @@ package L7;
 
 /**
  * Stand-in for the payment SDK's Link component: the providers the Link screens' view models are made from (app.di.ViewModelFactoryArgs), built
- * from the configuration (one without merchant name is named after the application's label), the application (the publishable key the payment
+ * from the configuration, the application (the publishable key the payment
  * configuration saved, read from its preferences: ProviderFactory kind 8 throws while none is saved, and Link opens without one) and the saved
  * state; and its view model provider ({@link #N}), the Link Activity's view model with this component, which the host view model provider gives.
  */
@@ -10,7 +10,7 @@ public class a_2 extends app.di.ViewModelFactoryArgs {
     public final java.util.function.Supplier<Object> N;
 
     public a_2(Object configuration, Object first, Object second, Object application, Object savedState, Object context, Object initialState, Object flags) {
-        this(named((F7.A_2) configuration, (android.app.Application) application), (android.app.Application) application, (androidx.lifecycle.g0_2) savedState,
+        this((F7.A_2) configuration, (android.app.Application) application, (androidx.lifecycle.g0_2) savedState,
                 new com.stripe.android.link.LinkActivity.Presenter[1]);
     }
 
@@ -24,10 +24,6 @@ public class a_2 extends app.di.ViewModelFactoryArgs {
             made[0].F = this;
             return made[0];
         };
-    }
-
-    private static F7.A_2 named(F7.A_2 given, android.app.Application application) {
-        return given.merchantName != null ? given : new F7.A_2(String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager())), given.email);
     }
 
     /** The account manager for the email, over the Link service's one-time codes for this account. */

@@ -1,17 +1,12 @@
 package j4;
 
 /**
- * Stand-in for the native bridge's context: {@link #a} its native payment module, or null; made
- * with an SDK accessor, the module is the one the accessor gives.
+ * Stand-in for the native bridge's context: {@link #a} its native payment module, the one its SDK accessor gives (null without one).
  */
 public class d_2 {
-    public a6.e0_2 module;
     public android.content.Context host;
     public A.E0_2 component;
     public Ka.a_2 sdkAccessor;
-
-    public d_2() {
-    }
 
     public d_2(android.content.Context host, A.E0_2 component, Ka.a_2 sdkAccessor) {
         this.host = host;
@@ -20,6 +15,6 @@ public class d_2 {
     }
 
     public a6.e0_2 a() {
-        return module == null && sdkAccessor != null ? (a6.e0_2) sdkAccessor.d() : module;
+        return sdkAccessor == null ? null : (a6.e0_2) sdkAccessor.d();
     }
 }

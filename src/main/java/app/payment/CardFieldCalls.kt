@@ -3,9 +3,9 @@ package app.payment
 import android.content.Context
 import android.view.View
 import app.compose.AppUtils
-import bridge.ModuleContext
 import app.ui2.CardInputView
 import app.ui2.SessionState
+import bridge.ModuleContext
 import channels.MethodCall
 import org.json.JSONObject
 import results.MethodResult
