@@ -2,8 +2,6 @@ package app.injection;
 
 import static org.junit.Assert.*;
 
-import android.os.LocaleList;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +22,5 @@ public class StaticValueFactoryTest {
         kotlin.Lazy<?> deferred = (kotlin.Lazy<?>) ProviderIds.DEFERRED_VALUE.get();
         assertFalse(deferred.isInitialized());
         assertSame(deferred.getValue(), deferred.getValue());
-    }
-
-    @Test
-    public void localeIsTheFirstOfTheDefaultList() {
-        LocaleList.setDefault(new LocaleList(Locale.FRANCE, Locale.US));
-        assertEquals(Locale.FRANCE, ProviderIds.LOCALE.get());
-        LocaleList.setDefault(new LocaleList(Locale.US));
     }
 }

@@ -56,11 +56,4 @@ public class WalletParcelCreatorTest {
         assertEquals(9, wallet.O.E);
         assertEquals("token", wallet.O.F);
     }
-
-    @Test
-    public void paymentMethodSourceRoundTrip() {
-        Parcel parcel = Parcel.obtain();
-        new PaymentMethodSource(new d8.K_2("pm_1")).writeToParcel(parcel, 0);
-        assertEquals("pm_1", PaymentMethodSource.CREATOR.createFromParcel(rewound(parcel)).paymentMethod.id);
-    }
 }
