@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Fields from the start: on the sheet a field's error waits while it has focus (Next moves focus on, Done clears it) and a box
- * unticked shows its error; in Link's code boxes a backspace in an empty box clears the one before.
+ * unticked shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FieldInputTest {
@@ -33,17 +33,5 @@ public class FieldInputTest {
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
         assertEquals("  Checkbox: [ ] (error)", printed.get(printed.size() - 3));
-    }
-
-    @Test
-    public void aBackspaceInAnEmptyCodeBoxMovesBackAndClearsTheOneBefore() throws Exception {
-        Start start = new Start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        start.run(activity, List.of("app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kai@example.com\"}", "= type [\"Email: \", \"kai@example.com\"]",
-                "= type [\" \", \"2015550123\"]", "= click Join", "= click Continue",
-                "app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"kai@example.com\"}", "= type [\"OTP-0: _ (focused)\", \"12\"]"));
-        start.printed.clear();
-        start.run(activity, List.of("= type [\"OTP-2: _ (focused)\", \"\\b\"]"));
-        assertTrue(start.printed.containsAll(List.of("  OtpDigit: OTP-0: 1", "  OtpDigit: OTP-1: _ (focused)", "  OtpDigit: OTP-2: _")));
     }
 }

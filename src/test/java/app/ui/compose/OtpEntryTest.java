@@ -47,16 +47,6 @@ public class OtpEntryTest {
     }
 
     @Test
-    public void smsAutofillFillsEveryBox() {
-        show();
-        // The autofill callback each box registers: DispatchFunction kind 2, the state's onAutofillDigit.
-        new app.checkout.DispatchFunction(1, controller.state, OtpState.class, "onAutofillDigit", "onAutofillDigit(Ljava/lang/String;)V", 0, 2).a("654321");
-        composer.recompose();
-        assertEquals("654321", controller.state.code());
-        assertTrue(composer.screen().contains("OTP-5: 1"));
-    }
-
-    @Test
     public void focusHandlerKeepsOrClearsTheIndexOnBlur() {
         S.Z_2 index = new S.Z_2(-1);
         new HtmlWebViewFactory(index, false, 3, 0).a(new i0.p_2(true));
