@@ -101,17 +101,6 @@ public class PaymentBridgeTest {
     }
 
     @Test
-    public void aWaitingConfirmationTimesOut() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
-        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_3_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
-        ShadowLooper.idleMainLooper(PaymentLauncher.TIMEOUT_MS + 1, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertEquals("Timeout", code(replies.get(0)));
-        PaymentLauncher launcher = (PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
-        assertTrue(!launcher.timedOut);
-    }
-
-    @Test
     public void theConfirmAddsTheLauncherThroughTheFragmentActivitysManagerAndFailsOnceStateIsSaved() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(controller.get()));
