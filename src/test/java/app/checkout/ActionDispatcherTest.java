@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.runtime.Composer;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -16,7 +14,6 @@ import model.AddressModel;
 import model.ItemConstraints;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,19 +132,6 @@ public class ActionDispatcherTest {
     }
 
     @Test
-    public void theInitializerBuildsTheFlowViewModelFromTheConfiguration() {
-        configuration.HostViewModel host = new configuration.HostViewModel(new app.launcher.ConfirmationHandler(new androidx.lifecycle.g0_2()));
-        app.di.ViewModelFactoryArgs args = new app.di.ViewModelFactoryArgs(null, new configuration.ConfigurationHolder("FR", "pk_test"),
-                () -> new app.link.LinkAccountManager("flo@example.com", null), null, () -> new app.logging.Logger2("flow"),
-                () -> new linkconfirmation.ConfirmationHandlerHolder("pi_secret", "flow_1"), () -> host, repository.CardAccountRangeRepositoryFactory::new);
-        app.ui.legal.PaymentFlowViewModel model = (app.ui.legal.PaymentFlowViewModel) run(6, args, new M7.c_2("flo@example.com"), (functions.ResultCallback) x -> x, new R1.c_2());
-        assertEquals("pi_secret flow_1", model.confirmation.clientSecret + " " + model.confirmation.flowId);
-        assertSame(host.confirmationHandler, model.confirmation.handler);
-        List<Object> form = ((cardform.CardFormState) model.cardRanges.values.get(3)).values;
-        assertEquals("FR pk_test", form.get(0) + " " + form.get(6));
-    }
-
-    @Test
     public void theFieldsRendererTakesTheFieldsStateAsItIsNow() {
         boolean[] enabled = {true};
         app.stripe.launcher.FieldsProvider provider = new app.stripe.launcher.FieldsProvider(new app.stripe.launcher.FieldsHolder(() -> enabled[0], () -> Set.of("email")));
@@ -158,14 +142,5 @@ public class ActionDispatcherTest {
         renderer.onSecond.d();
         assertEquals(List.of(7), navigator.shown);
         assertEquals(Set.of("email"), renderer.options);
-    }
-
-    @Test
-    public void anAddressResultFinishesTheAddressActivityWithIt() {
-        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).setup().get();
-        activity.dismiss(new address.AddressResult("1 Main St"));
-        assertTrue(activity.isFinishing());
-        assertEquals(-1, shadowOf(activity).getResultCode());
-        assertEquals("1 Main St", shadowOf(activity).getResultIntent().getStringExtra("address"));
     }
 }

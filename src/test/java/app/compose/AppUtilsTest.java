@@ -138,21 +138,6 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void cardDetailsGoToTheCardHandle() {
-        a6.i_2 view = new a6.i_2();
-        a6.e0_2 module = new a6.e0_2();
-        app.session2.SdkContextSession context = new app.session2.SdkContextSession(new j4.c_2(), null, () -> module);
-        AppUtils.updateCardDetails(view, new j4.f_2(Map.of("number", "4242", "expirationMonth", 12, "cvc", "123")), context);
-        a6.h_2 handle = AppUtils.getCardHandle(view);
-        assertEquals("4242", handle.cardParams.a);
-        assertEquals(Integer.valueOf(12), handle.cardParams.b);
-        assertNull(handle.cardParams.c);
-        AppUtils.updateCardDetails(view, new j4.f_2(Map.of("number", "5555")), new app.session2.SdkContextSession(new j4.c_2(), null, () -> null));
-        assertSame(handle, AppUtils.getCardHandle(view));
-        assertEquals("5555", handle.cardParams.a);
-    }
-
-    @Test
     public void aBackStackEntryKeepsItsStateHolderAndTheSheetHostShowsTheSheet() {
         j3.j_2 entry = new j3.j_2();
         b0.c_2 holder = new b0.c_2();

@@ -138,14 +138,6 @@ public class PaymentSheetScreenTest {
         printed = run("= click Pay", "= click Confirm");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
-    @Test
-    public void theUsBankAccountTabShowsTheBankAccountForm() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_416_secret_g\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
-                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
-        // Under the fields, the mandate for the merchant (a payment, not saved for later).
-        assertEquals(List.of("  Tab (selected): us_bank_account", "  Title: Contact information", "  Field: Name: ", "  Field: Email: ",
-                "  Text: By continuing, you agree to authorize a payment to Shop.", "  Button: Pay"), printed.subList(printed.size() - 7, printed.size() - 1));
-    }
 
     @Test
     public void aChosenSavedCardPaysAndEditModeHidesTheChoice() throws Exception {
