@@ -18,10 +18,10 @@ public final class KeyboardManager {
         this.messenger = messenger;
     }
 
-    public boolean handleEvent(KeyEvent event) {
+    public void handleEvent(KeyEvent event) {
         int action = event.getAction();
         if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
-            return false;
+            return;
         }
         Character character = combiner.composeDeadKey(event.getUnicodeChar());
         try {
@@ -32,6 +32,5 @@ public final class KeyboardManager {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return false;
     }
 }

@@ -83,10 +83,11 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         audio = new playback.AudioPlugin(this, messenger);
     }
 
-    /** A key pressed or released goes to the engine's keyboard, as on the engine's view. */
+    /** A key pressed or released goes to the engine's keyboard, as on the engine's view, then on to the Activity. */
     @Override
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
-        return keyboard.handleEvent(event) || super.dispatchKeyEvent(event);
+        keyboard.handleEvent(event);
+        return super.dispatchKeyEvent(event);
     }
 
     @Override
