@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's US bank account form lambdas: restarts (r_2 phone field, s_2 remove dialog, v_2 label, t form / email
-// field, q_2 account card, u_2 form screen) and w_2, the account card's content (bank icon, "bank •••• last4", remove button).
+// field, q_2 account card, u_2 form screen).
 package S8
 
 import app.ui.compose.ButtonState
@@ -61,20 +61,11 @@ class q_2(
     }
 }
 
-/** The account card's content: bank icon, "bank •••• last4", the mandate's name and a remove button (while enabled). */
-class w_2(
-    private val onRemove: Ka.a_2, private val enabled: Boolean, private val bankIcon: Int, private val bankName: String?, private val last4: String?,
-    private val mandate: c_2?
-) : Ka.e_2 {
-    override fun k(composer: Any?, changed: Any?): Any {
-        val c = composer as S.p_2
-        c.emit("Image", "#" + Integer.toHexString(bankIcon), null)
-        c.emit("Text", "$bankName •••• $last4", null)
-        if (mandate != null && mandate.b) c.emit("Text", mandate.a, null)
-        c.emit(if (enabled) "IconButton" else "IconButton (disabled)", "Remove", if (enabled) onRemove else null)
-        return wa.x_2.a
-    }
-}
+/** The account card's content is the first commit's saved-method row (bank icon, "bank •••• last4", badge, remove button). */
+typealias w_2 = app.payment.ui.PaymentMethodItem
+
+/** The card's badge (the row's BadgeModel): the form state's name and whether the account's mandate applies. */
+typealias c_2 = app.payment.ui.BadgeModel
 
 class u_2(
     private val state: g_2, private val formArgs: R8.a_2, private val strictName: Boolean, private val alternateTitle: Boolean,

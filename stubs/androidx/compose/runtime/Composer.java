@@ -547,7 +547,7 @@ public class Composer {
     }
 
     /**
-     * Records an item whose text is the texts {@code body} shows inside it (a button's label);
+     * Records an item whose text is the texts {@code body} shows inside it, else its image's description (a button's label);
      * the inner items stay shown after it.
      */
     public void emitAround(String kind, Object action, Runnable body) {
@@ -563,6 +563,12 @@ public class Composer {
         for (Item each : inner) {
             if (each.kind.equals("Text")) {
                 text.append(text.length() == 0 ? "" : " ").append(each.text);
+            }
+        }
+        // With no text inside, an image's description ("#id description") labels it.
+        for (Item each : inner) {
+            if (text.length() == 0 && each.kind.equals("Image") && each.text.indexOf(' ') > 0) {
+                text.append(each.text.substring(each.text.indexOf(' ') + 1));
             }
         }
         item.text = text.toString();

@@ -203,7 +203,7 @@ public class PaymentSheetScreenTest {
     @Test
     public void theBankAccountTabLinksAnAccountThenPaysWithIt() throws Exception {
         List<String> printed = linkBankAccount("pi_802");
-        assertTrue(printed.containsAll(List.of("= FinancialConnectionsSheetActivity", "= finished -1", "  Text: Test Bank •••• 4321", "  IconButton: Remove")));
+        assertTrue(printed.containsAll(List.of("= FinancialConnectionsSheetActivity", "= finished -1", "  Text: Test Bank •••• 4321", "  Badge: Shop (false)", "  IconButton: Remove")));
         printed = run("= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // Remove asks first: the dialog's message names the account.

@@ -2,7 +2,6 @@ package app.payment.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,18 +17,10 @@ public class PaymentMethodItemTest {
     }
 
     @Test
-    public void rowShowsTheMethodAndItsBadgeAndTheButtonClicks() {
-        Composer composer = show(true, new BadgeModel("Default", null));
-        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nBadge: Default\nIconButton: \nImage: #0 Edit\n", composer.screen());
-        assertTrue(composer.click(""));
-        assertEquals(1, clicks[0]);
-    }
-
-    @Test
     public void disabledRowHasNoBadgeAndIgnoresClicks() {
         Composer composer = show(false, null);
-        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nIconButton (disabled): \nImage: #0 Edit\n", composer.screen());
-        assertFalse(composer.click(""));
+        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nIconButton (disabled): Remove\nImage: #0 Remove\n", composer.screen());
+        assertFalse(composer.click("Remove"));
         assertEquals(0, clicks[0]);
     }
 }
