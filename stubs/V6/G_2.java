@@ -33,7 +33,8 @@ public final class G_2 {
     }
     /**
      * A form element through its composable: a single-field section's text field through its controller, a text field, the phone section,
-     * a country dropdown, a checkbox; a section its fields, then their combined error; else its identifier (hidden ones are not shown).
+     * a country dropdown, a checkbox, the merchant label (AppUtils.showElement); a section its fields, then their combined error; else its
+     * identifier (hidden ones are not shown).
      */
     public static void x(boolean enabled, Object item, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -63,6 +64,8 @@ public final class G_2 {
         } else if (item instanceof app.ui.compose.FieldIdentity) {
             app.ui.compose.FieldIdentity box = (app.ui.compose.FieldIdentity) item;
             box.controller.Content(enabled, () -> box.identifier, e0.i_2.b, hidden, last, 0, 0, (S.p_2) composer, 0);
+        } else if (item instanceof v9.q_2) {
+            app.compose.AppUtils.showElement((v9.q_2) item, null, (S.p_2) composer, 0, 2);
         }
         if (!(item instanceof E9.p1_2)) {
             return;

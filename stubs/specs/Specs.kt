@@ -61,7 +61,7 @@ data class AddressSpec(
 
 /**
  * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone", "address", "checkbox", "bacs_debit" its
- * sort code and account number), or an
+ * sort code and account number, "merchant_label" the merchant's terms), or an
  * object with its "type" ("country" with its "countries" codes); any other name is a text field under that name.
  */
 fun specOf(field: String): FormItemSpec {
@@ -73,6 +73,7 @@ fun specOf(field: String): FormItemSpec {
         "phone" -> PhoneSpec(id)
         "address" -> AddressSpec()
         "checkbox" -> ConsentSpec(id)
+        "merchant_label" -> MerchantLabelSpec(id)
         "bacs_debit" -> FieldPairSpec(ElementIdentifier("bacs_debit[sort_code]"), ElementIdentifier("bacs_debit[account_number]"))
         "country" -> json.getJSONArray("countries").let { codes -> CountrySpec(id, (0 until codes.length()).map { codes.getString(it) }.toSet()) }
         else -> SimpleTextSpec(id, TextInputConfig(1, id.v1))
@@ -102,7 +103,8 @@ data class StaticTextElement(val stringResId: Int, val identifier: ElementIdenti
 data class InfoTextElement(val identifier: ElementIdentifier)
 data class HeaderElement(val identifier: ElementIdentifier)
 class EmptyFormElement
-data class MerchantLabelElement(val identifier: ElementIdentifier, val merchantName: String)
+/** The merchant label element is v9.q_2 (its identifier and the merchant's name). */
+typealias MerchantLabelElement = v9.q_2
 data class MandateTextElement(val identifier: ElementIdentifier, val stringResId: Int, val args: List<String>)
 data class BankDropdownElement(val identifier: ElementIdentifier, val banks: List<DropdownItem>, val initialValue: String?)
 data class CodeInputElement(val identifier: ElementIdentifier, val controller: TextFieldStateImpl)

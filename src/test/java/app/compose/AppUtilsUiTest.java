@@ -55,10 +55,10 @@ public class AppUtilsUiTest {
     public void theFormShowsItsHeaderAndElements() throws Exception {
         cdn.IconServer host = new cdn.IconServer();
         Y7.a_2 header = new Y7.a_2("Card", true, 0, host.baseUrl + "light.png", host.baseUrl + "dark.gif", false, "New");
-        c9.p_2 interactor = new c9.p_2(new payment.selection.P("card", false, null, null, List.of(new v9.q_2("Card number")), header));
+        c9.p_2 interactor = new c9.p_2(new payment.selection.P("card", false, null, null, List.of(new v9.q_2(new app.ui.compose.ElementIdentifier("number"), "Card number")), header));
         S.p_2 composer = compose((c, f) -> {
             AppUtils.interactorContent(interactor, false, e0.i_2.b, (S.p_2) c, 0, 4);
-            AppUtils.showElement(new v9.q_2("Shop"), null, (S.p_2) c, 0, 2);
+            AppUtils.showElement(new v9.q_2(new app.ui.compose.ElementIdentifier("terms"), "Shop"), null, (S.p_2) c, 0, 2);
             return wa.x_2.a;
         });
         host.close();
