@@ -1,7 +1,5 @@
-// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's drawing (the first commit's SpinnerDrawLambda), o_2 restarts the spinner, r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility (CombinedBooleanState), q_2 the slide offset, the screen height (ConstantIntLambda), s_2 the effect that follows visible.
+// Stand-in for the payment SDK's Link lambdas: f_2.a the banner's content, n_2 the spinner's drawing (the first commit's SpinnerDrawLambda), o_2 restarts the spinner (the first commit's StripeImageUpdater, over yc.a_2.o), r_2 (= app.ui3.ForwardingComposable) the badge and Bacs screen, p_2 the banner's first visibility (CombinedBooleanState), q_2 the slide offset, the screen height (ConstantIntLambda), s_2 the effect that follows visible.
 package V6
-
-import ui.shared.SharedUiBase
 
 object f_2 {
     @JvmField
@@ -10,12 +8,7 @@ object f_2 {
 
 typealias n_2 = app.ui3.SpinnerDrawLambda
 
-class o_2(private val modifier: e0.l_2?, private val width: Float, private val brush: k0.m_2?, private val changed: Int, private val defaults: Int) : Ka.e_2 {
-    override fun k(composer: Any?, force: Any?): Any {
-        SharedUiBase.loadingIndicator(modifier, width, brush, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
-    }
-}
+typealias o_2 = app.ui3.StripeImageUpdater
 
 typealias r_2 = app.ui3.ForwardingComposable
 

@@ -46,14 +46,9 @@ public final class a_2 {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** The image placeholder while loading: a shimmer box of the size. */
-    public static void o(e0.l_2 modifier, float size, k0.m_2 shimmer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.X(1454823120);
-        composer.emit("Shimmer", size + "dp " + shimmer, null);
-        S.j0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.ui3.StripeImageUpdater(modifier, size, shimmer, changed, defaults);
-        }
+    /** The payment SDK's loading spinner (ui.shared's loadingIndicator, under this name; its restart is app.ui3.StripeImageUpdater). */
+    public static void o(e0.l_2 modifier, float strokeWidth, k0.m_2 brush, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ui.shared.SharedUiBase.loadingIndicator(modifier, strokeWidth, brush, (S.p_2) composer, changed, defaults);
     }
 
     /** The payment SDK's shimmer (ui.shared's shimmerEffect): its content drawn with the moving loading gradient. */

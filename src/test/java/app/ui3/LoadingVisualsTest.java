@@ -30,10 +30,12 @@ public class LoadingVisualsTest {
     }
 
     @Test
-    public void theShimmerPlaceholderRunsAgain() {
+    public void theRestartDrawsTheSpinnerAgain() {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> new StripeImageUpdater(e0.i_2.b, 20, new k0.m_2(java.util.List.of("grey")), 0, 0).k(c, 0));
-        assertEquals("Shimmer: 20.0dp Gradient[grey]\n", composer.screen());
+        // The restart is the SDK's spinner again (its stroke 20, its brush), drawn by the first commit's SpinnerDrawLambda.
+        assertEquals("Canvas: save, rotate 0.0 about (24.0,24.0), oval Gradient[grey] at (10.0,10.0) size 28.0x28.0 stroke 20.0, restore\n",
+                composer.screen());
     }
 
     @Test
