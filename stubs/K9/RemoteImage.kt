@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's remote image parts: b_2 the default error/loading contents, n_2 the image content (the loader's bitmap
-// by its description and size, or the error content when it cannot load), j_2 the restart lambda.
+// Stand-in for the payment SDK's remote image parts: b_2 the default error/loading contents, n_2 the image content (the loading content
+// until the posted load ends, then the loader's bitmap by its description and size, or the error content when it cannot load), j_2 the restart lambda.
 package K9
 
 import ui.shared.SharedUiBase
@@ -17,9 +17,25 @@ class n_2(
     private val scale: x0.j_2?, private val filter: k0.j_2?
 ) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
-        val bitmap = try { loader.load(url) } catch (e: Exception) { null }
-        if (bitmap == null) error?.j(scope, composer, 0)
-        else (composer as androidx.compose.runtime.Composer).emit("Image", listOfNotNull(description, "${bitmap.width}x${bitmap.height}").joinToString(" "), null)
+        val c = composer as androidx.compose.runtime.Composer
+        // The url's load outcome (bitmap or failure), remembered: none at first, so the loading content shows; the load is posted to
+        // the main thread and its outcome, a state this content reads, recomposes it as the next frame would.
+        val fresh = c.g(url)
+        var state = c.K()
+        if (fresh || state === androidx.compose.runtime.Composer.Empty) {
+            val loaded = S.U_2(null)
+            state = loaded
+            c.f0(loaded)
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                loaded.value = try { loader.load(url) } catch (e: Exception) { e }
+                c.recompose()
+            }
+        }
+        when (val bitmap = (state as S.U_2).value) {
+            null -> loading?.j(scope, c, 0)
+            is android.graphics.Bitmap -> c.emit("Image", listOfNotNull(description, "${bitmap.width}x${bitmap.height}").joinToString(" "), null)
+            else -> error?.j(scope, c, 0)
+        }
         return wa.x_2.a
     }
 }

@@ -89,6 +89,7 @@ public class LoadingVisualsTest {
                 }, (androidx.compose.runtime.Composer) c, 0);
                 return wa.x_2.a;
             });
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertEquals("Image: Visa 32x32\nImage: placeholder 2 (Card)\n", composer.screen());
     }

@@ -95,9 +95,11 @@ class SharedUiBaseTest {
     @Test
     fun remoteImageAndKeyboardHandler() {
         cdn.IconServer().use { host ->
-            assertEquals("Image: logo 32x32\n", compose {
+            val image = compose {
                 SharedUiBase.remoteImage(host.baseUrl + "a.png", K9.v_2(app, 0), "logo", null, null, null, null, null, false, null, null, it, 0, 0, 0x7f0)
-            }.screen())
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            assertEquals("Image: logo 32x32\n", image.screen())
         }
         val input = N0.w_2().apply { keyboardShown = true }
         var handler: A0.t1_2? = null

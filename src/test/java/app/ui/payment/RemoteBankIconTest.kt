@@ -11,6 +11,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class RemoteBankIconTest {
     private val app = RuntimeEnvironment.getApplication()
+    private var first = ""
 
     private fun screen(url: String, loader: K9.v_2): String {
         val composer = S.p_2()
@@ -19,6 +20,9 @@ class RemoteBankIconTest {
                 c as androidx.compose.runtime.Composer, 0)
             wa.x_2.a
         })
+        // The load is posted: the loading content shows until the main thread runs it.
+        first = composer.screen()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         return composer.screen()
     }
 
@@ -27,6 +31,7 @@ class RemoteBankIconTest {
         cdn.IconServer().use { host ->
             val url = host.baseUrl + "icons/bank.png"
             assertEquals("Image: 32x32\n", screen(url, K9.v_2(app, 30)))
+            assertEquals("Box: size=56.0x56.0dp background=Color(#FFE6EBF1) Rectangle\n", first)
             assertEquals(1, host.requests.get())
             val dir = File(app.cacheDir, "image_disk_cache")
             assertTrue(File(dir, "${url.hashCode()}.0").length() > 0)
