@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
-// is looked up in the payment API (lookUpEmail, as the inline sign-up's view model looks one up), a known account goes on to
-// verification, an unknown one asks for the remaining fields; sign-up, once the phone number is given, links the account and opens its
+// is looked up in the payment API (lookUpEmail, as the inline sign-up's view model looks one up) and is being verified until the answer,
+// posted to the main thread, comes: a known account goes on to verification, an unknown one asks for the remaining fields; sign-up, once the phone number is given, links the account and opens its
 // wallet), g_2 its initializer, a_2 the body's restart.
 package U7
 
@@ -20,16 +20,17 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
     private fun state() = Q_2.value as c_2
 
     private fun emailChanged() {
-        val known = lookUpEmail(M.inputState.value as String) {}
+        val email = M.inputState.value as String
+        val known = lookUpEmail(email) { Q_2.j(c_2(state().a, false, d_2.VerifyingEmail, null)) }
         if (known == null) {
             Q_2.j(c_2(state().a, false, d_2.InputtingPrimaryField, null))
             return
         }
-        if (known) {
-            navigate.a(screens.Screen("verification"))
-        } else {
-            Q_2.j(c_2(state().a, false, d_2.InputtingRemainingFields, null))
-            update()
+        // The Link service's answer comes on the main thread (for the email still typed): the email shows as being verified until then.
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            if (M.inputState.value != email) return@post
+            Q_2.j(c_2(state().a, false, if (known) d_2.InputtingPrimaryField else d_2.InputtingRemainingFields, null))
+            if (known) navigate.a(screens.Screen("verification")) else update()
         }
     }
 

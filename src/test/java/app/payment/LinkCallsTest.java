@@ -82,6 +82,9 @@ public class LinkCallsTest {
         // The route's screen keeps its view model in the route's back stack entry, as the navigation host provides it.
         assertTrue(((j3.y_2) link.presenter.T).entries.get("signup").getViewModelStore().map.values().stream().anyMatch(U7.p_2.class::isInstance));
         link.composer.type("Email: ", "sam@example.com");
+        // Until the Link service's answer (posted) comes, the email is being verified: the first commit's spinner, labelled by its semantics.
+        assertTrue(link.composer.screen().contains("Field (disabled): Email: sam@example.com\nProgress: CircularProgressIndicator\n"));
+        shown(link);
         link.composer.type(" ", "2015550123");
         // The remaining fields end with the sign-up's terms (SharedUiBase.linkTermsText), above Join.
         assertTrue(link.composer.screen().contains("Text: By continuing you agree to the Terms and Privacy Policy.\nButton: Join\n"));
@@ -97,6 +100,7 @@ public class LinkCallsTest {
     public void theWalletsAddACardOpensTheCardFormWhoseWholeNumberEnablesAdd() throws Exception {
         LinkActivity link = launch("ned@example.com");
         link.composer.type("Email: ", "ned@example.com");
+        shown(link);
         link.composer.type(" ", "2015550177");
         link.composer.click("Join");
         link.composer.click("Add a card");
