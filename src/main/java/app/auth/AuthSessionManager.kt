@@ -1,6 +1,8 @@
 package app.auth
 
 import app.auth.timing.TimingEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** How the bank is authenticated: the institution and the page it sends the user to, if any. */
 data class AuthConfig(val institution: String, val url: String?)
@@ -19,7 +21,8 @@ data class AuthResult(val requiresApproval: Boolean, val authConfig: AuthConfig,
 
 /**
  * What creating an auth session needs: where the settings are loaded from, what creates the
- * session, the log and where each session's timing events are kept. All answer in memory.
+ * session, the log and where each session's timing events are kept. All answer in memory; a session is posted on the
+ * API's work context (IO), so its caller suspends.
  */
 class AuthSessionManager(settings: AuthSettings) {
     val configSource = ConfigSource(SyncResponse(settings))
@@ -34,7 +37,7 @@ class AuthSessionManager(settings: AuthSettings) {
     class SessionCreator {
         private var next = 1
 
-        suspend fun create(config: AuthConfig, response: SyncResponse) = AuthSession("authsess_${next++}", config.url)
+        suspend fun create(config: AuthConfig, response: SyncResponse) = withContext(Dispatchers.IO) { AuthSession("authsess_${next++}", config.url) }
     }
 
     class Logger {

@@ -12,6 +12,7 @@ import app.auth.PrepaneCompletionAction
 import app.auth.SharedPartnerAuthState
 import app.auth.StateReducer
 import app.checkout.SessionOptions
+import app.load.Failed
 import app.load.Idle
 import app.session.ApiClient
 import app.session.AuthFlowStep
@@ -22,23 +23,44 @@ import app.session.SessionState
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import googlepay.PaymentFlowLambda
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * The sheet's panes after the first, for the bank the user picked: the auth session is created,
  * the partner-auth prepane loads its payload and the user continues (the bank's page opens) or
  * cancels; after continuing the account's session bundle is loaded. [session] is null when the
- * user cancelled.
+ * user cancelled. With no bank named, the session's sync has no auth config, so no auth session is posted and the payload fails.
  */
-class BankPanes(institution: String) {
-    val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution"), null))
+class BankPanes(private val institution: String) {
+    val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution").takeIf { institution.isNotEmpty() }, null))
     val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, Idle, null, Idle, false))
     var session: SessionState? = null
 
     suspend fun run(cont: Boolean): BankPanes {
-        val auth = AuthFlowStep(manager)() as AuthResult
-        prepane.institution = p7.J0_2(auth.authConfig.institution, auth.authConfig.institution)
-        prepane.sessions = Ka.e_2 { _, _ -> p7.G0_2(auth.session.id, auth.session.url) }
-        prepane.w(null, null)
+        var auth: AuthResult? = null
+        prepane.institution = p7.J0_2(institution, institution)
+        // The payload's auth session is posted when the pane loads (the post suspends on the API's work context, then resumes the pane's load).
+        val post: suspend () -> Any = { (AuthFlowStep(manager)() as AuthResult).also { auth = it }.session.let { p7.G0_2(it.id, it.url) } }
+        prepane.sessions = Ka.e_2 { _, frame ->
+            post.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) { (frame as Aa.d_2).l(it.getOrElse { e -> wa.k(e) }) })
+                .let { if (it === COROUTINE_SUSPENDED) Ba.a_2.COROUTINE_SUSPENDED else it }
+        }
+        // The pane's load as its state's async value: a failure is the payload's Failed state.
+        runCatching {
+            suspendCoroutine { c ->
+                val done = prepane.w(null, object : Aa.d_2 {
+                    override fun h() = Aa.j_2.E
+                    override fun l(value: Any?) = if (value is wa.k) c.resumeWithException(value.E) else c.resume(value)
+                })
+                if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
+            }
+        }.onFailure { prepane.state = SharedPartnerAuthState.copy(prepane.state, Failed(it), null, null, 0xC) }
         // The payload's load state, as the pane's state holds it, goes to the pane's outcome actions: logged when loaded, reported when failed.
         val onLoaded: suspend (Any?) -> Any? = { PrepaneCompletionAction(prepane, null).k(it, null) }
         val onFailed: suspend (Throwable) -> Any? = { FetchErrorHandler(prepane, null).k(it, null) }
@@ -47,6 +69,7 @@ class BankPanes(institution: String) {
         if (cont) {
             // The bank's page was opened: the pane clears its view effect.
             ActionInvoker(0, prepane, AuthViewModel::class.java, "onViewEffectLaunched", "onViewEffectLaunched()V", 0, 0).d()
+            val auth = auth!!
             val api = SessionApi(auth.session.id, auth.authConfig, ProfileData(auth.authConfig.institution, null))
             session = coroutineScope { CombineSessionStep(SessionOptions(auth.requiresApproval), ApiClient(api))(this) }
         }
