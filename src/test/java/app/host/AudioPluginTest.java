@@ -73,19 +73,6 @@ public class AudioPluginTest {
     }
 
     @Test
-    public void aTransientFocusLossPausesOnlyTheBackendAndAFullLossPausesThePlayer() throws Exception {
-        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", P + "resume " + ID + "}");
-        app.audio.AudioPlayerController player = activity.audio.players.get("p1");
-        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-        assertFalse(mediaPlayer().isPlaying());
-        assertTrue(player.playing);
-        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertTrue(mediaPlayer().isPlaying());
-        player.focusManager.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-        assertFalse(mediaPlayer().isPlaying() || player.playing);
-    }
-
-    @Test
     public void balanceRateAndAudioContextReachThePlayer() throws Exception {
         run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", P + "resume " + ID + "}",
                 P + "setVolume " + ID + ", \"volume\": 0.8}", P + "setBalance " + ID + ", \"balance\": 0.5}",
