@@ -15,7 +15,7 @@ public final class PaymentMethodsContentKt {
             String subtitle, String description, String footer, boolean showDivider, Ka.a_2 onClick, e0.l_2 modifier,
             PaymentAppearance content, S.p_2 composer, int changed, int changed1, int defaults) {
         composer.X(-409713523);
-        composer.emit("Button", title, enabled && !isLoading ? onClick : null);
+        composer.emit(enabled && !isLoading ? "Button" : "Button (disabled)", title, enabled && !isLoading ? onClick : null);
         for (String text : new String[] {subtitle, description, footer}) {
             if (text != null) {
                 composer.emit("Text", text, null);

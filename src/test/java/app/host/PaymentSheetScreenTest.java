@@ -39,6 +39,17 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void whileItsConfirmationIsAnsweredThePayButtonLoadsAndIgnoresASecondTap() throws Exception {
+        run(String.format(INIT, "pi_477_secret_p"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]");
+        androidx.compose.runtime.Composer screen = Start.composer(start.shown);
+        assertTrue(screen.click("Pay") && screen.screen().endsWith("Text: Pay\nProgress: loading 24.0dp Gradient[Color(#FF635BFF), Color(#FF6A7383)]\n"));
+        // A second tap before the answer comes (a second confirmation would fail: the intent is confirmed) does nothing.
+        assertTrue(screen.click("Pay"));
+        start.showScreen(activity);
+        assertEquals(List.of("= finished -1", "< {}"), start.printed.subList(start.printed.size() - 2, start.printed.size()));
+    }
+
+    @Test
     public void closingCancelsABadCardFailsAndNoSheetCannotBeShown() throws Exception {
         assertTrue(run("app/payment presentPaymentSheet {}").get(1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The payment sheet has not been initialised\""));
         run(String.format(INIT, "pi_411_secret_b"), "app/payment presentPaymentSheet {}");

@@ -35,7 +35,7 @@ class SavedMethodsListTest {
             PaymentMethodsSectionKt.PaymentMethodsPanel(look, false, true, 0f, null, null, null, null, p, 0)
             wa.x_2.a
         })
-        val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton: Bank 6789\n" +
+        val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton (disabled): Bank 6789\n" +
             "Icon: Visa height=40.0dp width=56.0dp\nButton: Edit\n"
         assertEquals(shown, composer.screen())
         // Edit toggles editing; the loading row takes no click; the other sends its select event.

@@ -3,7 +3,8 @@
 // email without an account, the customer's saved methods as the first commit's saved list (its state, view state, section and rows);
 // its primary button, enabled once the form's entries are complete (or a saved method is chosen), hands on the chosen payment. The
 // sheet (its view model the flow sheet's, ViewModelFactory type 3; G its result as the Activity's result) confirms it through its view
-// model's confirmation handler; the options Activity (the bridge's custom flow; its view model ViewModelFactory type 2) finishes with it.
+// model's confirmation handler (while that confirms, the saved methods are disabled and the primary button loads); the options
+// Activity (the bridge's custom flow; its view model ViewModelFactory type 2) finishes with it.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -84,6 +85,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 3, viewModel)()
+            processing.value = viewModel.confirmationHandler.state is app.launcher.ConfirmationState.Confirming
         }, close)
     }
 }
@@ -95,6 +97,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
     @JvmField val composer = S.p_2()
     /** Lets the finishing flow go on once the Activity has its result. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
+    /** Whether the chosen payment is being confirmed: the saved methods are then disabled and the primary button loads. */
+    protected val processing = S.U_2(false)
 
     /**
      * Shows the sheet for what loaded ([extras]); its primary button ([primary], its text) and the wallet and Link buttons hand the
@@ -162,6 +166,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
             S.c_2.a(AppColors.selectedContentTint.a(AppColors.of(scheme)), Ka.e_2 { k, _ ->
                 k as S.p_2
+                methods.isProcessing = processing.value as Boolean
                 app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
                 app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, true, false, scheme.iconPrimary).k(k, 0)
                 if (saved.isNotEmpty()) {
@@ -191,7 +196,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
                 if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
-                app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, false,
+                app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
                     a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
             }, c, 0)
         }
