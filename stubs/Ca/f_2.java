@@ -9,9 +9,6 @@ public class f_2 {
     public Object F;
     public Object G;
 
-    public f_2() {
-    }
-
     public f_2(android.view.View view) {
         F = view;
     }

@@ -567,7 +567,7 @@ public class Composer {
         }
         // With no text inside, an image's description ("#id description") labels it.
         for (Item each : inner) {
-            if (text.length() == 0 && each.kind.equals("Image") && each.text.indexOf(' ') > 0) {
+            if (text.length() == 0 && each.kind.equals("Image") && each.text.startsWith("#") && each.text.indexOf(' ') > 0) {
                 text.append(each.text.substring(each.text.indexOf(' ') + 1));
             }
         }

@@ -21,7 +21,7 @@ data class AuthResult(val requiresApproval: Boolean, val authConfig: AuthConfig,
 
 /**
  * What creating an auth session needs: where the settings are loaded from, what creates the
- * session, the log and where each session's timing events are kept. All answer in memory; a session is posted on the
+ * session, the log and where each session's timing events are kept. All answer in memory; a session is created on the
  * API's work context (IO), so its caller suspends.
  */
 class AuthSessionManager(settings: AuthSettings) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /** The audio player plugin, registered by the start and called on its channel as the Dart side would. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DevicePlaybackParams.class)
+@Config(shadows = {DevicePlaybackParams.class, DeviceAudioFocus.class})
 public class AudioPluginTest {
     static final String P = "app.audio/players ", ID = "{\"playerId\": \"p1\"";
     final Start start = new Start();
@@ -70,6 +70,22 @@ public class AudioPluginTest {
         out = run(P + "stop " + ID + "}", P + "getDuration " + ID + "}");
         assertEquals("< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}", out.get(1));
         assertEquals("< null", out.get(out.size() - 1));
+    }
+
+    @Test
+    public void anotherPlayersFocusPausesThisOneForAWhileOrForGood() throws Exception {
+        String song = ", \"url\": \"https://media.example.test/song.mp3\"}", p2 = "{\"playerId\": \"p2\"", p3 = "{\"playerId\": \"p3\"";
+        run(P + "setSourceUrl " + ID + song, P + "resume " + ID + "}");
+        run(P + "create " + p2 + "}", P + "setAudioContext " + p2 + ", \"audioFocus\": 2}", P + "setSourceUrl " + p2 + song, P + "resume " + p2 + "}", "= wait 1");
+        // A transient loss pauses only the backend: the player keeps its place and plays on when the focus comes back.
+        app.audio.AudioPlayerController player = activity.audio.players.get("p1");
+        assertFalse(mediaPlayer().isPlaying());
+        assertTrue(player.playing);
+        run(P + "release " + p2 + "}", "= wait 1");
+        assertTrue(mediaPlayer().isPlaying());
+        // A loss for good pauses the player.
+        run(P + "create " + p3 + "}", P + "setSourceUrl " + p3 + song, P + "resume " + p3 + "}", "= wait 1");
+        assertFalse(mediaPlayer().isPlaying() || player.playing);
     }
 
     @Test

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowAudioManager;
 
 /**
@@ -68,11 +67,5 @@ public class DeviceAudioFocus extends ShadowAudioManager {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onAudioFocusChange(change));
         }
-    }
-
-    @Resetter
-    public static void reset() {
-        ShadowAudioManager.reset();
-        stack.clear();
     }
 }

@@ -267,6 +267,8 @@ public class Start {
      * I/O error a tenth of a second into playing.
      */
     static void deviceMedia() {
+        // The device's audio focus stack starts empty (Robolectric resets no shadow of this project's own).
+        DeviceAudioFocus.stack.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo sound = new ShadowMediaPlayer.MediaInfo(3000, 0);
             if (location(source).contains(".invalid/")) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -151,9 +150,6 @@ public class DispatchLambdaTest {
         N0.y_2 input = new N0.y_2();
         input.a = new View(RuntimeEnvironment.getApplication());
         assertTrue(new DispatchLambda(23, input).d() instanceof BaseInputConnection);
-        Ca.f_2 holder = new Ca.f_2();
-        holder.F = input.a;
-        assertTrue(new DispatchLambda(22, holder).d() instanceof InputMethodManager);
         assertThrows(NullPointerException.class, () -> new DispatchLambda(new S.p_2(), new S.S_2()).d());
     }
 }

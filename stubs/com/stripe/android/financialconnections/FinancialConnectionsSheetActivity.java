@@ -27,6 +27,12 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
             setResult(RESULT_OK, new android.content.Intent().putExtra(RESULT, result));
             finish();
         };
+        // A session that cannot load ends the sheet with its error.
+        Throwable error = FinancialConnectionsSheet.loadError(secret);
+        if (error != null) {
+            viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(error));
+            return;
+        }
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(new modalsheet.ModalSheetState(true), 6, this);
         composer.setContent((Ka.e_2) (c, changed) -> {
             content.invoke((androidx.compose.runtime.Composer) c, (Integer) changed);
@@ -34,10 +40,5 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
             androidx.datastore.preferences.protobuf.i0_2.b(true, new app.audio.ActionFunction(13, this), (S.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // A session that cannot load ends the sheet with its error.
-        Throwable error = FinancialConnectionsSheet.loadError(secret);
-        if (error != null) {
-            viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(error));
-        }
     }
 }

@@ -82,6 +82,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
                 if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)
+                processing.value = false
                 close(if (it is PaymentCompletedResult) SheetResult(RESULT_OK) else SheetResult(RESULT_FIRST_USER, (it as PaymentFailedResult).error.message))
             }
             payment.sheet.actions.ActionLambda(viewModel.eventReporter, 3, viewModel)()
