@@ -128,7 +128,7 @@ public class Start {
     void showScreen(MainActivity activity) throws Exception {
         ShadowLooper.idleMainLooper();
         androidx.compose.runtime.Composer composer = composer(shown);
-        for (String line : composer == null ? new String[0] : composer.screen().split("\n")) {
+        for (String line : composer == null || composer.screen().isEmpty() ? new String[0] : composer.screen().split("\n")) {
             print("  " + line);
         }
         if (shown.isFinishing()) {
