@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's phone, email, name and address field lambdas: restarts (H0_2, J0_2, u0_2, u1_2), section contents
-// (K0_2 country picker, L0_2 phone input, O0_2 email, j2_2 address fields / email, z0_2 name, P0_2 the phone text field), effects
+// (K0_2 country picker, L0_2 phone input, O0_2 email, j2_2 address fields / email, P0_2 the phone text field), effects
 // (M0_2 move on once complete, R0_2 ask for focus) and W1_2 (bring the focused sign-up card into view).
 package E9
 
@@ -130,13 +130,8 @@ class u1_2(
     }
 }
 
-/** The name section's content: the name field. */
-class z0_2(private val controller: H1_2, private val enabled: Boolean) : Ka.e_2 {
-    override fun k(composer: Any?, changed: Any?): Any {
-        textField(composer, "Name", controller, enabled)
-        return wa.x_2.a
-    }
-}
+/** The name section's content is the first commit's text field section of the controller (Next as its keyboard action). */
+typealias z0_2 = app.ui.compose.TextOrElementContent
 
 /** On focus while the sign-up card is expanded, asks for the card to be brought into view (no scrolling container here). */
 class W1_2(private val expanded: Boolean, private val scope: Any?, private val requester: H.f_2) : Ka.c_2 {

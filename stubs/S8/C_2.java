@@ -8,7 +8,7 @@ package S8;
  */
 public class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.F0_2 T;
-    public final E9.H1_2 P = new app.ui.compose.TextFieldStateImpl(new specs.TextInputConfig(), false, null, null, 0);
+    public final E9.H1_2 P = new app.ui.compose.TextFieldStateImpl(new specs.TextInputConfig(1, "Name"), false, null, null, 0);
     public final E9.H1_2 R = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, null, null, 0);
     public E9.k1_2 V;
     public final Address W = new Address();

@@ -232,7 +232,7 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_804_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\", \"address\": \"full\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
-                "= type [\"Name: \", \"Ann Lee\"]", "= type [\"Email: \", \"ann@example.com\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]",
+                "= type [\"Name:  (Next)\", \"Ann Lee\"]", "= type [\"Email: \", \"ann@example.com\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]",
                 "= type [\"Address line 1:  (Next)\", \"1 Main St\"]", "= type [\"City:  (Next)\", \"Springfield\"]", "= type [\"Postal code:  (Done)\", \"62701\"]",
                 "= click Pay", "= click Test Bank 4321", "= click Continue", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));

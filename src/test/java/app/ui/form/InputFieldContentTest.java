@@ -49,9 +49,9 @@ public class InputFieldContentTest {
                             form.T, form.W.o, (E9.l0_2) form.Y.getValue(), null, (S.p_2) c, 0));
             return wa.x_2.a;
         });
-        composer.type("Name: ", "Jo");
+        composer.type("Name:  (Next)", "Jo");
         composer.invalidateAll();
         assertTrue(composer.recompose());
-        assertEquals("Title: Contact information\nField: Name: Jo\nField: Email: \n", composer.screen());
+        assertEquals("Title: Contact information\nTextField: Name: Jo (Next)\nField: Email: \n", composer.screen());
     }
 }
