@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's inline sign-up lambdas: I_2 the fields the sign-up asks for, x_2 the expanded fields (the project's
-// FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (clear the
-// focus while the email is being checked), A_2 (focus the email when expanded: the first commit's CleanupCoroutine), and the restarts t (the project's TextFieldContent),
+// FormLayoutContent), effects y_2 (hand each new state to the caller), z_2 (the first commit's FocusRequestCoroutine: clear the
+// focus and hide the keyboard once there is user input on the email step), A_2 (focus the email when expanded: the first commit's CleanupCoroutine), and the restarts t (the project's TextFieldContent),
 // u_2 (the project's LabelContent), v_2 (InputFieldContent for the sign-up fields section and the billing details form), w_2 (SectionHeaderContent).
 package R7
 
@@ -26,11 +26,11 @@ class y_2(private val onStateChanged: Ka.c_2, private val state: S.L0_2<*>, cont
         app.ui.form.ValueCollectorCoroutine({ onStateChanged.a(it) }, app.runtime.SharedSource { state.value }, null).invoke(scope, null)
 }
 
-class z_2(private val focusManager: i0.e_2, private val input: N0.w_2?, private val state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any {
-        if ((state.value as n_2).h == U7.d_2.VerifyingEmail) focusManager.b(true)
-        return wa.x_2.a
-    }
+/** The project's FocusRequestCoroutine: clears the focus and hides the keyboard once there is user input while the email is input. */
+class z_2(focusManager: i0.e_2, input: N0.w_2?, state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
+    private val effect = app.ui.form.FocusRequestCoroutine(focusManager, input, app.runtime.SharedSource { state.value }, null)
+
+    override fun k(scope: Any?, continuation: Any?): Any = effect.invoke(scope, null)
 }
 
 typealias A_2 = app.compose.CleanupCoroutine

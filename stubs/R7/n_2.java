@@ -10,7 +10,7 @@ public final class n_2 extends app.ui.form.FormUiState {
     public final app.ui.state.InputStage h;
 
     public n_2(O userInput, String merchantName, boolean expanded, app.ui.state.InputStage step) {
-        super(step, null);
+        super(step, userInput);
         a = userInput;
         b = merchantName;
         f = expanded;

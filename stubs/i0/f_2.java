@@ -1,11 +1,11 @@
 package i0;
 
-/** Stand-in for the UI toolkit's focus owner: the focus manager, {@link #a} clearFocus(force, refresh) (counted). */
-public class f_2 extends e_2 {
+/** Stand-in for the UI toolkit's focus owner (app.ui.focus.FocusRequester under the project name): the focus manager, {@link #a} clearFocus(force, refresh) (counted). */
+public class f_2 extends app.ui.focus.FocusRequester {
     public int clears;
 
     public void a(boolean force, boolean refreshFocusEvents) {
-        b(force);
+        requestFocus(force, refreshFocusEvents);
     }
 
     @Override

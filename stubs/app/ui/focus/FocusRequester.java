@@ -1,9 +1,8 @@
 package app.ui.focus;
 
-/** Stand-in for the UI toolkit's FocusRequester under a project name: the one focus requester ({@link i0.m_2}). */
-public class FocusRequester extends i0.m_2 implements FocusRequesterHolder {
-    /** requestFocus (the flags say whether to force it and whether to show the keyboard). */
-    public void requestFocus(boolean force, boolean showKeyboard) {
-        a();
+/** Stand-in for the UI toolkit's focus owner under a project name (i0.f_2 is it): {@link #requestFocus} is clearFocus(force, refreshFocusEvents). */
+public class FocusRequester extends i0.e_2 {
+    public void requestFocus(boolean force, boolean refreshFocusEvents) {
+        b(force);
     }
 }

@@ -1,5 +1,5 @@
 package app.ui.focus;
 
-/** Stand-in for the UI toolkit's focus requester type under a project name (what a field is given). */
+/** Stand-in for the UI toolkit's FocusManager type under a project name (i0.e_2 is it). */
 public interface FocusRequesterHolder {
 }

@@ -14,8 +14,8 @@ import app.ui.input.Source;
 import app.ui.state.InputStage;
 
 /**
- * Runs once. It moves focus to the primary field when the form is in that stage and a primary
- * input is present.
+ * Runs once. It clears the focus (forced) and hides the keyboard when the form is on its primary
+ * field's stage and has user input.
  */
 public final class FocusRequestCoroutine extends SuspendLambda implements ErrorMessage {
     public final FocusRequesterHolder focusHolder;

@@ -2,12 +2,12 @@ package app.ui.form;
 
 import app.ui.state.InputStage;
 
-/** The inline sign-up form's state: its stage and the primary field's input (null before any). */
+/** The inline sign-up form's state: its stage and the user input (null until the form has one). */
 public class FormUiState {
     public final InputStage stage;
-    public final String primaryInput;
+    public final Object primaryInput;
 
-    public FormUiState(InputStage stage, String primaryInput) {
+    public FormUiState(InputStage stage, Object primaryInput) {
         this.stage = stage;
         this.primaryInput = primaryInput;
     }

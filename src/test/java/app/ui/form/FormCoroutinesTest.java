@@ -2,8 +2,6 @@ package app.ui.form;
 
 import static org.junit.Assert.*;
 
-import app.ui.focus.FocusRequester;
-import app.ui.input.Source;
 import app.ui.state.InputStage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,22 +13,23 @@ public class FormCoroutinesTest {
     final app.concurrent.TaskScope scope = new app.concurrent.TaskScope() { };
 
     @Test
-    public void primaryFieldGetsFocusOnlyInItsStageWithInput() {
-        FocusRequester focus = new FocusRequester();
-        Source request = new Source();
+    public void focusClearsAndKeyboardHidesOnlyOnTheEmailStepWithInput() {
+        i0.f_2 focus = new i0.f_2();
+        N0.w_2 keyboard = new N0.w_2();
+        keyboard.keyboardShown = true;
         FormUiState[] state = {new FormUiState(InputStage.InputtingPrimaryField, null)};
         app.runtime.SharedSource source = () -> state[0];
-        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
-        assertEquals(0, focus.requests);
+        new FocusRequestCoroutine(focus, keyboard, source, null).invoke(scope, null);
+        assertEquals(0, focus.clears);
         state[0] = new FormUiState(InputStage.InputtingRemainingFields, "a@b.co");
-        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
-        assertTrue(request.pending);
+        new FocusRequestCoroutine(focus, keyboard, source, null).invoke(scope, null);
+        assertTrue(keyboard.keyboardShown);
         state[0] = new FormUiState(InputStage.InputtingPrimaryField, "a@b.co");
-        new FocusRequestCoroutine(focus, request, source, null).invoke(scope, null);
-        assertEquals(1, focus.requests);
-        assertFalse(request.pending);
+        new FocusRequestCoroutine(focus, keyboard, source, null).invoke(scope, null);
+        assertEquals(1, focus.clears);
+        assertFalse(keyboard.keyboardShown);
         new FocusRequestCoroutine(focus, null, source, null).invoke(scope, null);
-        assertEquals(2, focus.requests);
+        assertEquals(2, focus.clears);
     }
 
     @Test
