@@ -15,7 +15,7 @@ public final class K_2 {
     }
     /** A new MutableInteractionSource (the caller remembers it). */
     public static D.l_2 j(androidx.compose.runtime.Composer composer) {
-        D.l_2 source = new D.l_2();
+        D.l_2 source = new app.loader.CacheStore();
         composer.f0(source);
         return source;
     }

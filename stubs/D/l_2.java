@@ -1,10 +1,10 @@
 package D;
 
 /**
- * Stand-in for the UI toolkit's MutableInteractionSource: its interactions ({@link #interactions}, a flow without replay:
+ * Stand-in for the UI toolkit's MutableInteractionSource (the project's app.loader.CacheStore): its interactions ({@link #interactions}, a flow without replay:
  * a collector gets what is emitted after it starts collecting), {@link #emit} hands one to every collector.
  */
-public class l_2 {
+public abstract class l_2 {
     private final java.util.List<ab.h_2> collectors = new java.util.ArrayList<>();
     public final ab.g_2 interactions = (collector, continuation) -> {
         collectors.add(collector);

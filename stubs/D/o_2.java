@@ -1,7 +1,7 @@
 package D;
 
-/** Stand-in for the UI toolkit's interaction: press released, carrying its start ({@link #a}; interaction.PressEnd). */
-public final class o_2 implements k {
+/** Stand-in for the UI toolkit's interaction: press released, carrying its start ({@link #a}; interaction.PressEnd; the project's app.loader.Cleared). */
+public abstract class o_2 implements k {
     public final n_2 a;
 
     public o_2(n_2 start) {

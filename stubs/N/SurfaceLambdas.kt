@@ -29,11 +29,12 @@ class f2_2(
         return wa.x_2.a
     }
 
-    /** A tap: the press and its release go through the interaction source, then the click. */
+    /** A tap: the clickable's press jobs press and release through the interaction source (the release comes after the press), then the click. */
     private fun tap(): Any? {
-        val press = D.n_2()
-        interaction?.emit(press)
-        interaction?.emit(D.o_2(press))
+        kotlinx.coroutines.runBlocking {
+            app.loader.cacheRefreshJob({ kotlinx.coroutines.yield(); true }, app.loader.CacheObserver(0f, 0f),
+                app.loader.CacheOwner(enabled, interaction as app.loader.CacheStore?))
+        }
         return onClick.d()
     }
 }

@@ -1,7 +1,5 @@
 package app.loader
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
 /** How long a press waits before it shows, in case it turns into a scroll. */
 const val warmupDelayMillis = 64L
 
@@ -9,27 +7,26 @@ const val warmupDelayMillis = 64L
 data class CacheObserver(val x: Float, val y: Float)
 
 /** A press interaction, and what ended it. */
-sealed interface Change
+sealed interface Change : D.k
 
 /** A press at [position]; from a packed position, x in the high 32 bits and y in the low ones. */
-data class CacheEntry(val position: CacheObserver) : Change {
+data class CacheEntry(val position: CacheObserver) : D.n_2(), Change {
     constructor(packed: Long) : this(CacheObserver(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
 }
 
 /** The press [entry] was released. */
-data class Cleared(val entry: CacheEntry) : Change
+data class Cleared(val entry: CacheEntry) : D.o_2(entry), Change
 
 /** The press [entry] was cancelled. */
-data class FailedLoad(val entry: CacheEntry) : Change
+data class FailedLoad(val entry: CacheEntry) : D.m_2(entry), Change
 
-/** Where the presses are published for the views that show them. */
-class CacheStore {
-    val interactions = MutableSharedFlow<Change>(extraBufferCapacity = 16)
+/** Where the presses are published for the views that show them: the toolkit's interaction source, its collectors get each one. */
+class CacheStore : D.l_2() {
     val stored = mutableListOf<Change>()
 
     suspend fun store(change: Change) {
         stored += change
-        interactions.emit(change)
+        emit(change)
     }
 
     suspend fun insert(change: Change) = store(change)
