@@ -24,7 +24,8 @@ abstract class j_2(@JvmField val arity: Int, completion: Aa.d_2?) : c_2(completi
         l(result.exceptionOrNull()?.let { wa.k(it) } ?: result.getOrNull())
     }
 
-    private companion object {
+    companion object {
+        /** A Kotlin continuation as the obfuscated one (a [wa.k] failure resumes it with the exception). */
         fun wrap(completion: Continuation<Any?>): Aa.d_2 = object : Aa.d_2 {
             override fun h(): Aa.i_2 = Aa.j_2.E
 

@@ -26,7 +26,7 @@ class y_2(private val onStateChanged: Ka.c_2, private val state: S.L0_2<*>, cont
         app.ui.form.ValueCollectorCoroutine({ onStateChanged.a(it) }, app.runtime.SharedSource { state.value }, null).invoke(scope, null)
 }
 
-/** The project's FocusRequestCoroutine: clears the focus and hides the keyboard once there is user input while the email is input. */
+/** The first commit's FocusRequestCoroutine: clears the focus and hides the keyboard once there is user input on the email step. */
 class z_2(focusManager: i0.e_2, input: N0.w_2?, state: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
     private val effect = app.ui.form.FocusRequestCoroutine(focusManager, input, app.runtime.SharedSource { state.value }, null)
 

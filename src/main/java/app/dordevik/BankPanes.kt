@@ -28,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -53,11 +52,8 @@ class BankPanes(private val institution: String) {
         }
         // The pane's load as its state's async value: a failure is the payload's Failed state.
         runCatching {
-            suspendCoroutine { c ->
-                val done = prepane.w(null, object : Aa.d_2 {
-                    override fun h() = Aa.j_2.E
-                    override fun l(value: Any?) = if (value is wa.k) c.resumeWithException(value.E) else c.resume(value)
-                })
+            suspendCoroutine<Any?> { c ->
+                val done = prepane.w(null, Ca.j_2.wrap(c))
                 if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
             }
         }.onFailure { prepane.state = SharedPartnerAuthState.copy(prepane.state, Failed(it), null, null, 0xC) }
