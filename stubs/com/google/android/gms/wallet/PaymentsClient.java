@@ -37,8 +37,7 @@ public class PaymentsClient {
     }
 
     private <T> Task<T> completed(tasks.TaskSource source, Task<T> task) {
-        new app.animation.MultiHolder(source, 12, pending).onComplete(task);
-        return task;
+        return task.addOnCompleteListener(Runnable::run, new app.animation.MultiHolder(source, 12, pending));
     }
 
     public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
