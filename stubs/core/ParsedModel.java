@@ -1,5 +1,5 @@
 package core;
 
-/** Stand-in for the payment SDK's parsed API model marker. */
-public interface ParsedModel {
+/** Stand-in for the payment SDK's parsed API model marker (also w6.h_2). */
+public interface ParsedModel extends w6.h_2 {
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /** Stand-in for the payment SDK's country: its two-letter code and its name. */
-public final class Country implements Parcelable {
+public class Country implements Parcelable {
     public final String code;
     public final String name;
 

@@ -1,8 +1,7 @@
 package w6;
 
-/** Stand-in for the payment SDK's country: code ({@link #E}) and name ({@link #F}). */
-public final class f_2 {
+/** Stand-in for the payment SDK's country: a {@link country.Country}, its code also in {@link #E}. */
+public final class f_2 extends country.Country {
     public final String E;
-    public final String F;
-    public f_2(String E, String F) { this.E = E; this.F = F; }
+    public f_2(String E, String name) { super(E, name); this.E = E; }
 }
