@@ -1,6 +1,6 @@
 package La;
 
 /** Stand-in for Kotlin's Ref.ObjectRef: a captured variable {@link #E}. */
-public final class t {
+public class t {
     public Object E;
 }

@@ -1,7 +1,7 @@
 package M0;
 
 /** Stand-in for the UI toolkit's resource font: its weight {@link #b} and style {@link #c} (0 normal, 1 italic). */
-public final class B_2 {
+public class B_2 {
     public final y_2 b;
     public final int c;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in for the coroutines library's MutableStateFlow: holds one value; setting a different
  * value tells the watchers (collectors, derived states).
  */
-public class l0_2 implements S_2 {
+public class l0_2 implements S_2, app.coroutines.MutableState {
     private Object value;
     private final List<Runnable> watchers = new ArrayList<>();
 
@@ -39,6 +39,10 @@ public class l0_2 implements S_2 {
         }
         j(update);
         return true;
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return i(expect, update);
     }
 
     public void setValue(Object value) {

@@ -1,9 +1,7 @@
 package lang;
-/** Stand-in for Kotlin's lazy value: computed by the function on first get. */
-public class LazyValue {
-    private final Object function;
-
+/** Stand-in for Kotlin's lazy value: computed by the function (a Supplier) on first get, as app.util.LazyHolder. */
+public class LazyValue extends app.util.LazyHolder {
     public LazyValue(Object function) {
-        this.function = function;
+        super(() -> ((java.util.function.Supplier<?>) function).get());
     }
 }

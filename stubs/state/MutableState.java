@@ -1,18 +1,5 @@
 package state;
-/** Stand-in for the UI toolkit's MutableState: one value (a readable State, S.L0_2). */
-public class MutableState implements S.L0_2<Object> {
-    private Object value;
-
-    public MutableState(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+/** Stand-in for the UI toolkit's MutableState: one settable value (a readable State, S.L0_2); S.U_2 is it. */
+public interface MutableState extends S.L0_2<Object> {
+    void setValue(Object value);
 }

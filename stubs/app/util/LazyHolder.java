@@ -1,7 +1,7 @@
 package app.util;
 
 /** Stand-in for Kotlin's lazy value: made by its initializer on first read. */
-public final class LazyHolder {
+public class LazyHolder {
     private java.util.function.Supplier<?> initializer;
     private Object value;
     public LazyHolder(java.util.function.Supplier<?> initializer) { this.initializer = initializer; }

@@ -121,20 +121,10 @@ public class DiskCacheAdapterTest {
 
     @Test
     public void aLazyListScrollsByWholeItemStepsAndStopsAtItsLimit() {
-        app.motion.MotionFrame frame = new app.motion.MotionFrame(List.of(new app.motion.MotionKey(1, 30, 100), new app.motion.MotionKey(2, 138, 110)), 8);
-        DiskCacheAdapter list = new DiskCacheAdapter(11, new app.motion.Motion() {
-            public app.motion.MotionFrame frame() {
-                return frame;
-            }
-
-            public int firstIndex() {
-                return 1;
-            }
-
-            public int firstOffset() {
-                return 30;
-            }
-        });
+        F.D_2 state = new F.D_2();
+        state.info = new F.D_2.Info(5, List.of(new app.motion.MotionKey(1, 30, 100), new app.motion.MotionKey(2, 138, 110)), 8);
+        state.offset = 30;
+        DiskCacheAdapter list = new DiskCacheAdapter(11, state);
         assertEquals(2 * 113 - 113 - 30, list.offset(3, -200), 0f);
         assertEquals(138, list.getItemValue(2));
         assertEquals(0, list.getItemValue(9));
