@@ -19,7 +19,7 @@ public class r_2 {
 
     /** Scroll still needed: to the top of the newest request (or the focused child) when it is outside the viewport. */
     public static Object y0(r_2 self) {
-        j0.d_2 bounds = self.V.a.k() ? (j0.d_2) ((n_2) self.V.a.E[self.V.a.G - 1]).a.d() : self.Z ? self.z0() : null;
+        j0.d_2 bounds = self.V.a.k() ? (j0.d_2) ((n_2) self.V.a.content[self.V.a.size - 1]).a.d() : self.Z ? self.z0() : null;
         float height = self.a0 & 0xFFFFFFFFL;
         if (bounds == null || (bounds.b >= 0 && bounds.d <= height)) {
             return 0f;

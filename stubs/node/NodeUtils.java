@@ -5,11 +5,12 @@ public final class NodeUtils {
         return new Coordinator();
     }
 
-    public static modifier.ModifierNode pop(vector.ObjectVector stack) {
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(vector.ObjectVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        modifier.ModifierNode top = (modifier.ModifierNode) stack.content[--stack.size];
+        T top = (T) stack.content[--stack.size];
         stack.content[stack.size] = null;
         return top;
     }

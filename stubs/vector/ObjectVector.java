@@ -1,5 +1,5 @@
 package vector;
-/** Stand-in for the UI toolkit's MutableVector: an array and its used size. */
+/** Stand-in for the UI toolkit's MutableVector: an array and its used size (U.e_2 is one). */
 public class ObjectVector {
     public Object[] content;
     public int size;

@@ -1,6 +1,6 @@
 package z0;
 
-/** Stand-in for the UI toolkit's node helpers: a node's layout node, and the pop of a node stack. */
+/** Stand-in for the UI toolkit's node helpers: a node's layout node, its locals, invalidation; {@link #f} pops a node stack (node.NodeUtils.pop). */
 public final class f_2 {
     private f_2() {
     }
@@ -33,6 +33,6 @@ public final class f_2 {
     }
 
     public static e0.k f(U.e_2 vector) {
-        return vector == null || vector.j() ? null : (e0.k) vector.m(vector.G - 1);
+        return node.NodeUtils.pop(vector);
     }
 }

@@ -108,7 +108,7 @@ public class DispatchLambdaTest {
         node.V.a.b(new C.n_2(() -> new j0.d_2(0, 10, 50, 60), first));
         new DispatchLambda(7, node).d();
         assertEquals(Arrays.asList(kotlin.Unit.INSTANCE), resumed);
-        assertEquals(1, node.V.a.G);
+        assertEquals(1, node.V.a.size);
         assertEquals(150f, node.c0.e);
     }
 
