@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for the UI toolkit's MutableState: a read inside a composition subscribes the reading
  * scope; a write of a different value asks those scopes to run again.
  */
-public class U_2 implements L0_2<Object>, app.runtime.MutableState, state.MutableState {
+public class U_2 implements L0_2<Object>, app.runtime.MutableState, state.MutableState, runtime.ValueState {
     private Object value;
     private final LinkedHashSet<j0_2> readers = new LinkedHashSet<>();
 

@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for the UI toolkit's TextAlign (a boxed int: 3 Center...). */
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int value;
 

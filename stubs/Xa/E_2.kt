@@ -1,6 +1,6 @@
-// Stand-in for the coroutine library's Deferred: y awaits its value.
+// Stand-in for the coroutine library's Deferred: y awaits its value (the Deferred named only as Xa.q_2 and app.coroutines.Deferred).
 package Xa
 
-interface E_2 {
+interface E_2 : q_2, app.coroutines.Deferred {
     suspend fun y(): Any?
 }

@@ -1,5 +1,5 @@
 package Xa;
 
-/** Stand-in for the coroutines library's Deferred (named only). */
+/** Stand-in for the coroutines library's Deferred (named only; {@link E_2} awaits one). */
 public interface q_2 {
 }

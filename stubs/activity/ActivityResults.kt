@@ -1,9 +1,9 @@
-// Stand-ins for AndroidX activity results under renamed names: the registry owner, its registry (keeps each key's callback), the launcher it gives, the result callback, and the host launcher.
+// Stand-ins for AndroidX activity results under renamed names: the registry owner, its registry (keeps each key's callback), the launcher it gives, the result callback (AndroidX's), and the host launcher.
 package activity
 
 interface ActivityLauncherHost { fun registry(): ResultRegistry }
 
-fun interface ActivityResultCallback { fun onActivityResult(result: Any?) }
+fun interface ActivityResultCallback : androidx.activity.result.ActivityResultCallback<Any?>
 
 /** On an Activity ([host]) a launcher starts the contract's Intent there, and the result, parsed by the contract, goes to the callback. */
 class ResultRegistry @JvmOverloads constructor(private val host: androidx.activity.ComponentActivity? = null) {
@@ -11,8 +11,7 @@ class ResultRegistry @JvmOverloads constructor(private val host: androidx.activi
     @Suppress("UNCHECKED_CAST")
     fun register(key: String, contract: Any?, callback: ActivityResultCallback): ResultLauncher {
         callbacks[key] = callback
-        return ResultLauncher(key, host?.registerForActivityResult(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
-            androidx.activity.result.ActivityResultCallback<Any?> { callback.onActivityResult(it) }))
+        return ResultLauncher(key, host?.registerForActivityResult(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, callback))
     }
 }
 

@@ -1,10 +1,10 @@
-// Stand-ins for the payment SDK's address element result and the block that hands it to the address activity (its result, then finish).
+// Stand-ins for the payment SDK's address element result (the address, an S7.a_2) and the block that hands it to the address activity (its result, then finish).
 package address
 
 import android.content.Intent
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 
-class AddressResult(@JvmField val address: String?)
+class AddressResult(@JvmField val address: String?) : S7.a_2()
 
 class AddressResultHandler(val settings: Any?, val activity: AddressElementActivity, val result: AddressResult, cont: Any?) : Ka.e_2 {
     override fun k(scope: Any?, cont: Any?): Any? {

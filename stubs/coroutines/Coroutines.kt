@@ -1,4 +1,4 @@
-// Stand-ins for the coroutine builders and scope under renamed names: launch is Xa.B_2.v; the scope is the library's CoroutineScope.
+// Stand-ins for the coroutine builders and scope under renamed names: launch is Xa.B_2.v; the scope is the library's CoroutineScope (every Xa.z_2 is one).
 package coroutines
 
 interface TaskScope : kotlinx.coroutines.CoroutineScope

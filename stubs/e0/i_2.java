@@ -3,10 +3,10 @@ package e0;
 import java.util.List;
 
 /** Stand-in for the UI toolkit's empty Modifier (Modifier.Companion), {@link #b}. */
-public final class i_2 implements l_2 {
+public class i_2 implements l_2 {
     public static final i_2 b = new i_2();
 
-    private i_2() {
+    protected i_2() {
     }
 
     @Override

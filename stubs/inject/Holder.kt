@@ -1,4 +1,4 @@
-// Stand-in for the DI library's provider: get() hands its instance.
+// Stand-in for the DI library's provider: get() hands its instance (the runtime's Provider V9.h_2; V9.ProviderInstance holds one instance).
 package inject
 
-class Holder(@JvmField val value: Any?) { fun get(): Any? = value }
+typealias Holder = V9.h_2

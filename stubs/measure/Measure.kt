@@ -16,8 +16,8 @@ object LayoutHelpers {
     fun updateCompoundKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: node.NodeSetter) = x0.t.q(hash, composer, value, setter.a)
 
     @JvmStatic
-    fun startContent(changed: Int, materializer: lambdas.ComposableLambda, updater: runtime.ContentLambda, composer: androidx.compose.runtime.Composer, key: Int) =
-        x0.t.r(changed, materializer, S.t0_2(updater.composer), composer, key)
+    fun startContent(changed: Int, materializer: lambdas.ComposableLambda, updater: S.t0_2, composer: androidx.compose.runtime.Composer, key: Int) =
+        x0.t.r(changed, materializer, updater, composer, key)
 
     @JvmStatic
     fun endContent(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = x0.t.s(composer, a, b, c, d)

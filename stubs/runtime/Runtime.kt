@@ -4,4 +4,4 @@ package runtime
 interface Applier
 interface ComposerSlot
 
-class ContentLambda(@JvmField val composer: androidx.compose.runtime.Composer)
+class ContentLambda(composer: androidx.compose.runtime.Composer) : S.t0_2(composer)

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's scroll state: the scroll offset.
+// Stand-in for the UI toolkit's scroll state: the scroll offset (the toolkit's ScrollState).
 package scroll
 
-class ScrollingState(@JvmField var value: Int = 0)
+class ScrollingState(initial: Int = 0) : androidx.compose.foundation.ScrollState(initial)

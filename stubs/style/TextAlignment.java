@@ -1,10 +1,8 @@
 package style;
 
-/** Stand-in for the UI toolkit's TextAlign under a renamed name (3: Center). */
-public final class TextAlignment {
-    public final int value;
-
+/** Stand-in for the UI toolkit's TextAlign under a renamed name (3: Center): the toolkit's TextAlign S0.i_2. */
+public final class TextAlignment extends S0.i_2 {
     public TextAlignment(int value) {
-        this.value = value;
+        super(value);
     }
 }

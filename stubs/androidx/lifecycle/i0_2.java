@@ -4,26 +4,23 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for the obfuscated AndroidX view model scope: {@link #k} gives each view model one
- * scope, whose coroutines start at once on the calling thread.
+ * Stand-in for the obfuscated AndroidX view model scope (viewModelScope reads it): {@link #k} gives each
+ * view model one scope (an Xa.z_2), whose coroutines start at once on the calling thread.
  */
 public final class i0_2 {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     public static synchronized CoroutineScope k(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+        return SCOPES.computeIfAbsent(viewModel, vm -> new cb.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 
     /** The same scope as the app's renamed scope type, for the host view model. */
     public static scopes.ScopeHandle k(configuration.HostViewModel viewModel) {
-        CoroutineScope scope = k((Object) viewModel);
-        return scope::getCoroutineContext;
+        return (scopes.ScopeHandle) k((Object) viewModel);
     }
 
     /** createSavedStateHandle: the handle the extras carry, or one filled from their default args. */

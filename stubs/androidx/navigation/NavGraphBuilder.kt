@@ -1,6 +1,4 @@
 package androidx.navigation
 
-/** Stand-in for AndroidX Navigation's graph builder: the destinations' routes, in the order added. */
-class NavGraphBuilder {
-    val routes = mutableListOf<String>()
-}
+/** Stand-in for AndroidX Navigation's graph builder: the destinations' routes, in the order added (the navigation library's j3.w_2). */
+class NavGraphBuilder : j3.w_2()

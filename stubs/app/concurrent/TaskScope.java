@@ -1,5 +1,5 @@
 package app.concurrent;
 
-/** Stand-in for kotlinx.coroutines' CoroutineScope under a project name. */
+/** Stand-in for kotlinx.coroutines' CoroutineScope under a project name (every Xa.z_2 is one). */
 public interface TaskScope {
 }

@@ -1,9 +1,6 @@
 package app.lang;
 
-/** Stand-in for Kotlin's Unit under a project name: the one value {@link #INSTANCE}. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
+/** Stand-in for Kotlin's Unit under a project name: the one value {@link #INSTANCE}, the same value as {@link wa.x_2#a}. */
+public interface Unit {
+    Unit INSTANCE = wa.x_2.a;
 }

@@ -19,7 +19,6 @@ import forms.AddressSpec
 import forms.Wrapper
 import com.google.android.gms.wallet.PaymentsClient
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
-import inject.Holder
 import launcher.HostActivityLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
@@ -43,7 +42,7 @@ class PaymentFlowLambdaTest {
     fun aSavedStreetOpensTheExpandedAddressFormWhoseBuilderStartsFromIt() = runBlocking {
         val form = FormState(Args(Settings(AdditionalFields(null), "US", null, setOf("US", "CA"))))
         val builder = ComponentBuilder(ComponentBuilder.Module(RuntimeEnvironment.getApplication()))
-        PaymentFlowLambda(form, 4, Holder(builder)).emit(Pair(Config(Street("1 Main St")), false))
+        PaymentFlowLambda(form, 4, V9.ProviderInstance.of(builder)).emit(Pair(Config(Street("1 Main St")), false))
 
         val event = form.navigationEvents.sent.single() as Event
         val spec = (event.specs as Wrapper).items.single() as AddressSpec
