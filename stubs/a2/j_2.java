@@ -3,8 +3,8 @@ package a2;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the media player's input stream over a data source, opened on first read. */
-public final class j_2 extends InputStream {
+/** Stand-in for the media player's input stream over a data source, opened on first read (the stream a parser reads, datasource.SourceStream). */
+public final class j_2 extends InputStream implements datasource.SourceStream {
     private final A_2 source;
     private final l_2 spec;
     private InputStream in;
@@ -26,6 +26,12 @@ public final class j_2 extends InputStream {
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
         return in().read(b, off, len);
+    }
+
+    /** The whole stream as UTF-8 text. */
+    @Override
+    public String readText() throws IOException {
+        return new String(readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override
