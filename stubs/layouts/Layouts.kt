@@ -19,4 +19,4 @@ object BoxPolicies {
     fun boxMeasurePolicy(alignment: e0.d_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) = measure.MeasurePolicy(x0.I_2("Box " + alignment.name))
 }
 
-class ColumnContentScope
+typealias ColumnContentScope = E.v_2

@@ -1,5 +1,5 @@
 package state;
-/** Stand-in for the UI toolkit's snapshot mutation policies. */
+/** Stand-in for the UI toolkit's snapshot mutation policies: DEFAULT, the structural equality policy ({@link S.O#J}). */
 public final class Policies {
-    public static final Policies DEFAULT = new Policies();
+    public static final S.O DEFAULT = S.O.J;
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for AndroidX's ViewModelProvider: its factory type; {@link #get} gives the store's view model of a class,
- * made by the factory with the creation extras the first time. APPLICATION_KEY keys the Application in the extras.
+ * made by the factory with the creation extras the first time (through the provider core, viewmodels.ProviderImpl). APPLICATION_KEY keys the Application in the extras.
  */
 public class ViewModelProvider {
     public interface Factory {
@@ -25,7 +25,7 @@ public class ViewModelProvider {
 
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return (T) store.map.computeIfAbsent("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(),
-                key -> factory.create(modelClass, extras));
+        return (T) new viewmodels.ProviderImpl(store, factory, extras).getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }
 }
