@@ -2,14 +2,15 @@ package D4;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the UI toolkit's Image ({@link #g}: the painter's resource and its description) and the payment SDK's hint text ({@link #o}), consent ({@link #h}) and legal ({@link #d}) texts. */
+/** Stand-in for the UI toolkit's Image ({@link #g}: the painter's resource, its description, and whether it is tinted; also image.ImageComposables) and the payment SDK's hint text ({@link #o}), consent ({@link #h}) and legal ({@link #d}) texts. */
 public final class e_2 {
     private e_2() {
     }
 
     public static void g(n0.b_2 painter, String contentDescription, e0.l_2 modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        composer.emit("Image", "#" + Integer.toHexString(painter.id) + (contentDescription == null ? "" : " " + contentDescription), null);
+        composer.emit("Image", "#" + Integer.toHexString(painter.id) + (contentDescription == null ? "" : " " + contentDescription)
+                + (colorFilter != null ? " (tinted)" : ""), null);
     }
 
     /** A hint text under a form: the resolved string. */

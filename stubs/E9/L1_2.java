@@ -1,7 +1,7 @@
 package E9;
 
-/** Stand-in for the payment SDK's trailing icon of a text field: icon id, tint flag, click action. */
-public final class L1_2 {
+/** Stand-in for the payment SDK's trailing icon of a text field (also elements.TrailingIcon): icon id, tint flag, click action. */
+public class L1_2 {
     public final int a;
     public final boolean b;
     public final Ka.a_2 c;

@@ -1,10 +1,9 @@
 package H0;
 
-/** Stand-in for the UI toolkit's text style (its name only). */
-public final class A_2 {
-    public final String name;
+/** Stand-in for the UI toolkit's text style under its obfuscated name (a text.TextStyle, named). */
+public final class A_2 extends text.TextStyle {
     public A_2(String name) {
-        this.name = name;
+        super(name);
     }
     /** A text style of a colour and weight (the other arguments are taken as given). */
     public static A_2 a(long color, long fontSize, long letterSpacing, Object fontStyle, Object synthesis, Object fontWeight,

@@ -1,5 +1,5 @@
 package L3;
 
-/** Stand-in for the image loader's cache key. */
+/** Stand-in for the image loader's cache key (app.key.CacheKey is one, with its digest). */
 public interface e_2 {
 }

@@ -6,7 +6,7 @@ package L7;
  * configuration saved, read from its preferences: ProviderFactory kind 8 throws while none is saved, and Link opens without one) and the saved
  * state; and its view model provider ({@link #N}), the Link Activity's view model with this component, which the host view model provider gives.
  */
-public class a_2 extends app.di.ViewModelFactoryArgs {
+public class a_2 extends app.di.ViewModelFactoryArgs implements M8.e_2 {
     public final java.util.function.Supplier<Object> N;
 
     public a_2(Object configuration, Object first, Object second, Object application, Object savedState, Object context, Object initialState, Object flags) {

@@ -1,7 +1,7 @@
 // Stand-ins for the UI toolkit's column/box measure policies, arrangements and ColumnScope under renamed names (over E.*).
 package layouts
 
-open class SpacedArrangement(@JvmField val space: Float) : E.f_2("spacedBy($space)")
+open class SpacedArrangement(space: Float) : E.e_2(space)
 
 object Arrangements {
     @JvmField val top: E.f_2 = E.h_2.c

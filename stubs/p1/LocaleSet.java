@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Stand-in for the UI toolkit's locale list: {@link #current} is the platform's default locales, in order. */
-public final class LocaleSet {
+/** Stand-in for the UI toolkit's locale list (O0.e_2 is one): {@link #current} is the platform's default locales, in order. */
+public class LocaleSet {
     public final List<Locale> locales;
 
     public LocaleSet(List<Locale> locales) {

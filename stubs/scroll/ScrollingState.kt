@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's scroll state: the scroll offset.
+// Stand-in for the UI toolkit's scroll state under a renamed name (the toolkit's ScrollState, B.H0_2): the scroll offset.
 package scroll
 
-class ScrollingState(@JvmField var value: Int = 0)
+class ScrollingState : B.H0_2()

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's TextStyle under a renamed name (a named style; or one built from size, weight, spacing and paragraph).
+// Stand-in for the UI toolkit's TextStyle under a renamed name (a named style; or one built from size, weight, spacing and paragraph; H0.A_2 is one).
 package text
 
-class TextStyle(@JvmField val name: String) {
+open class TextStyle(@JvmField val name: String) {
     @JvmField var color = 0L
     @JvmField var fontSize = 0L
     @JvmField var fontWeight: Any? = null

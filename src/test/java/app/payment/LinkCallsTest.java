@@ -166,12 +166,12 @@ public class LinkCallsTest {
         // The keyboard goes through the window's input method manager (its service looked up by the first commit's DispatchLambda kind 22).
         org.robolectric.shadows.ShadowInputMethodManager input = shadowOf((android.view.inputmethod.InputMethodManager)
                 link.getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
-        assertTrue(link.keyboard.shown && input.isSoftInputVisible());
+        assertTrue(link.keyboard.a.keyboardShown && input.isSoftInputVisible());
         link.composer.type("OTP-0: _ (focused)", sentCode(link).equals("000000") ? "111111" : "000000");
         assertTrue(link.composer.screen().contains("OtpDigit: OTP-0: 0 (disabled)\n") && link.focus.clears > 0);
-        assertFalse(link.keyboard.shown || input.isSoftInputVisible());
+        assertFalse(link.keyboard.a.keyboardShown || input.isSoftInputVisible());
         assertTrue(shown(link).contains("OtpDigit: OTP-0: _ (focused)\n"));
-        assertTrue(link.keyboard.shown && input.isSoftInputVisible());
+        assertTrue(link.keyboard.a.keyboardShown && input.isSoftInputVisible());
         link.composer.click("Resend code");
         assertTrue(link.composer.screen().endsWith("Button: Change email\nProgress: verification_resend_loader_tag\n"));
         assertTrue(shown(link).endsWith("Icon: Cancel\nButton: Resend code\n"));

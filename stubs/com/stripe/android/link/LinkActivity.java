@@ -54,7 +54,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
-        keyboard.input = new Ca.f_2(getWindow().getDecorView());
+        keyboard.a.input = new Ca.f_2(getWindow().getDecorView());
         // The view model from its factory (LambdaDispatcher kind 10) over the saved state made from the Activity's args ("native_link_args").
         presenter = (Presenter) new app.audio.LambdaDispatcher(10, null).a(R1.c_2.of(this));
         F7.A_2 configuration = (F7.A_2) presenter.args;

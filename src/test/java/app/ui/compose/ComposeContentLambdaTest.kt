@@ -90,7 +90,7 @@ class ComposeContentLambdaTest {
         assertEquals("Title: Saved\nText: Card removed\n", show("Saved", 18, "Card removed").screen())
         assertEquals("Text: Back\n", show(strings.ResolvableText(0x7f110146), 13, context).screen())
         assertEquals("Text: Secure\n", show(0xFF00FF00.toInt(), 17, "Secure").screen())
-        assertEquals("Image: Bank (tinted)\n", show("Bank", 19, androidx.compose.ui.Modifier).screen())
+        assertEquals("Image: #7f07011e Bank (tinted)\n", show("Bank", 19, androidx.compose.ui.Modifier).screen())
         var scrim = 0
         assertTrue(show(SheetState(true), 8, dismiss.DismissHandler { scrim++ }).click(""))
         assertEquals(1, scrim)

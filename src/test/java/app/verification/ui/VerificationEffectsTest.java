@@ -27,10 +27,10 @@ public class VerificationEffectsTest {
         A0.z0_2 keyboard = new A0.z0_2();
         new ResetCoroutine(requester, keyboard, model, holder, null).invoke(null, null);
         assertEquals(1, requester.requests);
-        assertTrue(keyboard.shown);
+        assertTrue(keyboard.a.keyboardShown);
         new DismissCoroutine(focus, keyboard, holder, null).invoke(null, null);
         assertEquals(1, focus.clears);
-        assertFalse(keyboard.shown);
+        assertFalse(keyboard.a.keyboardShown);
         new ToastCoroutine(RuntimeEnvironment.getApplication(), model, holder, null).invoke(null, null);
         assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
         assertEquals(state(false, true, false), model.stateFlow.getValue());
