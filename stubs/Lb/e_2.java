@@ -1,6 +1,6 @@
 package Lb;
 
-/** Stand-in for the UI toolkit's stringResource with format arguments, a border stroke ({@link #d}) a box of constraints ({@link #e}) and, repackaged here, the Link notices ({@link #a} error, {@link #l} info, {@link #n} warning). */
+/** Stand-in for the UI toolkit's stringResource ({@link #c0}) and with format arguments ({@link #d0}; also resources.StringResources), a border stroke ({@link #d}) a box of constraints ({@link #e}) and, repackaged here, the Link notices ({@link #a} error, {@link #l} info, {@link #n} warning). */
 public final class e_2 {
     private e_2() {
     }

@@ -1,7 +1,7 @@
 package N;
 
-/** Stand-in for the UI toolkit's material ButtonColors: background {@link #a}, content {@link #b}, disabled {@link #c}/{@link #d}. */
-public final class h0_2 {
+/** Stand-in for the UI toolkit's material ButtonColors (material.ButtonColors): background {@link #a}, content {@link #b}, disabled {@link #c}/{@link #d}. */
+public final class h0_2 implements material.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

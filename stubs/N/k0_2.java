@@ -1,7 +1,7 @@
 package N;
 
-/** Stand-in for the UI toolkit's material ButtonElevation (dp: default, pressed, disabled, hovered, focused). */
-public final class k0_2 {
+/** Stand-in for the UI toolkit's material ButtonElevation (material.ButtonElevation; dp: default, pressed, disabled, hovered, focused). */
+public final class k0_2 implements material.ButtonElevation {
     public final float[] values;
     /** Elevation when enabled, pressed, disabled, hovered and focused. */
     public final float a, b, c, d, e;

@@ -2,7 +2,8 @@ package Q4;
 
 import android.os.Parcelable;
 
-/** Stand-in for Play services' loyalty points part; its creator skips the tagged object, since the project reads none of its fields. */
-public final class b_2 {
-    public static final Parcelable.Creator<b_2> CREATOR = new parcelio.SkippingCreator<>(b_2::new, b_2[]::new);
+/** Stand-in for Play services' wallet-object label-value row as the loyalty object holds it, under its obfuscated name (walletdata.LabelRow is one; its creator reads it). */
+@SuppressWarnings("unchecked")
+public interface b_2 {
+    Parcelable.Creator<b_2> CREATOR = walletdata.LabelRow.CREATOR;
 }

@@ -2,7 +2,8 @@ package Q4;
 
 import android.os.Parcelable;
 
-/** Stand-in for Play services' loyalty trailing details; its creator skips the tagged object, since the project reads none of its fields. */
-public final class c_2 {
-    public static final Parcelable.Creator<c_2> CREATOR = new parcelio.SkippingCreator<>(c_2::new, c_2[]::new);
+/** Stand-in for Play services' wallet-object loyalty points as the loyalty object holds it, under its obfuscated name (walletdata.Balance is one; its creator reads it). */
+@SuppressWarnings("unchecked")
+public interface c_2 {
+    Parcelable.Creator<c_2> CREATOR = walletdata.Balance.CREATOR;
 }

@@ -2,7 +2,8 @@ package Q4;
 
 import android.os.Parcelable;
 
-/** Stand-in for Play services' loyalty nested details; its creator skips the tagged object, since the project reads none of its fields. */
-public final class f_2 {
-    public static final Parcelable.Creator<f_2> CREATOR = new parcelio.SkippingCreator<>(f_2::new, f_2[]::new);
+/** Stand-in for Play services' wallet-object time interval as the loyalty object holds it, under its obfuscated name (walletdata.TimeSpan is one; its creator reads it). */
+@SuppressWarnings("unchecked")
+public interface f_2 {
+    Parcelable.Creator<f_2> CREATOR = walletdata.TimeSpan.CREATOR;
 }

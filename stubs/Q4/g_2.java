@@ -2,7 +2,8 @@ package Q4;
 
 import android.os.Parcelable;
 
-/** Stand-in for Play services' loyalty text part; its creator skips the tagged object, since the project reads none of its fields. */
-public final class g_2 {
-    public static final Parcelable.Creator<g_2> CREATOR = new parcelio.SkippingCreator<>(g_2::new, g_2[]::new);
+/** Stand-in for Play services' wallet-object URI as the loyalty object holds it, under its obfuscated name (walletdata.LinkData is one; its creator reads it). */
+@SuppressWarnings("unchecked")
+public interface g_2 {
+    Parcelable.Creator<g_2> CREATOR = walletdata.LinkData.CREATOR;
 }

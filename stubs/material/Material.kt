@@ -1,8 +1,8 @@
-// Stand-ins for the UI toolkit's material button defaults, colours, typography and Text under renamed names (over N.N_2, N.Z_2, N.E2_2).
+// Stand-ins for the UI toolkit's material button defaults, colours (N.h0_2), elevation (N.k0_2), typography and Text under renamed names (over N.N_2, N.Z_2, N.E2_2).
 package material
 
-class ButtonElevation(@JvmField val a: N.k0_2)
-class ButtonColors(@JvmField val a: N.h0_2)
+interface ButtonElevation
+interface ButtonColors
 
 abstract class Colors {
     abstract fun primary(): Long
@@ -14,12 +14,12 @@ object ColorsLocals {
 
 object ButtonDefaults {
     @JvmStatic
-    fun elevation(base: Float, pressed: Float, disabled: Float, hovered: Float, focused: Float, composer: androidx.compose.runtime.Composer, defaults: Int) =
-        ButtonElevation(N.N_2.b(base, pressed, disabled, hovered, focused, composer, defaults))
+    fun elevation(base: Float, pressed: Float, disabled: Float, hovered: Float, focused: Float, composer: androidx.compose.runtime.Composer, defaults: Int): ButtonElevation =
+        N.N_2.b(base, pressed, disabled, hovered, focused, composer, defaults)
 
     @JvmStatic
-    fun colors(background: Long, content: Long, disabledBackground: Long, disabledContent: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        ButtonColors(N.N_2.a(background, content, disabledBackground, disabledContent, composer, changed, defaults))
+    fun colors(background: Long, content: Long, disabledBackground: Long, disabledContent: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): ButtonColors =
+        N.N_2.a(background, content, disabledBackground, disabledContent, composer, changed, defaults)
 }
 
 class Typography(@JvmField val labelStyle: text.TextStyle = text.TextStyle("label"))

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import parcelio.ParcelWriter;
 
-/** Stand-in for Play services' wallet-object row: header, body and its label texts (fields 2-4). */
-public final class LabelRow implements Parcelable {
+/** Stand-in for Play services' wallet-object row (Q4.b_2 under its obfuscated name): header, body and its label texts (fields 2-4). */
+public final class LabelRow implements Parcelable, Q4.b_2 {
     public static final Parcelable.Creator CREATOR = new app.ui2.ParcelCreator(9);
     public final String header;
     public final String body;

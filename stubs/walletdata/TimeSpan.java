@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import parcelio.ParcelWriter;
 
-/** Stand-in for Play services' wallet-object time interval, in ms (fields 2, 3). */
-public final class TimeSpan implements Parcelable {
+/** Stand-in for Play services' wallet-object time interval (Q4.f_2 under its obfuscated name), in ms (fields 2, 3). */
+public final class TimeSpan implements Parcelable, Q4.f_2 {
     public static final Parcelable.Creator CREATOR = new app.ui2.ParcelCreator(13);
     public long start;
     public long end;
