@@ -11,7 +11,6 @@ public final class G_2 {
         if (model == null) {
             try {
                 model = factory instanceof Ka.a_2 ? (androidx.lifecycle.ViewModel) ((Ka.a_2) factory).d()
-                        : factory instanceof D6.n0_2 ? ((D6.n0_2) factory).create(type, extras)
                         : factory instanceof androidx.lifecycle.ViewModelProvider.Factory ? ((androidx.lifecycle.ViewModelProvider.Factory) factory).create(type, extras)
                         : (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
