@@ -3,7 +3,7 @@ package F0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the UI toolkit's semantics modifier: the block fills a property map. */
+/** Stand-in for the UI toolkit's semantics modifier (also semantics.SemanticsModifiers): the block fills a property map. */
 public final class l_2 {
     private l_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit's column/box measure policies, arrangements and ColumnScope under renamed names (over E.*).
+// Stand-ins for the UI toolkit's column/box measure policies, arrangements and ColumnScope under renamed names (over E.*: the arrangements are E.f_2s, SpacedArrangement an E.e_2, ColumnContentScope an E.v_2).
 package layouts
 
 open class SpacedArrangement(space: Float) : E.e_2(space)
@@ -19,4 +19,4 @@ object BoxPolicies {
     fun boxMeasurePolicy(alignment: e0.d_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) = measure.MeasurePolicy(x0.I_2("Box " + alignment.name))
 }
 
-class ColumnContentScope
+class ColumnContentScope : E.v_2()
