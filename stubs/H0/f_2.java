@@ -1,6 +1,6 @@
 package H0;
 
-/** Stand-in for the UI toolkit AnnotatedString (its text; equal to another, or to a plain text, with the same characters). */
+/** Stand-in for the UI toolkit AnnotatedString (app.text.AnnotatedText and text.AnnotatedText are ones; its text; equal to another, or to a plain text, with the same characters). */
 public class f_2 {
     public final String a;
     public f_2(String text) {

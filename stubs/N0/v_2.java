@@ -1,6 +1,6 @@
 package N0;
 
-/** Stand-in for the UI toolkit's TextFieldValue: the text and its selection {@link #b} (a packed range); {@link #a(v_2, H0.f_2, long, int)} copies it. */
+/** Stand-in for the UI toolkit's TextFieldValue (app.text.input.EditResult is one): the text and its selection {@link #b} (a packed range); {@link #a(v_2, H0.f_2, long, int)} copies it. */
 public class v_2 {
     public final String a;
 

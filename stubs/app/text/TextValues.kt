@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's text values: an annotated string and a packed text range (start high, end low).
+// Stand-in for the UI toolkit's text values: an annotated string (an H0.f_2) and a packed text range (start high, end low).
 package app.text
 
-class AnnotatedText(@JvmField val text: String) {
+class AnnotatedText(@JvmField val text: String) : H0.f_2(text) {
     override fun toString() = text
 }
 

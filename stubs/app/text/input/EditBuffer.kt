@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's text input editing: the edit buffer, its commands (delete all, commit text) and the resulting field value.
+// Stand-in for the UI toolkit's text input editing: the edit buffer, its commands (delete all, commit text: an N0.a_2) and the resulting field value (an N0.v_2).
 package app.text.input
 
 import app.text.AnnotatedText
@@ -24,16 +24,18 @@ class DeleteAllCommand : EditCommand {
 }
 
 /** Commits [text] in place of the selection, the cursor after it. */
-class CommitTextCommand(private val text: String) : EditCommand {
+class CommitTextCommand(text: String) : N0.a_2(text, 1), EditCommand {
     override fun applyTo(state: EditState) {
         val start = minOf(state.selectionStart, state.selectionEnd)
-        (state.buffer as TextContent).chars.replace(start, maxOf(state.selectionStart, state.selectionEnd), text)
-        state.selectionStart = start + text.length
-        state.selectionEnd = start + text.length
+        (state.buffer as TextContent).chars.replace(start, maxOf(state.selectionStart, state.selectionEnd), a)
+        state.selectionStart = start + a.length
+        state.selectionEnd = start + a.length
         state.composition = null
     }
 }
 
-class EditResult(@JvmField val text: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: Any?)
+class EditResult(@JvmField val text: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: Any?) : N0.v_2(text.text) {
+    init { b = selection }
+}
 
 interface Hint
