@@ -3,12 +3,10 @@ package d8;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the payment SDK's payment method: its id, parcelled as one string. */
-public final class K_2 implements Parcelable {
-    public final String id;
-
+/** Stand-in for the payment SDK's payment method (a {@link com.stripe.android.model.PaymentMethod}): its id, parcelled as one string. */
+public final class K_2 extends com.stripe.android.model.PaymentMethod implements Parcelable {
     public K_2(String id) {
-        this.id = id;
+        super(id, null);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package e;
 
-/** Stand-in for AndroidX's activity result launcher: {@link #a} launches (the last input is kept). */
-public class h_2 {
-    public Object launched;
-    public void a(Object input, Object options) { launched = input; }
+/** Stand-in for AndroidX's activity result launcher (the toolkit's managed one): a {@link g.i_2}, {@link #a} launches (the inputs are kept). */
+public class h_2 extends g.i_2 {
 }

@@ -1,16 +1,8 @@
 package geometry;
 
-/** Stand-in for AndroidX's insets (left, top, right, bottom). */
-public final class InsetValues {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** Stand-in for AndroidX's insets (left, top, right, bottom): the {@link graphics.InsetsCompat} under this name. */
+public final class InsetValues extends graphics.InsetsCompat {
     public InsetValues(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's packed offset (two floats in one long; unspecified is NaN,NaN).
+// Stand-in for Compose's packed offset (two floats in one long; unspecified is NaN,NaN): the Offset j0.c_2 under this name.
 package geometry
 
-class PackedOffset(@JvmField val packed: Long) {
+class PackedOffset(packed: Long) : j0.c_2(packed) {
+    val packed: Long get() = a
+
     companion object {
-        @JvmStatic fun axisValue(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+        @JvmStatic fun axisValue(packed: Long): Float = j0.c_2.d(packed)
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 public class InsetsCompat {
     public final int left, top, right, bottom;
 
-    private InsetsCompat(int left, int top, int right, int bottom) {
+    protected InsetsCompat(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -6,9 +6,7 @@ package j;
  */
 public class k extends androidx.activity.ComponentActivity {
     /** registerForActivityResult: a key and request code in the registry, and the launcher that starts the contract's Activity under them. */
-    @SuppressWarnings("unchecked")
     public g.d_2 g(androidx.activity.result.contract.ActivityResultContract<?, ?> contract, androidx.activity.result.ActivityResultCallback<?> callback) {
-        registerForActivityResult(contract, callback);
-        return new g.d_2(this, "activity_rq#" + (M.b.size() - 1), (androidx.activity.result.contract.ActivityResultContract<Object, ?>) contract);
+        return registerForActivityResult(contract, callback);
     }
 }

@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for the UI toolkit's Offset: x and y packed in a long {@link #a} (x high, y low). */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

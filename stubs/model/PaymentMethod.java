@@ -1,12 +1,11 @@
 package model;
 
-/** Stand-in for the payment SDK's saved payment method as the list shows it: its id and label. */
-public class PaymentMethod {
-    public final String id;
+/** Stand-in for the payment SDK's saved payment method as the list shows it (a {@link com.stripe.android.model.PaymentMethod}): its id and label. */
+public class PaymentMethod extends com.stripe.android.model.PaymentMethod {
     public final String label;
 
     public PaymentMethod(String id, String label) {
-        this.id = id;
+        super(id, null);
         this.label = label;
     }
 

@@ -1,11 +1,12 @@
 package wa;
 
-/** Stand-in for the obfuscated Kotlin Pair. */
-public final class i_2 {
+/** Stand-in for the obfuscated Kotlin Pair (a {@link lang.KeyValue}: first E, second F). */
+public final class i_2 extends lang.KeyValue {
     public final Object E;
     public final Object F;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         E = first;
         F = second;
     }

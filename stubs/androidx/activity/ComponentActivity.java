@@ -84,7 +84,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public g.i_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+    public g.d_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
         String key = "activity_rq#" + M.b.size();
         int requestCode = 0x10000 + M.b.size();
         M.b.put(key, requestCode);
@@ -92,14 +92,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         ActivityResultRegistry.CallbackAndContract registered = new ActivityResultRegistry.CallbackAndContract(callback);
         registered.contract = contract;
         M.keyToCallback.put(key, registered);
-        return new g.i_2() {
-            @Override
-            public void a(Object input, Object options) {
-                super.a(input, options);
-                M.launchedKeys.add(key);
-                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
-            }
-        };
+        return new g.d_2(this, key, contract);
     }
 
     /** A result for a request of the result registry goes to it. */

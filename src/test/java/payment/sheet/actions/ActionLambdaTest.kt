@@ -73,6 +73,6 @@ class ActionLambdaTest {
         assertEquals(listOf("android.intent.action.VIEW", "https://static.afterpay.com/modal/en_US.html"), listOf(opened.action, opened.dataString))
         val launcher = e.h_2()
         ActionLambda(launcher, 28, context).invoke()
-        assertEquals(com.stripe.android.ui.core.cardscan.CardScanActivity::class.java.name, (launcher.launched as android.content.Intent).component!!.className)
+        assertEquals(com.stripe.android.ui.core.cardscan.CardScanActivity::class.java.name, (launcher.launched.last() as android.content.Intent).component!!.className)
     }
 }
