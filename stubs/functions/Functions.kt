@@ -1,6 +1,6 @@
-// Stand-ins for the Kotlin function types under renamed names: Function0, Function2, Function3.
+// Stand-ins for the Kotlin function types under renamed names: Function0, Function2, Function3 (the ones functions.Action, ErrorMessage and Callback3).
 package functions
 
-interface NoArgFunction : () -> Any?
-interface TwoArgFunction : (Any?, Any?) -> Any?
-interface ThreeArgFunction : (Any?, Any?, Any?) -> Any?
+interface NoArgFunction : Action
+interface TwoArgFunction : ErrorMessage
+interface ThreeArgFunction : Callback3

@@ -4,7 +4,7 @@
 // owner and the host's saveable state holder: AppUtils.provideViewModel).
 package j3
 
-class y_2 {
+open class y_2 {
     @JvmField val graph = LinkedHashMap<String, Ka.e_2>()
     @JvmField val route = S.U_2(null)
     private val back = ArrayDeque<String?>()

@@ -1,7 +1,7 @@
 package material;
 
-/** Stand-in for the material library's Colors under a renamed name: twelve colours and the light flag. */
-public final class ColorPalette {
+/** Stand-in for the material library's Colors under a renamed name (a {@link Colors}): twelve colours and the light flag. */
+public final class ColorPalette extends Colors {
     public final long[] colors;
     public final boolean isLight;
 
@@ -9,5 +9,10 @@ public final class ColorPalette {
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.colors = new long[]{primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError};
         this.isLight = isLight;
+    }
+
+    @Override
+    public long primary() {
+        return colors[0];
     }
 }

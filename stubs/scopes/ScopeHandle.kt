@@ -1,4 +1,4 @@
-// Stand-in for the coroutine scope under a renamed name (the library's CoroutineScope).
+// Stand-in for the coroutine scope under a renamed name (the library's CoroutineScope; the one coroutines.TaskScope).
 package scopes
 
-interface ScopeHandle : kotlinx.coroutines.CoroutineScope
+interface ScopeHandle : coroutines.TaskScope

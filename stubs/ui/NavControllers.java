@@ -5,8 +5,8 @@ public final class NavControllers {
     private NavControllers() {
     }
 
-    /** The navigation controller (a plain holder here). */
-    public static final class NavController {
+    /** The navigation controller (the one j3.y_2), holding its navigators. */
+    public static final class NavController extends j3.y_2 {
         public final java.util.List<navigation.Navigator> navigators;
 
         NavController(navigation.Navigator[] navigators) {
