@@ -1,4 +1,4 @@
-// Stand-ins for the payment SDK's modal scrim (a tap hands on to the dismiss handler) and the UI toolkit's collectAsState (the flow's current value).
+// Stand-ins for the payment SDK's modal scrim (a tap hands on to the dismiss handler) and the UI toolkit's collectAsState (s0.c_2.R: the flow's current value).
 package sheets
 
 object SheetHelpers {
@@ -9,5 +9,5 @@ object SheetHelpers {
 
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<Any?> =
-        S.c_2.Q(flow.value, composer)
+        s0.c_2.R(flow, composer, changed)
 }

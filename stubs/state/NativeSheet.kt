@@ -1,16 +1,12 @@
 package state
 
-import android.os.Parcel
 import android.os.Parcelable
 
 /** Stand-in for the payment SDK's bank connection web auth flow state (saved in the sheet's bundle). */
 interface WebAuthFlowState : Parcelable
 
-/** The web auth flow not started. */
-object WebAuthFlowIdle : WebAuthFlowState {
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {}
-}
+/** The web auth flow not started (v7.I_2.E). */
+val WebAuthFlowIdle: WebAuthFlowState get() = v7.I_2.E
 
 /** The bank connection sheet's state is the state its component is handed (v7.NavigatorProvider). */
 typealias NativeSheetState = v7.NavigatorProvider

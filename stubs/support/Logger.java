@@ -1,8 +1,12 @@
 package support;
 
-/** Stand-in for the media engine's Log helper (errors). */
-public final class Logger {
+/** Stand-in for the media engine's Log helper (errors and warnings; util.Logger is it under another name). */
+public class Logger {
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
+    }
+
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

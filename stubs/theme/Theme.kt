@@ -1,9 +1,9 @@
-// Stand-ins for the payment SDK's bank-connection theme: its colours local (icon tint), the theme styles and the theme composable (provides the style, runs the content).
+// Stand-ins for the payment SDK's bank-connection theme: its colours local (icon tint), the theme styles (themes.ThemeStyle under this name) and the theme composable (provides the style, runs the content).
 package theme
 
 class ThemeColors(@JvmField val iconTint: Long)
 
-enum class ThemeStyle { DEFAULT, LIGHT }
+typealias ThemeStyle = themes.ThemeStyle
 
 object ThemeLocals {
     @JvmField val localColors = androidx.compose.runtime.CompositionLocal(Ka.a_2 { ThemeColors(0xFF30313DL shl 32) })

@@ -1,9 +1,9 @@
-// Stand-in for the payment SDK's theme name mapping: "light" to LIGHT, else DEFAULT.
+// Stand-in for the payment SDK's theme name mapping (mapping.ThemeMapper's) and its theme style local.
 package themeutils
 
 object ThemeMappings {
     @JvmField val localTheme = theme.ThemeLocals.localStyle
 
     @JvmStatic
-    fun toThemeStyle(name: String) = if (name.equals("light", true)) theme.ThemeStyle.LIGHT else theme.ThemeStyle.DEFAULT
+    fun toThemeStyle(name: String) = mapping.ThemeMapper.toStyle(name)
 }

@@ -1,7 +1,4 @@
 package util;
-/** Stand-in for the media engine's Log helper. */
-public final class Logger {
-    public static void warn(String tag, String message) {
-        android.util.Log.w(tag, message);
-    }
+/** Stand-in for the media engine's Log helper (support.Logger under this name). */
+public final class Logger extends support.Logger {
 }

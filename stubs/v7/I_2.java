@@ -1,7 +1,7 @@
 package v7;
 
-/** Stand-in for the payment SDK's web auth flow status: not started ({@link #E}). */
-public final class I_2 implements android.os.Parcelable {
+/** Stand-in for the payment SDK's web auth flow status (a state.WebAuthFlowState): not started ({@link #E}, state.WebAuthFlowIdle). */
+public final class I_2 implements state.WebAuthFlowState {
     public static final I_2 E = new I_2();
 
     @Override

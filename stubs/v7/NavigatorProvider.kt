@@ -1,10 +1,8 @@
-// Stand-in for the payment SDK's bank connection sheet state (the 12 values its view model starts from), the sheet component's initial state.
+// Stand-in for the payment SDK's bank connection sheet state (v7.i_2, the 12 values its view model starts from) under the name its component is handed.
 package v7
 
-import state.WebAuthFlowState
-
-data class NavigatorProvider(
-    val webAuthFlow: WebAuthFlowState, val firstInit: Boolean, val configuration: Any?, val displayEnabled: Boolean,
-    val unrestricted: Boolean, val closeDialog: Any?, val completed: Boolean, val pane: String, val theme: themes.ThemeStyle,
-    val optionalSetting: Boolean, val setting: Any?, val options: Any?,
-)
+class NavigatorProvider(
+    webAuthFlow: state.WebAuthFlowState, firstInit: Boolean, configuration: Any?, displayEnabled: Boolean,
+    unrestricted: Boolean, closeDialog: Any?, completed: Boolean, pane: String, theme: themes.ThemeStyle,
+    optionalSetting: Boolean, setting: Any?, options: Any?,
+) : i_2(webAuthFlow, firstInit, configuration, displayEnabled, unrestricted, closeDialog, completed, pane, theme, optionalSetting, setting, options)

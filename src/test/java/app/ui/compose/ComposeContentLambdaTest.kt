@@ -134,7 +134,7 @@ class ComposeContentLambdaTest {
         val inside: (Composer, Int) -> Unit = { c, _ -> c.emit("Text", "inside", null) }
         assertEquals("Text: inside\n", show(themes.ThemeConfig(colors), 7, inside).screen())
         val native = com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity()
-        assertEquals("Sheet: Bank connections (LIGHT)\n", show(nativestate.NativeState("light"), 99, native).screen())
+        assertEquals("Sheet: Bank connections (LINK)\n", show(nativestate.NativeState("link_light"), 99, native).screen())
         assertEquals("Sheet: Bank connections (DEFAULT)\n", show(nativestate.NativeState(null), 99, native).screen())
     }
 }
