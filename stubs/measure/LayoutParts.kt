@@ -12,7 +12,7 @@ object LayoutOutlines {
 
     @JvmStatic
     fun materialize(changed: Int, materializer: lambdas.ComposableLambda, updater: runtime.NodeUpdater, composer: androidx.compose.runtime.Composer, key: Int) =
-        LayoutHelpers.startContent(changed, materializer, runtime.ContentLambda(updater.composer), composer, key)
+        LayoutHelpers.startContent(changed, materializer, updater, composer, key)
 
     @JvmStatic
     fun endGroups(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = LayoutHelpers.endContent(composer, a, b, c, d)

@@ -1,6 +1,6 @@
 package model;
 
-/** Stand-in for the payment SDK's billing address (d8.c_2 in the card params' builder, AppUtils.buildPaymentParams). */
+/** Stand-in for the payment SDK's address, billing or shipping (model.Address under this name; d8.c_2 in the card params' builder, AppUtils.buildPaymentParams). */
 public class BillingDetailsModel {
     public final String city;
     public final String country;

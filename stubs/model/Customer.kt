@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's customer and source-order models (address, shipping, saved sources, order items).
+// Stand-in for the payment SDK's customer and source-order models (shipping, saved sources, order items; their address is model.BillingDetailsModel).
 package model
 
-data class Address(val city: String?, val country: String?, val line1: String?, val line2: String?, val postalCode: String?, val state: String?)
+typealias Address = BillingDetailsModel
 data class ShippingInformation(val address: Address?, val name: String?, val phone: String?)
 enum class TokenizationMethod { ApplePay, GooglePay }
 data class CustomerPaymentSource(val id: String?, val type: String, val tokenizationMethod: TokenizationMethod?)

@@ -1,5 +1,4 @@
 package registry;
-/** Stand-in for the DI library's Factory. */
-public interface Factory {
-    Object create();
+/** Stand-in for the DI library's Factory (a {@link Provider}). */
+public interface Factory extends Provider {
 }

@@ -4,4 +4,4 @@ package runtime
 interface Applier
 interface ComposerSlot
 
-class ContentLambda(@JvmField val composer: androidx.compose.runtime.Composer)
+open class ContentLambda(@JvmField val composer: androidx.compose.runtime.Composer)

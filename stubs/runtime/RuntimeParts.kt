@@ -1,7 +1,7 @@
-// Stand-ins for the UI toolkit runtime's helpers under other renamed names (over S.c_2): node values, mutableStateOf with its policy, LaunchedEffect; and the SkippableUpdater.
+// Stand-ins for the UI toolkit runtime's helpers under other renamed names (over S.c_2): node values, mutableStateOf with its policy, LaunchedEffect; and the SkippableUpdater (a runtime.ContentLambda).
 package runtime
 
-class NodeUpdater(@JvmField val composer: androidx.compose.runtime.Composer)
+class NodeUpdater(composer: androidx.compose.runtime.Composer) : ContentLambda(composer)
 
 object EmptyValue {
     @JvmField val policy: Any = S.O.J

@@ -1,7 +1,7 @@
 package state;
-/** Stand-in for the UI toolkit's mutableStateOf(value, policy): the toolkit's state, S.U_2. */
+/** Stand-in for the UI toolkit's mutableStateOf(value, policy) (S.c_2.M under this name): the toolkit's state, S.U_2. */
 public final class States {
     public static MutableState createState(Object value, Policies policy) {
-        return new S.U_2(value);
+        return S.c_2.M(value, policy);
     }
 }

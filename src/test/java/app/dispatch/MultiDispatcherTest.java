@@ -118,7 +118,7 @@ public class MultiDispatcherTest {
                 + " \"shipping\": {\"name\": \"Ann\", \"address\": {\"city\": \"Oslo\"}}, \"sources\": {\"object\": \"list\", \"has_more\": true,"
                 + " \"total_count\": 3, \"data\": [{\"object\": \"card\", \"id\": \"card_1\"}, {\"object\": \"card\", \"id\": \"card_2\","
                 + " \"tokenization_method\": \"apple_pay\"}, {\"object\": \"bank\"}]}, \"email\": \"ann@example.com\"}"));
-        assertEquals("Oslo", customer.getShippingInformation().getAddress().getCity());
+        assertEquals("Oslo", customer.getShippingInformation().getAddress().city);
         assertEquals(1, customer.getSources().size());
         assertEquals("card_1", customer.getSources().get(0).getId());
         assertTrue(customer.getHasMore());
