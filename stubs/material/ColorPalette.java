@@ -1,6 +1,6 @@
 package material;
 
-/** Stand-in for the material library's Colors under a renamed name: twelve colours and the light flag (N.X_2 is one). */
+/** Stand-in for the material library's Colors under a renamed name (a {@link Colors}; N.X_2 is one): twelve colours and the light flag. */
 public class ColorPalette extends Colors {
     public final long[] colors;
     public final boolean isLight;
