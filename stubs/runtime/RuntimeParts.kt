@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit runtime's helpers under other renamed names (over S.c_2): node values, mutableStateOf with its policy, LaunchedEffect; and the SkippableUpdater.
+// Stand-ins for the UI toolkit runtime's helpers under other renamed names (over S.c_2): node values, mutableStateOf with its policy, LaunchedEffect; and the SkippableUpdater (an S.t0_2, as runtime.ContentLambda is).
 package runtime
 
 class NodeUpdater(composer: androidx.compose.runtime.Composer) : S.t0_2(composer)

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's scroll state: the scroll offset (the toolkit's ScrollState).
+// Stand-in for the UI toolkit's scroll state under a renamed name (the toolkit's ScrollState, B.H0_2): the scroll offset.
 package scroll
 
-class ScrollingState(initial: Int = 0) : androidx.compose.foundation.ScrollState(initial)
+class ScrollingState : B.H0_2()

@@ -90,7 +90,7 @@ class ComposeContentLambdaTest {
         assertEquals("Title: Saved\nText: Card removed\n", show("Saved", 18, "Card removed").screen())
         assertEquals("Text: Back\n", show(strings.ResolvableText(0x7f110146), 13, context).screen())
         assertEquals("Text: Secure\n", show(0xFF00FF00.toInt(), 17, "Secure").screen())
-        assertEquals("Image: Bank (tinted)\n", show("Bank", 19, androidx.compose.ui.Modifier).screen())
+        assertEquals("Image: #7f07011e Bank (tinted)\n", show("Bank", 19, androidx.compose.ui.Modifier).screen())
         var scrim = 0
         assertTrue(show(SheetState(true), 8, dismiss.DismissHandler { scrim++ }).click(""))
         assertEquals(1, scrim)
@@ -134,7 +134,7 @@ class ComposeContentLambdaTest {
         val inside: (Composer, Int) -> Unit = { c, _ -> c.emit("Text", "inside", null) }
         assertEquals("Text: inside\n", show(themes.ThemeConfig(colors), 7, inside).screen())
         val native = com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity()
-        assertEquals("Sheet: Bank connections (LIGHT)\n", show(nativestate.NativeState("light"), 99, native).screen())
+        assertEquals("Sheet: Bank connections (LINK)\n", show(nativestate.NativeState("link_light"), 99, native).screen())
         assertEquals("Sheet: Bank connections (DEFAULT)\n", show(nativestate.NativeState(null), 99, native).screen())
     }
 }
