@@ -13,15 +13,15 @@ object Arrangements {
 object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: HorizontalArrangement, alignment: e0.c_2, composer: androidx.compose.runtime.Composer) =
-        measure.MeasurePolicy(E.a0_2.a(arrangement as E.f_2, alignment, composer))
+        E.a0_2.a(arrangement as E.f_2, alignment, composer)
 }
 
 object ColumnLayout {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: e0.b_2, composer: androidx.compose.runtime.Composer) =
-        measure.MeasurePolicy(E.u_2.a(arrangement as E.f_2, alignment, composer))
+        E.u_2.a(arrangement as E.f_2, alignment, composer)
 
     @JvmStatic
     fun columnMeasurePolicy(arrangement: VerticalArrangement, alignment: e0.c_2, composer: androidx.compose.runtime.Composer) =
-        measure.MeasurePolicy(E.u_2.a(arrangement as E.f_2, alignment, composer))
+        E.u_2.a(arrangement as E.f_2, alignment, composer)
 }

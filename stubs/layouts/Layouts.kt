@@ -11,12 +11,12 @@ object Arrangements {
 object ColumnPolicies {
     @JvmStatic
     fun columnMeasurePolicy(arrangement: E.f_2, alignment: e0.b_2, composer: androidx.compose.runtime.Composer) =
-        measure.MeasurePolicy(E.u_2.a(arrangement, alignment, composer))
+        E.u_2.a(arrangement, alignment, composer)
 }
 
 object BoxPolicies {
     @JvmStatic
-    fun boxMeasurePolicy(alignment: e0.d_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) = measure.MeasurePolicy(x0.I_2("Box " + alignment.name))
+    fun boxMeasurePolicy(alignment: e0.d_2, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer) = x0.I_2("Box " + alignment.name)
 }
 
 typealias ColumnContentScope = E.v_2

@@ -1,7 +1,7 @@
-// Stand-ins for the UI toolkit's measure policy, modifier materializer and layout group helpers under renamed names (over x0.*).
+// Stand-ins for the UI toolkit's measure policy (x0.I_2 is one), modifier materializer and layout group helpers under renamed names (over x0.*).
 package measure
 
-class MeasurePolicy(@JvmField val a: x0.I_2)
+interface MeasurePolicy : layout.MeasurePolicy
 
 object LayoutNodeFactory {
     @JvmStatic

@@ -2,7 +2,7 @@ package node;
 /** Stand-in for the UI toolkit's node helpers: a node's coordinator, and popping a node stack. */
 public final class NodeUtils {
     public static Coordinator requireCoordinator(Object node, int kind) {
-        return new Coordinator();
+        return new x0.r_2(new android.graphics.RectF());
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
 package z0;
 
-/** Stand-in for the UI toolkit's delegating node: {@link #S} its first delegate. */
-public class n_2 extends e0.k {
-    public e0.k S;
+/** Stand-in for the UI toolkit's delegating node (a {@link node.DelegatingNode}: {@link #S} its first delegate). */
+public class n_2 extends node.DelegatingNode {
 }

@@ -155,20 +155,20 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         if (stage == 5 && !lookaheadState.measurePending && !lookaheadState.layoutPending && !nodeParent.j0 && nodeParent.D()) {
             ModifierNode node = (ModifierNode) nodeParent.a0.f;
             // aggregateKinds lets the whole chain be skipped when no node in it carries bit 256.
-            if ((node.aggregateKinds & 256) != 0) {
-                for (; node != null; node = node.child) {
-                    if ((node.kinds & 256) != 0) {
+            if ((node.H_3 & 256) != 0) {
+                for (; node != null; node = node.J) {
+                    if ((node.G & 256) != 0) {
                         ModifierNode current = node;
                         ObjectVector stack = null;
                         while (current != null) {
                             if (current instanceof PositionAwareNode) {
                                 PositionAwareNode positionAware = (PositionAwareNode) current;
                                 positionAware.onPositioned(NodeUtils.requireCoordinator(positionAware, 256));
-                            } else if ((current.kinds & 256) != 0 && current instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            } else if ((current.G & 256) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).S;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kinds & 256) != 0) {
+                                for (; delegate != null; delegate = delegate.J) {
+                                    if ((delegate.G & 256) != 0) {
                                         count++;
                                         if (count == 1) {
                                             current = delegate;
@@ -195,7 +195,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
                         }
                     }
                     // Stops walking the chain once no later node carries bit 256.
-                    if ((node.aggregateKinds & 256) == 0) {
+                    if ((node.H_3 & 256) == 0) {
                         break;
                     }
                 }

@@ -1,8 +1,8 @@
 package androidx.compose.ui.node;
-/** Stand-in for the UI toolkit's layout node: its layout state (b0), modifier chain head (a0.f), children (t()), placed (D()). */
+/** Stand-in for the UI toolkit's layout node (a_2 is one): its layout state (b0), node chain (a0, head f), children (t()), placed (D()). */
 public class LayoutNode {
     public final node.LayoutDelegate b0 = new node.LayoutDelegate();
-    public final Chain a0 = new Chain();
+    public S.t a0 = new S.t();
     public boolean j0;
     public boolean i0 = true;
     public boolean placed = true;
@@ -14,10 +14,5 @@ public class LayoutNode {
 
     public boolean D() {
         return placed;
-    }
-
-    /** The node's modifier chain; f is its head. */
-    public static final class Chain {
-        public modifier.ModifierNode f;
     }
 }
