@@ -2,7 +2,6 @@ package i0;
 
 /** Stand-in for the UI toolkit's focus target node: {@link #E} its node, in a layout node. */
 public class q_2 extends e0.k {
-    public e0.k E = this;
     public androidx.compose.ui.node.a_2 layoutNode;
     public final Properties properties = new Properties();
 
