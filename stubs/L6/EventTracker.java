@@ -1,5 +1,5 @@
 package L6;
 
-/** Stand-in for the payment SDK's bank connection sheet configuration, handed to the sheet's component (named only). */
-public class EventTracker implements java.io.Serializable {
+/** Stand-in for the payment SDK's bank connection sheet configuration, handed to the sheet's component: app.financial.FinancialSessionRequest is it. */
+public interface EventTracker extends java.io.Serializable {
 }

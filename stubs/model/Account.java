@@ -1,15 +1,5 @@
 package model;
 
-/** Stand-in for the payment SDK's Link account: its email. */
-public final class Account {
-    public final String text;
-
-    public Account(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
+/** Stand-in for the payment SDK's Link account under a second name: the Link account M7.c_2 (its email). */
+public final class Account extends M7.c_2 {
 }

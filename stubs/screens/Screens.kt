@@ -1,4 +1,4 @@
-// Stand-ins for the payment SDK's bank-connection screens: a (text, date) event, the empty-list row, the header model (title, items), the items' key function and the manifest pane view model (keeps its events).
+// Stand-ins for the payment SDK's bank-connection screens: a (text, date) event, the empty-list row, the header model (title, items), the items' key function and the manifest pane view model (a financial.FinancialConnectionsViewModel, which keeps its events).
 package screens
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
@@ -15,8 +15,6 @@ class ItemContent(@JvmField val keys: Ka.c_2, @JvmField val items: List<Any?>, @
     override fun a(argument: Any?): Any? = keys.a(items[argument as Int])
 }
 
-class ManifestViewModel {
-    @JvmField val events = ArrayList<Any?>()
-    fun onEvent(event: Any?) { events.add(event) }
+class ManifestViewModel : financial.FinancialConnectionsViewModel() {
     companion object { @JvmField val PANE = FinancialConnectionsSessionManifest.Pane.CONSENT }
 }

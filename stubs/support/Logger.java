@@ -1,7 +1,11 @@
 package support;
 
-/** Stand-in for the media engine's Log helper (errors and warnings; util.Logger is it under another name). */
+/** Stand-in for the media engine's Log helper (info, errors and warnings; util.Logger and app.platform.Logger are it under other names). */
 public class Logger {
+    public static void write(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }

@@ -1,11 +1,11 @@
 package text;
-/** Stand-in for Kotlin's String.take and isBlank. */
+/** Stand-in for Kotlin's String.take and isBlank under a second name: Ua.q_2 (V0, E0) does the work. */
 public final class StringUtils {
     public static String take(String text, int n) {
-        return text.substring(0, Math.min(n, text.length()));
+        return Ua.q_2.V0(text, n);
     }
 
     public static boolean isBlank(String text) {
-        return text.trim().isEmpty();
+        return Ua.q_2.E0(text);
     }
 }

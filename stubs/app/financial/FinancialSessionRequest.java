@@ -1,7 +1,7 @@
 package app.financial;
 
-/** Stand-in for the bank-connection SDK's session request (client secret, keys). */
-public final class FinancialSessionRequest {
+/** Stand-in for the bank-connection sheet's configuration (client secret, publishable key, account id), under its obfuscated name L6.EventTracker. */
+public final class FinancialSessionRequest implements L6.EventTracker {
     public final String clientSecret;
     public final String publishableKey;
     public final String accountId;

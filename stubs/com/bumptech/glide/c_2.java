@@ -87,8 +87,8 @@ public final class c_2 {
     }
 
     /** The Link header: its title, the account and how it is shown. */
-    public static void b(content.HeaderState header, model.Account account, model.AccountDisplay display, androidx.compose.runtime.Composer composer, int changed) {
-        app.linkbutton.LinkScreens.show((S.p_2) composer, 4, display, header, account, changed, header.text, account.text, null, display.text, null);
+    public static void b(content.HeaderState header, M7.c_2 account, model.AccountDisplay display, androidx.compose.runtime.Composer composer, int changed) {
+        app.linkbutton.LinkScreens.show((S.p_2) composer, 4, display, header, account, changed, header.text, account.email, null, display.text, null);
     }
 
     /** resolve(ResolvableString) with LocalContext. */

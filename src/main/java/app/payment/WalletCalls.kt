@@ -96,7 +96,7 @@ object WalletCalls {
                     val manifest = NativeActivityArgs.Manifest(args.optString("theme", null), false, "consent", null, null)
                     DordeVikLambdas(10)(CreationExtras().apply {
                         values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = host.application
-                        values[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", NativeActivityArgs(L6.EventTracker(), p7.ConfigProvider(NativeActivityArgs.Display(true), manifest), null)) }
+                        values[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", NativeActivityArgs(app.financial.FinancialSessionRequest(secret, null, null), p7.ConfigProvider(NativeActivityArgs.Display(true), manifest), null)) }
                     })
                     DordeVikLambdas(28)(NavGraphBuilder())
                 }

@@ -1,5 +1,6 @@
 package dordevik.ui
 
+import app.financial.FinancialSessionRequest
 import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
@@ -41,7 +42,7 @@ class DordeVikLambdasTest {
     fun theSheetViewModelIsBuiltByItsComponentFromItsArgsAndSavedState() {
         val app = RuntimeEnvironment.getApplication()
         val sync = p7.ConfigProvider(NativeActivityArgs.Display(true), NativeActivityArgs.Manifest("link_light", false, "consent", null, null))
-        val args = NativeActivityArgs(L6.EventTracker(), sync, null)
+        val args = NativeActivityArgs(FinancialSessionRequest("fcsess_1", null, null), sync, null)
         fun build(saved: Bundle.() -> Unit) = run(10, CreationExtras().apply {
             values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
             values[DEFAULT_ARGS_KEY] = Bundle().apply(saved)
