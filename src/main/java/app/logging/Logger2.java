@@ -1,7 +1,7 @@
 package app.logging;
 
-/** The SDK's logger: errors go to the Android log under its tag. */
-public final class Logger2 {
+/** The SDK's logger (a payment SDK logger r6.d_2): errors go to the Android log under its tag. */
+public final class Logger2 implements r6.d_2 {
     public final String tag;
 
     public Logger2(String tag) {
