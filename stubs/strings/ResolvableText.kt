@@ -1,6 +1,4 @@
-// Stand-in for the payment SDK's resolvable text (resources.StringResource): a string resource id (with arguments), or a literal.
+// Stand-in for the payment SDK's resolvable text under the name its composables cast to: resources.StringResource itself.
 package strings
 
-class ResolvableText(id: Int, literal: String? = null) : resources.StringResource(id, literal) {
-    override fun toString() = literal ?: "#$id"
-}
+typealias ResolvableText = resources.StringResource

@@ -8,20 +8,4 @@ public final class TextResource extends resources.StringResource {
         super(id, text);
         this.text = text;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextResource && java.util.Objects.equals(((TextResource) other).text, text)
-                && ((TextResource) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(text) * 31 + id;
-    }
-
-    @Override
-    public String toString() {
-        return text != null ? text : "@" + Integer.toHexString(id);
-    }
 }

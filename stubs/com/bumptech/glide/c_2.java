@@ -92,7 +92,7 @@ public final class c_2 {
     }
 
     /** resolve(ResolvableString) with LocalContext. */
-    public static String M(A6.c_2 text, androidx.compose.runtime.Composer composer) {
+    public static String M(resources.StringResource text, androidx.compose.runtime.Composer composer) {
         return text.resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
     }
 

@@ -1,6 +1,6 @@
 package app.common
 
-import app.strings.ResolvableString
+import resources.StringResource
 
 /** The message of an error as shown to the user; its own text. */
-fun Throwable.toDisplayMessage(): ResolvableString = ResolvableString(0, message)
+fun Throwable.toDisplayMessage(): StringResource = StringResource(0, message)

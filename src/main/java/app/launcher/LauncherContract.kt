@@ -20,12 +20,12 @@ data class ResultAction<OutputType>(val result: OutputType, val source: Any?, va
 /** A launch is needed, with this input, leaving the confirmation in [state]. */
 data class ResultSuccess<LauncherInputType>(val input: LauncherInputType, val state: Any?) : ResolveResult<Nothing, LauncherInputType>
 
-data class ResultError(val cause: Throwable, val message: app.strings.ResolvableString, val errorType: Any) : ResolveResult<Nothing, Nothing>
+data class ResultError(val cause: Throwable, val message: resources.StringResource, val errorType: Any) : ResolveResult<Nothing, Nothing>
 
 /** What [LauncherHandler.dispatch] decides. */
 sealed interface LaunchAction<out OutputType>
 
-data class LauncherFailure(val cause: Throwable, val message: app.strings.ResolvableString, val errorType: Any) : LaunchAction<Nothing>
+data class LauncherFailure(val cause: Throwable, val message: resources.StringResource, val errorType: Any) : LaunchAction<Nothing>
 
 data class LaunchDirect<OutputType>(val result: OutputType, val source: Any?, val details: Any?) : LaunchAction<OutputType>
 

@@ -1,12 +1,10 @@
 package app.text
 
-/** A text to show: a literal or a string resource with its format arguments. */
+/** A text to show: a literal or a string resource with its format arguments, each the payment SDK's resolvable text (resources.StringResource, which implements this). */
 interface StringValue
 
 /** A literal text. */
-data class StaticString(val text: String) : StringValue {
-    override fun toString() = text
-}
+class StaticString(text: String) : resources.StringResource(0, text)
 
 /** A string resource by id, with its format arguments. */
-data class StringResource(val id: Int, val args: List<Any?> = emptyList()) : StringValue
+class StringResource(id: Int, args: List<Any?> = emptyList()) : resources.StringResource(id, null, *args.toTypedArray())

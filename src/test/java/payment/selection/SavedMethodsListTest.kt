@@ -1,7 +1,7 @@
 package payment.selection
 
 import androidx.compose.runtime.Composer
-import app.strings.ResolvableString
+import resources.StringResource
 import dordevik.ui.DordeVikLambdas
 import interactor.PaymentMethodInteractor
 import model.PaymentAppearance
@@ -23,7 +23,7 @@ class SavedMethodsListTest {
         val view = selection.createViewState(interactor)
         // While a payment is processing the list's controls are disabled.
         assertEquals(false, selection.createViewState(PaymentMethodInteractor().apply { isProcessing = true }).enabled)
-        assertEquals(listOf(ResolvableString(2131821141), ResolvableString(2131821072)),
+        assertEquals(listOf(StringResource(2131821141), StringResource(2131821072)),
             listOf(DordeVikLambdas(2)(selection), DordeVikLambdas(2)(PaymentSelectionState(listOf(visa), null, true, true))))
         val composer: Composer = S.p_2()
         composer.setContent(Ka.e_2 { c, _ ->

@@ -174,7 +174,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     // A row in edit mode asks for the SDK's update screen, which the first commit lacks (the event is only recorded).
                     val state = selection()
                     val view = state.createViewState(methods)
-                    val edit = getString((dordevik.ui.DordeVikLambdas(2)(state) as app.strings.ResolvableString).id)
+                    val edit = getString((dordevik.ui.DordeVikLambdas(2)(state) as resources.StringResource).id)
                     ui.PaymentMethodsSectionKt.PaymentMethodsSection(view.enabled, view.canEdit, view.isEditing, true, null, null, null, null, view.onEdit, edit, null, null, null, k, 0, 0, 0)
                     saved.forEachIndexed { i, method ->
                         ui.PaymentMethodsContentKt.PaymentMethodsContent(view.enabled, false, i, method.label + if (method == state.currentSelection) " (selected)" else "", null, null, null, null, false,

@@ -4,7 +4,6 @@ package com.stripe.android.paymentsheet
 import android.app.Activity
 import android.content.Intent
 import app.cardform.CardFormViewModel
-import app.text.StringResource
 import app.ui.compose.ListRow
 import app.ui.compose.SelectableItem
 
@@ -15,8 +14,7 @@ internal fun Activity.refusedBrand(number: Any?): String? {
     val row = CardFormViewModel(true, filter, app.items.ItemsHolder(null)).brandIndicator(digits, app.params.StatusBase.possibleBrands(digits), d8.j_2.Unknown) as ListRow
     val items = row.items.map { it as SelectableItem }
     if (items.isEmpty() || items.any { it.enabled }) return null
-    val text = items.first().label as StringResource
-    return getString(text.id, *text.args.toTypedArray())
+    return (items.first().label as resources.StringResource).resolve(this)
 }
 
 const val BACS_MANDATE = 0x5e38
