@@ -12,7 +12,6 @@ class SafeLock {
 
 class LockPool(val kind: Int) {
     private val pool = ArrayDeque<SafeLock>()
-    fun obtain(): SafeLock = synchronized(pool) { pool.poll() } ?: SafeLock()
     fun offer(lock: SafeLock) { synchronized(pool) { if (pool.size < 10) pool.offer(lock) } }
 }
 
