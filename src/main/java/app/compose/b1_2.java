@@ -43,9 +43,9 @@ public final class b1_2 {
         return attributes.getColorStateList(index);
     }
 
-    /** Two ints packed into a long: the first in the high half. */
+    /** Two ints packed into a long: the first in the high half (the first commit's packIntsToLong). */
     public static long i(int high, int low) {
-        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+        return app.ui.payment.PaymentComposablesKt.packIntsToLong(high, low);
     }
 
     public static long i(float width, float height) {

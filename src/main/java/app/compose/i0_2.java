@@ -6,7 +6,7 @@ public final class i0_2 {
     }
 
     public static e0.l_2 v(e0.l_2 modifier, float alpha) {
-        return modifier.d(new e0.l_2.Element("alpha", alpha));
+        return ModifierExtensions.alpha(modifier, alpha);
     }
 
     /** The form's label text: the same (html) text as the payment SDK's {@code a9.i0_2.i}. */
