@@ -1,7 +1,7 @@
 package app.compose
 
-/** An offset is specified unless it is the packed unspecified value (NaN, NaN). */
+/** An offset is specified unless it is the packed unspecified value (NaN, NaN), the toolkit's Unspecified (j0.f_2.c). */
 object OffsetChecks {
-    const val UNSPECIFIED = 0x7fc000007fc00000L
+    const val UNSPECIFIED = j0.f_2.c
     @JvmStatic fun isSpecified(packed: Long) = packed != UNSPECIFIED
 }

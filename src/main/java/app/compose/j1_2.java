@@ -11,13 +11,9 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    /** The field's string, or null when it is missing, JSON null, empty or "null". */
+    /** The field's string, or null when it is missing, JSON null, empty or "null": the payment SDK's optString (util.JsonHelper). */
     public static String R(JSONObject json, String key) {
-        if (json == null || json.isNull(key)) {
-            return null;
-        }
-        String value = json.optString(key);
-        return value.isEmpty() || value.equals("null") ? null : value;
+        return util.JsonHelper.optString(json, key);
     }
 
     /** Networks: the "available" names and the "preferred" one. */
