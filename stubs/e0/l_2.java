@@ -47,7 +47,7 @@ public interface l_2 {
 
     /** then. */
     default l_2 d(l_2 other) {
-        return other == i_2.b ? this : this == i_2.b ? other : new Chain(this, other);
+        return other instanceof i_2 ? this : this instanceof i_2 ? other : new Chain(this, other);
     }
 
     /** all: whether every element passes. */

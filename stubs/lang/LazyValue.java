@@ -1,7 +1,9 @@
 package lang;
-/** Stand-in for Kotlin's lazy value: computed by the function (a Supplier) on first get, as app.util.LazyHolder. */
-public class LazyValue extends app.util.LazyHolder {
+/** Stand-in for Kotlin's lazy value: computed by the function on first get (its one caller hands a provider.ContextFunction, not a Supplier, so it stays apart from app.util.LazyHolder). */
+public class LazyValue {
+    private final Object function;
+
     public LazyValue(Object function) {
-        super(() -> ((java.util.function.Supplier<?>) function).get());
+        this.function = function;
     }
 }

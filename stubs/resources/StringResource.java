@@ -25,7 +25,7 @@ public class StringResource implements app.text.StringValue {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((StringResource) other).id == id
+        return other instanceof StringResource && ((StringResource) other).id == id
                 && java.util.Objects.equals(((StringResource) other).literal, literal) && java.util.Arrays.deepEquals(((StringResource) other).args, args);
     }
 

@@ -2,10 +2,7 @@ package text;
 
 /** Stand-in for the payment SDK's resolvable text (resources.StringResource) made from a plain string or a string resource id. */
 public final class TextResource extends resources.StringResource {
-    public final String text;
-
     public TextResource(String text, int id) {
         super(id, text);
-        this.text = text;
     }
 }

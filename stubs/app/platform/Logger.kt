@@ -1,4 +1,4 @@
-// Stand-in name: the media engine's logger under this name is its Log helper support.Logger.
+// Stand-in for the media engine's logger under a project name: its Log helper support.Logger.
 package app.platform
 
 typealias Logger = support.Logger

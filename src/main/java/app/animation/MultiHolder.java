@@ -154,7 +154,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         int index = 0;
         if (stage == 5 && !lookaheadState.measurePending && !lookaheadState.layoutPending && !nodeParent.j0 && nodeParent.D()) {
             ModifierNode node = (ModifierNode) nodeParent.a0.f;
-            // aggregateKinds lets the whole chain be skipped when no node in it carries bit 256.
+            // H_3 (the child kinds) lets the whole chain be skipped when no node in it carries bit 256.
             if ((node.H_3 & 256) != 0) {
                 for (; node != null; node = node.J) {
                     if ((node.G & 256) != 0) {
