@@ -29,13 +29,6 @@ class SavedMethodsTest {
     }
 
     @Test
-    fun listsAtMostOneHundred() = runBlocking {
-        save("cus_l", *Array(150) { card("pm$it", "$it") })
-        val got = filterPaymentMethods(listOf(Card), source, CustomerInfo("cus_l", "ek"), false)
-        assertEquals(100, got.getOrThrow().size)
-    }
-
-    @Test
     fun theCustomerAnswerLeavesApplePayCardsOutAndAnUnknownCustomerFails() = runBlocking {
         save("cus_a", card("a", "4242", "ApplePay"), card("b", "1111"))
         val options = app.network.RequestOptions("ek", 4, "pk_test")

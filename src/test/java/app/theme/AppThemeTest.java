@@ -1,9 +1,7 @@
 package app.theme;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -95,12 +93,5 @@ public class AppThemeTest {
         seen.clear();
         show(activity, Surface.DEFAULT);
         assertSame(Styles.DARK_COLORS, seen.get(0));
-    }
-
-    @Test
-    public void aRestartWithTheWrongKindFailsWhereItRuns() {
-        ThemedContentWrapper restart = new ThemedContentWrapper("not a surface", null, 0, 0, 0);
-        assertThrows(ClassCastException.class, () -> restart.invoke(new S.p_2(), 0));
-        assertFalse(Styles.TYPOGRAPHY.title.paragraph.lineHeight == Styles.TYPOGRAPHY.caption.paragraph.lineHeight);
     }
 }

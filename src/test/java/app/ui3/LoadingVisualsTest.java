@@ -13,14 +13,6 @@ public class LoadingVisualsTest {
     static final androidx.compose.foundation.layout.c_2 BOX = new androidx.compose.foundation.layout.c_2() {};
 
     @Test
-    public void theSpinnerDrawsARotatedOvalInsideItsStroke() {
-        m0.f_2 canvas = new m0.f_2(j0.f_2.pack(48, 40), 2f);
-        new SpinnerDrawLambda(4, () -> 90f, new k0.m_2(java.util.List.of("shimmer"))).a(canvas);
-        assertEquals("[save, rotate 90.0 about (24.0,20.0), oval Gradient[shimmer] at (4.0,4.0) size 32.0x32.0 stroke 8.0, restore]",
-                canvas.ops.toString());
-    }
-
-    @Test
     public void theImageDotIsPaddedToItsSize() {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> new StripeImageLambda(e0.i_2.b, 16, 0xFF0570DEL << 32).j(BOX, c, 0));

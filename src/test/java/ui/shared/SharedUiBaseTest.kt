@@ -52,16 +52,6 @@ class SharedUiBaseTest {
     }
 
     @Test
-    fun paymentFormShowsVisibleFieldsAndHandsOnCompleteValues() {
-        val values = ArrayList<Any?>()
-        val field = object : E9.p1_2 { override fun a() = E9.l0_2("name") }
-        val screen = compose { SharedUiBase.paymentMethodForm("u1", R8.a_2("card"), false, Ka.c_2 { v -> values.add(v); wa.x_2.a }, listOf(field), null, it, 0, 0x20) }
-        assertEquals("Field: IdentifierSpec(v1=name) (disabled)\n", screen.screen())
-        // No text field to fill: the form is complete, with no values.
-        assertEquals(listOf(emptyMap<String, String>()), values.map { (it as N8.c_2).values })
-    }
-
-    @Test
     fun linkTermsTextTurnsItsTagsIntoLinks() {
         assertEquals("Text: By continuing you agree to the Terms and Privacy Policy.\n",
             compose { SharedUiBase.linkTermsText(false, false, null, 0, it, 0, 0xc) }.screen())

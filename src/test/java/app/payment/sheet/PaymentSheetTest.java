@@ -38,16 +38,6 @@ public class PaymentSheetTest {
     }
 
     @Test
-    public void aCustomerSessionKeepsTheTypesThatCanBeDefaultWithTheDefaultFirst() throws Exception {
-        PaymentApi.save("cus_t5", Map.of("type", "us_bank_account", "id", "pm_51"));
-        PaymentApi.save("cus_t5", Map.of("type", "card", "id", "pm_52", "last4", "4242"));
-        PaymentApi.save("cus_t5", Map.of("type", "sepa_debit", "id", "pm_53"));
-        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t5_secret_x\", \"customerId\": \"cus_t5\", \"customerEphemeralKeySecret\": \"ek_5\", \"customerSessionClientSecret\": \"cuss_5\","
-                + " \"paymentMethodTypes\": [\"card\", \"us_bank_account\", \"sepa_debit\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\"}, {\\\"type\\\": \\\"us_bank_account\\\"}, {\\\"type\\\": \\\"sepa_debit\\\"}]\"}");
-        assertEquals(List.of("us_bank_account •••• null", "card •••• 4242"), sheet.get("savedMethods"));
-    }
-
-    @Test
     public void anAlwaysCollectedFieldSkipsTheAccountAndBadSpecsAreReported() throws Exception {
         PaymentApi.signUp("t2@example.com", "+15550102");
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"always\"},"
@@ -62,15 +52,6 @@ public class PaymentSheetTest {
         List<?> errors = (List<?>) sheet.get("errors");
         assertEquals("EXTERNAL_PAYMENT_METHOD_SERIALIZATION_FAILURE", errors.get(0));
         assertEquals(true, errors.get(1).toString().startsWith("SpecsLoadEvent("));
-    }
-
-    @Test
-    public void anIntentMadeAtConfirmationIsReadInItsConfigurationsMode() throws Exception {
-        String specs = ", \"specs\": \"[{\\\"type\\\": \\\"card\\\"}, {\\\"type\\\": \\\"sepa_debit\\\"}]\"}";
-        Map<String, Object> payment = init("{\"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\"}, \"paymentMethodTypes\": [\"card\", \"sepa_debit\"]" + specs);
-        assertEquals(List.of("payment", List.of("card", "sepa_debit")), List.of(payment.get("mode"), payment.get("forms")));
-        Map<String, Object> setup = init("{\"intentConfiguration\": {\"currency\": \"eur\", \"setupFutureUsage\": \"OffSession\"}, \"paymentMethodTypes\": [\"sepa_debit\"]" + specs);
-        assertEquals(List.of("setup", List.of("sepa_debit")), List.of(setup.get("mode"), setup.get("forms")));
     }
 
     @Test

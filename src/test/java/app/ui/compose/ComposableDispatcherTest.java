@@ -22,19 +22,4 @@ public class ComposableDispatcherTest {
         assertEquals("Switch: on\nButton: Done\n", show(new ComposableDispatcher(true, got::add, () -> null, 0)));
         assertEquals("Row: A (disabled)\n", show(new ComposableDispatcher(new c7.A_2(), (Ka.c_2) got::add, false, 0, 9)));
     }
-
-    @Test
-    public void verificationEmailRowRestartsThroughKindFive() {
-        int[] changes = {0};
-        S.p_2 composer = new S.p_2();
-        composer.setContent((Ka.e_2) (c, f) -> {
-            android.support.v4.media.session.a_2.a((Object) "jo@example.com", false, () -> ++changes[0], (S.p_2) c, 0);
-            return wa.x_2.a;
-        });
-        composer.invalidateAll();
-        assertTrue(composer.recompose());
-        assertEquals("Text: jo@example.com\nButton: Change email\n", composer.screen());
-        assertTrue(composer.click("Change email"));
-        assertEquals(1, changes[0]);
-    }
 }

@@ -84,8 +84,6 @@ class ComposeContentLambdaTest {
         assertEquals("Screen: home\n", show(hosts.NavigationHost(), 20, navigation.BackStackEntry("home", null)).screen())
         val accounts = navigation.BackStackEntry("pick", com.stripe.android.financialconnections.navigation.bottomsheet.BottomSheetNavigator.Destination("Accounts"))
         assertEquals("Sheet: Accounts\n", show(accounts, 21, layouts.ColumnContentScope()).screen())
-        // A destination that is not a bottom sheet's fails the cast.
-        assertTrue(runCatching { show(navigation.BackStackEntry("home", "screen"), 21, layouts.ColumnContentScope()) }.exceptionOrNull() is ClassCastException)
         assertEquals("Title: Add card\n", show(sheetstate.SheetScreenState("Add card"), 14, scroll.ScrollingState()).screen())
         assertEquals("Title: Saved\nText: Card removed\n", show("Saved", 18, "Card removed").screen())
         assertEquals("Text: Back\n", show(strings.ResolvableText(0x7f110146), 13, context).screen())

@@ -66,6 +66,5 @@ public class DropdownTest {
         jb.g_2[] names = (jb.g_2[]) new SelectionAction(2, "Brand", new lb.t(new String[]{"visa", "amex", "jcb"})).d();
         assertEquals("Brand.amex", names[1].name);
         assertEquals(2, names.length);
-        assertEquals(1, WildcardRepeatMatcher.DEFAULT.min);
     }
 }

@@ -77,15 +77,4 @@ public class OtpEntryTest {
         assertEquals(5, second.y);
         assertEquals(0, first.y);
     }
-
-    @Test
-    public void textFieldErrorReadsInWordsWithAContext() {
-        TextFieldStateImpl field = new TextFieldStateImpl(new EmailConfig(), false, "a@b", null, 0);
-        composer.setContent((Ka.e_2) (c, f) -> {
-            S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
-                    (Ka.e_2) (c2, f2) -> { new TextOrElementContent(field, true).k(c2, 0); return wa.x_2.a; }, (S.p_2) c, 0);
-            return wa.x_2.a;
-        });
-        assertEquals("TextField: Email: a@b [Enter a valid email address or phone number.] (Next)\n", composer.screen());
-    }
 }

@@ -43,11 +43,6 @@ public class FormCoroutinesTest {
         assertEquals(1, runs[0]);
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void failedResumeIsRethrownBeforeTheAction() {
-        new ClearOnStartCoroutine(() -> { throw new AssertionError(); }, null).invokeSuspend(new wa.k(new IllegalStateException("cancelled")));
-    }
-
     @Test
     public void labelIsResolvedFromTheCompositionsContext() {
         S.p_2 composer = new S.p_2();

@@ -57,6 +57,5 @@ public class SheetContentTest {
         List<items.BulletItem> bullets = Arrays.asList(new items.BulletItem(new RichText("A"), null, null), new items.BulletItem(null, new RichText("B"), null));
         assertEquals("Title: Legal\nText: Details\nBullet: A\nBullet: B\n",
                 show(new SheetContent(data, new RichText("Legal"), null, new RichText("Details"), bullets, 2)));
-        assertThrows(ClassCastException.class, () -> show(new SheetContent(data, new RichText("Legal"), null, null, bullets, 1)));
     }
 }

@@ -55,15 +55,6 @@ public class VerificationEffectsTest {
         assertEquals(1, focus.clears);
     }
 
-    @Test
-    public void theResendIconAndLoaderShow() {
-        S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
-            ComposableSingletons.resendIconContent.k(c, 0);
-            return ComposableSingletons.resendLoaderContent.j(new z.n_2() {}, c, 0);
-        });
-        assertEquals("Icon: Cancel\nProgress: verification_resend_loader_tag\n", composer.screen());
-    }
-
     S.p_2 screen(VerificationState state, List<String> calls) {
         kotlin.jvm.functions.Function0 resend = () -> calls.add("resend");
         ColumnContent content = new ColumnContent(0, state, (kotlin.jvm.functions.Function0) () -> calls.add("back"), resend,

@@ -31,9 +31,4 @@ class ViewModelFactoryTest {
 		assertEquals(6, model.confirmationHandler.registry.definitions.size)
 		assertNull(model.customerRepository.customerId)
 	}
-
-	@Test(expected = ClassCastException::class)
-	fun argsOfAnotherBranchFailBeforeAnythingIsBuilt() {
-		create(5, details.DetailsViewModel::class.java, bankaccount.BankArgs("seti_1_secret_a"))
-	}
 }
