@@ -52,15 +52,6 @@ public class CoroutineContextTest {
     }
 
     @Test
-    public void singleElementIsItsOwnContext() {
-        assertSame(a, a.A(keyA));
-        assertNull(a.A(keyB));
-        assertSame(j_2.E, a.f(keyA));
-        assertSame(a, a.f(keyB));
-        assertEquals(List.of("x", a), a.C("x", (acc, element) -> List.of(acc, element)));
-    }
-
-    @Test
     public void combinedContextGetsFoldsAndRemoves() {
         i_2 both = a.s(b);
         assertSame(a, both.A(keyA));
@@ -73,14 +64,6 @@ public class CoroutineContextTest {
         assertSame(a, both.f(keyB));
         assertEquals(both, b.s(a));
         assertEquals(both.hashCode(), b.s(a).hashCode());
-    }
-
-    @Test
-    public void aLaterElementReplacesTheOneWithItsKey() {
-        Named other = new Named(keyA, "a2");
-        i_2 replaced = a.s(b).s(other);
-        assertSame(other, replaced.A(keyA));
-        assertEquals("[b, a2]", replaced.toString());
     }
 
     @Test

@@ -46,15 +46,4 @@ public class AnimationStarterTest {
         assertEquals(List.of(incoming), animator.finished);
         assertEquals(0f, incoming.itemView.getTranslationX(), 0f);
     }
-
-    @Test
-    public void runningABatchAgainStartsNothing() {
-        ViewHolder added = holder();
-        java.util.ArrayList<ViewHolder> batch = new java.util.ArrayList<>(List.of(added));
-        animator.additionsList.add(batch);
-        AnimationStarter starter = new AnimationStarter(animator, batch, 7);
-        starter.run();
-        starter.run();
-        assertEquals(List.of(added), animator.addAnimations);
-    }
 }

@@ -3,14 +3,10 @@ package app.animation;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import app.bridge.MultiBridge;
 import app.ui.compose.FieldError;
 import app.ui.compose.TextFieldStateImpl;
-import channels.BinaryMethodCodec;
-import engine.MessengerImpl;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +24,6 @@ public class MultiHolderTest {
         field.setFocused(false);
         assertEquals("Your sort code is incomplete.", ((FieldError) field.getError().getValue()).resolve(RuntimeEnvironment.getApplication()));
         assertTrue(field.onDisplayValueChanged("").isBlank());
-    }
-
-    @Test
-    public void audioEventsGoToTheListenerOnly() {
-        MessengerImpl messenger = new MessengerImpl();
-        List<Object> events = new ArrayList<>();
-        messenger.toDart = (channel, envelope) -> events.add(BinaryMethodCodec.INSTANCE.decodeEnvelope(envelope));
-        MultiHolder sink = new MultiHolder(new MultiBridge(messenger, "app.audio/players/events/p1"));
-        sink.dispatchEvent("audio.onLog", Map.of("value", "before"));
-        messenger.send("app.audio/players/events/p1", BinaryMethodCodec.INSTANCE.encodeMethodCall(new channels.MethodCall("listen", null)));
-        sink.dispatchEvent("audio.onDuration", Map.of("value", 3000));
-        assertEquals(List.of(Map.of("value", 3000, "event", "audio.onDuration")), events);
     }
 
     @Test

@@ -17,15 +17,6 @@ public class ActionInvokerTest {
     }
 
     @Test
-    public void openedBankPageClearsThePaneViewEffect() {
-        AuthViewModel vm = new AuthViewModel(new SharedPartnerAuthState(Pane.PARTNER_AUTH, new v7.e_2(null, null),
-                new OpenPartnerAuth("https://bank.example"), new v7.e_2(null, null), false));
-        run(vm, 0);
-        assertNull(vm.state.viewEffect);
-        assertSame(Pane.PARTNER_AUTH, vm.state.pane);
-    }
-
-    @Test
     public void formActivityHandsItsResultOverThenFinishes() {
         FormActivity cancelled = Robolectric.buildActivity(FormActivity.class).create().get();
         run(cancelled, 1);

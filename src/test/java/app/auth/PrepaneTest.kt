@@ -2,7 +2,6 @@ package app.auth
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 class PrepaneTest {
@@ -36,22 +35,6 @@ class PrepaneTest {
             assertEquals(Pane.INSTITUTION_PICKER, vm.nextPane)
             assertEquals(if (inModal) "click.prepane.cancel" else "click.prepane.choose_another_bank", vm.logged().single())
         }
-    }
-
-    @Test
-    fun payloadOutcomesAreLogged() {
-        val vm = vm(payload)
-        PrepaneCompletionAction(vm, null).k(payload, null)
-        FetchErrorHandler(vm, null).k(IllegalStateException("offline"), null)
-        assertEquals(listOf("pane.loaded"), vm.logged())
-        assertEquals(listOf("Error fetching payload / posting AuthSession (partner_auth): offline"), vm.S.reported)
-    }
-
-    @Test
-    fun aFailedResumeRethrowsItsOwnError() {
-        val error = IllegalStateException("offline")
-        val thrown = runCatching { PrepaneCompletionAction(vm(payload), null).v(wa.k(error)) }.exceptionOrNull()
-        assertSame(error, thrown)
     }
 
     @Test

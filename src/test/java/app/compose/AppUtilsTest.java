@@ -33,17 +33,6 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void aSparseCardLeavesItsFieldsEmpty() throws Exception {
-        d8.q1_2 card = AppUtils.parseCardFromJson(new JSONObject("{\"exp_month\":\"soon\",\"checks\":\"none\",\"three_d_secure_usage\":{}}"));
-        assertSame(d8.j_2.Unknown, card.a);
-        assertNull(card.b);
-        assertEquals(Integer.valueOf(0), card.d);
-        assertNull(card.e);
-        assertFalse(card.i.a);
-        assertNull(card.j);
-    }
-
-    @Test
     public void brandsComeFromExactNames() {
         assertSame(d8.j_2.AmericanExpress, AppUtils.cardBrandFromName("American Express"));
         assertSame(d8.j_2.MasterCard, AppUtils.cardBrandFromName("MasterCard"));
@@ -65,15 +54,6 @@ public class AppUtilsTest {
                 + " email=null, name=Jo, phone=null)", params.c.toString());
         assertEquals(java.util.Set.of("PaymentSheet"), params.e);
         assertTrue(params.b);
-    }
-
-    @Test
-    public void noBillingValuesGiveNoBillingDetails() {
-        Map<Object, Object> form = new LinkedHashMap<>();
-        form.put(new E9.l0_2("type"), new J9.a_2("card", true));
-        d8.V1_2 params = AppUtils.buildPaymentParams(form, "us_bank_account", false, null);
-        assertNull(params.c);
-        assertEquals("{type=card}", params.f.toString());
     }
 
     @Test

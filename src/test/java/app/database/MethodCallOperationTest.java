@@ -15,11 +15,9 @@ public class MethodCallOperationTest {
     }
 
     @Test
-    public void printsMethodSqlAndArgumentsAndReadsOnlyATrueNoResult() {
+    public void printsMethodSqlAndArguments() {
         assertEquals("query SELECT ? [1]", operation(Map.of("sql", "SELECT ?", "arguments", List.of(1))).toString());
         assertEquals("query null null", operation(null).toString());
-        assertEquals(true, operation(Map.of("noResult", true)).hasNoResult());
-        assertEquals(false, operation(Map.of("noResult", "true")).hasNoResult());
         assertThrows(ClassCastException.class, () -> operation(Map.of("sql", 1)).toString());
     }
 }

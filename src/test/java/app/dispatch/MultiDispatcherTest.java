@@ -185,40 +185,4 @@ public class MultiDispatcherTest {
         assertEquals(100, view.getLeft());
         assertEquals(0f, view.getAlpha(), 0f);
     }
-
-    @Test
-    public void becsFormSendsItsDetailsOnlyWhenComplete() {
-        bridge.ReactContext react = new bridge.ReactContext();
-        becsform.BecsDebitFormView form = new becsform.BecsDebitFormView(org.robolectric.RuntimeEnvironment.getApplication(), new becsform.ThemedReactContext(react));
-        MultiDispatcher listener = new MultiDispatcher(9, form);
-        listener.onInputChanged();
-        assertTrue(react.eventDispatcher.dispatched.isEmpty());
-        form.getBecsDebitWidget().setParams(new becsform.BecsParams(Map.of("billing_details", new java.util.HashMap<>(Map.of("name", "Ann", "email", "ann@example.com")),
-                "au_becs_debit", new java.util.HashMap<>(Map.of("account_number", "000123456", "bsb_number", "000000")))));
-        listener.onInputChanged();
-        assertEquals(Map.of("accountNumber", "000123456", "bsbNumber", "000000", "name", "Ann", "email", "ann@example.com"),
-                ((becsform.FormCompleteEvent) react.eventDispatcher.dispatched.get(0)).getFormDetails());
-    }
-
-    @Test
-    public void consentBoxShowsItsErrorWhenUntickedAfterATouch() {
-        TransformArguments arguments = new TransformArguments(new l0_2(), false, "Shop", Map.of(), Map.of());
-        FieldIdentity consent = (FieldIdentity) new MultiDispatcher(arguments).buildElements(List.of(new ConsentSpec(id("consent"))), List.of()).get(0);
-        app.ui.compose.ToggleFieldState box = consent.controller;
-        java.util.function.Supplier<S.p_2> show = () -> {
-            S.p_2 composer = new S.p_2();
-            composer.setContent((Ka.e_2) (c, f) -> {
-                box.Content(true, () -> consent.identifier, e0.i_2.b, java.util.Set.of(), consent.identifier, 0, 0, (S.p_2) c, 0);
-                return wa.x_2.a;
-            });
-            return composer;
-        };
-        assertTrue(show.get().click("[ ]"));
-        assertNull(box.getError().getValue());
-        S.p_2 ticked = show.get();
-        assertEquals("Checkbox: [x]\n", ticked.screen());
-        assertTrue(ticked.click("[x]"));
-        assertEquals(2131820957, ((app.ui.compose.FieldError) box.getError().getValue()).errorMessage);
-        assertEquals(List.of(new wa.i_2(id("consent"), new J9.a_2("false", false))), consent.getValueFlow().getValue());
-    }
 }

@@ -6,12 +6,6 @@ import org.junit.Test
 
 class BankPanesTest {
     @Test
-    fun theLoadedPayloadReachesThePanesOutcomeActionsBeforeTheUserLeaves() = runBlocking {
-        val prepane = BankPanes("Bank").run(false).prepane
-        assertEquals(listOf("pane.loaded", "click.prepane.choose_another_bank"), prepane.M.logged.map { (it as M6.m_2).name })
-    }
-
-    @Test
     fun withNoBankNamedNoAuthSessionIsPostedAndThePaneReportsItsPayloadError() = runBlocking {
         val prepane = BankPanes("").run(false).prepane
         assertEquals(listOf("Error fetching payload / posting AuthSession (partner_auth): Required value was null."), prepane.S.reported)

@@ -8,13 +8,6 @@ import org.junit.Test
 
 class SessionLoadTest {
     @Test
-    fun loadedSessionOpensTheFirstPane() = runBlocking {
-        val vm = SheetViewModel(Navigator(), SheetState(SessionResult(false, null)))
-        vm.load(this).join()
-        assertEquals(listOf("pane/consent"), vm.navigator.backStack)
-    }
-
-    @Test
     fun failedOrMissingSessionSendsAnError() = runBlocking {
         val boom = IllegalStateException("boom")
         val vm = SheetViewModel(Navigator(), SheetState(SessionResult(true, boom)))

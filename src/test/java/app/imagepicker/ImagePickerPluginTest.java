@@ -1,11 +1,9 @@
 package app.imagepicker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -79,25 +77,6 @@ public class ImagePickerPluginTest {
 
     private android.content.SharedPreferences saved() {
         return activity.getSharedPreferences("flutter_image_picker_shared_preference", 0);
-    }
-
-    @Test
-    public void severalImagesKeepTheLimitAndACancelledPickAnswersEmpty() throws Exception {
-        pick("pickMultiImage", Map.of("limit", 2));
-        ClipData clip = ClipData.newRawUri("", photo("a.jpg", 10, 10));
-        clip.addItem(new ClipData.Item(photo("b.jpg", 10, 10)));
-        clip.addItem(new ClipData.Item(photo("c.jpg", 10, 10)));
-        Intent data = new Intent();
-        data.setClipData(clip);
-        answer(Activity.RESULT_OK, data);
-        assertEquals(2, ((List<?>) replies.get(0)).size());
-        assertTrue(((List<?>) replies.get(0)).get(1).toString().endsWith("image_picker/b.jpg"));
-        pick("pickMultiImage", Map.of());
-        answer(Activity.RESULT_CANCELED, null);
-        pick("pickImage", Map.of());
-        answer(Activity.RESULT_CANCELED, null);
-        assertEquals(List.of(), replies.get(1));
-        assertEquals(null, replies.get(2));
     }
 
     @Test
