@@ -33,6 +33,17 @@ public class AppUtilsTest {
     }
 
     @Test
+    public void aSparseCardLeavesItsFieldsEmpty() throws Exception {
+        d8.q1_2 card = AppUtils.parseCardFromJson(new JSONObject("{\"exp_month\":\"soon\",\"checks\":\"none\",\"three_d_secure_usage\":{}}"));
+        assertSame(d8.j_2.Unknown, card.a);
+        assertNull(card.b);
+        assertEquals(Integer.valueOf(0), card.d);
+        assertNull(card.e);
+        assertFalse(card.i.a);
+        assertNull(card.j);
+    }
+
+    @Test
     public void brandsComeFromExactNames() {
         assertSame(d8.j_2.AmericanExpress, AppUtils.cardBrandFromName("American Express"));
         assertSame(d8.j_2.MasterCard, AppUtils.cardBrandFromName("MasterCard"));

@@ -1,6 +1,7 @@
 package app.imagepicker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +69,20 @@ public class PluginDispatcherTest {
         assertEquals(0, PluginDispatcher.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.landscapeLeft\", \"DeviceOrientation.portraitUp\"]")));
         assertEquals(1, PluginDispatcher.decodeOrientations(null, new JSONArray("[\"DeviceOrientation.portraitUp\", \"DeviceOrientation.landscapeLeft\"]")));
         assertEquals(-1, PluginDispatcher.decodeOrientations(null, new JSONArray()));
+    }
+
+    @Test
+    public void overlaysRepeatAndChromeStyleLeavesMissingFieldsNull() throws Exception {
+        assertEquals(List.of(SystemUiOverlay.TOP_OVERLAYS, SystemUiOverlay.TOP_OVERLAYS),
+                PluginDispatcher.decodeOverlays(null, new JSONArray("[\"SystemUiOverlay.top\", \"SystemUiOverlay.top\"]")));
+        chrome.SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle(null, new JSONObject("{\"systemNavigationBarColor\": null}"));
+        assertNull(style.systemNavigationBarColor);
+        assertEquals(0, style.statusBarIconBrightness);
+        try {
+            PluginDispatcher.decodeSystemChromeStyle(null, new JSONObject("{\"statusBarColor\": \"red\"}"));
+            throw new AssertionError();
+        } catch (JSONException expected) {
+        }
     }
 
     @Test

@@ -50,4 +50,13 @@ public class StateLifecycleObserverTest {
         assertNull(observer.ref.E);
         assertTrue(lifecycle.observers.isEmpty());
     }
+
+    @Test
+    public void withoutAClockStartOnlyResumes() {
+        lifecycle = new LifecycleRegistry(owner);
+        S.q0_2 recomposer = new S.q0_2();
+        recomposer.state = "Paused";
+        new StateLifecycleObserver(null, null, recomposer, new La.v_2(), null).e(owner, s_2.ON_START);
+        assertEquals("Running", recomposer.state);
+    }
 }
