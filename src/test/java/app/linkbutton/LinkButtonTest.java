@@ -22,13 +22,11 @@ public class LinkButtonTest {
             return wa.x_2.a;
         };
         S.p_2 composer = app.compose.AppUtilsUiTest.compose(body);
-        System.out.print(composer.screen());
         assertEquals(true, composer.click("Pay with Link"));
         assertEquals("Theme: light\nButton: Pay with Link\nText: Pay with Link\n", composer.screen());
         email[0] = "jo@example.com";
         enabled[0] = false;
         composer = app.compose.AppUtilsUiTest.compose(body);
-        System.out.print(composer.screen());
         assertEquals("Button (disabled): jo@example.com", composer.screen().split("\n")[1]);
         assertEquals(false, composer.click("jo@example.com"));
         assertEquals(List.of("link"), clicks);
@@ -55,7 +53,6 @@ public class LinkButtonTest {
             new LinkButtonContent(null, 7).invoke(E.b0_2.a, c, 0);
             return wa.x_2.a;
         });
-        System.out.print(composer.screen());
         assertEquals(true, composer.screen().startsWith("Text: Sign in\nText: Card\nText: "));
     }
 }

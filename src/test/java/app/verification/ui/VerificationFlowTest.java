@@ -19,7 +19,6 @@ public class VerificationFlowTest {
             android.support.v4.media.session.a_2.p(model, (S.p_2) c, 8);
             return wa.x_2.a;
         });
-        System.out.print(composer.screen());
         return composer;
     }
 
@@ -84,7 +83,6 @@ public class VerificationFlowTest {
                 (kotlin.jvm.functions.Function0) () -> null, 0).invoke(new R1.c_2());
         shadowOf(Looper.getMainLooper()).idle();
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> new ScreenContent(model, 2).invoke(c, 0));
-        System.out.print(composer.screen());
         assertEquals(true, composer.screen().startsWith("Theme: light\n"));
         assertEquals(true, composer.screen().contains("Text: al@example.com\n"));
     }
