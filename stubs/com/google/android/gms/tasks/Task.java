@@ -19,10 +19,6 @@ public class Task<T> {
         return true;
     }
 
-    public boolean isCanceled() {
-        return false;
-    }
-
     public T getResult() {
         return result;
     }
