@@ -19,6 +19,10 @@ public class Task<T> {
         return true;
     }
 
+    public boolean isCanceled() {
+        return false;
+    }
+
     public T getResult() {
         return result;
     }
