@@ -31,7 +31,7 @@ public class Task<T> {
         return exception;
     }
 
-    public Task<T> addOnCompleteListener(Executor executor, tasks.CompletionListener listener) {
+    public Task<T> addOnCompleteListener(Executor executor, OnCompleteListener<T> listener) {
         executor.execute(() -> listener.onComplete(this));
         return this;
     }
