@@ -16,17 +16,7 @@ public abstract class c_2 implements Aa.d_2, d_2 {
 
     /** A frame whose caller was compiled against the real Continuation: the result goes on to it. */
     protected c_2(kotlin.coroutines.Continuation completion) {
-        this((Aa.d_2) new Aa.d_2() {
-            @Override
-            public Aa.i_2 h() {
-                return Aa.j_2.E;
-            }
-
-            @Override
-            public void l(Object value) {
-                completion.resumeWith(value instanceof wa.k ? kotlin.ResultKt.createFailure(((wa.k) value).E) : value);
-            }
-        });
+        this(j_2.wrap(completion));
     }
 
     public abstract Object v(Object result);

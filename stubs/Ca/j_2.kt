@@ -26,6 +26,7 @@ abstract class j_2(@JvmField val arity: Int, completion: Aa.d_2?) : c_2(completi
 
     companion object {
         /** A Kotlin continuation as the obfuscated one (a [wa.k] failure resumes it with the exception). */
+        @JvmStatic
         fun wrap(completion: Continuation<Any?>): Aa.d_2 = object : Aa.d_2 {
             override fun h(): Aa.i_2 = Aa.j_2.E
 
