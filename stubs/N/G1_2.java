@@ -8,8 +8,9 @@ public final class G1_2 {
     public static void b(e0.l_2 modifier, long color, float strokeWidth, long trackColor, int cap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object tag = modifier == null ? null : modifier.find("testTag");
-        if (tag == null && modifier != null && modifier.find("semantics") instanceof F0.j_2) {
-            tag = ((F0.j_2) modifier.find("semantics")).get("ContentDescription");
+        Object semantics = tag == null && modifier != null ? modifier.find("semantics") : null;
+        if (semantics instanceof F0.j_2) {
+            tag = ((F0.j_2) semantics).get("ContentDescription");
         }
         composer.emit("Progress", String.valueOf(tag), null);
     }

@@ -13,19 +13,15 @@ public class ViewModelProvider {
         public static final Object APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
     }
 
-    private final ViewModelStore store;
-    private final Factory factory;
-    private final R1.c_2 extras;
+    private final viewmodels.ProviderImpl impl;
 
     public ViewModelProvider(ViewModelStore store, Factory factory, R1.c_2 extras) {
-        this.store = store;
-        this.factory = factory;
-        this.extras = extras;
+        impl = new viewmodels.ProviderImpl(store, factory, extras);
     }
 
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        return (T) new viewmodels.ProviderImpl(store, factory, extras).getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+        return (T) impl.getViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName());
     }
 }

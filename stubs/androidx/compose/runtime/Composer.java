@@ -569,6 +569,7 @@ public class Composer {
         for (Item each : inner) {
             if (text.length() == 0 && each.kind.equals("Image") && each.text.startsWith("#") && each.text.indexOf(' ') > 0) {
                 text.append(each.text.substring(each.text.indexOf(' ') + 1));
+                break;
             }
         }
         item.text = text.toString();
