@@ -6,7 +6,6 @@ public abstract class ModifierNode {
     public e0.k J;
     public int G;
     public int H_3;
-    public e0.k E = (e0.k) this;
     /** Children of a layout node, for the walk (z0.f_2.b pushes them). */
     public final java.util.List<e0.k> children = new java.util.ArrayList<>();
     /** Values of composition locals seen from this node (z0.f_2.p reads them). */
