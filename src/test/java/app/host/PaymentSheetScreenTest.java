@@ -116,6 +116,15 @@ public class PaymentSheetScreenTest {
         assertEquals("< {}", printed.get(printed.size() - 1));
     }
     @Test
+    public void anIncompletePhoneKeepsPayDisabled() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_420_secret_f\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"20255501\"]");
+        assertEquals(List.of("  SectionError: Enter a valid email address or phone number.", "  Button (disabled): Pay"), printed.subList(printed.size() - 3, printed.size() - 1));
+        printed = run("= type [\"+1 20255501\", \"2025550143\"]");
+        assertEquals("  Button: Pay", printed.get(printed.size() - 2));
+    }
+    @Test
     public void aCardOfABrandTheMerchantRefusesIsNotPaid() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
