@@ -13,7 +13,7 @@ public class k extends android.widget.FrameLayout {
         }
         return binding;
     }
-    private static final java.util.Map<String, String> BANKS = java.util.Map.of("01", "ANZ", "03", "Westpac", "06", "Commonwealth Bank", "08", "NAB", "73", "Westpac", "80", "Cuscal");
+    private static final java.util.Map<String, String> BANKS = java.util.Map.of("00", "Test Bank", "01", "ANZ", "03", "Westpac", "06", "Commonwealth Bank", "08", "NAB", "73", "Westpac", "80", "Cuscal");
     /** The bank of a BSB by its first two digits, or null for a BSB of no known bank. */
     public static d_2 bank(String bsb) {
         String name = bsb.length() < 2 ? null : BANKS.get(bsb.substring(0, 2));

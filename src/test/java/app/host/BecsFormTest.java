@@ -50,6 +50,17 @@ public class BecsFormTest {
         assertTrue(account.isFocused());
     }
 
+    @Test
+    public void theTestBanksBsbWantsNineDigits() throws Exception {
+        Start start = new Start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String update = "app/payment updateBecsDetails {\"bsb\": \"000000\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"ann@example.com\"}";
+        start.run(activity, List.of("flutter/platform_views create {\"id\": 4, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "00012345"), String.format(update, "000123456")));
+        List<String> replies = start.printed.stream().filter(line -> line.startsWith("< {")).toList();
+        assertEquals("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", replies.get(0));
+        assertTrue(replies.get(1).contains("\"formComplete\":{\"accountNumber\":\"000123456\",\"bsbNumber\":\"000000\""));
+    }
+
     static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
