@@ -125,6 +125,12 @@ public class PaymentSheetScreenTest {
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
     }
     @Test
+    public void theBillingNameAskedAlwaysIsLabelledName() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_421_secret_g\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"name\": \"always\"}, "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}");
+        assertEquals(List.of("  TextField: number:  (Next)", "  TextField: Name:  (Done)"), printed.subList(8, 10));
+    }
+    @Test
     public void aCardOfABrandTheMerchantRefusesIsNotPaid() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
