@@ -117,7 +117,7 @@ public class PaymentSheetScreenTest {
     }
     @Test
     public void anIncompletePhoneKeepsPayDisabled() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_420_secret_f\", \"paymentMethodTypes\": [\"card\"], "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_1201_secret_f\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"20255501\"]");
         assertEquals(List.of("  SectionError: Enter a valid email address or phone number.", "  Button (disabled): Pay"), printed.subList(printed.size() - 3, printed.size() - 1));
@@ -126,7 +126,7 @@ public class PaymentSheetScreenTest {
     }
     @Test
     public void theBillingNameAskedAlwaysIsLabelledName() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_421_secret_g\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"name\": \"always\"}, "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_1202_secret_g\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"name\": \"always\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  TextField: number:  (Next)", "  TextField: Name:  (Done)"), printed.subList(8, 10));
     }
