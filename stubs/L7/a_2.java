@@ -16,7 +16,7 @@ public class a_2 extends app.di.ViewModelFactoryArgs implements M8.e_2 {
 
     private a_2(F7.A_2 configuration, android.app.Application application, androidx.lifecycle.g0_2 state, com.stripe.android.link.LinkActivity.Presenter[] made) {
         // No country code; Link runs with no intent to confirm.
-        super(configuration, new configuration.ConfigurationHolder(null, new f6.v_2(application).a.getString("key_publishable_key", null)), accounts(configuration.email),
+        super(configuration, new configuration.ConfigurationHolder(null, new f6.v_2(application).a.getString("key_publishable_key", null)), accounts(configuration.email, made),
                 app.results.ResultProvider::new, () -> new app.logging.Logger2("Link"), () -> new linkconfirmation.ConfirmationHandlerHolder(null, null), () -> made[0],
                 repository.CardAccountRangeRepositoryFactory::new);
         N = () -> {
@@ -26,9 +26,12 @@ public class a_2 extends app.di.ViewModelFactoryArgs implements M8.e_2 {
         };
     }
 
-    /** The account manager for the email, over the Link service's one-time codes for this account. */
-    private static java.util.function.Supplier<Object> accounts(String email) {
-        link.VerificationServer server = new link.VerificationServer(String.valueOf(email).hashCode());
-        return () -> new app.link.LinkAccountManager(email, server);
+    /** The account manager for Link's account (the configuration's email until the sign-up names one), over the Link service's one-time codes for that account. */
+    private static java.util.function.Supplier<Object> accounts(String email, com.stripe.android.link.LinkActivity.Presenter[] made) {
+        java.util.Map<String, link.VerificationServer> servers = new java.util.HashMap<>();
+        return () -> {
+            String account = made[0] == null || made[0].G == null ? email : ((M7.c_2) made[0].G).email;
+            return new app.link.LinkAccountManager(account, servers.computeIfAbsent(String.valueOf(account), e -> new link.VerificationServer(e.hashCode())));
+        };
     }
 }

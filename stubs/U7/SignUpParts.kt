@@ -1,12 +1,14 @@
 // Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
 // is looked up in the payment API (lookUpEmail, as the inline sign-up's view model looks one up) and is being verified until the answer,
-// posted to the main thread, comes: a known account goes on to verification, an unknown one asks for the remaining fields; sign-up, once the phone number is given, links the account and opens its
-// wallet), g_2 its initializer, a_2 the body's restart.
+// posted to the main thread, comes: a known account becomes Link's account and goes on to verification, an unknown one asks for the remaining fields;
+// sign-up, once the phone number is given, links the account, makes it Link's account and opens its wallet), g_2 its initializer, a_2 the body's restart.
 package U7
 
 import app.ui.compose.ButtonState
 
-class p_2(merchantName: String, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2) : androidx.lifecycle.ViewModel() {
+class p_2(
+    merchantName: String, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, private val linkAccount: (String) -> Unit,
+) : androidx.lifecycle.ViewModel() {
     @JvmField val M = app.ui.compose.TextFieldStateImpl(app.ui.compose.EmailConfig(), false, null, null, 0)
     @JvmField val N = ButtonState(elements.CountryConfig(setOf()))
     @JvmField val O = E9.B1_2()
@@ -30,7 +32,7 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
         android.os.Handler(android.os.Looper.getMainLooper()).post {
             if (M.inputState.value != email) return@post
             Q_2.j(c_2(state().a, false, if (known) d_2.InputtingPrimaryField else d_2.InputtingRemainingFields, null))
-            if (known) navigate.a(screens.Screen("verification")) else update()
+            if (known) navigate.a(screens.Screen("verification").also { linkAccount(email) }) else update()
         }
     }
 
@@ -42,6 +44,7 @@ class p_2(merchantName: String, private val navigate: Ka.c_2, private val naviga
     fun onSignUpClick() {
         if (!state().b) return
         paymentflow.PaymentApi.signUp(M.inputState.value as String, N.R.value as String + N.J.value)
+        linkAccount(M.inputState.value as String)
         navigateAndClearStack.a(screens.Screen("wallet"))
     }
 }
@@ -56,11 +59,11 @@ fun lookUpEmail(email: String, verifying: () -> Unit): Boolean? {
     return paymentflow.PaymentApi.lookup(email) != null
 }
 
-/** Makes the sign-up view model from the Link component (its configuration's merchant name). */
+/** Makes the sign-up view model from the Link component (its configuration's merchant name; the account it names goes to the Link view model). */
 class g_2(private val component: Any?, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, moveToWeb: Ka.a_2, kind: Int) :
     Ka.c_2 {
     override fun a(extras: Any?): Any =
-        p_2((component as app.di.ViewModelFactoryArgs).configuration.merchantName, navigate, navigateAndClearStack)
+        (component as app.di.ViewModelFactoryArgs).let { c -> p_2(c.configuration.merchantName, navigate, navigateAndClearStack) { (c.activityArgs.get() as F7.x_2).G = M7.c_2(it) } }
 }
 
 class a_2(

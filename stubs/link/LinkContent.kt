@@ -9,7 +9,7 @@ class LinkContentState(
 
 object LinkContent {
     /**
-     * The sheet content shown over the screen (none at first), and the view model's parts: its navigator, the view action handler
+     * The app bar with the email of Link's account, the sheet content shown over the screen (none at first), and the view model's parts: its navigator, the view action handler
      * (back, log out), navigate (a screen, clearing the back stack or not), dismissWithResult, the account, the web flow (DispatchFunction
      * kind 6), going back, and changing the email (logs out).
      */
@@ -27,7 +27,7 @@ object LinkContent {
         val handleViewAction = vm.handleViewAction()
         val content = sheetState.value as Ka.f_2? ?: Ka.f_2 { _, _, _ -> wa.x_2.a }
         app.ui.payment.PaymentFlowContent(
-            vm.T!!, state.appBar, N.r1_2().also { it.visible = sheetState.value != null }, content, Ka.c_2 { sheetState.value = it; wa.x_2.a },
+            vm.T!!, state.appBar.let { app.linkbutton.LinkAppBarState(it.navigationIcon, it.showHeader, it.showOverflowMenu, (vm.G as M7.c_2?)?.email) }, N.r1_2().also { it.visible = sheetState.value != null }, content, Ka.c_2 { sheetState.value = it; wa.x_2.a },
             handleViewAction, Ka.e_2 { screen, clear -> vm.T!!.navigate((screen as screens.Screen).route, clear as Boolean); wa.x_2.a }, vm.U!!,
             Ka.a_2 { vm.G }, Ka.a_2 { onBack(); wa.x_2.a },
             Ka.a_2 { app.checkout.DispatchFunction(1, state.activity, LinkActivity::class.java, "launchWebFlow", "", 0, 6).a((vm.F as app.di.ViewModelFactoryArgs).configuration) },
