@@ -34,7 +34,8 @@ import kotlin.coroutines.suspendCoroutine
  * The sheet's panes after the first, for the bank the user picked: the auth session is created,
  * the partner-auth prepane loads its payload and the user continues (the bank's page opens) or
  * cancels; after continuing the account's session bundle is loaded. [session] is null when the
- * user cancelled. With no bank named, the session's sync has no auth config, so no auth session is posted and the payload fails.
+ * user cancelled. With no bank named, the session's sync has no auth config, so no auth session is posted and the payload fails
+ * (the pane then has no Continue: the user chooses another bank).
  */
 class BankPanes(private val institution: String) {
     val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution").takeIf { institution.isNotEmpty() }, null))
@@ -61,8 +62,10 @@ class BankPanes(private val institution: String) {
         val onLoaded: suspend (Any?) -> Any? = { PrepaneCompletionAction(prepane, null).k(it, null) }
         val onFailed: suspend (Throwable) -> Any? = { FetchErrorHandler(prepane, null).k(it, null) }
         PaymentFlowLambda(onLoaded, 13, onFailed).emit(PayloadPropertyRef.PAYLOAD_PROPERTY.get(prepane.state))
-        StateReducer(prepane, if (cont) 0 else 1).a(prepane.state)
-        if (cont) {
+        // Continue shows only on a pane whose payload loaded: a failed pane is left by choosing another bank.
+        val go = cont && prepane.state.payload.a() != null
+        StateReducer(prepane, if (go) 0 else 1).a(prepane.state)
+        if (go) {
             // The bank's page was opened: the pane clears its view effect.
             ActionInvoker(0, prepane, AuthViewModel::class.java, "onViewEffectLaunched", "onViewEffectLaunched()V", 0, 0).d()
             val auth = auth!!

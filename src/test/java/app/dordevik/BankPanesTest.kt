@@ -11,4 +11,11 @@ class BankPanesTest {
         assertEquals(listOf("Error fetching payload / posting AuthSession (partner_auth): Required value was null."), prepane.S.reported)
         assertEquals(listOf("click.prepane.choose_another_bank"), prepane.M.logged.map { (it as M6.m_2).name })
     }
+
+    @Test
+    fun aFailedPaneHasNoContinueSoTheUserChoosesAnotherBank() = runBlocking {
+        val panes = BankPanes("").run(true)
+        assertEquals(null, panes.session)
+        assertEquals(listOf("click.prepane.choose_another_bank"), panes.prepane.M.logged.map { (it as M6.m_2).name })
+    }
 }
