@@ -121,12 +121,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
             return;
         }
         ResultPromise promise = result::success;
-        Map<String, Object> params = new HashMap<>();
-        JSONObject json = (JSONObject) call.argument("params");
-        for (Iterator<String> keys = json == null ? Collections.emptyIterator() : json.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            params.put(key, json.opt(key));
-        }
+        Map<String, Object> params = map((JSONObject) call.argument("params"));
         // The composables add the launcher fragment to the Activity (or answer "Failed" without one).
         f6.w_2 keys = f6.w_2.G;
         f6.U_2 client = keys == null ? new f6.U_2(null, null) : new f6.U_2(keys.publishableKey, keys.accountId);
@@ -136,5 +131,15 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         } else {
             PaymentComposablesKt.confirmWithPaymentParams(context, client, client.publishableKey, client.accountId, promise, secret, new d8.p_2(params));
         }
+    }
+
+    /** The params as the confirm params hold them: a map, with each nested object a map too (a card's "card" expiry...). */
+    static Map<String, Object> map(JSONObject json) {
+        Map<String, Object> params = new HashMap<>();
+        for (Iterator<String> keys = json == null ? Collections.emptyIterator() : json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            params.put(key, json.opt(key) instanceof JSONObject ? map((JSONObject) json.opt(key)) : json.opt(key));
+        }
+        return params;
     }
 }

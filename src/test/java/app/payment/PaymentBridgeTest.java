@@ -84,6 +84,16 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aNestedExpiryThatIsPastIsDeclined() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e1_secret_x",
+                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"2020\"}}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals("Your card has expired.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
+    }
+
+    @Test
     public void withoutAnActivityTheCallFails() throws Exception {
         new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));
