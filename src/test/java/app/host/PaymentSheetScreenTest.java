@@ -68,6 +68,12 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSheetLoadedWithoutFormsOpensWithPayDisabled() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h1n_secret_a\", \"merchantDisplayName\": \"Shop\"}", "app/payment presentPaymentSheet {}");
+        assertEquals(List.of("  Button (disabled): Pay", "  Text: Pay"), printed.subList(printed.size() - 2, printed.size()));
+    }
+
+    @Test
     public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
         String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
         List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");

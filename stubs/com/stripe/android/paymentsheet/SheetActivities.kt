@@ -142,7 +142,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val onSignUpState = app.checkout.DispatchFunction(1, linkHandler, G8.D_2::class.java, "a", "a(LR7/n_2;)V", 0, 9)
         val pay = Ka.a_2 {
             val method = selection().currentSelection
-            val type = forms[selected.value as Int]
+            val type = forms.getOrElse(selected.value as Int) { "" }
             val entered = params(type, elements.getOrElse(selected.value as Int) { emptyList() }.flatMap { entries(it, null) })
             val input = (linkHandler.a.value as R7.n_2?)?.takeIf { it.f }?.a
             val params = if (input != null && type == "card") entered + ("email" to input.email) + ("phone" to input.phone) else entered
@@ -186,17 +186,18 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, true)
                 }
                 val index = selected.value as Int
+                val type = forms.getOrNull(index)
                 app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 // The bank account tab shows the bank form, not the spec's elements: only what the tab shows counts.
-                val form = if (forms[index] == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
+                val form = if (type == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
                 val entries = form.flatMap { entries(it, k) }
-                // Pay is enabled for a chosen saved method, or once each of the form's fields is complete.
-                val complete = selection().currentSelection != null || entries.all { it.second.isComplete }
-                if (forms[index] == "us_bank_account") usBankAccountForm(k, settings) else a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
+                // Pay is enabled for a chosen saved method, or once each of the form's fields is complete (a sheet without forms has none).
+                val complete = selection().currentSelection != null || type != null && entries.all { it.second.isComplete }
+                if (type == "us_bank_account") usBankAccountForm(k, settings) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
-                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(forms[index]).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
-                if (signUp != null && forms[index] == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
+                if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
                     a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
             }, c, 0)
