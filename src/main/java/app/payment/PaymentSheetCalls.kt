@@ -51,7 +51,7 @@ object PaymentSheetCalls {
         fun field(name: String) = SharedUiBase.parseSaveForFutureUsage(billing.optString(name))
         val config = ConfigHolder(
             label = args.optString("merchantDisplayName"),
-            sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.optLong("amount"), it.getString("currency")) } ?: DefaultSessionMode,
+            sessionState = args.optJSONObject("intentConfiguration")?.let { DeferredSessionMode(it.optLong("amount"), it.optString("currency", null) ?: throw IllegalArgumentException("No value for currency")) } ?: DefaultSessionMode,
             collectionOptions = CollectionOptions(field("name"), field("email"), field("phone"), SharedUiBase.parseCollectionMode(billing.optString("address"))),
             requestedExternalMethods = strings(args.optJSONArray("externalPaymentMethods")),
             preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),

@@ -74,6 +74,12 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void anIntentConfigurationWithoutItsCurrencyAnswersAnError() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": 500}}");
+        assertEquals("< error error: No value for currency", printed.get(1));
+    }
+
+    @Test
     public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
         String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
         List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");
