@@ -31,7 +31,7 @@ class SimpleTextSpec(val identifier: ElementIdentifier, val config: ItemModel = 
         SimpleTextElement(identifier, TextFieldStateImpl(config, false, initialValues[identifier], null, 0))
 }
 
-class NameSpec(val textField: SimpleTextSpec = SimpleTextSpec(ElementIdentifier("billing_details[name]"))) : FormItemSpec()
+class NameSpec(val textField: SimpleTextSpec = SimpleTextSpec(ElementIdentifier("billing_details[name]"), TextInputConfig(1, "Name"))) : FormItemSpec()
 class EmailSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_details[email]")) : FormItemSpec() {
     fun transform(initialValues: Map<*, String?>) = SimpleTextSpec(identifier, app.ui.compose.EmailConfig()).transform(initialValues)
 }

@@ -80,6 +80,13 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aNameAskedAlwaysComesInLabelled() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h1m_secret_a\", \"merchantDisplayName\": \"Shop\", \"billingDetails\": {\"name\": \"always\"}, "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}");
+        assertTrue(printed.contains("  TextField: Name:  (Done)"));
+    }
+
+    @Test
     public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
         String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
         List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");
