@@ -87,6 +87,13 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSetupForACustomerSavesTheCardForThem() throws Exception {
+        String init = String.format(INIT, "%s").replace("{\"clientSecret\"", "{\"customerId\": \"cus_h1s\", \"customerEphemeralKeySecret\": \"ek\", \"clientSecret\"");
+        run(String.format(init, "seti_h1s1_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"5555555555554444\"]", "= click Set up");
+        assertTrue(run(String.format(init, "seti_h1s2_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\"]"));
+    }
+
+    @Test
     public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
         String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
         List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");

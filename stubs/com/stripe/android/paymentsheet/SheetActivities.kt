@@ -78,7 +78,9 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
             val chosen = knownSelection(saved, params)
-            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = params })
+            // A setup for a customer saves the new payment method for them (the setup is the customer's).
+            val customer = extras.getString("customerId")?.takeIf { extras.getBoolean("setup") }
+            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = if (customer == null) params else params + ("customerId" to customer) })
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
                 if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)
