@@ -73,8 +73,10 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", null, null, null, null))
             } else {
                 chosen = null
-                PaymentConfirmer().confirm(sheet.getString("clientSecret"), selection.params, sheet.getBoolean("setup")) {
-                    val customer = sheet.getString("customerId")
+                val customer = sheet.getString("customerId")
+                // A setup for a customer saves the new payment method for them (the setup is the customer's).
+                val params = if (customer != null && sheet.getBoolean("setup")) selection.params!! + ("customerId" to customer) else selection.params
+                PaymentConfirmer().confirm(sheet.getString("clientSecret"), params, sheet.getBoolean("setup")) {
                     if (it is PaymentCompletedResult && customer != null) G8.o_2(activity!!.application).savePaymentSelection(customer, selection)
                     promise.resolve(when (it) {
                         is PaymentCompletedResult -> PaymentResult()

@@ -91,6 +91,10 @@ public class PaymentSheetScreenTest {
         String init = String.format(INIT, "%s").replace("{\"clientSecret\"", "{\"customerId\": \"cus_h1s\", \"customerEphemeralKeySecret\": \"ek\", \"clientSecret\"");
         run(String.format(init, "seti_h1s1_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"5555555555554444\"]", "= click Set up");
         assertTrue(run(String.format(init, "seti_h1s2_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\"]"));
+        // Chosen in the custom flow's options and confirmed, the same.
+        run(String.format(init, "seti_h1s3_secret_a").replace("{\"customerId\"", "{\"customFlow\": true, \"customerId\""), "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Done)\", \"4000056655665556\"]", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
+        assertTrue(run(String.format(init, "seti_h1s4_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\",\"card •••• 5556\"]"));
     }
 
     @Test
