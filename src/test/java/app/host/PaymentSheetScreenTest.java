@@ -68,6 +68,29 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSheetLoadedWithoutFormsOpensWithPayDisabled() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h1n_secret_a\", \"merchantDisplayName\": \"Shop\"}", "app/payment presentPaymentSheet {}");
+        assertEquals(List.of("  Button (disabled): Pay", "  Text: Pay"), printed.subList(printed.size() - 2, printed.size()));
+    }
+
+    @Test
+    public void anIntentConfigurationWithoutItsCurrencyAnswersAnError() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": 500}}");
+        assertEquals("< error error: No value for currency", printed.get(1));
+    }
+
+    @Test
+    public void aSetupForACustomerSavesTheCardForThem() throws Exception {
+        String init = String.format(INIT, "%s").replace("{\"clientSecret\"", "{\"customerId\": \"cus_h1s\", \"customerEphemeralKeySecret\": \"ek\", \"clientSecret\"");
+        run(String.format(init, "seti_h1s1_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"5555555555554444\"]", "= click Set up");
+        assertTrue(run(String.format(init, "seti_h1s2_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\"]"));
+        // Chosen in the custom flow's options and confirmed, the same.
+        run(String.format(init, "seti_h1s3_secret_a").replace("{\"customerId\"", "{\"customFlow\": true, \"customerId\""), "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Done)\", \"4000056655665556\"]", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
+        assertTrue(run(String.format(init, "seti_h1s4_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\",\"card •••• 5556\"]"));
+    }
+
+    @Test
     public void theCustomFlowChoosesInTheOptionsActivityThenConfirmsTheChoice() throws Exception {
         String init = String.format(INIT, "pi_417_secret_f").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\"");
         List<String> printed = run(init, "app/payment confirmPaymentSheetPayment {}");
