@@ -14,7 +14,7 @@ import results.MethodResult
  * "rootCertificates" as PEM text, "keyId", "checkCertificates", "enableLogging"}): the challenge screen, new each time,
  * asks its view model of [ViewModelFactory] type 0 over a new store, with the Application in the extras; the answer
  * names the transaction, the parsed root certificates' subjects and the logging mode. A certificate that does not
- * parse answers "Failed".
+ * parse, or a call without its transaction, directory server or DS certificate, answers "Failed".
  */
 object ChallengeCalls {
 	@JvmStatic
@@ -22,7 +22,7 @@ object ChallengeCalls {
 		if (call.method != "handleNextAction") return false
 		val json = call.arguments as JSONObject
 		val roots = json.optJSONArray("rootCertificates")
-		val args = ChallengeArgs(
+		val args = try { ChallengeArgs(
 			json.getString("transactionId"),
 			ChallengeArgs.SdkData(ChallengeArgs.Encryption(
 				json.getString("directoryServerId"), json.getString("dsCertificate"),
@@ -30,7 +30,10 @@ object ChallengeCalls {
 			)),
 			ChallengeArgs.Config(json.optBoolean("checkCertificates", true)), ChallengeArgs.Options(ChallengeArgs.Display(null)),
 			json.optBoolean("enableLogging"), setOf("PaymentSheet")
-		)
+		) } catch (e: org.json.JSONException) {
+			result.error("Failed", e.message, null)
+			return true
+		}
 		val extras = R1.c_2.of(application!!.get() as android.app.Application)
 		val model = try {
 			ViewModelProvider(ViewModelStore(), ViewModelFactory({ args }, 0), extras)[ChallengeViewModel::class.java]

@@ -19,4 +19,12 @@ class ChallengeCallTest {
 		assertEquals("< {\"transactionId\":\"tx_1\",\"rootCertificates\":[\"CN=Test DS\",\"CN=Test DS\"],\"logging\":\"ON\"}", start.printed[1])
 		assertTrue(start.printed[3], start.printed[3].startsWith("< error Failed: "))
 	}
+
+	@Test
+	fun aChallengeWithoutItsTransactionIdAnswersFailed() {
+		val start = Start()
+		start.run(Robolectric.buildActivity(MainActivity::class.java).setup().get(), listOf(
+			"app/payment handleNextAction {\"directoryServerId\": \"A000000003\", \"dsCertificate\": \"not a certificate\"}"))
+		assertEquals("< error Failed: No value for transactionId", start.printed[1])
+	}
 }
