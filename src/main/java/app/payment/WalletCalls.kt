@@ -138,7 +138,7 @@ object WalletCalls {
             promise.resolve(if (error != null) PaymentResultFactory.fromException(error) else PaymentResult())
         }
         val mode = if (setup) GooglePayLauncher.Mode.SetupIntent else GooglePayLauncher.Mode.PaymentIntent
-        val amount = if (args.has("amount")) args.getInt("amount") else null
+        val amount = try { if (args.has("amount")) args.getInt("amount") else null } catch (e: org.json.JSONException) { return promise.resolve(PaymentResultFactory.fromException(e)) }
         launcher.paymentSession = GooglePayLauncher.Session(
             GooglePayLauncher.Args(mode, launcher, args.optString("clientSecret"), null, args.optString("currencyCode", null), amount) { _, result -> promise.resolve(result) },
         )

@@ -65,6 +65,13 @@ public class WalletCallsTest {
     }
 
     @Test
+    public void googlePayWithAnAmountThatIsNoNumberFails() throws Exception {
+        plugin.wallet.ready = true;
+        call("presentGooglePay", "{\"clientSecret\": \"pi_g3_secret_x\", \"amount\": \"ten\"}");
+        assertEquals("Failed", code(0));
+    }
+
+    @Test
     public void googlePayMakesACardPaymentMethodFromTheWalletsToken() throws Exception {
         call("createPlatformPayPaymentMethod", "{}");
         plugin.wallet.ready = true;
