@@ -547,7 +547,7 @@ public class Composer {
     }
 
     /**
-     * Records an item whose text is the texts {@code body} shows inside it, else its image's description (a button's label);
+     * Records an item whose text is the texts {@code body} shows inside it, else its image's or icon's description (a button's label);
      * the inner items stay shown after it.
      */
     public void emitAround(String kind, Object action, Runnable body) {
@@ -565,10 +565,14 @@ public class Composer {
                 text.append(text.length() == 0 ? "" : " ").append(each.text);
             }
         }
-        // With no text inside, an image's description ("#id description") labels it.
+        // With no text inside, an image's description ("#id description") or an icon's labels it.
         for (Item each : inner) {
             if (text.length() == 0 && each.kind.equals("Image") && each.text.startsWith("#") && each.text.indexOf(' ') > 0) {
                 text.append(each.text.substring(each.text.indexOf(' ') + 1));
+                break;
+            }
+            if (text.length() == 0 && each.kind.equals("Icon") && each.text != null) {
+                text.append(each.text);
                 break;
             }
         }

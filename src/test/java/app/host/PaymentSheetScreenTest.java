@@ -25,7 +25,7 @@ public class PaymentSheetScreenTest {
     @Test
     public void theSheetShowsTheLoadedFormsAndPaysWithTheTypedCard() throws Exception {
         List<String> printed = run(String.format(INIT, "pi_410_secret_a"), "app/payment presentPaymentSheet {}", "= click sepa_debit");
-        assertEquals(List.of("= PaymentSheetActivity", "  Box: size=32.0x4.0dp background=Color(#FFD8DEE4) Rounded(40.0dp)", "  IconButton: ", "  Icon: Close",
+        assertEquals(List.of("= PaymentSheetActivity", "  Box: size=32.0x4.0dp background=Color(#FFD8DEE4) Rounded(40.0dp)", "  IconButton: Close", "  Icon: Close",
                 "  Tab (selected): card", "  Tab: sepa_debit", "  TextField: number:  (Done)", "  Button (disabled): Pay", "  Text: Pay", "= click sepa_debit"),
                 printed.subList(3, 13));
         assertEquals(List.of("  Tab: card", "  Tab (selected): sepa_debit", "  TextField: Email:  (Next)", "  TextField: iban:  (Done)"), printed.subList(16, 20));
@@ -53,8 +53,8 @@ public class PaymentSheetScreenTest {
     public void closingCancelsABadCardFailsAndNoSheetCannotBeShown() throws Exception {
         assertTrue(run("app/payment presentPaymentSheet {}").get(1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The payment sheet has not been initialised\""));
         run(String.format(INIT, "pi_411_secret_b"), "app/payment presentPaymentSheet {}");
-        // The top bar's close button (no label) hides the keyboard and closes the sheet.
-        assertTrue(Start.composer(start.shown).click(""));
+        // The top bar's close button (labelled by its icon) hides the keyboard and closes the sheet.
+        assertTrue(Start.composer(start.shown).click("Close"));
         start.showScreen(activity);
         List<String> printed = start.printed;
         assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\""));
@@ -104,7 +104,7 @@ public class PaymentSheetScreenTest {
         assertTrue(paymentflow.PaymentApi.confirmed("pi_417"));
         // Closed, the options Activity chooses nothing.
         run("app/payment presentPaymentSheet {}");
-        assertTrue(Start.composer(start.shown).click(""));
+        assertTrue(Start.composer(start.shown).click("Close"));
         start.showScreen(activity);
         assertTrue(start.printed.get(start.printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\""));
     }

@@ -39,11 +39,11 @@ public class SheetWalletTest {
     public void googlePayShowsOnlyWhenEnabledAndTheWalletIsReady() throws Exception {
         String googlePay = "\"googlePay\": {\"testEnv\": true}, ";
         assertFalse(run(String.format(INIT, "pi_421_secret_b", googlePay), "app/payment presentPaymentSheet {}").contains("  View: Buy with Google Pay"));
-        Start.composer(start.shown).click("");
+        Start.composer(start.shown).click("Close");
         start.showScreen(activity);
         activity.payment.wallet.ready = true;
         assertFalse(run(String.format(INIT, "pi_421_secret_b", ""), "app/payment presentPaymentSheet {}").contains("  View: Buy with Google Pay"));
-        Start.composer(start.shown).click("");
+        Start.composer(start.shown).click("Close");
         start.showScreen(activity);
         assertTrue(run(String.format(INIT, "pi_421_secret_b", googlePay), "app/payment presentPaymentSheet {}").contains("  View: Buy with Google Pay"));
         List<String> printed = run("= click Buy with Google Pay");

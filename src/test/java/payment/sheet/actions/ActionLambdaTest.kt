@@ -16,8 +16,9 @@ class ActionLambdaTest {
         val seen = mutableListOf<String>()
         val keyboard = N0.w_2().apply { keyboardShown = true }
         val composer = app.compose.AppUtilsUiTest.compose(app.compose.NavigationButtonLambda(keyboard, Ka.a_2 { seen.add("back") }, true, false, 0L))
-        assertEquals("IconButton: \nIcon: Close\n", composer.screen())
-        assertTrue(composer.click(""))
+        // The button is labelled by its icon's description.
+        assertEquals("IconButton: Close\nIcon: Close\n", composer.screen())
+        assertTrue(composer.click("Close"))
         assertFalse(keyboard.keyboardShown)
         assertEquals(listOf("back"), seen)
     }
