@@ -79,6 +79,8 @@ public class LinkCallsTest {
         // Its view model came from its factory (LambdaDispatcher kind 10) over the Activity's Link args.
         assertEquals("sam@example.com", ((F7.A_2) link.presenter.args).email);
         assertTrue(link.composer.screen().contains("Text: Pay faster at Shop and thousands of businesses.\nField: Email: \n"));
+        // No Link account has the email yet: the app bar shows none.
+        assertTrue(link.composer.screen().startsWith("Back handler: enabled\nButton: Back\nTitle: Link\nButton: Menu\n"));
         // The route's screen keeps its view model in the route's back stack entry, as the navigation host provides it.
         assertTrue(((j3.y_2) link.presenter.T).entries.get("signup").getViewModelStore().map.values().stream().anyMatch(U7.p_2.class::isInstance));
         link.composer.type("Email: ", "sam@example.com");

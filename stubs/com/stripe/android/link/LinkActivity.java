@@ -60,7 +60,9 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         F7.A_2 configuration = (F7.A_2) presenter.args;
         presenter.T = new j3.y_2();
         presenter.U = new app.checkout.DispatchFunction(1, this, LinkActivity.class, "dismissWithResult", "dismissWithResult(LF7/m_2;)V", 0, 7);
-        presenter.G = new M7.c_2(configuration.email);
+        // Link's account: the email's, when the payment API has one (none before a sign-up).
+        boolean known = paymentflow.PaymentApi.lookup(configuration.email) != null;
+        presenter.G = known ? new M7.c_2(configuration.email) : null;
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(
                 new link.LinkContentState(presenter, new app.linkbutton.LinkAppBarState(0, true, true, configuration.email), this), 1, this);
         composer.setContent((Ka.e_2) (c, f) -> {
@@ -70,7 +72,7 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
             }, (S.p_2) c, 0);
             return wa.x_2.a;
         });
-        presenter.T.navigate(paymentflow.PaymentApi.lookup(configuration.email) != null ? "verification" : "signup", true);
+        presenter.T.navigate(known ? "verification" : "signup", true);
         composer.recompose();
     }
 
