@@ -3,7 +3,7 @@ package C8;
 /**
  * Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a
  * plain bank account on the sheet, with the application's resources through the first commit's factory (ProviderFactory kind 0) over the creation extras' application), its phone offering the phone formats'
- * countries, its screen state starting with the form arguments' merchant name (the mandate's).
+ * countries, its screen state starting with the form arguments' merchant name and, for a setup, the mandate that saves the account.
  */
 public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Ka.a_2 args;
@@ -19,7 +19,8 @@ public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
                 new app.payment.ui.BankAccountState(false, "payment_element"),
                 // The application's resources, through the first commit's factory over the application (ProviderFactory kind 0).
                 (android.content.res.Resources) new app.di.ProviderFactory(V9.ProviderInstance.of(extensions.ExtensionsKt.requireApplication(extras)), 0).get());
-        model.e0.j(new S8.g_2(((R8.a_2) ((S8.B_2) args.d()).values[3]).merchantName, null, false, false));
+        R8.a_2 form = (R8.a_2) ((S8.B_2) args.d()).values[3];
+        model.e0.j(new S8.g_2(form.merchantName, null, form.setup, false));
         return (T) model;
     }
 }

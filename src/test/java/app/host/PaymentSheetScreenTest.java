@@ -266,6 +266,13 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSetupsBankAccountTabShowsTheMandateThatSavesTheAccount() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_806_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
+        assertTrue(printed.contains("  Text: By continuing, you agree to authorize payments to Shop and to save this account for later."));
+    }
+
+    @Test
     public void theLinkedAccountPaysWithTheFormsBillingDetails() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_804_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\", \"address\": \"full\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], "
