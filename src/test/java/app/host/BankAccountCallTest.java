@@ -35,4 +35,12 @@ public class BankAccountCallTest {
         assertEquals("pi_95xd_secret_t", model.getArgs().getClientSecret());
         assertTrue(reply("= click Dismiss").startsWith("< {\"error\":{\"code\":\"Canceled\""));
     }
+
+    @Test
+    public void theSameIntentCollectedAgainLinksInANewSession() throws Exception {
+        // Linked once, the intent's next collection opens a new session of the bank connection sheet (not the completed one).
+        String call = String.format(CALL, "r");
+        reply(call, "= click Test Bank 4321", "= click Continue");
+        assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xr\",\"amount\":null,\"currency\":null}}", reply(call, "= click Test Bank 4321", "= click Continue"));
+    }
 }

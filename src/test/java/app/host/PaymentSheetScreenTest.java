@@ -288,4 +288,12 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
     }
+
+    @Test
+    public void aBackPressWithoutAScreenHandlerFinishesTheSheetCanceled() throws Exception {
+        // The sheet has no back handler of its own: the system's back finishes the Activity, and the call answers Canceled.
+        List<String> printed = run(String.format(INIT, "pi_4b6_secret_a"), "app/payment presentPaymentSheet {}", "= back");
+        assertEquals("= finished 0", printed.get(printed.size() - 2));
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment has been canceled\""));
+    }
 }

@@ -173,14 +173,18 @@ public class Start {
         }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
         boolean done = false;
-        if (composer != null && parts[1].equals("back")) {
-            // The system's back key: it reaches the screen's enabled back handler.
-            for (androidx.compose.runtime.Composer.Item item : composer.items()) {
+        if (shown != null && parts[1].equals("back")) {
+            // The system's back key: it reaches the screen's enabled back handler, else the Activity's own (which finishes it).
+            for (androidx.compose.runtime.Composer.Item item : composer == null ? List.<androidx.compose.runtime.Composer.Item>of() : composer.items()) {
                 if (!done && item.kind.equals("Back handler") && item.action instanceof Ka.a_2) {
                     ((Ka.a_2) item.action).d();
                     composer.recompose();
                     done = true;
                 }
+            }
+            if (!done) {
+                shown.onBackPressed();
+                done = true;
             }
         } else if (composer != null && parts[1].equals("click")) {
             done = composer.click(parts[2]);
