@@ -28,12 +28,12 @@ public final class M_2 {
         result.accept(com.stripe.android.financialconnections.FinancialConnectionsSheetResult.Canceled.INSTANCE);
     }
 
-    /** Picks the account, or unpicks it when picked (the picks stay in the order shown). */
+    /** Picks the account's row, or unpicks it when picked (the picks stay in the order shown; rows of equal accounts are apart). */
     public void toggle(java.util.Map<String, String> account) {
         java.util.List<?> was = (java.util.List<?>) picked.getValue();
         java.util.List<Object> now = new java.util.ArrayList<>();
         for (java.util.Map<String, String> each : accounts) {
-            if (was.contains(each) != each.equals(account)) {
+            if (was.stream().anyMatch(p -> p == each) != (each == account)) {
                 now.add(each);
             }
         }

@@ -16,7 +16,7 @@ class SheetActivityContent(@JvmField val activity: Any?, @JvmField val kind: Int
                 app.ui.payment.RemoteBankIcon(com.stripe.android.financialconnections.FinancialConnectionsSheet.iconUrl(account), null, false, k as S.p_2, 0, 6)
                 wa.x_2.a
             }, c, 0)
-            c.emit("Button", if (account in picked) "$label (picked)" else label, Ka.a_2 { vm.toggle(account); Unit })
+            c.emit("Button", if (picked.any { it === account }) "$label (picked)" else label, Ka.a_2 { vm.toggle(account); Unit })
         }
         c.emit("Button", if (picked.isEmpty()) "Continue (disabled)" else "Continue", if (picked.isEmpty()) null else Ka.a_2 { vm.onContinue(); Unit })
         c.endRestartGroup()?.d = Ka.e_2 { k, _ -> j(scope, k, changed) }
