@@ -60,7 +60,7 @@ data class AddressSpec(
 }
 
 /**
- * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone", "address", "checkbox", "bacs_debit" its
+ * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone" and "address" under the billing details, "checkbox", "bacs_debit" its
  * sort code and account number, "merchant_label" the merchant's terms), or an
  * object with its "type" ("country" with its "countries" codes); any other name is a text field under that name.
  */
@@ -68,9 +68,9 @@ fun specOf(field: String): FormItemSpec {
     val json = if (field.startsWith("{")) org.json.JSONObject(field) else org.json.JSONObject().put("type", field)
     val id = ElementIdentifier(json.getString("type"))
     return when (id.v1) {
-        "email" -> EmailSpec(id)
-        "name" -> NameSpec(SimpleTextSpec(id, TextInputConfig(1, id.v1)))
-        "phone" -> PhoneSpec(id)
+        "email" -> EmailSpec()
+        "name" -> NameSpec(SimpleTextSpec(ElementIdentifier("billing_details[name]"), TextInputConfig(1, id.v1)))
+        "phone" -> PhoneSpec()
         "address" -> AddressSpec()
         "checkbox" -> ConsentSpec(id)
         "merchant_label" -> MerchantLabelSpec(id)

@@ -290,6 +290,17 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSetupsFormEmailIsABillingDetailNotALinkSignUp() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_8e7_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"email\\\"]}]\"}", "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Next)\", \"4242424242424242\"]", "= type [\"Email:  (Done)\", \"zoe@example.com\"]", "= click Set up");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // The form's email field is the billing details' email (billing_details[email]); only the inline sign-up links a Link account.
+        assertEquals(java.util.Map.of("email", "zoe@example.com"), paymentflow.PaymentApi.paymentMethod("seti_8e7").get("billing_details"));
+        assertEquals(null, paymentflow.PaymentApi.lookup("zoe@example.com"));
+    }
+
+    @Test
     public void aBackPressWithoutAScreenHandlerFinishesTheSheetCanceled() throws Exception {
         // The sheet has no back handler of its own: the system's back finishes the Activity, and the call answers Canceled.
         List<String> printed = run(String.format(INIT, "pi_4b6_secret_a"), "app/payment presentPaymentSheet {}", "= back");

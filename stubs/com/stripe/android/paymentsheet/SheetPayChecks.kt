@@ -22,7 +22,7 @@ const val BACS_MANDATE = 0x5e38
 /** Opens the Bacs mandate screen over the sheet with the form's account details; its result comes back to onActivityResult. */
 internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivityForResult(
     Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity::class.java)
-        .putExtra("email", params["email"] as String?).putExtra("name", params["name"] as String?)
+        .putExtra("email", (params["billing_details"] as Map<*, *>?)?.get("email") as String?).putExtra("name", (params["billing_details"] as Map<*, *>?)?.get("name") as String?)
         .putExtra("sortCode", (params["bacs_debit"] as Map<*, *>?)?.get("sort_code") as String?).putExtra("accountNumber", (params["bacs_debit"] as Map<*, *>?)?.get("account_number") as String?)
         .putExtra("payer", intent.getStringExtra("merchantDisplayName")),
     BACS_MANDATE,
