@@ -13,8 +13,8 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
- * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer
- * and one with an "email" linking an account to it. A failed intent's text is the app's failure text for it
+ * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer,
+ * and one with an "email" (the inline sign-up's) that has no account linking one to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
 public final class PaymentConfirmer {
@@ -67,7 +67,7 @@ public final class PaymentConfirmer {
             if (params.get("payment_method") != null || params.get("billing_details") != null) {
                 PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));
             }
-            if (setup && params.get("email") != null) {
+            if (params.get("email") != null && PaymentApi.lookup(params.get("email").toString()) == null) {
                 PaymentApi.signUp(params.get("email").toString(), (String) params.get("phone"));
             }
             callback.accept(new PaymentCompletedResult());

@@ -137,7 +137,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             editing.value, true) as payment.selection.PaymentSelectionState
         val refused = S.U_2(null)
         // The inline sign-up's last state (as it hands it on): ticked, with an unknown email and the phone it then asks for (its user
-        // input), the email and phone go with the card, and a setup links an account to them.
+        // input), the email and phone go with the card, and the payment or setup links an account to them.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
         val linkHandler = G8.D_2()
