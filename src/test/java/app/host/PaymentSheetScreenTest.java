@@ -148,6 +148,12 @@ public class PaymentSheetScreenTest {
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
     }
     @Test
+    public void thePhonePaysWithItsCountrysPrefix() throws Exception {
+        run("app/payment initPaymentSheet {\"clientSecret\": \"pi_8e6_secret_a\", \"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]", "= click Pay");
+        assertEquals(java.util.Map.of("phone", "+12025550143"), paymentflow.PaymentApi.paymentMethod("pi_8e6").get("billing_details"));
+    }
+    @Test
     public void theBillingNameAskedAlwaysIsLabelledName() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_1202_secret_g\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"name\": \"always\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}");
