@@ -80,9 +80,9 @@ public class SheetWalletTest {
 
     @Test
     public void aPaymentsInlineSignUpLinksTheAccountToo() throws Exception {
-        String eve = "\"email\": \"eve@example.com\", ";
-        run(String.format(INIT, "pi_8e8_secret_a", eve), "app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"eve@example.com\"]",
+        String nia = "\"email\": \"nia@example.com\", ";
+        run(String.format(INIT, "pi_8e8_secret_a", nia), "app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"nia@example.com\"]",
                 "= type [\" \", \"5550124\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
-        assertEquals("5550124", paymentflow.PaymentApi.lookup("eve@example.com").get("phone"));
+        assertEquals("5550124", paymentflow.PaymentApi.lookup("nia@example.com").get("phone"));
     }
 }
