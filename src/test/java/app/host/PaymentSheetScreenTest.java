@@ -122,6 +122,18 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void theCustomFlowsNewCardLeavesTheLastChoice() throws Exception {
+        paymentflow.PaymentApi.save("cus_8e5", java.util.Map.of("type", "card", "id", "pm_8e51", "last4", "1111"));
+        paymentflow.PaymentApi.save("cus_8e5", java.util.Map.of("type", "card", "id", "pm_8e52", "last4", "2222"));
+        String init = "app/payment initPaymentSheet {%s\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_8e5\", \"customerEphemeralKeySecret\": \"ek_8\", "
+                + "\"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}";
+        run(String.format(init, "", "pi_8d1_secret_a"), "app/payment presentPaymentSheet {}", "= click card •••• 2222", "= click Pay");
+        run(String.format(init, "\"customFlow\": true, ", "pi_8d2_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]",
+                "= click Continue", "app/payment confirmPaymentSheetPayment {}");
+        assertTrue(run(String.format(init, "", "pi_8d3_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
+    }
+
+    @Test
     public void theSpecsFieldsShowTheirOwnKindsAndThePhoneItsError() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"email\\\", \\\"phone\\\", {\\\"type\\\": \\\"country\\\", \\\"countries\\\": [\\\"NL\\\", \\\"DE\\\"]}, \\\"checkbox\\\"]}]\"}",
@@ -146,6 +158,12 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("  SectionError: Enter a valid email address or phone number.", "  Button (disabled): Pay"), printed.subList(printed.size() - 3, printed.size() - 1));
         printed = run("= type [\"+1 20255501\", \"2025550143\"]");
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
+    }
+    @Test
+    public void thePhonePaysWithItsCountrysPrefix() throws Exception {
+        run("app/payment initPaymentSheet {\"clientSecret\": \"pi_8e6_secret_a\", \"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
+                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]", "= click Pay");
+        assertEquals(java.util.Map.of("phone", "+12025550143"), paymentflow.PaymentApi.paymentMethod("pi_8e6").get("billing_details"));
     }
     @Test
     public void theBillingNameAskedAlwaysIsLabelledName() throws Exception {
@@ -287,6 +305,17 @@ public class PaymentSheetScreenTest {
         model.PaymentMethodModel billing = (model.PaymentMethodModel) paymentflow.PaymentApi.paymentMethod("pi_804").get("billing_details");
         assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
+    }
+
+    @Test
+    public void aSetupsFormEmailIsABillingDetailNotALinkSignUp() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_8e7_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"email\\\"]}]\"}", "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Next)\", \"4242424242424242\"]", "= type [\"Email:  (Done)\", \"zoe@example.com\"]", "= click Set up");
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        // The form's email field is the billing details' email (billing_details[email]); only the inline sign-up links a Link account.
+        assertEquals(java.util.Map.of("email", "zoe@example.com"), paymentflow.PaymentApi.paymentMethod("seti_8e7").get("billing_details"));
+        assertEquals(null, paymentflow.PaymentApi.lookup("zoe@example.com"));
     }
 
     @Test

@@ -137,7 +137,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             editing.value, true) as payment.selection.PaymentSelectionState
         val refused = S.U_2(null)
         // The inline sign-up's last state (as it hands it on): ticked, with an unknown email and the phone it then asks for (its user
-        // input), the email and phone go with the card, and a setup links an account to them.
+        // input), the email and phone go with the card, and the payment or setup links an account to them.
         val signUp = if (extras.getBoolean("linkSignUp")) app.ui.form.FormHeader(extras.getString("merchantDisplayName") ?: "", java.util.EnumSet.of(R7.I_2.Email, R7.I_2.Phone)) else null
         // Its state goes to the sheet's Link handler, whose state flow keeps it, through the sign-up's state-change reference (DispatchFunction kind 9).
         val linkHandler = G8.D_2()
@@ -239,14 +239,14 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /**
      * A form element's entries as (identifier, entry): a text field's and a box's from their completion and value flows (collected
-     * while composing, [k], so that Pay follows them), the phone's from its digits and their completeness; the country as complete.
+     * while composing, [k], so that Pay follows them), the phone's from its country's prefix and digits and their completeness; the country as complete.
      */
     private fun entries(element: Any?, k: S.p_2?): List<Pair<app.ui.compose.FieldIdentifier, forms.FormFieldEntry>> {
         fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
         return when (element) {
             is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
             is SimpleTextElement -> listOf(element.identifier to (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else it })
-            is specs.PhoneNumberElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.J.value as String?, read(element.controller.O) as Boolean))
+            is specs.PhoneNumberElement -> listOf(element.identifier to forms.FormFieldEntry((element.controller.J.value as String).let { if (it.isEmpty()) it else element.controller.R.value as String + it }, read(element.controller.O) as Boolean))
             is elements.CountryElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.rawValue as String?, true))
             is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }
             else -> emptyList()
