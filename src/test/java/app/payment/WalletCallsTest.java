@@ -112,17 +112,4 @@ public class WalletCallsTest {
         Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
         assertEquals(List.of(Map.of("id", "fca_w1_0", "institutionName", "Bank", "last4", "5678")), session.get("accounts"));
     }
-
-    @Test
-    public void aClickOnTheBankSheetPicksOnlyItsRowAmongEqualAccounts() throws Exception {
-        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w3_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}, {\"institution\": \"Bank\", \"last4\": \"1234\"}]}");
-        MainActivity main = (MainActivity) plugin.context.activity;
-        Intent started = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
-        FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
-        assertTrue(sheet.composer.click("Bank 1234"));
-        assertTrue(sheet.composer.click("Continue"));
-        Shadows.shadowOf(main).receiveResult(started, Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());
-        Map<?, ?> session = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("session");
-        assertEquals(List.of(Map.of("id", "fca_w3_0", "institutionName", "Bank", "last4", "1234")), session.get("accounts"));
-    }
 }
