@@ -39,6 +39,8 @@ public final class ChannelHandler implements MethodCallHandler {
     /** Kind 11: the client id and editing state set by the Dart side. */
     public int textClient = -1;
     public HashMap editingState;
+    /** Kind 4: the views made, by id. */
+    final HashMap<Object, View> views = new HashMap<>();
     public boolean keyboardShown;
 
     public ChannelHandler(int kind, Object owner) {
@@ -57,6 +59,9 @@ public final class ChannelHandler implements MethodCallHandler {
                     if ("create".equals(call.method)) {
                         createView(call, result);
                     } else if ("dispose".equals(call.method)) {
+                        // The view of that id leaves the Activity.
+                        View view = views.remove(call.argument("id"));
+                        if (view != null) ((android.view.ViewGroup) view.getParent()).removeView(view);
                         result.success(null);
                     } else {
                         result.notImplemented();
@@ -108,6 +113,7 @@ public final class ChannelHandler implements MethodCallHandler {
         }
         frame.addView(factory.apply(activity));
         activity.addContentView(frame, new android.view.ViewGroup.LayoutParams(-1, -2));
+        this.views.put(id, frame);
         result.success(null);
     }
 

@@ -34,7 +34,7 @@ class BecsFormCalls {
 
     fun handle(call: MethodCall, result: MethodResult): Boolean {
         if (call.method != "updateBecsDetails") return false
-        val form = form ?: return true.also { result.success(null) }
+        val form = form?.takeIf { it.isAttachedToWindow } ?: return true.also { result.success(null) }
         val widget = widget!!
         val args = call.arguments as? JSONObject ?: JSONObject()
         val bsb = args.optString("bsb")

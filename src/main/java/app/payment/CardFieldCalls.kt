@@ -34,7 +34,7 @@ class CardFieldCalls(context: ModuleContext) {
         if (call.method != "updateCardDetails") return false
         val args = call.arguments as? JSONObject ?: JSONObject()
         AppUtils.updateCardDetails(field, j4.f_2(args.keys().asSequence().associateWith { args.get(it) }), bridge)
-        result.success(reported)
+        result.success(reported.takeIf { module.I?.card?.isAttachedToWindow == true })
         return true
     }
 

@@ -54,4 +54,17 @@ public class CardFieldTest {
                 "app/payment updateCardDetails {\"number\": \"5555555555554444\", \"expirationMonth\": 11, \"expirationYear\": 2031}"));
         assertEquals("< event flutter/platform_views viewFocused 6", start.printed.get(start.printed.size() - 1));
     }
+
+    @Test
+    public void aDisposedCardFieldLeavesTheActivityAndTakesNoMoreDetails() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        Start start = new Start();
+        String details = "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}";
+        start.run(activity, List.of("flutter/platform_views create {\"id\": 7, \"viewType\": \"app/payment/card_field\"}",
+                "flutter/platform_views dispose {\"id\": 7}", details));
+        assertEquals(before, content.getChildCount());
+        assertEquals("< null", start.printed.get(start.printed.size() - 1));
+    }
 }
