@@ -119,18 +119,10 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment presentPaymentSheet {}", "= click card •••• 2222", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         assertTrue(run(String.format(init, "pi_419_secret_b")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
-    }
-
-    @Test
-    public void theCustomFlowsNewCardLeavesTheLastChoice() throws Exception {
-        paymentflow.PaymentApi.save("cus_8e5", java.util.Map.of("type", "card", "id", "pm_8e51", "last4", "1111"));
-        paymentflow.PaymentApi.save("cus_8e5", java.util.Map.of("type", "card", "id", "pm_8e52", "last4", "2222"));
-        String init = "app/payment initPaymentSheet {%s\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_8e5\", \"customerEphemeralKeySecret\": \"ek_8\", "
-                + "\"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}";
-        run(String.format(init, "", "pi_8d1_secret_a"), "app/payment presentPaymentSheet {}", "= click card •••• 2222", "= click Pay");
-        run(String.format(init, "\"customFlow\": true, ", "pi_8d2_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]",
-                "= click Continue", "app/payment confirmPaymentSheetPayment {}");
-        assertTrue(run(String.format(init, "", "pi_8d3_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
+        // A new card confirmed in the custom flow leaves the last choice as it was.
+        run(String.format(init, "pi_8d2_secret_a").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
+        assertTrue(run(String.format(init, "pi_8d3_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
     }
 
     @Test
