@@ -13,6 +13,7 @@ import bridge.ModuleContext
 import bridge.PaymentResult
 import bridge.ResultPromise
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.confirmParams
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import org.json.JSONObject
 import paymentflow.PaymentCompletedResult
@@ -74,9 +75,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
             } else {
                 chosen = null
                 val customer = sheet.getString("customerId")
-                // A setup for a customer saves the new payment method for them (the setup is the customer's).
-                val params = if (customer != null && sheet.getBoolean("setup")) selection.params!! + ("customerId" to customer) else selection.params
-                PaymentConfirmer().confirm(sheet.getString("clientSecret"), params, sheet.getBoolean("setup")) {
+                PaymentConfirmer().confirm(sheet.getString("clientSecret"), sheet.confirmParams(selection.params), sheet.getBoolean("setup")) {
                     if (it is PaymentCompletedResult && customer != null) G8.o_2(activity!!.application).savePaymentSelection(customer, selection)
                     promise.resolve(when (it) {
                         is PaymentCompletedResult -> PaymentResult()

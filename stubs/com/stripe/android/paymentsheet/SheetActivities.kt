@@ -78,9 +78,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
         // with the selection (its params): the confirmation's result ends the sheet.
         showSheet(extras, if (extras.getBoolean("setup")) "Set up" else "Pay", { params ->
             val chosen = knownSelection(saved, params)
-            // A setup for a customer saves the new payment method for them (the setup is the customer's).
-            val setupCustomer = extras.getString("customerId")?.takeIf { extras.getBoolean("setup") }
-            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = if (setupCustomer == null) params else params + ("customerId" to setupCustomer) })
+            updateSelection(viewModel, (chosen ?: P8.x_2(params["type"] as String? ?: "")).apply { this.params = extras.confirmParams(params) })
             viewModel.onResult = java.util.function.Consumer {
                 val customer = extras.getString("customerId")
                 if (it is PaymentCompletedResult && chosen != null && customer != null) G8.o_2(application).savePaymentSelection(customer, chosen)

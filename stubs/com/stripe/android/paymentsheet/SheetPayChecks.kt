@@ -19,6 +19,10 @@ internal fun Activity.refusedBrand(number: Any?): String? {
 
 const val BACS_MANDATE = 0x5e38
 
+/** The params a confirmation of this sheet sends: a setup for a customer carries the customer, so the new payment method is saved for them. */
+fun android.os.Bundle.confirmParams(params: Map<*, *>?): Map<*, *>? =
+    getString("customerId")?.takeIf { getBoolean("setup") }?.let { params!! + ("customerId" to it) } ?: params
+
 /** Opens the Bacs mandate screen over the sheet with the form's account details; its result comes back to onActivityResult. */
 internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivityForResult(
     Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity::class.java)
