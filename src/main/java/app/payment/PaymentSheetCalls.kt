@@ -44,9 +44,13 @@ object PaymentSheetCalls {
         }
     }
 
+    /** Drops the settings that are JSON null (in nested settings too): they are unset, not the text "null" that optString reads. */
+    private fun dropNulls(json: JSONObject): Unit = json.keys().asSequence().toList().forEach { if (json.isNull(it)) json.remove(it) else json.optJSONObject(it)?.let(::dropNulls) }
+
     @JvmStatic
     @JvmOverloads
     fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader(), onLoaded: (LoadedSheet) -> Unit = {}): Map<String, Any?> {
+        dropNulls(args)
         val billing = args.optJSONObject("billingDetails") ?: JSONObject()
         fun field(name: String) = SharedUiBase.parseSaveForFutureUsage(billing.optString(name))
         val config = ConfigHolder(
