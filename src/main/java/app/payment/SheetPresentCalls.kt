@@ -26,7 +26,8 @@ import wallet.parcel.OptionsResult
  * the sheet's Activity over the bridge's Activity with it. The sheet's result answers the call: completed, canceled, or failed
  * with its message. With "customFlow" the sheet is the options Activity: the payment chosen there answers ("paymentOption" with its
  * label) and is kept, and confirmPaymentSheetPayment confirms it. The sheet shows the Google Pay button when the arguments' "googlePay" enables it and [wallet] is ready, the
- * Link button when the customer's "email" has a Link account, else (an email without one) the inline Link sign-up. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
+ * Link button when the customer's "email" has a Link account, else (an email looked up without one) the inline Link sign-up; without
+ * the lookup (the sheet's loading rules it out: a billing detail asked always, the full address, an intent made at confirmation) neither. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
  */
 class SheetPresentCalls(private val context: ModuleContext, private val wallet: com.google.android.gms.wallet.PaymentsClient) {
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
@@ -56,7 +57,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                     kotlinx.coroutines.runBlocking { googlepay.PaymentSheetHost(wallet, if (g.optBoolean("testEnv")) googlepay.GooglePayLauncher.Environment.Test else googlepay.GooglePayLauncher.Environment.Production).isReadyToPay() }
                 } == true)
                 putString("linkEmail", sheet.session.summary?.details?.email)
-                putBoolean("linkSignUp", args.optString("email", null) != null && sheet.session.summary == null)
+                putBoolean("linkSignUp", sheet.session.account?.details == null && sheet.session.account != null)
                 putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.card?.last4}" }))
             }
             // The bank's accounts that the bank connection sheet shows when the us_bank_account tab links one for the intent.

@@ -64,6 +64,13 @@ public class SheetWalletTest {
     }
 
     @Test
+    public void aLinkedEmailWhoseLookupIsRuledOutGetsNoSignUp() throws Exception {
+        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_45_secret_g\", \"params\": {\"email\": \"eve@example.com\"}}");
+        List<String> printed = run(String.format(INIT, "pi_424_secret_g", "\"email\": \"eve@example.com\", \"billingDetails\": {\"phone\": \"always\"}, "), "app/payment presentPaymentSheet {}");
+        assertFalse(printed.contains("  Checkbox: [ ]"));
+    }
+
+    @Test
     public void theInlineSignUpAsksAnUnknownEmailForThePhoneAndLinksThemOnlyWhenTicked() throws Exception {
         String dee = "\"email\": \"dee@example.com\", ";
         run(String.format(INIT, "seti_43_secret_d", dee), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
