@@ -103,7 +103,9 @@ object PaymentSheetCalls {
         val now = Ka.a_2 { System.currentTimeMillis() / 1000 }
         @Suppress("UNCHECKED_CAST")
         return if (config.has("amount")) {
-            val payment = cache.disk.Editor("", d8.g0_2(config.getLong("amount"), config.getString("currency"), usage, d8.W0_2.Automatic), false, now).parseIntent(session)
+            // An amount that is no number answers the channel's error (its checked JSON exception would escape the channel's handler).
+            val amount = try { config.getLong("amount") } catch (e: org.json.JSONException) { throw IllegalArgumentException(e.message, e) }
+            val payment = cache.disk.Editor("", d8.g0_2(amount, config.getString("currency"), usage, d8.W0_2.Automatic), false, now).parseIntent(session)
             IntentInfo(payment.id, payment.paymentMethodTypes as List<String>, usage?.name)
         } else {
             val setup = cache.disk.Editor("", d8.h0_2(config.getString("currency"), usage), false, now).parseSetupIntent(session)

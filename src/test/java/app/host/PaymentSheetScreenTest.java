@@ -80,6 +80,12 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void anIntentConfigurationWhoseAmountIsNoNumberAnswersAnError() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": \"ten\", \"currency\": \"jpy\"}}");
+        assertEquals("< error error: Value ten at amount of type java.lang.String cannot be converted to long", printed.get(1));
+    }
+
+    @Test
     public void aSetupForACustomerSavesTheCardForThem() throws Exception {
         String init = String.format(INIT, "%s").replace("{\"clientSecret\"", "{\"customerId\": \"cus_h1s\", \"customerEphemeralKeySecret\": \"ek\", \"clientSecret\"");
         run(String.format(init, "seti_h1s1_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"5555555555554444\"]", "= click Set up");
