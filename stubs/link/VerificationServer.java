@@ -17,9 +17,9 @@ public final class VerificationServer {
         random = new java.util.Random(seed);
     }
 
-    /** Sends a new code; answers null. */
+    /** Sends a new code (in plain digits, whatever the device's locale); answers null. */
     public void send(java.util.function.Consumer<Throwable> answer) {
-        sentCode = String.format("%06d", random.nextInt(1000000));
+        sentCode = String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1000000));
         new Handler(Looper.getMainLooper()).post(() -> answer.accept(null));
     }
 
