@@ -15,15 +15,19 @@ class BankFormViewModel(
 ) : androidx.lifecycle.ViewModel() {
 	private var collecting: Job? = null
 
-	/** The Activity's collector gets the view effects from now on; the first is the sheet's launch. */
+	/**
+	 * The Activity's collector gets the view effects from now on; the first is the sheet's launch, or for an intent confirmed before
+	 * (the API makes no session for it) the finished effect, failed.
+	 */
 	fun collect(collector: ab.h_2) {
 		collecting = viewModelScope.launch { events.collect { collector.b(it, null) } }
-		viewModelScope.launch { events.emit(z8.d_2(args.clientSecret, null, null, null)) }
+		val id = args.clientSecret.split("_secret")[0]
+		viewModelScope.launch { events.emit(if (paymentflow.PaymentApi.confirmed(id)) z8.c_2(y8.u_2(IllegalStateException("The intent $id has already been confirmed."))) else z8.d_2(args.clientSecret, null, null, null)) }
 	}
 
 	/**
 	 * The bank connection sheet's result: the finished effect, the last one, with the collection's result: an account linked, the
-	 * intent awaiting confirmation with the account as its us_bank_account payment method ("pm_" + its id); not linked, failed; else
+	 * intent awaiting confirmation with the account as its us_bank_account payment method ("pm_" + its id); not linked, failed with the sheet's error; else
 	 * canceled.
 	 */
 	fun onConnectionsResult(sheet: Any?) {
@@ -36,7 +40,7 @@ class BankFormViewModel(
 			} else {
 				d8.r2_2(id, 0, null, false, types, null, listOf<Any>(), listOf<Any>()).apply { status = StripeIntent.Status.RequiresConfirmation }
 			}, sheet.E.accounts.first().let { y8.m_2(p7.W0_2("pm_" + it.id, p7.v_2(it.last4, it.institutionName, false))) }))
-			is FinancialConnectionsSheetResult.Failed -> y8.u_2()
+			is FinancialConnectionsSheetResult.Failed -> y8.u_2(sheet.E)
 			else -> y8.s_2()
 		}
 		viewModelScope.launch { events.emit(z8.c_2(result)) }

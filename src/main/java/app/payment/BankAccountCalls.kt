@@ -20,7 +20,7 @@ object BankAccountCalls {
     /** The collection's result as the bridge's promise takes it: the intent awaiting confirmation, failed or canceled. */
     private fun answer(result: Any?): y8.r_2 = when (result) {
         is y8.t -> y8.p_2(result.E.E)
-        is y8.u_2 -> y8.q_2(IllegalStateException("The bank account could not be linked"))
+        is y8.u_2 -> y8.q_2(result.E)
         else -> y8.o_2()
     }
 

@@ -43,4 +43,17 @@ public class BankAccountCallTest {
         reply(call, "= click Test Bank 4321", "= click Continue");
         assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xr\",\"amount\":null,\"currency\":null}}", reply(call, "= click Test Bank 4321", "= click Continue"));
     }
+
+    @Test
+    public void aSessionThatCannotLoadFailsWithTheSheetsError() throws Exception {
+        // The bank connection sheet cannot load the session of a malformed client secret: the collection fails with its error.
+        assertTrue(reply("app/payment collectBankAccount {\"clientSecret\": \"pi_95xm\"}")
+                .startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Invalid client secret: fcsess_pi_95xm\""));
+    }
+
+    @Test
+    public void anIntentConfirmedBeforeIsNotCollectedFor() throws Exception {
+        paymentflow.PaymentApi.confirm("pi_95xc");
+        assertTrue(reply(String.format(CALL, "c")).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The intent pi_95xc has already been confirmed.\""));
+    }
 }
