@@ -19,6 +19,8 @@ public final class PaymentApi {
     static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
     static final Map<String, List<Map<String, String>>> SAVED = new ConcurrentHashMap<>();
     static final Map<String, Map<String, String>> ACCOUNTS = new ConcurrentHashMap<>();
+    /** The payment methods detached from their customers, which the API refuses to pay with again. */
+    static final Set<String> DETACHED = ConcurrentHashMap.newKeySet();
 
     private PaymentApi() {
     }
@@ -71,6 +73,7 @@ public final class PaymentApi {
         for (Map<String, String> method : methods) {
             if (id.equals(method.get("id"))) {
                 methods.remove(method);
+                DETACHED.add(id);
                 return json(method);
             }
         }

@@ -10,7 +10,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * what it is sent. The launcher's confirmation (its {@link #host} a fragment) runs in the confirmation Activity, started from that
  * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
- * "exp_year" are past, or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
+ * "exp_year" are past, a "payment_method" detached from its customer, or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer,
@@ -50,6 +50,8 @@ public final class PaymentConfirmer {
                     : new com.stripe.android.model.PaymentIntent(status, card, null, new com.stripe.android.model.PaymentIntent.Error(declined,
                             com.stripe.android.model.PaymentIntent.Error.Type.CardError, null));
             callback.accept(new PaymentFailedResult(new IllegalStateException(new app.ui.support.AppResourceHelper(android.app.ActivityThread.currentApplication(), 0).getAuthErrorMessage(intent, 2))));
+        } else if (params.get("payment_method") != null && PaymentApi.DETACHED.contains(params.get("payment_method"))) {
+            callback.accept(new PaymentFailedResult(new IllegalStateException("The payment method " + params.get("payment_method") + " was detached from its customer and cannot be used again.")));
         } else if (params.get("returnUrl") != null) {
             waiting = callback;
             if (host != null) {

@@ -94,6 +94,18 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aMethodDetachedFromItsCustomerIsRefused() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        paymentflow.PaymentApi.save("cus_d1", Map.of("type", "card", "id", "pm_d1", "last4", "4242"));
+        plugin.onMethodCall(new MethodCall("detachPaymentMethod", new JSONObject("{\"customerId\": \"cus_d1\", \"customerEphemeralKeySecret\": \"ek\", \"paymentMethodId\": \"pm_d1\"}")), result);
+        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_d1_secret_x", "{\"payment_method\": \"pm_d1\"}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals("The payment method pm_d1 was detached from its customer and cannot be used again.", ((Map<?, ?>) ((Map<?, ?>) replies.get(1)).get("error")).get("message"));
+    }
+
+    @Test
     public void withoutAnActivityTheCallFails() throws Exception {
         new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));
