@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the payment SDK's API client and its server, in memory: the intents confirmed, the
- * payment methods saved per customer, the intents' payment methods and the linked accounts per email, kept from what was sent.
+ * payment methods saved per customer (and those detached), the intents' payment methods and the linked accounts per email, kept from what was sent.
  */
 public final class PaymentApi {
     static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
