@@ -73,6 +73,8 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall call, MethodResult result) {
+        // The Dart side's null is an unset argument: dropped, as if absent (each call reads absent arguments as unset).
+        if (call.arguments instanceof JSONObject) PaymentSheetCalls.dropNulls((JSONObject) call.arguments);
         if ("initialise".equals(call.method)) {
             // Keeps the keys where the graph reads the configuration (a new key replaces the kept one).
             String key = (String) call.argument("publishableKey");

@@ -44,8 +44,9 @@ object PaymentSheetCalls {
         }
     }
 
-    /** Drops the settings that are JSON null (in nested settings too): they are unset, not the text "null" that optString reads. */
-    private fun dropNulls(json: JSONObject): Unit = json.keys().asSequence().toList().forEach { if (json.isNull(it)) json.remove(it) else json.optJSONObject(it)?.let(::dropNulls) }
+    /** Drops the settings that are JSON null (in nested settings and their lists too): they are unset, not the text "null" that optString reads. */
+    @JvmStatic
+    fun dropNulls(json: JSONObject): Unit = json.keys().asSequence().toList().forEach { if (json.isNull(it)) json.remove(it) else json.optJSONObject(it)?.let(::dropNulls) ?: json.optJSONArray(it)?.let { a -> (0 until a.length()).forEach { i -> a.optJSONObject(i)?.let(::dropNulls) } } }
 
     @JvmStatic
     @JvmOverloads

@@ -94,6 +94,16 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void paramsSentAsNullAreUnset() throws Exception {
+        // A null number is not checked (as "null") and a null return URL waits for no redirect: the payment completes.
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals(List.of(Map.of()), replies);
+    }
+
+    @Test
     public void withoutAnActivityTheCallFails() throws Exception {
         new PaymentBridgePlugin(new ModuleContext(null)).onMethodCall(confirm("confirmWithSetupParams", "seti_1_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));
