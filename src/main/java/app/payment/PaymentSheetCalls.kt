@@ -51,7 +51,6 @@ object PaymentSheetCalls {
     @JvmStatic
     @JvmOverloads
     fun initPaymentSheet(args: JSONObject, loader: SheetLoader = SheetLoader(), onLoaded: (LoadedSheet) -> Unit = {}): Map<String, Any?> {
-        dropNulls(args)
         val billing = args.optJSONObject("billingDetails") ?: JSONObject()
         fun field(name: String) = SharedUiBase.parseSaveForFutureUsage(billing.optString(name))
         val config = ConfigHolder(

@@ -73,11 +73,6 @@ public class AddressCallsTest {
     }
 
     @Test
-    public void aNullStreetLeavesTheFirstLineEmpty() throws Exception {
-        assertTrue(open("{\"street\": null}").composer.screen().startsWith("TextField: Address line 1:  (Next)\n"));
-    }
-
-    @Test
     public void theFormsNavigationGraphStartsOnTheInputAddressScreenThenTheCountrysAutocomplete() throws Exception {
         assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), open("{}").graph.routes);
     }

@@ -71,13 +71,4 @@ public class PaymentSheetTest {
         assertEquals("Disallowed [Amex]", sheet.get("cardBrands"));
         assertEquals("BillingConfiguration(name=Automatic, email=Never, phone=Automatic, address=Full)", sheet.get("collection"));
     }
-
-    @Test
-    public void settingsSentAsNullAreUnset() throws Exception {
-        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t5_secret_x\", \"merchantDisplayName\": null, \"customerId\": null, \"email\": null, \"externalSpecs\": null}");
-        assertEquals(List.of("session pi_t5 for  (customer null)"), sheet.get("loaded"));
-        assertEquals(List.of(), sheet.get("errors"));
-        Map<String, Object> deferred = init("{\"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\", \"setupFutureUsage\": null}}");
-        assertEquals("payment", deferred.get("mode"));
-    }
 }

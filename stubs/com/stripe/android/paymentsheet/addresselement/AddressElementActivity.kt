@@ -19,7 +19,7 @@ open class AddressElementActivity : android.app.Activity() {
         val form = address.FormState(address.Args(null))
         val builder = app.di.builder.ComponentBuilder(app.di.builder.ComponentBuilder.Module(this))
         kotlinx.coroutines.runBlocking {
-            googlepay.PaymentFlowLambda(form, 4, V9.ProviderInstance.of(builder)).emit(Pair(address.Config(address.Street(args.optString("street").takeUnless { args.isNull("street") })), false))
+            googlepay.PaymentFlowLambda(form, 4, V9.ProviderInstance.of(builder)).emit(Pair(address.Config(address.Street(args.optString("street", null))), false))
         }
         val event = form.navigationEvents.sent.last() as address.Event
         val sections = (event.dispatcher as app.dispatch.MultiDispatcher).buildElements((event.specs as forms.Wrapper).items.map { it as specs.FormItemSpec }, emptyList<Any>())
