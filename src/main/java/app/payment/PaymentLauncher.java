@@ -50,6 +50,11 @@ public class PaymentLauncher extends Fragment {
         this.setup = setup;
     }
 
+    /** The launcher as the system restores it with a recreated Activity: no call waits for it. */
+    public PaymentLauncher() {
+        this(null, null, null, null, false);
+    }
+
     /**
      * The launcher as the payment composables make it (confirmWithPaymentParams / confirmWithSetupParams):
      * a payment secret and params, or a setup secret and params; the client's keys are kept by the client.
@@ -65,6 +70,10 @@ public class PaymentLauncher extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (hostHolder == null) {
+            getFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
         pendingHost = getActivity();
         currentActivity.E = pendingHost;
         pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(currentActivity, this));

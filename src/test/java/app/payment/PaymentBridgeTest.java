@@ -138,4 +138,16 @@ public class PaymentBridgeTest {
         plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_c2_secret_x", "{\"returnUrl\": \"app://back\"}"), result);
         assertEquals("Failed", code(replies.get(0)));
     }
+
+    @Test
+    public void aLauncherLeftByAFailedConfirmationGoesWhenItsActivityIsRecreated() throws Exception {
+        // A failed confirmation leaves its launcher; the recreated Activity (a configuration change) restores it, and with no call waiting it goes.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        paymentflow.PaymentApi.confirm("pi_r1");
+        new PaymentBridgePlugin(new ModuleContext(controller.get())).onMethodCall(confirm("confirmWithPaymentParams", "pi_r1_secret_x", "{}"), result);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
+        assertNull(org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity());
+    }
 }
