@@ -16,17 +16,26 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
     public static final int REQUEST = 50001;
     public Object result;
     public checkout.CheckoutViewModel viewModel;
+    private androidx.lifecycle.ViewModelStore store;
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         boolean setup = getIntent().getBooleanExtra("setup", false);
         model.IntentModel intent = setup ? new model.SecondaryIntent() : new model.PrimaryIntent();
-        viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), new app.viewmodel.factory.ViewModelFactory(
+        // Its view model store is kept across a configuration change: a recreated Activity goes on with the confirmation it started.
+        Object kept = getLastNonConfigurationInstance();
+        store = kept instanceof androidx.lifecycle.ViewModelStore ? (androidx.lifecycle.ViewModelStore) kept : new androidx.lifecycle.ViewModelStore();
+        viewModel = new androidx.lifecycle.ViewModelProvider(store, new app.viewmodel.factory.ViewModelFactory(
                 () -> new checkout.IntentArgs(intent, false, java.util.Set.of(), true), 1), R1.c_2.of(this)).get(checkout.CheckoutViewModel.class);
         viewModel.confirmer.host = this;
         viewModel.collect(new ActionRunner(5, this));
-        viewModel.confirm(getIntent().getStringExtra("client_secret"), (Map<?, ?>) getIntent().getSerializableExtra("params"), setup);
+        if (kept == null) viewModel.confirm(getIntent().getStringExtra("client_secret"), (Map<?, ?>) getIntent().getSerializableExtra("params"), setup);
     }
 
     @Override
