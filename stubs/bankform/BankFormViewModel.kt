@@ -15,10 +15,12 @@ class BankFormViewModel(
 ) : androidx.lifecycle.ViewModel() {
 	private var collecting: Job? = null
 
-	/** The Activity's collector gets the view effects from now on; the first is the sheet's launch. */
+	/** The Activity's collector (a recreated Activity's in place of the one before) gets the view effects from now on; the first is the sheet's launch. */
 	fun collect(collector: ab.h_2) {
+		val launched = collecting != null
+		collecting?.cancel()
 		collecting = viewModelScope.launch { events.collect { collector.b(it, null) } }
-		viewModelScope.launch { events.emit(z8.d_2(args.clientSecret, null, null, null)) }
+		if (!launched) viewModelScope.launch { events.emit(z8.d_2(args.clientSecret, null, null, null)) }
 	}
 
 	/**

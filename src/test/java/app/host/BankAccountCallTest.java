@@ -43,4 +43,12 @@ public class BankAccountCallTest {
         reply(call, "= click Test Bank 4321", "= click Continue");
         assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xr\",\"amount\":null,\"currency\":null}}", reply(call, "= click Test Bank 4321", "= click Continue"));
     }
+
+    @Test
+    public void theCollectActivityRecreatedUnderTheSheetGoesOnWithItsSession() throws Exception {
+        // Recreated (a configuration change), the collect Activity launches no second sheet, and the sheet's result answers.
+        start.run(activity, List.of(String.format(CALL, "c")));
+        start.recreateOpener();
+        assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xc\",\"amount\":null,\"currency\":null}}", reply("= click Test Bank 4321", "= click Continue"));
+    }
 }

@@ -13,6 +13,12 @@ public class CollectBankAccountActivity extends android.app.Activity {
     static final java.util.Map<String, Integer> LAUNCHES = new java.util.concurrent.ConcurrentHashMap<>();
     private final FinancialConnectionsSheetForDataContract sheet = new FinancialConnectionsSheetForDataContract();
     public BankFormViewModel viewModel;
+    private androidx.lifecycle.ViewModelStore store;
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return store;
+    }
     public A.C0_2 f0 = new A.C0_2() {
         @Override
         public void x(Object publishableKey, Object clientSecret, Object accountId, Object session) {
@@ -33,7 +39,10 @@ public class CollectBankAccountActivity extends android.app.Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String secret = getIntent().getStringExtra("clientSecret");
-        viewModel = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
+        // Its view model store is kept across a configuration change: a recreated Activity goes on with the collection it launched.
+        Object kept = getLastNonConfigurationInstance();
+        store = kept instanceof androidx.lifecycle.ViewModelStore ? (androidx.lifecycle.ViewModelStore) kept : new androidx.lifecycle.ViewModelStore();
+        viewModel = new androidx.lifecycle.ViewModelProvider(store,
                 new app.viewmodel.factory.ViewModelFactory(() -> new bankaccount.BankArgs(secret), 8), R1.c_2.of(this)).get(BankFormViewModel.class);
         viewModel.collect(new ActionRunner(22, this));
     }
