@@ -16,13 +16,15 @@ class BankFormViewModel(
 	private var collecting: Job? = null
 
 	/**
-	 * The Activity's collector gets the view effects from now on; the first is the sheet's launch, or for an intent confirmed before
-	 * (the API makes no session for it) the finished effect, failed.
+	 * The Activity's collector (a recreated Activity's in place of the one before) gets the view effects from now on; the first is the
+	 * sheet's launch, or for an intent confirmed before (the API makes no session for it) the finished effect, failed.
 	 */
 	fun collect(collector: ab.h_2) {
+		val launched = collecting != null
+		collecting?.cancel()
 		collecting = viewModelScope.launch { events.collect { collector.b(it, null) } }
 		val id = args.clientSecret.split("_secret")[0]
-		viewModelScope.launch { events.emit(if (paymentflow.PaymentApi.confirmed(id)) z8.c_2(y8.u_2(IllegalStateException("The intent $id has already been confirmed."))) else z8.d_2(args.clientSecret, null, null, null)) }
+		if (!launched) viewModelScope.launch { events.emit(if (paymentflow.PaymentApi.confirmed(id)) z8.c_2(y8.u_2(IllegalStateException("The intent $id has already been confirmed."))) else z8.d_2(args.clientSecret, null, null, null)) }
 	}
 
 	/**
