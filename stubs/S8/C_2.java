@@ -65,11 +65,11 @@ public class C_2 extends androidx.lifecycle.ViewModel {
     /** The saved-state handle (I); the screen state as the bank-result handlers read it (d0, the same flow as e0). */
     public final androidx.lifecycle.g0_2 I = new androidx.lifecycle.g0_2();
     public final ab.l0_2 d0 = e0;
-    /** The error message shown (p: null clears it). */
-    public Object error;
+    /** The error message shown (p: null clears it), a state that the form's screen reads. */
+    public final S.U_2 error = new S.U_2(null);
 
     public void p(Object message) {
-        error = message;
+        error.setValue(message);
     }
 
     /** The button label (m): the screen's current label. */

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 /**
  * Stand-in for an obfuscated merged helper: {@link #e} packs a DpSize (width, height), {@link #F}
  * reads the theme's button colours, {@link #M} resolves a text or string resource,
- * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect, {@link #i} the Link app bar, {@link #b} the Link header.
+ * {@link #l} draws the payment SDK's form screen, {@link #p} the bank form's launcher effect and error, {@link #i} the Link app bar, {@link #b} the Link header.
  */
 public final class c_2 {
     private c_2() {
@@ -109,8 +109,11 @@ public final class c_2 {
         content.k(composer, 0);
     }
 
-    /** The bank account form's launcher effect for its view model: on a host with a result registry, registers its collect-bank-account launcher (ActionDispatcher kind 5). */
+    /** The bank account form's launcher effect for its view model: on a host with a result registry, registers its collect-bank-account launcher (ActionDispatcher kind 5); shows the view model's error (p) while it has one. */
     public static void p(S8.C_2 viewModel, S8.p_2 args, androidx.compose.runtime.Composer composer, int changed) {
+        if (viewModel.error.getValue() instanceof resources.StringResource error) {
+            composer.emit("Text", M(error, composer), null);
+        }
         Object host = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (viewModel instanceof app.payment.ui.BankAccountViewModel && host instanceof activity.ActivityLauncherHost) {
             S.c_2.c(viewModel, scope -> new app.checkout.ActionDispatcher(viewModel, host, new app.payment.ui.BankAccountRoute("us_bank_account"), 5).dispatch(new runtime.DisposableScope()), composer);

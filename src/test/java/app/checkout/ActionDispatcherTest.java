@@ -59,7 +59,7 @@ public class ActionDispatcherTest {
             assertEquals(key, viewModel.collectBankAccountLauncher.launcher.key);
             registry.callbacks.get(key).onActivityResult(instant ? new y8.i_2() : new y8.u_2(new IllegalStateException("not linked")));
             assertEquals(Boolean.FALSE, viewModel.I.b("has_launched"));
-            assertEquals(2131821031, ((A6.c_2) viewModel.error).id);
+            assertEquals(2131821031, ((A6.c_2) viewModel.error.getValue()).id);
             disposer.dispose();
             assertNull(viewModel.collectBankAccountLauncher);
         }

@@ -48,9 +48,9 @@ public class DispatchFunctionTest {
         assertEquals("Test Bank 6789 pi_1", account.F + " " + account.G + " " + account.intentId);
         assertEquals(Boolean.FALSE, form.I.b("has_launched"));
         call(26, form, new y8.t(new y8.n_2(null, null)));
-        assertEquals(2131821031, ((A6.c_2) form.error).id);
+        assertEquals(2131821031, ((A6.c_2) form.error.getValue()).id);
         call(26, form, new y8.s_2());
-        assertEquals(null, form.error);
+        assertEquals(null, form.error.getValue());
         try {
             call(25, form, new y8.j_2());
             throw new AssertionError("an unknown result was accepted");

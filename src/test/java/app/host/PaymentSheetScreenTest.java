@@ -282,6 +282,20 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aBankAccountThatFailsToLinkShowsTheErrorUntilTheNextResult() throws Exception {
+        // A malformed client secret: the bank connection sheet cannot load its session, so the collection fails and the form says so.
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_8h6\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}", "= click Pay");
+        assertEquals(List.of("  Tab (selected): us_bank_account", "  Text: Linking your bank account failed. Please try again.", "  Title: Contact information"),
+                printed.subList(printed.size() - 8, printed.size() - 5));
+        // A canceled one (the form's result handler, DispatchFunction kind 26) clears it.
+        new app.checkout.DispatchFunction(1, com.stripe.android.paymentsheet.SheetPayChecksKt.bankAccountViewModel(start.shown), app.payment.ui.BankAccountViewModel.class, "handleCollectBankAccountResult", "", 0, 26).a(new y8.s_2());
+        androidx.compose.runtime.Composer sheet = Start.composer(start.shown);
+        sheet.recompose();
+        assertTrue(sheet.screen().contains("Tab (selected): us_bank_account\nTitle: Contact information\n"));
+    }
+
+    @Test
     public void aSetupsBankAccountTabShowsTheMandateThatSavesTheAccount() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_806_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
