@@ -33,7 +33,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
     private var loaded: Bundle? = null
 
-    /** The payment chosen in the options Activity, which confirmPaymentSheetPayment confirms (and keeps as the customer's last choice). */
+    /** The payment chosen in the options Activity, which confirmPaymentSheetPayment confirms (and keeps as the customer's last choice) until a confirmation completes. */
     private var chosen: P8.x_2? = null
 
     /** Loads the sheet; a sheet that fails to load leaves none to present. */
@@ -74,9 +74,10 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
             if (sheet == null || selection == null) {
                 promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", null, null, null, null))
             } else {
-                chosen = null
                 val customer = sheet.getString("customerId")
                 PaymentConfirmer().confirm(sheet.getString("clientSecret"), sheet.confirmParams(selection.params), sheet.getBoolean("setup")) {
+                    // A failed or canceled confirmation leaves the choice to confirm again; a completed one uses it up.
+                    if (it is PaymentCompletedResult) chosen = null
                     if (it is PaymentCompletedResult && customer != null) G8.o_2(activity!!.application).savePaymentSelection(customer, selection)
                     promise.resolve(when (it) {
                         is PaymentCompletedResult -> PaymentResult()
@@ -93,7 +94,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         } else if (sheet.getBoolean("customFlow")) {
             (activity as ComponentActivity).registerForActivityResult(Options, ActivityResultCallback<Any?> {
                 val result = it as OptionsResult?
-                chosen = result?.selection
+                // Only a payment chosen replaces the last choice: the options closed (or a failed Google Pay) keep it.
+                if (result?.resultCode == Activity.RESULT_OK) chosen = result.selection
                 promise.resolve(when (result?.resultCode) {
                     Activity.RESULT_OK -> mapOf("paymentOption" to mapOf("label" to result.selection!!.label))
                     Activity.RESULT_FIRST_USER -> PaymentResultFactory.create("Failed", result.error, result.error, null, null, null)

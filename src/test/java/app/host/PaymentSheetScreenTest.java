@@ -116,6 +116,17 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void theCustomFlowsChoiceOutlastsAFailedConfirmationAndTheOptionsClosed() throws Exception {
+        run(String.format(INIT, "pi_h8t_secret_a").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Done)\", \"4242424242424241\"]", "= click Continue");
+        assertTrue(run("app/payment confirmPaymentSheetPayment {}").get(1).contains("Your card number is incorrect."));
+        run("app/payment presentPaymentSheet {}");
+        assertTrue(Start.composer(start.shown).click("Close"));
+        start.showScreen(activity);
+        assertTrue(run("app/payment confirmPaymentSheetPayment {}").get(1).contains("Your card number is incorrect."));
+    }
+
+    @Test
     public void theSavedMethodPaidWithComesFirstNextTime() throws Exception {
         paymentflow.PaymentApi.save("cus_9", java.util.Map.of("type", "card", "id", "pm_91", "last4", "1111"));
         paymentflow.PaymentApi.save("cus_9", java.util.Map.of("type", "card", "id", "pm_92", "last4", "2222"));
