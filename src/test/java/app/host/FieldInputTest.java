@@ -32,6 +32,6 @@ public class FieldInputTest {
         start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ]", "= click [x]"));
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
-        assertEquals("  Checkbox: [ ] (error)", printed.get(printed.size() - 3));
+        assertEquals("  Checkbox: [ ] [Tick this box to continue.]", printed.get(printed.size() - 3));
     }
 }
