@@ -32,7 +32,7 @@ public final class G_2 {
     }
     /**
      * A form element through its composable: a single-field section's text field through its controller, a text field, the phone section,
-     * a country dropdown, a checkbox, the merchant label (AppUtils.showElement); a section its fields, then their combined error; else its
+     * a country dropdown, a checkbox, the merchant label (AppUtils.showElement); a section its label, its fields, then their combined error; else its
      * identifier (hidden ones are not shown).
      */
     public static void x(boolean enabled, Object item, e0.l_2 modifier, java.util.Set hidden, E9.l0_2 lastTextField, int a, int b,
@@ -40,6 +40,10 @@ public final class G_2 {
         app.ui.compose.FieldIdentifier last = lastTextField == null || lastTextField instanceof app.ui.compose.FieldIdentifier
                 ? (app.ui.compose.FieldIdentifier) lastTextField : new app.ui.compose.FieldIdentifier(lastTextField.v1);
         if (item instanceof elements.SectionElement) {
+            Integer label = ((elements.SectionElement) item).getLabel();
+            if (label != null) {
+                composer.emit("Title", ((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(label), null);
+            }
             for (Object field : ((elements.SectionElement) item).getFields()) {
                 // The section collects its fields' errors as state: a changed error draws it again.
                 if (field instanceof app.ui.compose.TextElementBase) {

@@ -207,10 +207,12 @@ public class PaymentSheetScreenTest {
                 printed.subList(printed.indexOf("  Button: Confirm"), printed.indexOf("  Button: Confirm") + 4));
         // Modify details goes back to the form; Confirm pays.
         printed = run("= click Modify details");
-        assertEquals(List.of("= finished 1", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));
+        assertEquals(List.of("= finished 1", "= PaymentSheetActivity"), printed.subList(printed.size() - 12, printed.size() - 10));
+        // The account's section shows its label (the first commit's bacs section).
+        assertTrue(printed.contains("  Title: Bank account details"));
         // Backed out of (its back callback), the mandate ends canceled and the sheet stays on its form.
         printed = run("= click Pay", "= back");
-        assertEquals(List.of("= finished 0", "= PaymentSheetActivity"), printed.subList(printed.size() - 11, printed.size() - 9));
+        assertEquals(List.of("= finished 0", "= PaymentSheetActivity"), printed.subList(printed.size() - 12, printed.size() - 10));
         printed = run("= click Pay", "= click Confirm");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
