@@ -10,7 +10,8 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * what it is sent. The launcher's confirmation (its {@link #host} a fragment) runs in the confirmation Activity, started from that
  * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
- * "exp_year" are past, a "payment_method" detached from its customer, or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
+ * "exp_year" are past, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
+ * intent still needs a payment method), or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer,
@@ -57,6 +58,8 @@ public final class PaymentConfirmer {
             if (host != null) {
                 RedirectHandler.perform((android.app.Activity) host, clientSecret);
             }
+        } else if (params.get("payment_method") == null && number == null && (params.get("type") == null || "card".equals(params.get("type")))) {
+            callback.accept(new PaymentFailedResult(new IllegalStateException("The intent " + clientSecret.substring(0, at) + " has no payment method: a card number or a payment method is needed.")));
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException(
                     "The intent " + clientSecret.substring(0, at) + " has already been confirmed.")));

@@ -122,7 +122,7 @@ object WalletCalls {
         return true
     }
 
-    /** Google Pay for the intent: the wallet sheet (not here) pays with its card, so the intent is confirmed with none. */
+    /** Google Pay for the intent: the wallet sheet (not here) hands over its card, and the intent is confirmed with it. */
     private fun presentGooglePay(args: JSONObject, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient) {
         val setup = args.optBoolean("forSetupIntent")
         // The launcher's readiness for an environment, as the launcher makes it (ActionDispatcher kind 1: the Activity's wallet client).
@@ -131,8 +131,11 @@ object WalletCalls {
             // The Google Pay Activity: its view model publishes the confirmation's result, which the Activity finishes with.
             val activity = GooglePayLauncherActivity()
             // The Activity launches the wallet's payment data task and records the launch (PaymentFlowLambda kind 0).
-            runBlocking { PaymentFlowLambda(HostActivityLauncher(), 0, activity).emit(wallet.loadPaymentData(args.toString())) }
-            PaymentConfirmer().confirm(secret, emptyMap<String, Any>(), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
+            val data = wallet.loadPaymentData(args.toString())
+            runBlocking { PaymentFlowLambda(HostActivityLauncher(), 0, activity).emit(data) }
+            // The wallet's card, made into a payment method by the Google Pay payment-method Activity, pays.
+            val card = GooglePayPaymentMethodLauncherActivity().also { runBlocking { it.launchPaymentMethod(data.result) } }.result as D7.Q
+            PaymentConfirmer().confirm(secret, mapOf("payment_method" to card.paymentMethod?.id), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
             runBlocking { activity.launchGooglePay() }
             val error = (activity.result as D7.q_2).error
             promise.resolve(if (error != null) PaymentResultFactory.fromException(error) else PaymentResult())

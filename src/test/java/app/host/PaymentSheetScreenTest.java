@@ -62,7 +62,7 @@ public class PaymentSheetScreenTest {
         assertEquals("= finished 1", printed.get(printed.size() - 2));
         assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card number is incorrect.\""));
         // A sheet that fails to load (its intent confirmed already) leaves none to show.
-        printed = run("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_412_secret_c\", \"params\": {}}", String.format(INIT, "pi_412_secret_c"),
+        printed = run("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_412_secret_c\", \"params\": {\"number\": \"4242424242424242\"}}", String.format(INIT, "pi_412_secret_c"),
                 "app/payment presentPaymentSheet {}");
         assertTrue(printed.get(printed.size() - 1).contains("The payment sheet has not been initialised"));
     }
@@ -156,8 +156,9 @@ public class PaymentSheetScreenTest {
         assertTrue(printed.stream().noneMatch(line -> line.startsWith("  SectionError")));
         assertTrue(printed.contains("  MenuItem: Germany (selected)"));
         assertEquals(List.of("  Dropdown: country: Netherlands", "  Checkbox: [x]"), printed.subList(printed.size() - 4, printed.size() - 2));
+        // Pay is enabled, but a card form without a number field pays with no card: the API refuses it.
         printed = run("= click Pay");
-        assertEquals("< {}", printed.get(printed.size() - 1));
+        assertTrue(printed.get(printed.size() - 1).contains("The intent pi_413 has no payment method"));
     }
     @Test
     public void anIncompletePhoneKeepsPayDisabled() throws Exception {

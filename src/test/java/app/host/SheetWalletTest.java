@@ -54,7 +54,7 @@ public class SheetWalletTest {
 
     @Test
     public void linkOpensForTheLinkedEmailAndBackReturnsToTheSheet() throws Exception {
-        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_42_secret_c\", \"params\": {\"email\": \"cy@example.com\"}}",
+        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_42_secret_c\", \"params\": {\"number\": \"4242424242424242\", \"email\": \"cy@example.com\"}}",
                 String.format(INIT, "pi_422_secret_c", "\"email\": \"cy@example.com\", "), "app/payment presentPaymentSheet {}");
         List<String> printed = run("= click cy@example.com");
         assertTrue(printed.contains("= LinkActivity"));
@@ -65,7 +65,7 @@ public class SheetWalletTest {
 
     @Test
     public void aLinkedEmailWhoseLookupIsRuledOutGetsNoSignUp() throws Exception {
-        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_45_secret_g\", \"params\": {\"email\": \"eve@example.com\"}}");
+        run("app/payment confirmWithSetupParams {\"clientSecret\": \"seti_45_secret_g\", \"params\": {\"number\": \"4242424242424242\", \"email\": \"eve@example.com\"}}");
         List<String> printed = run(String.format(INIT, "pi_424_secret_g", "\"email\": \"eve@example.com\", \"billingDetails\": {\"phone\": \"always\"}, "), "app/payment presentPaymentSheet {}");
         assertFalse(printed.contains("  Checkbox: [ ]"));
     }

@@ -106,10 +106,24 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aSetupWithoutAPaymentMethodFailsAndLeavesItsIntentToConfirm() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
+        plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_h9_secret_x", "{}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_h9_secret_x", "{\"number\": \"4242424242424242\"}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals("Failed", code(replies.get(0)));
+        assertEquals(Map.of(), replies.get(1));
+    }
+
+    @Test
     public void paramsSentAsNullAreUnset() throws Exception {
         // A null number is not checked (as "null") and a null return URL waits for no redirect: the payment completes.
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null}"), result);
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null, \"payment_method\": \"pm_n1\"}"), result);
         ShadowLooper.idleMainLooper();
         confirmStarted(activity);
         assertEquals(List.of(Map.of()), replies);
