@@ -253,8 +253,10 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void anIncompleteSortCodeShowsTheSectionsError() throws Exception {
-        List<String> printed = run(String.format(BACS, "pi_702_secret_b"), "app/payment presentPaymentSheet {}", "= type [\"Sort code:  (Next)\", \"10\"]",
-                "= type [\"Account number:  (Done)\", \"00012345\"]");
+        // The email's Next moves focus on to the empty sort code, which shows its placeholder (the first commit's sort code config's).
+        List<String> printed = run(String.format(BACS, "pi_702_secret_b"), "app/payment presentPaymentSheet {}", "= type [\"Email:  (Next)\", \"ann@example.com\\n\"]");
+        assertEquals("  TextField: Sort code: 10-80-00 (Next)", printed.get(printed.size() - 4));
+        printed = run("= type [\"Sort code: 10-80-00 (Next)\", \"10\"]", "= type [\"Account number:  (Done)\", \"00012345\"]");
         assertEquals(List.of("  TextField: Account number: 00012345 (Done)", "  SectionError: Your sort code is incomplete.", "  Button (disabled): Pay"),
                 printed.subList(printed.size() - 4, printed.size() - 1));
     }

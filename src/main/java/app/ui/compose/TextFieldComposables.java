@@ -5,12 +5,13 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    /** The field that has focus in each composition (one at a time, as in one window). */
-    private static final java.util.Map<S.p_2, TextFieldController> focused = new java.util.WeakHashMap<>();
+    /** The field that has focus in each composition (one at a time, as in one window), as state: a field showing its placeholder follows it. */
+    private static final java.util.Map<S.p_2, S.U_2> focused = new java.util.WeakHashMap<>();
 
     /** Moves focus in the composition to {@code field} (none when null): the field that had it loses it. */
     static void focus(S.p_2 composer, TextFieldController field) {
-        TextFieldController was = focused.put(composer, field);
+        S.U_2 state = focused.computeIfAbsent(composer, c -> new S.U_2(null));
+        TextFieldController was = (TextFieldController) state.getValue();
         if (was != field) {
             if (was != null) {
                 was.setFocused(false);
@@ -18,6 +19,7 @@ public final class TextFieldComposables {
             if (field != null) {
                 field.setFocused(true);
             }
+            state.setValue(field);
         }
     }
 
@@ -78,7 +80,13 @@ public final class TextFieldComposables {
         label = label instanceof Integer && context != null ? ((android.content.Context) context).getString((Integer) label) : label;
         // Collected as state, so typing (or a new error) recomposes the field.
         Object error = s0.c_2.R(controller.getError(), composer, 0).getValue();
-        String text = label + ": " + s0.c_2.R(controller.getInputFlow(), composer, 0).getValue()
+        String value = String.valueOf(s0.c_2.R(controller.getInputFlow(), composer, 0).getValue());
+        // Focused while empty, it shows its placeholder (its config's hint), as the toolkit's labelled text field does.
+        Object hint = controller.getHintFlow().getValue();
+        if (value.isEmpty() && hint != null && !hint.toString().isEmpty() && focused.computeIfAbsent(composer, c -> new S.U_2(null)).getValue() == controller) {
+            value = hint.toString();
+        }
+        String text = label + ": " + value
                 + (error == null ? "" : " [" + (context == null ? "error " + ((FieldError) error).errorMessage
                         : ((FieldError) error).resolve((android.content.Context) context)) + "]")
                 + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
