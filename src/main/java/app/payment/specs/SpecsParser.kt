@@ -20,7 +20,8 @@ object SpecsParser {
             val array = JSONArray(specSource)
             val specs = (0 until array.length()).map { array.getJSONObject(it) }.map { spec ->
                 val fields = spec.optJSONArray("fields")
-                FormSpec(spec.getString("type"), (0 until (fields?.length() ?: 0)).map { fields!!.get(it).toString() })
+                // Each field is read as the form reads it, so a field it cannot read is a malformed spec.
+                FormSpec(spec.getString("type"), (0 until (fields?.length() ?: 0)).map { fields!!.get(it).toString().also { f -> specs.specOf(f) } })
             }
             ParsedSpecs(specs.filter { it.type in intent.paymentMethodTypes }, null)
         } catch (e: JSONException) {

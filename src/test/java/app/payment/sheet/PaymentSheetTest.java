@@ -55,6 +55,15 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void aFieldTheFormCannotReadIsABadSpec() throws Exception {
+        // A field object without its type (the sheet's form would fail to open on it) is reported when the sheet loads.
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t5_secret_x\", \"paymentMethodTypes\": [\"card\"],"
+                + " \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", {\\\"countries\\\": [\\\"US\\\"]}]}]\"}");
+        assertEquals(List.of(), sheet.get("forms"));
+        assertEquals(true, ((List<?>) sheet.get("errors")).get(0).toString().startsWith("SpecsLoadEvent("));
+    }
+
+    @Test
     public void anUnknownEmailShowsNoAccountAndAConfirmedIntentFails() throws Exception {
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t3_secret_x\", \"email\": \"nobody@example.com\"}");
         assertEquals(List.of("account nobody@example.com not linked", "session pi_t3 for  (customer null)"), sheet.get("loaded"));
