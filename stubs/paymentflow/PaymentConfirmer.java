@@ -105,11 +105,11 @@ public final class PaymentConfirmer {
         }
     }
 
-    /** Whether the card's expiry month and year (nested under "card", as the card form files them) are before this month. */
+    /** Whether the card's expiry month and year (nested under "card", as the card form files them, or as numbers) are before this month. */
     static boolean expired(Map<?, ?> params) {
         try {
             Map<?, ?> card = (Map<?, ?>) params.get("card");
-            return java.time.YearMonth.of(Integer.parseInt((String) card.get("exp_year")), Integer.parseInt((String) card.get("exp_month")))
+            return java.time.YearMonth.of(Integer.parseInt(String.valueOf(card.get("exp_year"))), Integer.parseInt(String.valueOf(card.get("exp_month"))))
                     .isBefore(java.time.YearMonth.now());
         } catch (RuntimeException notAnExpiry) {
             return false;

@@ -94,6 +94,16 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aPastExpirySentAsNumbersIsDeclined() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e2_secret_x",
+                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": 4, \"exp_year\": 2020}}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals("Your card has expired.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
+    }
+
+    @Test
     public void aMethodDetachedFromItsCustomerIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
