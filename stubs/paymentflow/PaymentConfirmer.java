@@ -105,11 +105,12 @@ public final class PaymentConfirmer {
         }
     }
 
-    /** Whether the card's expiry month and year (nested under "card", as the card form files them, or as numbers) are before this month. */
+    /** Whether the card's expiry month and year (nested under "card", as the card form files them, or as numbers; a two-digit year is this century's) are before this month. */
     static boolean expired(Map<?, ?> params) {
         try {
             Map<?, ?> card = (Map<?, ?>) params.get("card");
-            return java.time.YearMonth.of(Integer.parseInt(String.valueOf(card.get("exp_year"))), Integer.parseInt(String.valueOf(card.get("exp_month"))))
+            int year = Integer.parseInt(String.valueOf(card.get("exp_year")));
+            return java.time.YearMonth.of(year < 100 ? 2000 + year : year, Integer.parseInt(String.valueOf(card.get("exp_month"))))
                     .isBefore(java.time.YearMonth.now());
         } catch (RuntimeException notAnExpiry) {
             return false;

@@ -104,6 +104,16 @@ public class PaymentBridgeTest {
     }
 
     @Test
+    public void aTwoDigitExpiryYearIsThisCentury() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e3_secret_x",
+                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"99\"}}"), result);
+        ShadowLooper.idleMainLooper();
+        confirmStarted(activity);
+        assertEquals(List.of(Map.of()), replies);
+    }
+
+    @Test
     public void aMethodDetachedFromItsCustomerIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
