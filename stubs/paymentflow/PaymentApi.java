@@ -51,6 +51,18 @@ public final class PaymentApi {
         return CONFIRMED.contains(intentId);
     }
 
+    /** The us_bank_account payment methods made of linked bank accounts, by id. */
+    static final Map<String, Map<String, String>> BANK_ACCOUNTS = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
+    /** Makes the linked bank account a us_bank_account payment method, "pm_" + the account's id. */
+    public static String bankAccount(String accountId, String last4, String bankName) {
+        Map<String, String> method = new java.util.HashMap<>(Map.of("type", "us_bank_account", "id", "pm_" + accountId));
+        method.put("last4", last4);
+        method.put("bank", bankName);
+        BANK_ACCOUNTS.put("pm_" + accountId, method);
+        return "pm_" + accountId;
+    }
+
     /** Saves a payment method ({"type", "last4"...}) for the customer. */
     public static void save(String customerId, Map<String, String> method) {
         SAVED.computeIfAbsent(customerId, id -> new ArrayList<>()).add(method);
@@ -80,13 +92,14 @@ public final class PaymentApi {
         return null;
     }
 
-    /** A saved payment method as the API answers it: its id, type and metadata, a card's last4, expiry and wallet type (apple_pay...) under "card". */
+    /** A saved payment method as the API answers it: its id, type and metadata, a card's last4, expiry and wallet type (apple_pay...) under "card", a bank account's last4 and bank under "us_bank_account". */
     static JSONObject json(Map<String, String> method) {
         try {
             String wallet = method.get("wallet");
             JSONObject card = "card".equals(method.get("type")) ? new JSONObject().putOpt("last4", method.get("last4")).putOpt("exp_month", method.get("expMonth"))
                     .putOpt("exp_year", method.get("expYear")).putOpt("wallet", wallet == null ? null : new JSONObject().put("type", wallet.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase())) : null;
-            return new JSONObject().put("id", method.get("id")).put("type", method.get("type")).putOpt("card", card).putOpt("metadata", method.get("metadata"));
+            return new JSONObject().put("id", method.get("id")).put("type", method.get("type")).putOpt("card", card).putOpt("metadata", method.get("metadata"))
+                    .putOpt("us_bank_account", "us_bank_account".equals(method.get("type")) ? new JSONObject().putOpt("last4", method.get("last4")).putOpt("bank_name", method.get("bank")) : null);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

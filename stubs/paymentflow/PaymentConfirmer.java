@@ -14,7 +14,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * intent still needs a payment method), or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
- * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card for that customer,
+ * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (or its linked bank account's payment method) for that customer,
  * and one with an "email" (the inline sign-up's) that has no account linking one to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
@@ -68,6 +68,8 @@ public final class PaymentConfirmer {
                 String digits = number.toString();
                 PaymentApi.save(params.get("customerId").toString(), Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
                         "last4", digits.substring(digits.length() - 4)));
+            } else if (setup && params.get("customerId") != null && PaymentApi.BANK_ACCOUNTS.containsKey(params.get("payment_method"))) {
+                PaymentApi.save(params.get("customerId").toString(), PaymentApi.BANK_ACCOUNTS.get(params.get("payment_method")));
             }
             if (params.get("payment_method") != null || params.get("billing_details") != null) {
                 PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));

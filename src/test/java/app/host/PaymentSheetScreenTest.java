@@ -319,6 +319,20 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aCustomersSetupSavesTheLinkedBankAccountWhichThenPays() throws Exception {
+        run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h18a_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18\", \"customerEphemeralKeySecret\": \"ek\", "
+                + "\"paymentMethodTypes\": [\"us_bank_account\"], \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
+                "= click Set up", "= click Test Bank 6789", "= click Continue", "= click Set up");
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h18b_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18\", "
+                + "\"customerEphemeralKeySecret\": \"ek\", \"paymentMethodTypes\": [\"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
+                "app/payment presentPaymentSheet {}", "= click us_bank_account •••• 6789", "= click Pay");
+        assertTrue(printed.get(1).contains("\"savedMethods\":[\"us_bank_account •••• 6789\"]"));
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        assertEquals("pm_fca_seti_h18a_0", paymentflow.PaymentApi.paymentMethod("pi_h18b").get("id"));
+    }
+
+    @Test
     public void theLinkedAccountPaysWithTheFormsBillingDetails() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_804_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\", \"address\": \"full\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], "
