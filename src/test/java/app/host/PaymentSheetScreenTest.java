@@ -320,16 +320,16 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void aCustomersSetupSavesTheLinkedBankAccountWhichThenPays() throws Exception {
-        run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h18a_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18\", \"customerEphemeralKeySecret\": \"ek\", "
+        run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h18t_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18t\", \"customerEphemeralKeySecret\": \"ek\", "
                 + "\"paymentMethodTypes\": [\"us_bank_account\"], \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
                 "= click Set up", "= click Test Bank 6789", "= click Continue", "= click Set up");
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h18b_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18\", "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h18u_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18t\", "
                 + "\"customerEphemeralKeySecret\": \"ek\", \"paymentMethodTypes\": [\"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}", "= click us_bank_account •••• 6789", "= click Pay");
         assertTrue(printed.get(1).contains("\"savedMethods\":[\"us_bank_account •••• 6789\"]"));
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
-        assertEquals("pm_fca_seti_h18a_0", paymentflow.PaymentApi.paymentMethod("pi_h18b").get("id"));
+        assertEquals("pm_fca_seti_h18t_0", paymentflow.PaymentApi.paymentMethod("pi_h18u").get("id"));
     }
 
     @Test
