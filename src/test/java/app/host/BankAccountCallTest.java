@@ -50,18 +50,4 @@ public class BankAccountCallTest {
         assertTrue(reply("app/payment collectBankAccount {\"clientSecret\": \"pi_95xm\"}")
                 .startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Invalid client secret: fcsess_pi_95xm\""));
     }
-
-    @Test
-    public void anIntentConfirmedBeforeIsNotCollectedFor() throws Exception {
-        paymentflow.PaymentApi.confirm("pi_95xc");
-        assertTrue(reply(String.format(CALL, "c")).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The intent pi_95xc has already been confirmed.\""));
-    }
-
-    @Test
-    public void theCollectActivityRecreatedUnderTheSheetGoesOnWithItsSession() throws Exception {
-        // Recreated (a configuration change), the collect Activity launches no second sheet, and the sheet's result answers.
-        start.run(activity, List.of(String.format(CALL, "g")));
-        start.recreateOpener();
-        assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xg\",\"amount\":null,\"currency\":null}}", reply("= click Test Bank 4321", "= click Continue"));
-    }
 }

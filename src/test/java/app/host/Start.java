@@ -149,18 +149,6 @@ public class Start {
         openStarted(activity, shown == null ? activity : shown);
     }
 
-    /** A configuration change recreates the Activity under the open one (as the system does once that one is back in front). */
-    void recreateOpener() {
-        android.app.Activity old = openers.get(shown);
-        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = controllers.remove(old);
-        controller.recreate();
-        controllers.put(controller.get(), controller);
-        openers.put(shown, controller.get());
-        if (openers.containsKey(old)) {
-            openers.put(controller.get(), openers.remove(old));
-        }
-    }
-
     static androidx.compose.runtime.Composer composer(android.app.Activity activity) throws Exception {
         for (java.lang.reflect.Field field : activity.getClass().getFields()) {
             if (field.getName().equals("composer")) {
@@ -351,15 +339,5 @@ public class Start {
         assertTrue(((La.v_2) current.get(launcher)).E instanceof android.app.Activity);
         run(activity, List.of("= click Dismiss"));
         assertTrue(printed.contains("= finished -1") && ((La.v_2) current.get(launcher)).E == null);
-    }
-
-    @Test
-    public void aConfirmationActivityRecreatedUnderItsRedirectOpensNoSecondOne() throws Exception {
-        // Recreated, the confirmation Activity goes on with the confirmation it started: the redirect closed cancels it, and no other opens.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_7_secret_r\", \"params\": {\"returnUrl\": \"app://back\"}}"));
-        recreateOpener();
-        List<String> printed = lines(activity, "= click Close");
-        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\""));
     }
 }

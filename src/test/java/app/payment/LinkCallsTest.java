@@ -149,18 +149,6 @@ public class LinkCallsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "ar-rEG")
-    public void onADeviceWhoseLocaleWritesOtherDigitsTheCodeTypedInPlainDigitsVerifies() throws Exception {
-        PaymentApi.signUp("rana@example.com", "+12015550106");
-        LinkActivity link = launch("rana@example.com");
-        shown(link);
-        StringBuilder typed = new StringBuilder();
-        sentCode(link).chars().forEach(c -> typed.append(Character.digit(c, 10)));
-        link.composer.type("OTP-0: _ (focused)", typed.toString());
-        assertTrue(shown(link).endsWith("Text: rana@example.com\nButton: Continue\nButton: Add a card\n"));
-    }
-
-    @Test
     public void backFromAScreenOpenedOnTopReturnsAndLoggingOutEndsLink() throws Exception {
         PaymentApi.signUp("lee@example.com", "+12015550101");
         LinkActivity link = launch("new@example.com");

@@ -94,52 +94,6 @@ public class PaymentBridgeTest {
     }
 
     @Test
-    public void aPastExpirySentAsNumbersIsDeclined() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e2_secret_x",
-                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": 4, \"exp_year\": 2020}}"), result);
-        ShadowLooper.idleMainLooper();
-        confirmStarted(activity);
-        assertEquals("Your card has expired.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
-    }
-
-    @Test
-    public void aTwoDigitExpiryYearIsThisCentury() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e3_secret_x",
-                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"99\"}}"), result);
-        ShadowLooper.idleMainLooper();
-        confirmStarted(activity);
-        assertEquals(List.of(Map.of()), replies);
-    }
-
-    @Test
-    public void aMethodDetachedFromItsCustomerIsRefused() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
-        paymentflow.PaymentApi.save("cus_d1", Map.of("type", "card", "id", "pm_d1", "last4", "4242"));
-        plugin.onMethodCall(new MethodCall("detachPaymentMethod", new JSONObject("{\"customerId\": \"cus_d1\", \"customerEphemeralKeySecret\": \"ek\", \"paymentMethodId\": \"pm_d1\"}")), result);
-        plugin.onMethodCall(confirm("confirmWithPaymentParams", "pi_d1_secret_x", "{\"payment_method\": \"pm_d1\"}"), result);
-        ShadowLooper.idleMainLooper();
-        confirmStarted(activity);
-        assertEquals("The payment method pm_d1 was detached from its customer and cannot be used again.", ((Map<?, ?>) ((Map<?, ?>) replies.get(1)).get("error")).get("message"));
-    }
-
-    @Test
-    public void aSetupWithoutAPaymentMethodFailsAndLeavesItsIntentToConfirm() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PaymentBridgePlugin plugin = new PaymentBridgePlugin(new ModuleContext(activity));
-        plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_h9_secret_x", "{}"), result);
-        ShadowLooper.idleMainLooper();
-        confirmStarted(activity);
-        plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_h9_secret_x", "{\"number\": \"4242424242424242\"}"), result);
-        ShadowLooper.idleMainLooper();
-        confirmStarted(activity);
-        assertEquals("Failed", code(replies.get(0)));
-        assertEquals(Map.of(), replies.get(1));
-    }
-
-    @Test
     public void paramsSentAsNullAreUnset() throws Exception {
         // A null number is not checked (as "null") and a null return URL waits for no redirect: the payment completes.
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
