@@ -619,7 +619,12 @@ public class Composer {
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
     public boolean click(String label) {
-        for (Item item : items()) {
+        // A shown dialog is over the screen: the items from the first "Dialog" on take the click before the screen's.
+        List<Item> shown = items();
+        int dialog = 0;
+        while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
+        shown.addAll(0, new ArrayList<>(shown.subList(dialog, shown.size())));
+        for (Item item : shown) {
             if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
                 // The tap goes through the clickable's press-and-tap loop, which runs the click.
                 app.flow.scope.ScopeTypesKt.tap(() -> {
