@@ -70,6 +70,9 @@ public final class PaymentConfirmer {
                         "last4", digits.substring(digits.length() - 4)));
             } else if (setup && params.get("customerId") != null && PaymentApi.BANK_ACCOUNTS.containsKey(params.get("payment_method"))) {
                 PaymentApi.save(params.get("customerId").toString(), PaymentApi.BANK_ACCOUNTS.get(params.get("payment_method")));
+            } else if (setup && params.get("customerId") != null && "sepa_debit".equals(params.get("type")) && params.get("iban") != null) {
+                String iban = params.get("iban").toString();
+                PaymentApi.save(params.get("customerId").toString(), Map.of("type", "sepa_debit", "id", "pm_" + clientSecret.substring(0, at), "last4", iban.substring(iban.length() - 4)));
             }
             if (params.get("payment_method") != null || params.get("billing_details") != null) {
                 PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));

@@ -31,13 +31,14 @@ class SavedMethodsRepository {
     /** The ids of the customer's sources, as the API answers the customer (Apple Pay cards are not among them). */
     private fun sourceIds(customerId: String) = PaymentApi.retrieveCustomer(customerId).sources.map { it.id }
 
-    /** A method as the API answers it: "id", "type", "metadata", for a card its details under "card", read by the card parser, for a bank account its last4 and bank under "us_bank_account". */
+    /** A method as the API answers it: "id", "type", "metadata", for a card its details under "card", read by the card parser, for a bank account its last4 and bank under "us_bank_account", for a SEPA debit its last4 under "sepa_debit". */
     private fun savedMethod(m: org.json.JSONObject): SavedMethod {
         val type = PaymentMethodType.of(m.optString("type"))
         val card = m.optJSONObject("card")?.takeIf { type == PaymentMethodType.Card }?.let { app.compose.AppUtils.parseCardFromJson(it) }?.apply {
             metadata = m.optString("metadata", null)?.let { d8.G1_2.Metadata(it) }
         }
         val bank = m.optJSONObject("us_bank_account")?.let { p7.v_2(it.optString("last4", null), it.optString("bank_name", null), false) }
-        return SavedMethod(m.optString("id", null), type, card, bank)
+        val sepa = m.optJSONObject("sepa_debit")?.let { p7.v_2(it.optString("last4", null), null, false) }
+        return SavedMethod(m.optString("id", null), type, card, bank, sepa)
     }
 }

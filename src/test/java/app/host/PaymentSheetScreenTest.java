@@ -333,6 +333,18 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aCustomersSepaSetupSavesTheDebitWhichThenPays() throws Exception {
+        String specs = "\"specs\": \"[{\\\"type\\\": \\\"sepa_debit\\\", \\\"fields\\\": [\\\"iban\\\"]}]\"}";
+        run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h23t_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h23t\", \"customerEphemeralKeySecret\": \"ek\", "
+                + "\"paymentMethodTypes\": [\"sepa_debit\"], " + specs, "app/payment presentPaymentSheet {}", "= type [\"iban:  (Done)\", \"DE89370400440532013000\"]", "= click Set up");
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h23u_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h23t\", "
+                + "\"customerEphemeralKeySecret\": \"ek\", \"paymentMethodTypes\": [\"sepa_debit\"], " + specs, "app/payment presentPaymentSheet {}", "= click sepa_debit •••• 3000", "= click Pay");
+        assertTrue(printed.get(1).contains("\"savedMethods\":[\"sepa_debit •••• 3000\"]"));
+        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
+        assertEquals("pm_seti_h23t", paymentflow.PaymentApi.paymentMethod("pi_h23u").get("id"));
+    }
+
+    @Test
     public void theLinkedAccountPaysWithTheFormsBillingDetails() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_804_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\", \"address\": \"full\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"4321\"}], "
