@@ -84,7 +84,7 @@ object PaymentSheetCalls {
             "mode" to if (session.paymentMode is PaymentMode.Setup) "setup" else "payment",
             "forms" to session.sharedDataSpecs.map { it.type },
             "externalMethods" to session.externalSpecs.map { it.label },
-            "savedMethods" to sheet.savedMethods.map { "${it.type!!.code} •••• ${it.card?.last4 ?: it.usBankAccount?.F ?: it.sepaDebit?.F}" },
+            "savedMethods" to sheet.savedMethods.map { "${it.type!!.code} •••• ${it.last4}" },
             "account" to session.summary?.let { "${it.details.email} (${it.status})" },
             "networks" to session.networkChoice.toString(),
             "cardBrands" to config.cardBrandAcceptance.toString(),

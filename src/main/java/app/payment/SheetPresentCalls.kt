@@ -58,7 +58,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 } == true)
                 putString("linkEmail", sheet.session.summary?.details?.email)
                 putBoolean("linkSignUp", sheet.session.account?.details == null && sheet.session.account != null)
-                putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.card?.last4 ?: it.usBankAccount?.F ?: it.sepaDebit?.F}" }))
+                putStringArrayList("savedMethods", ArrayList(sheet.savedMethods.map { "${it.id} ${it.type!!.code} •••• ${it.last4}" }))
             }
             // The bank's accounts that the bank connection sheet shows when the us_bank_account tab links one for the intent.
             BankAccountCalls.showBankAccounts(args)
