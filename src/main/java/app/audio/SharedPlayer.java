@@ -20,7 +20,7 @@ public final class SharedPlayer implements PlayerBackend {
     Source source;
     Integer soundId;
     Integer streamId;
-    float left = 1f, right = 1f, rate = 1f;
+    float left = 1f, right = 1f;
     boolean looping;
 
     public SharedPlayer(AudioPlayerController controller, TypedHolder pools) {
@@ -49,13 +49,13 @@ public final class SharedPlayer implements PlayerBackend {
 
     @Override
     public void start() {
-        if (soundId == null) {
+        if (soundId == null || !controller.prepared) {
             return;
         }
         if (streamId != null) {
             holder.soundPool.resume(streamId);
         } else {
-            streamId = holder.soundPool.play(soundId, left, right, 0, looping ? -1 : 0, rate);
+            streamId = holder.soundPool.play(soundId, left, right, 0, looping ? -1 : 0, controller.playbackRate);
         }
     }
 
@@ -78,6 +78,7 @@ public final class SharedPlayer implements PlayerBackend {
     public void release() {
         stop();
         if (soundId != null) {
+            holder.loading.remove(soundId);
             holder.soundPool.unload(soundId);
             soundId = null;
         }
@@ -118,7 +119,6 @@ public final class SharedPlayer implements PlayerBackend {
 
     @Override
     public void setRate(float value) {
-        rate = value;
         if (streamId != null) {
             holder.soundPool.setRate(streamId, value);
         }

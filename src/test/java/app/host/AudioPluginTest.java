@@ -125,4 +125,28 @@ public class AudioPluginTest {
         List<String> out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\"}");
         assertTrue(out.get(out.size() - 1).startsWith("< error playerError: LOW_LATENCY mode plays local files only"));
     }
+
+    SoundPool lowLatency(String path) throws Exception {
+        run(P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}", P + "setSourceUrl " + ID + ", \"url\": \"" + path + "\", \"isLocal\": true}");
+        return ((Map<?, SoundPoolHolder>) activity.audio.soundPools.getSecondary()).values().iterator().next().soundPool;
+    }
+
+    @Test
+    public void aLowLatencyPlayerResumedBeforeItsSoundLoadsPlaysItOnceLoadedAtItsRate() throws Exception {
+        SoundPool pool = lowLatency("/sdcard/beep.wav");
+        run(P + "setPlaybackRate " + ID + ", \"playbackRate\": 1.5}", P + "resume " + ID + "}");
+        assertFalse(shadowOf(pool).wasPathPlayed("/sdcard/beep.wav"));
+        shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
+        assertEquals(1.5f, shadowOf(pool).getPathPlaybacks("/sdcard/beep.wav").get(0).rate, 0.001f);
+    }
+
+    @Test
+    public void aLowLatencyPlayerSwitchedToAnotherSoundIsNotPreparedByTheFirstOnesLoad() throws Exception {
+        SoundPool pool = lowLatency("/sdcard/one.wav");
+        run(P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/two.wav\", \"isLocal\": true}");
+        shadowOf(pool).notifyPathLoaded("/sdcard/one.wav", true);
+        assertFalse(activity.audio.players.get("p1").prepared);
+        shadowOf(pool).notifyPathLoaded("/sdcard/two.wav", true);
+        assertTrue(activity.audio.players.get("p1").prepared);
+    }
 }
