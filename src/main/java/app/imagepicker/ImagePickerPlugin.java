@@ -115,10 +115,11 @@ public final class ImagePickerPlugin implements MethodCallHandler {
             uris = uris.subList(0, most);
         }
         ArrayList<String> paths = new ArrayList<>();
+        java.util.Set<String> names = new java.util.HashSet<>();
         for (Uri uri : uris) {
             String path;
             try {
-                path = copyToCache(uri);
+                path = copyToCache(uri, names);
             } catch (IOException | RuntimeException e) {
                 saved.saveResults("no_valid_media_uri", "Cannot read the selected file: " + uri, null);
                 result.error("no_valid_media_uri", "Cannot read the selected file: " + uri, null);
@@ -149,8 +150,12 @@ public final class ImagePickerPlugin implements MethodCallHandler {
         return value instanceof Number ? ((Number) value).doubleValue() : null;
     }
 
-    private String copyToCache(Uri uri) throws IOException {
-        String name = uri.getLastPathSegment() == null ? "picked" : new File(uri.getLastPathSegment()).getName();
+    private String copyToCache(Uri uri, java.util.Set<String> names) throws IOException {
+        String name = uri.getLastPathSegment() == null ? "picked" : new File(uri.getLastPathSegment()).getName(), base = name;
+        // Files of one name picked together (from different folders) each keep their own copy.
+        for (int n = 2; !names.add(name); n++) {
+            name = n + "_" + base;
+        }
         File dir = new File(activity.getCacheDir(), "image_picker");
         dir.mkdirs();
         File file = new File(dir, name);

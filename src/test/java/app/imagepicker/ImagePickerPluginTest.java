@@ -54,6 +54,7 @@ public class ImagePickerPluginTest {
     }
 
     Uri photo(String name, int width, int height) throws Exception {
+        new File(activity.getFilesDir(), name).getParentFile().mkdirs();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.JPEG, 90, out);
         File file = new File(activity.getFilesDir(), name);
@@ -86,5 +87,21 @@ public class ImagePickerPluginTest {
         answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/no/such/file.mp4"))));
         assertEquals(List.of("already_active", "no_valid_media_uri"), replies);
         assertEquals("no_valid_media_uri", saved().getString("flutter_image_picker_error_code", null));
+    }
+
+    @Test
+    public void twoPickedImagesOfOneNameFromTwoFoldersKeepTheirOwnCopies() throws Exception {
+        pick("pickMultiImage", Map.of());
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", photo("a/IMG.jpg", 40, 30));
+        clip.addItem(new android.content.ClipData.Item(photo("b/IMG.jpg", 20, 10)));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        answer(Activity.RESULT_OK, data);
+        List<String> sizes = new ArrayList<>();
+        for (Object path : (List<?>) replies.get(0)) {
+            Bitmap bitmap = BitmapFactory.decodeFile((String) path);
+            sizes.add(bitmap.getWidth() + "x" + bitmap.getHeight());
+        }
+        assertEquals(List.of("40x30", "20x10"), sizes);
     }
 }
