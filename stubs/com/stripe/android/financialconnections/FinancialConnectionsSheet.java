@@ -42,11 +42,15 @@ public final class FinancialConnectionsSheet {
         return SHOWN.getOrDefault(clientSecret, List.of());
     }
 
-    /** The URL of the account's bank icon: its icon's name on the icon host (none without a name or a host). */
+    /** The URL of the account's bank icon: its icon's name on the icon host (none without a name or a host, or for a name that is no URL reference). */
     public static String iconUrl(Map<String, String> account) {
         String icon = account.get("icon");
         String host = System.getProperty("icons.baseUrl");
-        return icon == null || icon.isEmpty() || host == null ? null : java.net.URI.create(host).resolve(icon).toString();
+        try {
+            return icon == null || icon.isEmpty() || host == null ? null : java.net.URI.create(host).resolve(icon).toString();
+        } catch (IllegalArgumentException notAReference) {
+            return null;
+        }
     }
 
     /** The user's part, once the session is loaded: the accounts picked, or none (closed). */
