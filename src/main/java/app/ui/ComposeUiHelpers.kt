@@ -80,6 +80,8 @@ object ComposeUiHelpers {
             filled > 0
         }
         val input = Ka.c_2 { typed ->
+            // What is typed goes to the box the user is in: it has focus, and focus moves on from it.
+            focusManager.focused = index
             if (typed is s0.b_2 || typed == "\b") {
                 // A typed backspace is the Delete key pressed: the box's key handler has it first, then the text field's own key
                 // input, whose new value is the box's.

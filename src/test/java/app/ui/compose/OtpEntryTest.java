@@ -47,6 +47,17 @@ public class OtpEntryTest {
     }
 
     @Test
+    public void aBoxTypedIntoTakesFocusAndFocusMovesOnFromIt() {
+        show();
+        box(0).a("12");
+        composer.recompose();
+        // The user goes back to the first box and types: its digit is replaced and focus moves on to the second, not the fourth.
+        box(0).a("7");
+        composer.recompose();
+        assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: 7\nOtpDigit: OTP-1: 2 (focused)\nOtpDigit: OTP-2: _\n"));
+    }
+
+    @Test
     public void focusHandlerKeepsOrClearsTheIndexOnBlur() {
         S.Z_2 index = new S.Z_2(-1);
         new HtmlWebViewFactory(index, false, 3, 0).a(new i0.p_2(true));
