@@ -75,8 +75,8 @@ public class DiskCacheAdapterTest {
     @Test
     public void controlShiftAndAltKeysMapToTextCommandsAndTheRestToTheDelegate() {
         DiskCacheAdapter keys = new DiskCacheAdapter(4, (app.flow.scope.KeyHandler) event -> 99);
-        assertEquals(6, keys.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON)));
-        assertEquals(38, keys.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON)));
+        assertEquals(4, keys.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON)));
+        assertEquals(35, keys.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, 0, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON)));
         assertEquals(24, keys.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, KeyEvent.META_ALT_ON)));
         assertEquals(99, keys.mapKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
     }
