@@ -29,7 +29,7 @@ class BankFormViewModel(
 
 	/**
 	 * The bank connection sheet's result: the finished effect, the last one, with the collection's result: an account linked, the
-	 * intent awaiting confirmation with the account as its us_bank_account payment method (the API's, "pm_" + its id); not linked, failed with the sheet's error; else
+	 * intent awaiting confirmation with the account as its us_bank_account payment method (the API's, "pm_" + its id, attached to the intent); not linked, failed with the sheet's error; else
 	 * canceled.
 	 */
 	fun onConnectionsResult(sheet: Any?) {
@@ -41,7 +41,7 @@ class BankFormViewModel(
 				d8.d1_2(id, types, null, null, null, 0, null, false, null, listOf<Any>(), listOf<Any>(), 0).apply { status = StripeIntent.Status.RequiresConfirmation }
 			} else {
 				d8.r2_2(id, 0, null, false, types, null, listOf<Any>(), listOf<Any>()).apply { status = StripeIntent.Status.RequiresConfirmation }
-			}, sheet.E.accounts.first().let { y8.m_2(p7.W0_2(paymentflow.PaymentApi.bankAccount(it.id, it.last4, it.institutionName), p7.v_2(it.last4, it.institutionName, false))) }))
+			}, sheet.E.accounts.first().let { y8.m_2(p7.W0_2(paymentflow.PaymentApi.bankAccount(it.id, it.last4, it.institutionName).also { pm -> paymentflow.PaymentApi.attach(id, pm) }, p7.v_2(it.last4, it.institutionName, false))) }))
 			is FinancialConnectionsSheetResult.Failed -> y8.u_2(sheet.E)
 			else -> y8.s_2()
 		}

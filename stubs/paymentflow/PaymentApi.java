@@ -41,6 +41,14 @@ public final class PaymentApi {
         return METHODS.get(intentId);
     }
 
+    /** The payment methods attached to intents before their confirmation (a collected bank account's), by intent id. */
+    static final Map<String, String> ATTACHED = new ConcurrentHashMap<>();
+
+    /** Attaches the payment method to the intent: a confirmation that brings none confirms with it. */
+    public static void attach(String intentId, String paymentMethodId) {
+        ATTACHED.put(intentId, paymentMethodId);
+    }
+
     /** Marks the intent confirmed; false when it was confirmed before. */
     public static boolean confirm(String intentId) {
         return CONFIRMED.add(intentId);

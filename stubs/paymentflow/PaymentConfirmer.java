@@ -11,7 +11,8 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
  * "exp_year" are past, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
- * intent still needs a payment method), or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
+ * intent still needs a payment method; untyped or us_bank_account params without one use the payment method attached to the intent, a
+ * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (or its linked bank account's payment method) for that customer,
@@ -39,6 +40,12 @@ public final class PaymentConfirmer {
             return;
         }
         params = params == null ? Map.of() : params;
+        String attached = PaymentApi.ATTACHED.get(clientSecret.substring(0, at));
+        if (attached != null && params.get("payment_method") == null && params.get("number") == null && (params.get("type") == null || "us_bank_account".equals(params.get("type")))) {
+            Map<Object, Object> with = new java.util.HashMap<>(params);
+            with.put("payment_method", attached);
+            params = with;
+        }
         Object number = params.get("number");
         String declined = number != null && !luhn(number.toString()) ? "incorrect_number" : expired(params) ? "expired_card" : null;
         if (declined != null) {

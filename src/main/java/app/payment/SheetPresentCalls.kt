@@ -27,7 +27,8 @@ import wallet.parcel.OptionsResult
  * with its message. With "customFlow" the sheet is the options Activity: the payment chosen there answers ("paymentOption" with its
  * label) and is kept, and confirmPaymentSheetPayment confirms it. The sheet shows the Google Pay button when the arguments' "googlePay" enables it and [wallet] is ready, the
  * Link button when the customer's "email" has a Link account, else (an email looked up without one) the inline Link sign-up; without
- * the lookup (the sheet's loading rules it out: a billing detail asked always, the full address, an intent made at confirmation) neither. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed".
+ * the lookup (the sheet's loading rules it out: a billing detail asked always, the full address, an intent made at confirmation) neither. Without a loaded sheet, or without an Activity, presentPaymentSheet answers "Failed";
+ * so does it for a (not custom flow) sheet whose intent has been confirmed since it loaded (as loading it again would).
  */
 class SheetPresentCalls(private val context: ModuleContext, private val wallet: com.google.android.gms.wallet.PaymentsClient) {
     /** What the last initPaymentSheet loaded, as the sheet Activity's extras. */
@@ -89,6 +90,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
             return true
         }
         if (method != "presentPaymentSheet") return false
+        val intent = sheet?.getString("clientSecret")?.substringBefore("_secret_")
         if (activity == null || sheet == null) {
             promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", null, null, null, null))
         } else if (sheet.getBoolean("customFlow")) {
@@ -102,6 +104,9 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                     else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", null, null, null, null)
                 })
             }).a(sheet, null)
+        } else if (intent != null && paymentflow.PaymentApi.confirmed(intent)) {
+            // As the loader refuses it: the intent was confirmed since the sheet loaded (by it, or by another call).
+            promise.resolve(PaymentResultFactory.fromException(IllegalStateException("The intent $intent has already been confirmed.")))
         } else {
             (activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
         }

@@ -68,6 +68,13 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aSheetWhoseIntentWasConfirmedSinceItLoadedIsNotShown() throws Exception {
+        List<String> printed = run(String.format(INIT, "pi_s14h7p_secret_a"), "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_s14h7p_secret_a\", \"params\": {\"number\": \"4242424242424242\"}}",
+                "app/payment presentPaymentSheet {}");
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The intent pi_s14h7p has already been confirmed.\""));
+    }
+
+    @Test
     public void aSheetLoadedWithoutFormsOpensWithPayDisabled() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h1n_secret_a\", \"merchantDisplayName\": \"Shop\"}", "app/payment presentPaymentSheet {}");
         assertEquals(List.of("  Button (disabled): Pay", "  Text: Pay"), printed.subList(printed.size() - 2, printed.size()));
