@@ -202,8 +202,10 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
             }, c, 0)
         }
+        // The screen's view is the content view, made on this Activity as a composed view is (the decor view's context is not the
+        // Activity), so the theme's navigation-bar colour reaches this Activity's window.
         composer.setContent(Ka.e_2 { c, _ ->
-            S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(window.decorView), S1.b_2.a.a(this), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
+            S.c_2.b(arrayOf(Locals.b.a(this), Locals.f.a(findViewById(android.R.id.content)), S1.b_2.a.a(this), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))), Ka.e_2 { k, _ -> Styles.AppTheme(app.theme.Surface.DEFAULT, content, k as S.p_2, 0, 0) },
                 c as androidx.compose.runtime.Composer, 0)
         })
     }
