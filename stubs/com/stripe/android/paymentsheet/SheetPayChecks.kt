@@ -65,9 +65,9 @@ internal fun params(type: String, entries: List<Pair<E9.l0_2, forms.FormFieldEnt
     } as List<Pair<E9.l0_2, forms.FormFieldEntry>>
 }.associate { it.first to J9.a_2(it.second.value, true) }.let { app.compose.AppUtils.buildPaymentParams(it, type, false, null).f as Map<String, Any?> }
 
-/** An IBAN's entry, complete only when the IBAN checks: its first four characters moved to the end, letters as numbers (A is 10, DordeVikLambdas 23), mod 97 is 1. */
+/** An IBAN's entry (sent as the check reads it: upper case, without spaces), complete only when the IBAN checks: its country's two letters, two check digits and 11 to 30 letters or digits (15 to 34 in all); its first four characters moved to the end, letters as numbers (A is 10, DordeVikLambdas 23), mod 97 is 1. */
 internal fun checkedIban(entry: forms.FormFieldEntry): forms.FormFieldEntry {
     val iban = entry.value?.replace(" ", "")?.uppercase() ?: return entry
     val digits = Regex("[A-Z]").replace(iban.drop(4) + iban.take(4)) { dordevik.ui.DordeVikLambdas(23)(it) as String }
-    return forms.FormFieldEntry(entry.value, entry.isComplete && digits.all { it.isDigit() } && java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).toInt() == 1)
+    return forms.FormFieldEntry(iban, entry.isComplete && iban.matches(Regex("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}")) && java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).toInt() == 1)
 }
