@@ -18,7 +18,7 @@ import results.MethodResult
  * "updateBecsDetails" ({"bsb", "accountNumber", "name", "email"}) fills it: the BSB's bank sets the account number's helper text
  * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), a complete BSB moves focus on to the account number
  * (ActionFunction kind 15), the account number goes into its field; the widget's params are set once the
- * BSB (6 digits, a known bank), the account number (its minimum length to 9 digits), the name and the email are given, and the
+ * BSB (6 digits, a known bank), the account number (its minimum length to 9 digits), the name and a valid email (the email field's rule) are given, and the
  * form view's input listener (MultiDispatcher kind 9) sends the form-complete event. It answers the bank, the minimum length and
  * the completed form's details (null while incomplete); null while no form is shown.
  */
@@ -47,7 +47,7 @@ class BecsFormCalls {
         val minLength = widget.`getViewBinding$payments_core_release`().b.apply { setText(account) }.minLength
         val name = args.optString("name")
         val email = args.optString("email")
-        val complete = bsbComplete && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && email.isNotBlank()
+        val complete = bsbComplete && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && app.ui.compose.EmailConfig().determineState(email).isValid
         form.becsDebitWidget.params = if (!complete) null else BecsParams(mapOf(
             "billing_details" to hashMapOf("name" to name, "email" to email), "au_becs_debit" to hashMapOf("account_number" to account, "bsb_number" to bsb)))
         MultiDispatcher(9, form).onInputChanged()
