@@ -149,13 +149,13 @@ public final class PaymentApi {
         }
     }
 
-    /** Links an account to the email; its status starts "verified". */
+    /** Links an account to the email (an email in any letter case is the same account); its status starts "verified". */
     public static void signUp(String email, String phone) {
-        ACCOUNTS.put(email, Map.of("email", email, "phone", phone == null ? "" : phone, "status", "verified"));
+        ACCOUNTS.put(email.toLowerCase(java.util.Locale.ROOT), Map.of("email", email, "phone", phone == null ? "" : phone, "status", "verified"));
     }
 
     /** The account linked to the email, or null. */
     public static Map<String, String> lookup(String email) {
-        return email == null ? null : ACCOUNTS.get(email);
+        return email == null ? null : ACCOUNTS.get(email.toLowerCase(java.util.Locale.ROOT));
     }
 }
