@@ -4,7 +4,7 @@ package S8;
  * Stand-in for the payment SDK's US bank account form view model: its phone ({@link #T}), name
  * ({@link #P}) and email ({@link #R}) controllers, hint {@link #V}, address element {@link #W}, the
  * last text field's identifier {@link #Y}, the two checkbox elements ({@link #Z}, {@link #b0}) and
- * the screen state {@link #e0}; {@link #reset} drops the linked account; {@link #billingDetails} what the fields make.
+ * the screen state {@link #e0}; {@link #p} (reset(error)) drops the linked account and shows the error; {@link #billingDetails} what the fields make.
  */
 public class C_2 extends androidx.lifecycle.ViewModel {
     public final E9.F0_2 T;
@@ -50,9 +50,9 @@ public class C_2 extends androidx.lifecycle.ViewModel {
                 digits.isEmpty() ? null : T.R.getValue() + digits, new app.payment.ui.PaymentStateMapper(0).a(values));
     }
 
+    /** reset() is reset(error) with none (p(null)): Remove drops the account and the error shown, as a cancel does. */
     public void reset() {
-        g_2 state = (g_2) e0.getValue();
-        e0.j(new g_2(state.F, null, state.E, false));
+        p(null);
     }
 
     /** Its form args ({@code F.n}: whether the save-for-future checkbox shows). */
@@ -69,6 +69,8 @@ public class C_2 extends androidx.lifecycle.ViewModel {
     public final S.U_2 error = new S.U_2(null);
 
     public void p(Object message) {
+        g_2 state = (g_2) e0.getValue();
+        e0.j(new g_2(state.F, null, state.E, false));
         error.setValue(message);
     }
 
