@@ -3,7 +3,7 @@
 // email without an account, the customer's saved methods as the first commit's saved list (its state, view state, section and rows);
 // its primary button, enabled once the form's entries are complete (or a saved method is chosen), hands on the chosen payment. The
 // sheet (its view model the flow sheet's, ViewModelFactory type 3; G its result as the Activity's result) confirms it through its view
-// model's confirmation handler (while that confirms, the saved methods are disabled and the primary button loads); the options
+// model's confirmation handler (while that confirms, the close button and saved methods are disabled and the primary button loads); the options
 // Activity (the bridge's custom flow; its view model ViewModelFactory type 2) finishes with it.
 package com.stripe.android.paymentsheet
 
@@ -98,7 +98,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
     @JvmField val composer = S.p_2()
     /** Lets the finishing flow go on once the Activity has its result. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
-    /** Whether the chosen payment is being confirmed: the saved methods are then disabled and the primary button loads. */
+    /** Whether the chosen payment is being confirmed: the close button and saved methods are then disabled and the primary button loads. */
     protected val processing = S.U_2(false)
 
     /**
@@ -169,7 +169,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 k as S.p_2
                 methods.isProcessing = processing.value as Boolean
                 app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
-                app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, true, false, scheme.iconPrimary).k(k, 0)
+                app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, !methods.isProcessing, false, scheme.iconPrimary).k(k, 0)
                 if (saved.isNotEmpty()) {
                     // A row in edit mode asks for the SDK's update screen, which the first commit lacks (the event is only recorded).
                     val state = selection()
