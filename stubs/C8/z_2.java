@@ -3,7 +3,7 @@ package C8;
 /**
  * Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a
  * plain bank account on the sheet, with the application's resources through the first commit's factory (ProviderFactory kind 0) over the creation extras' application), its phone offering the phone formats'
- * countries, its screen state starting with the form arguments' merchant name and, for a setup, the mandate that saves the account.
+ * countries, its screen state starting with the form arguments' merchant name and, for a setup or a payment kept for later use, the mandate that saves the account.
  */
 public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Ka.a_2 args;

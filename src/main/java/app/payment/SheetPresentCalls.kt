@@ -48,6 +48,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 putBoolean("customFlow", args.optBoolean("customFlow"))
                 putString("merchantDisplayName", args.optString("merchantDisplayName"))
                 putBoolean("setup", sheet.session.paymentMode is PaymentMode.Setup)
+                // A setup, or a payment kept for later use (its setupFutureUsage), saves the method: the bank account mandate says so.
+                putBoolean("saves", sheet.session.paymentMode.let { it is PaymentMode.Setup || it is PaymentMode.Payment && it.setupFutureUsage != null })
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
                 sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
                 sheet.session.collectionOptions.let { putStringArray("billing", arrayOf(it.name.name, it.email.name, it.phone.name, it.address.name)) }

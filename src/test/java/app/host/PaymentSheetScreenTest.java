@@ -326,6 +326,13 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
+    public void aPaymentKeptForLaterUseShowsTheBankMandateThatSavesTheAccount() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": 1000, \"currency\": \"usd\", \"setupFutureUsage\": \"OffSession\"}, "
+                + "\"paymentMethodTypes\": [\"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
+        assertTrue(printed.contains("  Text: By continuing, you agree to authorize payments to Shop and to save this account for later."));
+    }
+
+    @Test
     public void aCustomersSetupSavesTheLinkedBankAccountWhichThenPays() throws Exception {
         run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h18t_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18t\", \"customerEphemeralKeySecret\": \"ek\", "
                 + "\"paymentMethodTypes\": [\"us_bank_account\"], \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}], "
