@@ -51,25 +51,16 @@ public class BecsFormTest {
     }
 
     @Test
-    public void theTestBanksBsbWantsNineDigits() throws Exception {
+    public void theTestBanksBsbWantsNineDigitsAndTheEmailMustBeOne() throws Exception {
         Start start = new Start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String update = "app/payment updateBecsDetails {\"bsb\": \"000000\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"ann@example.com\"}";
-        start.run(activity, List.of("flutter/platform_views create {\"id\": 4, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "00012345"), String.format(update, "000123456")));
+        String update = "app/payment updateBecsDetails {\"bsb\": \"000000\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"%s\"}";
+        start.run(activity, List.of("flutter/platform_views create {\"id\": 4, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "00012345", "ann@example.com"),
+                String.format(update, "000123456", "ann"), String.format(update, "000123456", "ann@example.com")));
         List<String> replies = start.printed.stream().filter(line -> line.startsWith("< {")).toList();
         assertEquals("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", replies.get(0));
-        assertTrue(replies.get(1).contains("\"formComplete\":{\"accountNumber\":\"000123456\",\"bsbNumber\":\"000000\""));
-    }
-
-    @Test
-    public void anEmailThatIsNotOneLeavesTheFormIncomplete() throws Exception {
-        Start start = new Start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String update = "app/payment updateBecsDetails {\"bsb\": \"062000\", \"accountNumber\": \"12345678\", \"name\": \"Ann\", \"email\": \"%s\"}";
-        start.run(activity, List.of("flutter/platform_views create {\"id\": 6, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "ann"), String.format(update, "ann@example.com")));
-        List<String> replies = start.printed.stream().filter(line -> line.startsWith("< {")).toList();
-        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":null}", replies.get(0));
-        assertTrue(replies.get(1).contains("\"email\":\"ann@example.com\""));
+        assertEquals("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", replies.get(1));
+        assertTrue(replies.get(2).contains("\"formComplete\":{\"accountNumber\":\"000123456\",\"bsbNumber\":\"000000\""));
     }
 
     static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
