@@ -82,7 +82,7 @@ public class LinkCallsTest {
         // No Link account has the email yet: the app bar shows none.
         assertTrue(link.composer.screen().startsWith("Back handler: enabled\nButton: Back\nTitle: Link\nButton: Menu\n"));
         // The route's screen keeps its view model in the route's back stack entry, as the navigation host provides it.
-        assertTrue(((j3.y_2) link.presenter.T).entries.get("signup").getViewModelStore().map.values().stream().anyMatch(U7.p_2.class::isInstance));
+        assertTrue(((j3.y_2) link.presenter.T).entry.getViewModelStore().map.values().stream().anyMatch(U7.p_2.class::isInstance));
         link.composer.type("Email: ", "sam@example.com");
         // Until the Link service's answer (posted) comes, the email is being verified: the first commit's spinner, labelled by its semantics.
         assertTrue(link.composer.screen().contains("Field (disabled): Email: sam@example.com\nProgress: CircularProgressIndicator\n"));
