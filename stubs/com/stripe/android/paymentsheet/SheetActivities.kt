@@ -181,13 +181,13 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                             payment.selection.PaymentMethodAction(methods, method, if (view.isEditing) 1 else 0), null, null, k, 0, 0, 0)
                     }
                 }
-                if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, true, k, 0, 0x7c)
+                if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, !methods.isProcessing, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
-                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, true)
+                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
                 }
                 val index = selected.value as Int
                 val type = forms.getOrNull(index)
-                app.ui.payment.PaymentMethodList(forms, index, true, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
+                app.ui.payment.PaymentMethodList(forms, index, !methods.isProcessing, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 // The bank account tab shows the bank form, not the spec's elements: only what the tab shows counts.
                 val form = if (type == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
                 val entries = form.flatMap { entries(it, k) }
@@ -195,9 +195,9 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 val complete = selection().currentSelection != null || type != null && entries.all { it.second.isComplete }
                 if (type == "us_bank_account") usBankAccountForm(k, settings) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
-                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, true, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
-                if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, true, onSignUpState, null, k, 0, 8)
+                if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, !methods.isProcessing, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
                     a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
             }, c, 0)
