@@ -6,7 +6,7 @@ package brand;
  */
 public enum CardNetwork {
     AmericanExpress(15, "34", "37"), DinersClub(14, "30", "36", "38", "39"), Discover(16, "6011", "64", "65"),
-    JCB(16, "35"), MasterCard(16, "2", "5"), UnionPay(16, "62", "81"), Visa(16, "4"), Unknown(16);
+    JCB(16, "35"), MasterCard(16, "22", "23", "24", "25", "26", "27", "51", "52", "53", "54", "55"), UnionPay(16, "62", "81"), Visa(16, "4"), Unknown(16);
 
     final int length;
     final String[] prefixes;
