@@ -95,6 +95,10 @@ public final class ChannelHandler implements MethodCallHandler {
         }
         Activity activity = (Activity) views.secondary;
         Object id = call.argument("id");
+        if (this.views.containsKey(id)) {
+            result.error("error", "Trying to create an already created platform view, view id: " + id, null);
+            return;
+        }
         View.OnFocusChangeListener focus = (view, focused) -> {
             if (focused) {
                 engine.toDart.accept("flutter/platform_views", channels.BinaryMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("viewFocused", id)));

@@ -22,11 +22,12 @@ class CardFieldCalls(context: ModuleContext) {
     /** The bridge's context for its views (the first commit's SdkContextSession over the plugin's context), giving the module. */
     private val bridge = app.session2.SdkContextSession(context, null, Ka.a_2 { module })
     private val field = a6.i_2().apply { E = bridge }
-    private var reported: Map<String, Any>? = null
+    /** What each card input reported last. */
+    private val reported = java.util.WeakHashMap<CardInputView, Map<String, Any>>()
 
     /** The platform view's factory: a card input that reports its edits, filled by the module's handle. */
     fun create(context: Context): View = CardInputView(context).also { card ->
-        card.sessionState = SessionState { invalid, complete -> reported = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete) }
+        card.sessionState = SessionState { invalid, complete -> reported[card] = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete) }
         module.I = a6.h_2(bridge).apply { this.card = card }
     }
 
@@ -34,7 +35,7 @@ class CardFieldCalls(context: ModuleContext) {
         if (call.method != "updateCardDetails") return false
         val args = call.arguments as? JSONObject ?: JSONObject()
         AppUtils.updateCardDetails(field, j4.f_2(args.keys().asSequence().associateWith { args.get(it) }), bridge)
-        result.success(reported.takeIf { module.I?.card?.isAttachedToWindow == true })
+        result.success(module.I?.card?.takeIf { it.isAttachedToWindow }?.let { reported[it] })
         return true
     }
 

@@ -67,4 +67,26 @@ public class CardFieldTest {
         assertEquals(before, content.getChildCount());
         assertEquals("< null", start.printed.get(start.printed.size() - 1));
     }
+
+    @Test
+    public void aNewCardFieldAnswersItsOwnReportNotTheOneShownBefore() throws Exception {
+        // Card 8 reported only its postal code missing; card 9, shown after it and not yet edited, has reported nothing.
+        Start start = new Start();
+        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("flutter/platform_views create {\"id\": 8, \"viewType\": \"app/payment/card_field\"}",
+                "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}",
+                "flutter/platform_views create {\"id\": 9, \"viewType\": \"app/payment/card_field\"}", "app/payment updateCardDetails {}"));
+        assertEquals("< null", start.printed.get(start.printed.size() - 1));
+    }
+
+    @Test
+    public void aSecondViewWithATakenIdIsRefusedSoDisposeLeavesNoneBehind() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        Start start = new Start();
+        String create = "flutter/platform_views create {\"id\": 10, \"viewType\": \"app/payment/card_field\"}";
+        start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 10}"));
+        assertEquals("< error error: Trying to create an already created platform view, view id: 10", start.printed.get(3));
+        assertEquals(before, content.getChildCount());
+    }
 }
