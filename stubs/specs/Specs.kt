@@ -69,7 +69,7 @@ fun specOf(field: String): FormItemSpec {
     val id = ElementIdentifier(json.getString("type"))
     return when (id.v1) {
         "email" -> EmailSpec()
-        "name" -> NameSpec(SimpleTextSpec(ElementIdentifier("billing_details[name]"), TextInputConfig(1, id.v1)))
+        "name" -> NameSpec()
         "phone" -> PhoneSpec()
         "address" -> AddressSpec()
         "checkbox" -> ConsentSpec(id)
