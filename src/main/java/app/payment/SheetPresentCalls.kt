@@ -75,7 +75,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (method == "confirmPaymentSheetPayment") {
             val selection = chosen
             if (sheet == null || selection == null) {
-                promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", null, null, null, null))
+                promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", "No payment option has been chosen", null, null, null))
             } else {
                 val customer = sheet.getString("customerId")
                 PaymentConfirmer().confirm(sheet.getString("clientSecret"), sheet.confirmParams(selection.params), sheet.getBoolean("setup")) {
@@ -94,7 +94,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (method != "presentPaymentSheet") return false
         val intent = sheet?.getString("clientSecret")?.substringBefore("_secret_")
         if (activity == null || sheet == null) {
-            promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", null, null, null, null))
+            promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", "The payment sheet has not been initialised", null, null, null))
         } else if (sheet.getBoolean("customFlow")) {
             (activity as ComponentActivity).registerForActivityResult(Options, ActivityResultCallback<Any?> {
                 val result = it as OptionsResult?
@@ -103,7 +103,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 promise.resolve(when (result?.resultCode) {
                     Activity.RESULT_OK -> mapOf("paymentOption" to mapOf("label" to result.selection!!.label))
                     Activity.RESULT_FIRST_USER -> PaymentResultFactory.create("Failed", result.error, result.error, null, null, null)
-                    else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", null, null, null, null)
+                    else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", "The payment option selection has been canceled", null, null, null)
                 })
             }).a(sheet, null)
         } else if (intent != null && paymentflow.PaymentApi.confirmed(intent)) {
@@ -133,4 +133,4 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
 }
 
 /** The answer to a payment canceled. */
-private fun canceled() = PaymentResultFactory.create("Canceled", "The payment has been canceled", null, null, null, null)
+private fun canceled() = PaymentResultFactory.create("Canceled", "The payment has been canceled", "The payment has been canceled", null, null, null)

@@ -388,9 +388,9 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void aBackPressWithoutAScreenHandlerFinishesTheSheetCanceled() throws Exception {
-        // The sheet has no back handler of its own: the system's back finishes the Activity, and the call answers Canceled.
+        // The sheet has no back handler of its own: the system's back finishes the Activity, and the call answers Canceled (its localized message too).
         List<String> printed = run(String.format(INIT, "pi_4b6_secret_a"), "app/payment presentPaymentSheet {}", "= back");
         assertEquals("= finished 0", printed.get(printed.size() - 2));
-        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment has been canceled\""));
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment has been canceled\",\"localizedMessage\":\"The payment has been canceled\""));
     }
 }
