@@ -57,13 +57,15 @@ public class CardFieldTest {
 
     @Test
     public void aDisposedCardFieldLeavesTheActivityAndTakesNoMoreDetails() throws Exception {
+        // A second view under the taken id is refused, so the id's dispose leaves none behind.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         int before = content.getChildCount();
         Start start = new Start();
+        String create = "flutter/platform_views create {\"id\": 7, \"viewType\": \"app/payment/card_field\"}";
         String details = "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}";
-        start.run(activity, List.of("flutter/platform_views create {\"id\": 7, \"viewType\": \"app/payment/card_field\"}",
-                "flutter/platform_views dispose {\"id\": 7}", details));
+        start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 7}", details));
+        assertEquals("< error error: Trying to create an already created platform view, view id: 7", start.printed.get(3));
         assertEquals(before, content.getChildCount());
         assertEquals("< null", start.printed.get(start.printed.size() - 1));
     }
@@ -76,17 +78,5 @@ public class CardFieldTest {
                 "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}",
                 "flutter/platform_views create {\"id\": 9, \"viewType\": \"app/payment/card_field\"}", "app/payment updateCardDetails {}"));
         assertEquals("< null", start.printed.get(start.printed.size() - 1));
-    }
-
-    @Test
-    public void aSecondViewWithATakenIdIsRefusedSoDisposeLeavesNoneBehind() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        int before = content.getChildCount();
-        Start start = new Start();
-        String create = "flutter/platform_views create {\"id\": 10, \"viewType\": \"app/payment/card_field\"}";
-        start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 10}"));
-        assertEquals("< error error: Trying to create an already created platform view, view id: 10", start.printed.get(3));
-        assertEquals(before, content.getChildCount());
     }
 }
