@@ -61,7 +61,7 @@ object PaymentSheetCalls {
             preferredNetworks = strings(args.optJSONArray("preferredNetworks")) ?: emptyList(),
             cardBrandAcceptance = SharedUiBase.parseCardBrandFilter(brandBundle(args)),
         )
-        val types = strings(args.optJSONArray("paymentMethodTypes")) ?: listOf("card")
+        val types = strings(args.optJSONArray("paymentMethodTypes"))?.distinct() ?: listOf("card")
         val intent = args.optJSONObject("intentConfiguration")?.let { deferredIntent(it, types) }
             ?: IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), types)
         val state = PaymentMethodState(

@@ -38,6 +38,17 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void theSavedMethodsFollowTheIntentsTypesEachListedOnce() throws Exception {
+        PaymentApi.save("cus_t19", Map.of("type", "card", "id", "pm_t19a", "last4", "5556"));
+        PaymentApi.save("cus_t19", Map.of("type", "sepa_debit", "id", "pm_t19b", "last4", "3000"));
+        PaymentApi.save("cus_t19", Map.of("type", "card", "id", "pm_t19c", "last4", "4242"));
+        // A type the call repeats is one of the intent's types: its saved methods were listed twice.
+        Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t19_secret_x\", \"customerId\": \"cus_t19\", \"customerEphemeralKeySecret\": \"ek_1\","
+                + " \"paymentMethodTypes\": [\"sepa_debit\", \"card\", \"sepa_debit\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\"}, {\\\"type\\\": \\\"sepa_debit\\\"}]\"}");
+        assertEquals(List.of("sepa_debit •••• 3000", "card •••• 5556", "card •••• 4242"), sheet.get("savedMethods"));
+    }
+
+    @Test
     public void anAlwaysCollectedFieldSkipsTheAccountAndBadSpecsAreReported() throws Exception {
         PaymentApi.signUp("t2@example.com", "+15550102");
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t2_secret_x\", \"email\": \"t2@example.com\", \"billingDetails\": {\"phone\": \"always\"},"
