@@ -12,11 +12,11 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
  * "exp_year" are past, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
  * intent still needs a payment method; untyped or us_bank_account params without one use the payment method attached to the intent, a
- * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
+ * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
  * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (or its linked bank account's payment method) for that customer,
- * and one with an "email" (the inline sign-up's) that has no account linking one to it. A failed intent's text is the app's failure text for it
+ * and one with an "email" (the inline sign-up's; not empty) that has no account linking one to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
 public final class PaymentConfirmer {
@@ -60,7 +60,7 @@ public final class PaymentConfirmer {
             callback.accept(new PaymentFailedResult(new IllegalStateException(new app.ui.support.AppResourceHelper(android.app.ActivityThread.currentApplication(), 0).getAuthErrorMessage(intent, 2))));
         } else if (params.get("payment_method") != null && PaymentApi.DETACHED.contains(params.get("payment_method"))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException("The payment method " + params.get("payment_method") + " was detached from its customer and cannot be used again.")));
-        } else if (params.get("returnUrl") != null) {
+        } else if (params.get("returnUrl") != null && !"".equals(params.get("returnUrl"))) {
             waiting = callback;
             if (host != null) {
                 RedirectHandler.perform((android.app.Activity) host, clientSecret);
@@ -84,7 +84,7 @@ public final class PaymentConfirmer {
             if (params.get("payment_method") != null || params.get("billing_details") != null) {
                 PaymentApi.keep(clientSecret.substring(0, at), params.get("payment_method"), params.get("billing_details"));
             }
-            if (params.get("email") != null && PaymentApi.lookup(params.get("email").toString()) == null) {
+            if (params.get("email") != null && !"".equals(params.get("email")) && PaymentApi.lookup(params.get("email").toString()) == null) {
                 PaymentApi.signUp(params.get("email").toString(), (String) params.get("phone"));
             }
             callback.accept(new PaymentCompletedResult());
