@@ -24,7 +24,7 @@ class BankFormViewModel(
 		collecting?.cancel()
 		collecting = viewModelScope.launch { events.collect { collector.b(it, null) } }
 		val id = args.clientSecret.split("_secret")[0]
-		if (!launched) viewModelScope.launch { events.emit(if (paymentflow.PaymentApi.confirmed(id)) z8.c_2(y8.u_2(IllegalStateException("The intent $id has already been confirmed."))) else z8.d_2(args.clientSecret, null, null, null)) }
+		if (!launched) viewModelScope.launch { events.emit(paymentflow.PaymentApi.confirmedError(id)?.let { z8.c_2(y8.u_2(it)) } ?: z8.d_2(args.clientSecret, null, null, null)) }
 	}
 
 	/**

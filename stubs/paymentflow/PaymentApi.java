@@ -59,6 +59,11 @@ public final class PaymentApi {
         return CONFIRMED.contains(intentId);
     }
 
+    /** The API's refusal of an intent confirmed before: its error while the intent is confirmed, else null. */
+    public static IllegalStateException confirmedError(String intentId) {
+        return confirmed(intentId) ? new IllegalStateException("The intent " + intentId + " has already been confirmed.") : null;
+    }
+
     /** The us_bank_account payment methods made of linked bank accounts, by id. */
     static final Map<String, Map<String, String>> BANK_ACCOUNTS = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 

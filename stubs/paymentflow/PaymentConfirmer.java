@@ -68,8 +68,7 @@ public final class PaymentConfirmer {
         } else if (params.get("payment_method") == null && number == null && (params.get("type") == null || "card".equals(params.get("type")))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException("The intent " + clientSecret.substring(0, at) + " has no payment method: a card number or a payment method is needed.")));
         } else if (!PaymentApi.confirm(clientSecret.substring(0, at))) {
-            callback.accept(new PaymentFailedResult(new IllegalStateException(
-                    "The intent " + clientSecret.substring(0, at) + " has already been confirmed.")));
+            callback.accept(new PaymentFailedResult(PaymentApi.confirmedError(clientSecret.substring(0, at))));
         } else {
             if (setup && number != null && params.get("customerId") != null) {
                 String digits = number.toString();

@@ -30,8 +30,8 @@ object ConfirmationLaunch : LauncherContract<Any, PaymentFlowResult, Map<*, *>, 
 
     override suspend fun resolve(parameters: Map<*, *>, arguments: LaunchArguments): ResolveResult<PaymentFlowResult, Any> {
         val id = arguments.clientSecret.substringBefore("_secret_")
-        return if (PaymentApi.confirmed(id)) ResultAction(PaymentFailedResult(PaymentFlowException("The intent $id has already been confirmed.")), null, null)
-        else ResultSuccess(parameters, "Confirming")
+        return PaymentApi.confirmedError(id)?.let { ResultAction(PaymentFailedResult(PaymentFlowException(it.message)), null, null) }
+            ?: ResultSuccess(parameters, "Confirming")
     }
 
     /** Starts [launcher]'s confirmation of [params] on [handler], [confirm] launching it; the result known without a launch, else null. */

@@ -92,7 +92,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
             return true
         }
         if (method != "presentPaymentSheet") return false
-        val intent = sheet?.getString("clientSecret")?.substringBefore("_secret_")
+        val refused = sheet?.getString("clientSecret")?.substringBefore("_secret_")?.let { paymentflow.PaymentApi.confirmedError(it) }
         if (activity == null || sheet == null) {
             promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", "The payment sheet has not been initialised", null, null, null))
         } else if (sheet.getBoolean("customFlow")) {
@@ -106,9 +106,9 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                     else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", "The payment option selection has been canceled", null, null, null)
                 })
             }).a(sheet, null)
-        } else if (intent != null && paymentflow.PaymentApi.confirmed(intent)) {
+        } else if (refused != null) {
             // As the loader refuses it: the intent was confirmed since the sheet loaded (by it, or by another call).
-            promise.resolve(PaymentResultFactory.fromException(IllegalStateException("The intent $intent has already been confirmed.")))
+            promise.resolve(PaymentResultFactory.fromException(refused))
         } else {
             (activity as ComponentActivity).registerForActivityResult(Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
         }

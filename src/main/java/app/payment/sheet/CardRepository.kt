@@ -77,7 +77,7 @@ class CardRepository(
 
     /** The session once the API confirms its intent is still open. */
     suspend fun loadSession(config: ConfigHolder, callbacks: Callbacks, session: SessionState, scope: Deferred<*>, filter: AccountRangeFilter): SessionState {
-        check(!PaymentApi.confirmed(session.intent.id)) { "The intent ${session.intent.id} has already been confirmed." }
+        PaymentApi.confirmedError(session.intent.id)?.let { throw it }
         callbacks.onLoaded("session ${session.intent.id} for ${config.label} (customer ${(scope.await() as CustomerInfo?)?.id})")
         return session.copy(rangeFilter = filter)
     }
