@@ -586,6 +586,15 @@ public class Composer {
         return out;
     }
 
+    /** The shown items as a tap or the back key meets them: a shown dialog is over the screen, so the items from the first "Dialog" on come first. */
+    public List<Item> itemsDialogFirst() {
+        List<Item> shown = items();
+        int dialog = 0;
+        while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
+        shown.addAll(0, new ArrayList<>(shown.subList(dialog, shown.size())));
+        return shown;
+    }
+
     private static void collect(Group group, List<Item> out) {
         for (Object entry : group.entries) {
             if (entry instanceof Group) {
@@ -619,12 +628,7 @@ public class Composer {
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
     public boolean click(String label) {
-        // A shown dialog is over the screen: the items from the first "Dialog" on take the click before the screen's.
-        List<Item> shown = items();
-        int dialog = 0;
-        while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
-        shown.addAll(0, new ArrayList<>(shown.subList(dialog, shown.size())));
-        for (Item item : shown) {
+        for (Item item : itemsDialogFirst()) {
             if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
                 // The tap goes through the clickable's press-and-tap loop, which runs the click.
                 app.flow.scope.ScopeTypesKt.tap(() -> {

@@ -75,7 +75,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (method == "confirmPaymentSheetPayment") {
             val selection = chosen
             if (sheet == null || selection == null) {
-                promise.resolve(PaymentResultFactory.create("Failed", "No payment option has been chosen", "No payment option has been chosen", null, null, null))
+                promise.resolve(errorAnswer("Failed", "No payment option has been chosen"))
             } else {
                 val customer = sheet.getString("customerId")
                 PaymentConfirmer().confirm(sheet.getString("clientSecret"), sheet.confirmParams(selection.params), sheet.getBoolean("setup")) {
@@ -94,7 +94,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (method != "presentPaymentSheet") return false
         val refused = sheet?.getString("clientSecret")?.substringBefore("_secret_")?.let { paymentflow.PaymentApi.confirmedError(it) }
         if (activity == null || sheet == null) {
-            promise.resolve(PaymentResultFactory.create("Failed", "The payment sheet has not been initialised", "The payment sheet has not been initialised", null, null, null))
+            promise.resolve(errorAnswer("Failed", "The payment sheet has not been initialised"))
         } else if (sheet.getBoolean("customFlow")) {
             (activity as ComponentActivity).registerForActivityResult(Options, ActivityResultCallback<Any?> {
                 val result = it as OptionsResult?
@@ -102,8 +102,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 if (result?.resultCode == Activity.RESULT_OK) chosen = result.selection
                 promise.resolve(when (result?.resultCode) {
                     Activity.RESULT_OK -> mapOf("paymentOption" to mapOf("label" to result.selection!!.label))
-                    Activity.RESULT_FIRST_USER -> PaymentResultFactory.create("Failed", result.error, result.error, null, null, null)
-                    else -> PaymentResultFactory.create("Canceled", "The payment option selection has been canceled", "The payment option selection has been canceled", null, null, null)
+                    Activity.RESULT_FIRST_USER -> errorAnswer("Failed", result.error)
+                    else -> errorAnswer("Canceled", "The payment option selection has been canceled")
                 })
             }).a(sheet, null)
         } else if (refused != null) {
@@ -127,10 +127,13 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         override fun parseResult(resultCode: Int, intent: Intent?): Any = when (resultCode) {
             Activity.RESULT_OK -> PaymentResult()
             Activity.RESULT_CANCELED -> canceled()
-            else -> intent?.getStringExtra("error").let { PaymentResultFactory.create("Failed", it, it, null, null, null) }
+            else -> errorAnswer("Failed", intent?.getStringExtra("error"))
         }
     }
 }
 
+/** An error answer whose message is its localized message too. */
+private fun errorAnswer(code: String, message: String?) = PaymentResultFactory.create(code, message, message, null, null, null)
+
 /** The answer to a payment canceled. */
-private fun canceled() = PaymentResultFactory.create("Canceled", "The payment has been canceled", "The payment has been canceled", null, null, null)
+private fun canceled() = errorAnswer("Canceled", "The payment has been canceled")

@@ -176,9 +176,7 @@ public class Start {
         if (shown != null && parts[1].equals("back")) {
             // The system's back key: a shown dialog (a window over the screen) is dismissed first; else it reaches the screen's
             // enabled back handler, else the Activity's own (which finishes it).
-            List<androidx.compose.runtime.Composer.Item> items = composer == null ? new java.util.ArrayList<>() : composer.items();
-            items.sort(java.util.Comparator.comparing(item -> !item.kind.equals("Dialog")));
-            for (androidx.compose.runtime.Composer.Item item : items) {
+            for (androidx.compose.runtime.Composer.Item item : composer == null ? List.<androidx.compose.runtime.Composer.Item>of() : composer.itemsDialogFirst()) {
                 if (!done && (item.kind.equals("Back handler") || item.kind.equals("Dialog")) && item.action instanceof Ka.a_2) {
                     ((Ka.a_2) item.action).d();
                     composer.recompose();

@@ -8,9 +8,14 @@ public final class TextFieldComposables {
     /** The field that has focus in each composition (one at a time, as in one window), as state: a field showing its placeholder follows it. */
     private static final java.util.Map<S.p_2, S.U_2> focused = new java.util.WeakHashMap<>();
 
+    /** The composition's focused field, as state. */
+    private static S.U_2 focusState(S.p_2 composer) {
+        return focused.computeIfAbsent(composer, c -> new S.U_2(null));
+    }
+
     /** Moves focus in the composition to {@code field} (none when null): the field that had it loses it. */
     static void focus(S.p_2 composer, TextFieldController field) {
-        S.U_2 state = focused.computeIfAbsent(composer, c -> new S.U_2(null));
+        S.U_2 state = focusState(composer);
         TextFieldController was = (TextFieldController) state.getValue();
         if (was != field) {
             if (was != null) {
@@ -83,7 +88,7 @@ public final class TextFieldComposables {
         String value = String.valueOf(s0.c_2.R(controller.getInputFlow(), composer, 0).getValue());
         // Focused while empty, it shows its placeholder (its config's hint), as the toolkit's labelled text field does.
         Object hint = controller.getHintFlow().getValue();
-        if (value.isEmpty() && hint != null && !hint.toString().isEmpty() && focused.computeIfAbsent(composer, c -> new S.U_2(null)).getValue() == controller) {
+        if (value.isEmpty() && hint != null && !hint.toString().isEmpty() && focusState(composer).getValue() == controller) {
             value = hint.toString();
         }
         String text = label + ": " + value
