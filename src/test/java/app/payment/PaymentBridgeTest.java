@@ -48,6 +48,14 @@ public class PaymentBridgeTest {
         return new MethodCall(method, new JSONObject("{\"clientSecret\": \"" + secret + "\", \"params\": " + params + "}"));
     }
 
+    /** Sends the confirm call to the bridge on a MainActivity and lets the main looper run; the Activity. */
+    Activity confirmOnMainActivity(String method, String secret, String params) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm(method, secret, params), result);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     /** Runs the confirmation Activity that the launcher started and hands its result back, as the system does. */
     static com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity confirmStarted(Activity activity) {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -65,9 +73,7 @@ public class PaymentBridgeTest {
 
     @Test
     public void aConfirmedPaymentAnswersCompletedAndTheLauncherLeaves() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": \"4000056655665556\"}"), result);
-        ShadowLooper.idleMainLooper();
+        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": \"4000056655665556\"}");
         confirmStarted(activity);
         assertEquals(List.of(Map.of()), replies);
         assertNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
@@ -75,9 +81,7 @@ public class PaymentBridgeTest {
 
     @Test
     public void aCardFailingItsCheckAnswersTheAppsFailureText() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{\"number\": \"4000056655665550\"}"), result);
-        ShadowLooper.idleMainLooper();
+        Activity activity = confirmOnMainActivity("confirmWithSetupParams", "seti_6_secret_x", "{\"number\": \"4000056655665550\"}");
         // The confirmation Activity's view model is the setup's (ViewModelFactory type 1, a secondary intent).
         assertTrue(!confirmStarted(activity).viewModel.isPrimary());
         assertEquals("Your card number is incorrect.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
@@ -85,10 +89,8 @@ public class PaymentBridgeTest {
 
     @Test
     public void aNestedExpiryThatIsPastIsDeclined() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_e1_secret_x",
-                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"2020\"}}"), result);
-        ShadowLooper.idleMainLooper();
+        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_e1_secret_x",
+                "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"2020\"}}");
         confirmStarted(activity);
         assertEquals("Your card has expired.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
     }
@@ -96,9 +98,7 @@ public class PaymentBridgeTest {
     @Test
     public void paramsSentAsNullAreUnset() throws Exception {
         // A null number is not checked (as "null") and a null return URL waits for no redirect: the payment completes.
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PaymentBridgePlugin(new ModuleContext(activity)).onMethodCall(confirm("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null, \"payment_method\": \"pm_n1\"}"), result);
-        ShadowLooper.idleMainLooper();
+        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null, \"payment_method\": \"pm_n1\"}");
         confirmStarted(activity);
         assertEquals(List.of(Map.of()), replies);
     }
