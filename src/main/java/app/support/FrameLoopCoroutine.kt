@@ -84,7 +84,7 @@ class FrameLoopCoroutine(
                 input = scope
                 stage = ref
                 progressRef = 2
-                // Both outcomes return COROUTINE_SUSPENDED.
+                // A suspension returns COROUTINE_SUSPENDED; otherwise the loop goes on to the next frame.
                 if (ab.l_2.k(activeFlow, predicate, this) == suspended) break
             }
         }
