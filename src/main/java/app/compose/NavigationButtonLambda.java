@@ -36,8 +36,8 @@ public final class NavigationButtonLambda implements Ka.e_2 {
                     if (z || cachedAction == S.l_2.a) {
                         // A new action is stored only when the controller or onClick differ, or
                         // when nothing is cached yet. Otherwise the cached instance is reused. The
-                        // Kotlin action is kept as the Ka.a_2 that the icon button takes, and it gets onClick as a Kotlin function.
-                        cachedAction = (Ka.a_2) new ActionLambda(controller, 18, (kotlin.jvm.functions.Function0<Object>) this.onClick::d)::invoke;
+                        // action gets onClick as a Kotlin function.
+                        cachedAction = new ActionLambda(controller, 18, (kotlin.jvm.functions.Function0<Object>) this.onClick::d);
                         composer.f0(cachedAction);
                     }
                     Ka.a_2 action = (Ka.a_2) cachedAction;

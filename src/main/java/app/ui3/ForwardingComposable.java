@@ -68,7 +68,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 7:
                 int $force8 = S.c_2.Y(this.changed | 1);
-                z7.f_2.a((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force8, this.$velocity);
+                app.topbar.ContentBoxKt.ContentBox((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force8, this.$velocity);
                 return wa.x_2.a;
             default:
                 int $force9 = S.c_2.Y(this.changed | 1);
