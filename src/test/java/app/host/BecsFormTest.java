@@ -18,16 +18,20 @@ public class BecsFormTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String update = "app/payment updateBecsDetails {\"bsb\": \"%s\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"ann@example.com\"}";
         start.run(activity, List.of(String.format(update, "733000", "123456"), "flutter/platform_views create {\"id\": 2, \"viewType\": \"app/payment/becs_form\"}",
-                String.format(update, "062000", "1234567"), String.format(update, "062000", "12345678"), String.format(update, "990000", "12345")));
-        List<String> replies = start.printed.stream().filter(line -> line.startsWith("< ") && !line.startsWith("< event")).toList();
-        assertEquals("< null", replies.get(0));
-        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":null}", replies.get(2));
-        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
-                + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", replies.get(3));
-        assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", replies.get(4));
-        // The account number field is an AppCompat text field: it got its emoji support (the emoji library's watcher) on creation.
+                String.format(update, "990000", "12345")));
         P9.k widget = find(activity.getWindow().getDecorView(), P9.k.class);
         android.widget.EditText account = widget.getViewBinding$payments_core_release().b;
+        // A BSB of no known bank is not complete: focus stays where it was; a complete one moves it on to the account number.
+        org.junit.Assert.assertFalse(account.isFocused());
+        start.run(activity, List.of(String.format(update, "062000", "1234567"), String.format(update, "062000", "12345678")));
+        assertTrue(account.isFocused());
+        List<String> replies = start.printed.stream().filter(line -> line.startsWith("< ") && !line.startsWith("< event")).toList();
+        assertEquals("< null", replies.get(0));
+        assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", replies.get(2));
+        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":null}", replies.get(3));
+        assertEquals("< {\"bank\":\"Commonwealth Bank\",\"minLength\":8,\"formComplete\":{\"accountNumber\":\"12345678\",\"bsbNumber\":\"062000\","
+                + "\"name\":\"Ann\",\"email\":\"ann@example.com\"}}", replies.get(4));
+        // The account number field is an AppCompat text field: it got its emoji support (the emoji library's watcher) on creation.
         // It is a view of the widget's layout, which the widget's binding inflated into it (ActionLambda kind 5).
         assertTrue(account.getParent() == widget && account.getId() == app.host.R.id.becs_account_number);
         assertTrue(org.robolectric.Shadows.shadowOf(account).getWatchers().stream().anyMatch(w -> w instanceof app.emoji.widget.TextWatcherAdapter));
@@ -35,19 +39,6 @@ public class BecsFormTest {
         org.junit.Assert.assertFalse(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);
         start.run(activity, List.of(String.format(update, "062000", "")));
         assertTrue(((com.stripe.android.view.StripeEditText) account).lastKeyDelete);
-    }
-
-    @Test
-    public void aCompleteBsbMovesFocusOnToTheAccountNumber() throws Exception {
-        Start start = new Start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String update = "app/payment updateBecsDetails {\"bsb\": \"%s\"}";
-        // A BSB of no known bank is not complete: focus stays where it was.
-        start.run(activity, List.of("flutter/platform_views create {\"id\": 3, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "990000")));
-        android.widget.EditText account = find(activity.getWindow().getDecorView(), P9.k.class).getViewBinding$payments_core_release().b;
-        org.junit.Assert.assertFalse(account.isFocused());
-        start.run(activity, List.of(String.format(update, "062000")));
-        assertTrue(account.isFocused());
     }
 
     @Test

@@ -34,7 +34,9 @@ public class CardFieldTest {
         assertEquals("Your postal code is incomplete.", postal.getError());
         card.postalField.setText("10115");
         assertFalse(postal.isErrorEnabled());
-        start.run(activity, List.of("app/payment updateCardDetails {}"));
+        // A new card field, shown after it and not yet edited, answers its own report: none yet.
+        start.run(activity, List.of("app/payment updateCardDetails {}", "flutter/platform_views create {\"id\": 8, \"viewType\": \"app/payment/card_field\"}",
+                "app/payment updateCardDetails {}"));
         assertEquals(List.of(
                 "> flutter/platform_views create {id=4, viewType=app/payment/card_field}", "< null",
                 "> app/payment updateCardDetails {number=4242424242424241, expirationMonth=1, expirationYear=2020}",
@@ -43,7 +45,8 @@ public class CardFieldTest {
                 "< error error: Trying to create a platform view of unregistered type: app/payment/none",
                 "> app/payment updateCardDetails {number=4242424242424242, expirationMonth=12, expirationYear=2099}",
                 "< {\"invalidFields\":[\"Postal\"],\"complete\":false}", "< event flutter/platform_views viewFocused 4",
-                "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true}"), start.printed);
+                "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true}",
+                "> flutter/platform_views create {id=8, viewType=app/payment/card_field}", "< null", "> app/payment updateCardDetails {}", "< null"), start.printed);
     }
 
     @Test
@@ -67,16 +70,6 @@ public class CardFieldTest {
         start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 7}", details));
         assertEquals("< error error: Trying to create an already created platform view, view id: 7", start.printed.get(3));
         assertEquals(before, content.getChildCount());
-        assertEquals("< null", start.printed.get(start.printed.size() - 1));
-    }
-
-    @Test
-    public void aNewCardFieldAnswersItsOwnReportNotTheOneShownBefore() throws Exception {
-        // Card 8 reported only its postal code missing; card 9, shown after it and not yet edited, has reported nothing.
-        Start start = new Start();
-        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("flutter/platform_views create {\"id\": 8, \"viewType\": \"app/payment/card_field\"}",
-                "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}",
-                "flutter/platform_views create {\"id\": 9, \"viewType\": \"app/payment/card_field\"}", "app/payment updateCardDetails {}"));
         assertEquals("< null", start.printed.get(start.printed.size() - 1));
     }
 }

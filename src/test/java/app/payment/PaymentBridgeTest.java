@@ -73,7 +73,8 @@ public class PaymentBridgeTest {
 
     @Test
     public void aConfirmedPaymentAnswersCompletedAndTheLauncherLeaves() throws Exception {
-        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": \"4000056655665556\"}");
+        // Params sent as null are unset: a null number is not checked (as "null") and a null return URL waits for no redirect.
+        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_1_secret_x", "{\"number\": null, \"returnUrl\": null, \"payment_method\": \"pm_n1\"}");
         confirmStarted(activity);
         assertEquals(List.of(Map.of()), replies);
         assertNull(activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment"));
@@ -93,14 +94,6 @@ public class PaymentBridgeTest {
                 "{\"number\": \"4242424242424242\", \"card\": {\"exp_month\": \"04\", \"exp_year\": \"2020\"}}");
         confirmStarted(activity);
         assertEquals("Your card has expired.", ((Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error")).get("message"));
-    }
-
-    @Test
-    public void paramsSentAsNullAreUnset() throws Exception {
-        // A null number is not checked (as "null") and a null return URL waits for no redirect: the payment completes.
-        Activity activity = confirmOnMainActivity("confirmWithPaymentParams", "pi_n1_secret_x", "{\"number\": null, \"returnUrl\": null, \"payment_method\": \"pm_n1\"}");
-        confirmStarted(activity);
-        assertEquals(List.of(Map.of()), replies);
     }
 
     @Test

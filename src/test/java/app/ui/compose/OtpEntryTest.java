@@ -44,11 +44,6 @@ public class OtpEntryTest {
         assertEquals(true, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))));
         assertEquals("", controller.state.code());
         assertEquals(false, box(1).a(new s0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))));
-    }
-
-    @Test
-    public void aBoxTypedIntoTakesFocusAndFocusMovesOnFromIt() {
-        show();
         box(0).a("12");
         composer.recompose();
         // The user goes back to the first box and types: its digit is replaced and focus moves on to the second, not the fourth.
