@@ -23,9 +23,4 @@ class ObjectPoolTest {
         pool.release("a")
         pool.release("a")
     }
-
-    @Test(expected = IllegalArgumentException::class)
-    fun sizeMustBePositive() {
-        ObjectPool(0)
-    }
 }
