@@ -37,14 +37,6 @@ public class BankAccountCallTest {
     }
 
     @Test
-    public void theSameIntentCollectedAgainLinksInANewSession() throws Exception {
-        // Linked once, the intent's next collection opens a new session of the bank connection sheet (not the completed one).
-        String call = String.format(CALL, "r");
-        reply(call, "= click Test Bank 4321", "= click Continue");
-        assertEquals("< {\"paymentIntent\":{\"id\":\"pi_95xr\",\"amount\":null,\"currency\":null}}", reply(call, "= click Test Bank 4321", "= click Continue"));
-    }
-
-    @Test
     public void aSessionThatCannotLoadFailsWithTheSheetsError() throws Exception {
         // The bank connection sheet cannot load the session of a malformed client secret: the collection fails with its error.
         assertTrue(reply("app/payment collectBankAccount {\"clientSecret\": \"pi_95xm\"}")

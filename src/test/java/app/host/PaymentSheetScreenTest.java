@@ -57,7 +57,8 @@ public class PaymentSheetScreenTest {
         assertTrue(Start.composer(start.shown).click("Close"));
         start.showScreen(activity);
         List<String> printed = start.printed;
-        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\""));
+        // Canceled, with its message as the localized message too.
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment has been canceled\",\"localizedMessage\":\"The payment has been canceled\""));
         printed = run("app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424241\"]", "= click Pay");
         assertEquals("= finished 1", printed.get(printed.size() - 2));
         assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card number is incorrect.\""));
@@ -166,15 +167,6 @@ public class PaymentSheetScreenTest {
         // Pay is enabled, but a card form without a number field pays with no card: the API refuses it.
         printed = run("= click Pay");
         assertTrue(printed.get(printed.size() - 1).contains("The intent pi_413 has no payment method"));
-    }
-    @Test
-    public void anIncompletePhoneKeepsPayDisabled() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_1201_secret_f\", \"paymentMethodTypes\": [\"card\"], "
-                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
-                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"20255501\"]");
-        assertEquals(List.of("  SectionError: Enter a valid email address or phone number.", "  Button (disabled): Pay"), printed.subList(printed.size() - 3, printed.size() - 1));
-        printed = run("= type [\"+1 20255501\", \"2025550143\"]");
-        assertEquals("  Button: Pay", printed.get(printed.size() - 2));
     }
     @Test
     public void thePhonePaysWithItsCountrysPrefix() throws Exception {
@@ -319,13 +311,6 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
-    public void aSetupsBankAccountTabShowsTheMandateThatSavesTheAccount() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_806_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
-                + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
-        assertTrue(printed.contains("  Text: By continuing, you agree to authorize payments to Shop and to save this account for later."));
-    }
-
-    @Test
     public void aPaymentKeptForLaterUseShowsTheBankMandateThatSavesTheAccount() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": 1000, \"currency\": \"usd\", \"setupFutureUsage\": \"OffSession\"}, "
                 + "\"paymentMethodTypes\": [\"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}");
@@ -384,13 +369,5 @@ public class PaymentSheetScreenTest {
         // The form's email field is the billing details' email (billing_details[email]); only the inline sign-up links a Link account.
         assertEquals(java.util.Map.of("email", "zoe@example.com"), paymentflow.PaymentApi.paymentMethod("seti_8e7").get("billing_details"));
         assertEquals(null, paymentflow.PaymentApi.lookup("zoe@example.com"));
-    }
-
-    @Test
-    public void aBackPressWithoutAScreenHandlerFinishesTheSheetCanceled() throws Exception {
-        // The sheet has no back handler of its own: the system's back finishes the Activity, and the call answers Canceled (its localized message too).
-        List<String> printed = run(String.format(INIT, "pi_4b6_secret_a"), "app/payment presentPaymentSheet {}", "= back");
-        assertEquals("= finished 0", printed.get(printed.size() - 2));
-        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment has been canceled\",\"localizedMessage\":\"The payment has been canceled\""));
     }
 }

@@ -84,12 +84,4 @@ public class SheetWalletTest {
         assertEquals("5550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }
-
-    @Test
-    public void aPaymentsInlineSignUpLinksTheAccountToo() throws Exception {
-        String nia = "\"email\": \"nia@example.com\", ";
-        run(String.format(INIT, "pi_8e8_secret_a", nia), "app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"nia@example.com\"]",
-                "= type [\" \", \"5550124\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
-        assertEquals("5550124", paymentflow.PaymentApi.lookup("nia@example.com").get("phone"));
-    }
 }

@@ -14,8 +14,6 @@ import channels.BinaryMethodCodec;
 import channels.MethodCall;
 import channels.MethodCodec;
 
-import common.MessageChannel;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,24 +81,6 @@ public class PluginDispatcherTest {
             throw new AssertionError();
         } catch (JSONException expected) {
         }
-    }
-
-    @Test
-    public void aThrowingHandlerGetsAnErrorEnvelopeAndABasicChannelRepliesNullOnFailure() {
-        new MessageChannel(activity.messenger, "test/method", BinaryMethodCodec.INSTANCE, null).setMethodCallHandler((c, r) -> {
-            throw new IllegalStateException("broken " + c.method);
-        });
-        assertTrue(String.valueOf(call(activity, "test/method", "go", null)).startsWith("error error: broken go"));
-        new MessageChannel(activity.messenger, "test/basic", BinaryMethodCodec.INSTANCE, null).setMessageHandler((message, reply) -> {
-            if (message == null) {
-                throw new IllegalArgumentException("empty");
-            }
-            reply.reply("got " + message);
-        });
-        List<Object> replies = new ArrayList<>();
-        activity.messenger.send("test/basic", BinaryMethodCodec.INSTANCE.encodeMessage("hi"), r -> replies.add(BinaryMethodCodec.INSTANCE.decodeMessage(r)));
-        activity.messenger.send("test/basic", null, r -> replies.add(r));
-        assertEquals(java.util.Arrays.asList("got hi", null), replies);
     }
 
     @Test

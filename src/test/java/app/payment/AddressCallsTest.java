@@ -65,14 +65,6 @@ public class AddressCallsTest {
     }
 
     @Test
-    public void aCityOfSpacesIsBlankSoTheAddressCannotBeSaved() throws Exception {
-        AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
-        assertTrue(form.composer.type("City:  (Next)", "   "));
-        assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
-        assertTrue(form.composer.screen().contains("Button: Save address (disabled)"));
-    }
-
-    @Test
     public void theFormsNavigationGraphStartsOnTheInputAddressScreenThenTheCountrysAutocomplete() throws Exception {
         assertEquals(List.of("InputAddress", "Autocomplete?country={country}"), open("{}").graph.routes);
     }

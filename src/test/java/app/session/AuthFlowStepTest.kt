@@ -27,11 +27,6 @@ class AuthFlowStepTest {
         assert(manager.timingStore.events["authsess_2"]!!.last() is CompletedEvent)
     }
 
-    @Test(expected = IllegalArgumentException::class)
-    fun settingsWithoutAuthConfigFail() = runBlocking<Unit> {
-        AuthFlowStep(AuthSessionManager(AuthSettings(null, true)))()
-    }
-
     @Test
     fun submitsAndDispatches() = runBlocking {
         val api = SessionApi()

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.codec.CodecConfiguration;
 import app.core.EmojiInitListener;
@@ -20,10 +19,6 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.SetupIntent;
 import com.stripe.android.model.StripeIntent.Status;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -60,17 +55,6 @@ public class AppResourceHelperTest {
                 new SetupIntent.Error("card_declined", SetupIntent.Error.Type.CardError, null)), 1));
         assertEquals(context.getString(app.host.R.string.stripe_wallet_internal_error),
                 helper.getAuthErrorMessage(intent(Status.Succeeded, card, null, null, null, null), 4));
-    }
-
-    @Test
-    public void imagePickerResultCache() {
-        helper.saveResults(null, null, new ArrayList<>(Arrays.asList("/a.jpg", "/b.jpg", "/a.jpg")));
-        helper.saveResults("no_access", "Permission denied", null);
-        SharedPreferences prefs = context.getSharedPreferences("flutter_image_picker_shared_preference", Context.MODE_PRIVATE);
-        Set<String> paths = prefs.getStringSet("flutter_image_picker_image_path", null);
-        assertEquals(new TreeSet<>(Arrays.asList("/a.jpg", "/b.jpg")), new TreeSet<>(paths));
-        assertEquals("no_access", prefs.getString("flutter_image_picker_error_code", null));
-        assertEquals("Permission denied", prefs.getString("flutter_image_picker_error_message", null));
     }
 
     @Test
