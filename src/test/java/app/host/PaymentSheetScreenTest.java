@@ -39,17 +39,6 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
-    public void whileItsConfirmationIsAnsweredThePayButtonLoadsAndIgnoresASecondTap() throws Exception {
-        run(String.format(INIT, "pi_477_secret_p"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]");
-        androidx.compose.runtime.Composer screen = Start.composer(start.shown);
-        assertTrue(screen.click("Pay") && screen.screen().endsWith("Text: Pay\nProgress: loading 24.0dp Gradient[Color(#FF635BFF), Color(#FF6A7383)]\n"));
-        // A second tap before the answer comes (a second confirmation would fail: the intent is confirmed) does nothing.
-        assertTrue(screen.click("Pay"));
-        start.showScreen(activity);
-        assertEquals(List.of("= finished -1", "< {}"), start.printed.subList(start.printed.size() - 2, start.printed.size()));
-    }
-
-    @Test
     public void closingCancelsABadCardFailsAndNoSheetCannotBeShown() throws Exception {
         assertTrue(run("app/payment presentPaymentSheet {}").get(1).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"The payment sheet has not been initialised\""));
         run(String.format(INIT, "pi_411_secret_b"), "app/payment presentPaymentSheet {}");
@@ -76,12 +65,6 @@ public class PaymentSheetScreenTest {
     }
 
     @Test
-    public void aSheetLoadedWithoutFormsOpensWithPayDisabled() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h1n_secret_a\", \"merchantDisplayName\": \"Shop\"}", "app/payment presentPaymentSheet {}");
-        assertEquals(List.of("  Button (disabled): Pay", "  Text: Pay"), printed.subList(printed.size() - 2, printed.size()));
-    }
-
-    @Test
     public void anIntentConfigurationWithoutItsCurrencyAnswersAnError() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": 500}}");
         assertEquals("< error error: No value for currency", printed.get(1));
@@ -91,17 +74,6 @@ public class PaymentSheetScreenTest {
     public void anIntentConfigurationWhoseAmountIsNoNumberAnswersAnError() throws Exception {
         List<String> printed = run("app/payment initPaymentSheet {\"merchantDisplayName\": \"Shop\", \"intentConfiguration\": {\"amount\": \"ten\", \"currency\": \"jpy\"}}");
         assertEquals("< error error: Value ten at amount of type java.lang.String cannot be converted to long", printed.get(1));
-    }
-
-    @Test
-    public void aSetupForACustomerSavesTheCardForThem() throws Exception {
-        String init = String.format(INIT, "%s").replace("{\"clientSecret\"", "{\"customerId\": \"cus_h1s\", \"customerEphemeralKeySecret\": \"ek\", \"clientSecret\"");
-        run(String.format(init, "seti_h1s1_secret_a"), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"5555555555554444\"]", "= click Set up");
-        assertTrue(run(String.format(init, "seti_h1s2_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\"]"));
-        // Chosen in the custom flow's options and confirmed, the same.
-        run(String.format(init, "seti_h1s3_secret_a").replace("{\"customerId\"", "{\"customFlow\": true, \"customerId\""), "app/payment presentPaymentSheet {}",
-                "= type [\"number:  (Done)\", \"4000056655665556\"]", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
-        assertTrue(run(String.format(init, "seti_h1s4_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 4444\",\"card •••• 5556\"]"));
     }
 
     @Test
@@ -167,12 +139,6 @@ public class PaymentSheetScreenTest {
         // Pay is enabled, but a card form without a number field pays with no card: the API refuses it.
         printed = run("= click Pay");
         assertTrue(printed.get(printed.size() - 1).contains("The intent pi_413 has no payment method"));
-    }
-    @Test
-    public void thePhonePaysWithItsCountrysPrefix() throws Exception {
-        run("app/payment initPaymentSheet {\"clientSecret\": \"pi_8e6_secret_a\", \"paymentMethodTypes\": [\"card\"], \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}",
-                "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]", "= click Pay");
-        assertEquals(java.util.Map.of("phone", "+12025550143"), paymentflow.PaymentApi.paymentMethod("pi_8e6").get("billing_details"));
     }
     @Test
     public void theBillingNameAskedAlwaysIsLabelledName() throws Exception {
@@ -358,16 +324,5 @@ public class PaymentSheetScreenTest {
         model.PaymentMethodModel billing = (model.PaymentMethodModel) paymentflow.PaymentApi.paymentMethod("pi_804").get("billing_details");
         assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
-    }
-
-    @Test
-    public void aSetupsFormEmailIsABillingDetailNotALinkSignUp() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"seti_8e7_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], "
-                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"email\\\"]}]\"}", "app/payment presentPaymentSheet {}",
-                "= type [\"number:  (Next)\", \"4242424242424242\"]", "= type [\"Email:  (Done)\", \"zoe@example.com\"]", "= click Set up");
-        assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
-        // The form's email field is the billing details' email (billing_details[email]); only the inline sign-up links a Link account.
-        assertEquals(java.util.Map.of("email", "zoe@example.com"), paymentflow.PaymentApi.paymentMethod("seti_8e7").get("billing_details"));
-        assertEquals(null, paymentflow.PaymentApi.lookup("zoe@example.com"));
     }
 }

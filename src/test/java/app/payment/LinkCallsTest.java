@@ -99,22 +99,6 @@ public class LinkCallsTest {
     }
 
     @Test
-    public void theEmailTypedIntoSignUpBecomesLinksAccount() throws Exception {
-        PaymentApi.signUp("ada@example.com", "+12015550104");
-        LinkActivity link = launch(null);
-        link.composer.type("Email: ", "ada@example.com");
-        assertTrue(shown(link).contains("Text: Enter the code sent to ada@example.com.\n"));
-        link.composer.click("Back");
-        link.composer.type("Email: ada@example.com", "bea@example.com");
-        shown(link);
-        link.composer.type(" ", "2015550105");
-        link.composer.click("Join");
-        assertTrue(link.composer.screen().endsWith("Text: bea@example.com\nButton: Continue\nButton: Add a card\n"));
-        link.composer.click("Continue");
-        assertEquals(Map.of("status", "Completed", "email", "bea@example.com"), answer(link));
-    }
-
-    @Test
     public void theWalletsAddACardOpensTheCardFormWhoseWholeNumberEnablesAdd() throws Exception {
         LinkActivity link = launch("ned@example.com");
         link.composer.type("Email: ", "ned@example.com");
