@@ -135,6 +135,16 @@ public class MultiDispatcherTest {
         assertEquals(Integer.valueOf(500), order.getItems().get(0).getAmount());
     }
 
+    @Test
+    public void publicKeyChecksNullsFirstThenCountThenLength() {
+        byte[][] key = {{1, 2, 3}, {4, 5, 6}};
+        MultiDispatcher checked = new MultiDispatcher(new crypto.ChainParameters(2, 3), key);
+        assertNotSame(key[0], ((byte[][]) checked.getDelegate())[0]);
+        assertThrows(NullPointerException.class, () -> new MultiDispatcher(new crypto.ChainParameters(3, 3), new byte[][]{{1, 2, 3}, null}));
+        assertEquals("wrong publicKey size", assertThrows(IllegalArgumentException.class, () -> new MultiDispatcher(new crypto.ChainParameters(3, 3), key)).getMessage());
+        assertEquals("wrong publicKey format", assertThrows(IllegalArgumentException.class, () -> new MultiDispatcher(new crypto.ChainParameters(2, 4), key)).getMessage());
+    }
+
     static class Model extends androidx.lifecycle.ViewModel {
     }
 

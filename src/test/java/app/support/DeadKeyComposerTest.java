@@ -21,6 +21,17 @@ public class DeadKeyComposerTest {
     }
 
     @Test
+    public void environmentAcceptsOnlyKnownValues() {
+        DeadKeyComposer options = new DeadKeyComposer(3);
+        assertEquals(3, options.getValue());
+        options.setEnvironment(23);
+        assertEquals(23, options.getValue());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> options.setEnvironment(7));
+        assertEquals("Invalid environment value 7", e.getMessage());
+        assertEquals(23, options.getValue());
+    }
+
+    @Test
     public void repeatingWindowRestartsOrReversesTheSnapSchedule() {
         Vector from = new Vector(0f), to = new Vector(1f), still = new Vector(0f);
         DeadKeyComposer snap = new DeadKeyComposer(400, 9);
