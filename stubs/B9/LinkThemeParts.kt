@@ -7,7 +7,6 @@ class h_2(
     @JvmField val i: N.X_2
 ) {
     companion object {
-        @JvmStatic
         fun a(
             base: h_2, primary: Long, surface: Long, l3: Long, secondary: Long, l5: Long, l6: Long, onSurface: Long, l8: Long, material: N.X_2,
             mask: Int

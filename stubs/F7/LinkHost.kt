@@ -5,7 +5,6 @@ package F7
 
 class Q(@JvmField val Z: com.stripe.android.link.LinkActivity.Presenter?) {
     companion object {
-        @JvmStatic
         fun c(composer: androidx.compose.runtime.Composer): Q {
             var context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
             while (context is android.content.ContextWrapper && context !is com.stripe.android.link.LinkActivity) context = context.baseContext

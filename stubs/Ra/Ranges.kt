@@ -6,7 +6,6 @@ class d_2(@JvmField val a: Comparable<Any?>, @JvmField val b: Comparable<Any?>) 
     override fun toString() = "$a..$b"
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic
         fun b(x: Comparable<*>, y: Comparable<*>): Boolean = (x as Comparable<Any?>) <= y
     }
 }

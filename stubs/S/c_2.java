@@ -36,15 +36,6 @@ public class c_2 {
         return new U_2(value);
     }
 
-    /** LaunchedEffect(key): runs the effect (a suspend block, here run to its end) when the key is new. */
-    public static void d(Object effect, Composer composer, Object key) {
-        composer.W(1036442245);
-        if (composer.g(key)) {
-            ((Ka.e_2) effect).k(null, null);
-        }
-        composer.r(false);
-    }
-
     /** rememberUpdatedState: one remembered state, set to the latest value each pass. */
     public static <T> L0_2<T> Q(T value, Composer composer) {
         composer.W(-1058319986);

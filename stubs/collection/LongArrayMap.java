@@ -6,15 +6,6 @@ public class LongArrayMap {
     public int count;
     public boolean garbage;
 
-    public void put(long key, Object value) {
-        if (count == keys.length) {
-            keys = java.util.Arrays.copyOf(keys, count * 2);
-            values = java.util.Arrays.copyOf(values, count * 2);
-        }
-        keys[count] = key;
-        values[count++] = value;
-    }
-
     private void gc() {
         int kept = 0;
         for (int i = 0; i < count; i++) {

@@ -52,6 +52,6 @@ class FlowComponent(
 	fun requestExecutor() = z6.p_2(loggerProvider.get(), workContextProvider.get() as kotlin.coroutines.CoroutineContext)
 
 	companion object {
-		@JvmStatic fun eventLogger(component: FlowComponent): Any = component.eventReporterProvider.get()
+		fun eventLogger(component: FlowComponent): Any = component.eventReporterProvider.get()
 	}
 }

@@ -4,7 +4,7 @@ package configuration
 
 class ConfigurationSupplier(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {
 	companion object {
-		@JvmStatic fun keyProvider(configuration: V9.h_2): () -> String = { (configuration.get() as f6.w_2).publishableKey }
+		fun keyProvider(configuration: V9.h_2): () -> String = { (configuration.get() as f6.w_2).publishableKey }
 	}
 }
 

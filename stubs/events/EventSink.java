@@ -5,8 +5,4 @@ package events;
  */
 public interface EventSink {
     void success(Object event);
-
-    void error(String errorCode, String errorMessage, Object errorDetails);
-
-    void endOfStream();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form spec (its type).
+// Stand-in for the payment SDK's form spec.
 package formspecs
 
-class FormSpec(@JvmField val type: String)
+class FormSpec

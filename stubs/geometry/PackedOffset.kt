@@ -5,6 +5,6 @@ class PackedOffset(packed: Long) : j0.c_2(packed) {
     val packed: Long get() = a
 
     companion object {
-        @JvmStatic fun axisValue(packed: Long): Float = j0.c_2.d(packed)
+        fun axisValue(packed: Long): Float = j0.c_2.d(packed)
     }
 }

@@ -12,7 +12,6 @@ open class y_2 {
     @JvmField var entry: j_2? = null
     @JvmField val holder = b0.c_2()
 
-    @JvmOverloads
     fun navigate(to: String, clear: Boolean = false) {
         require(graph.containsKey(to)) { "no route $to" }
         if (clear) back.clear() else back.addLast(route.value as String? to entry)

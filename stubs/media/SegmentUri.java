@@ -2,9 +2,4 @@ package media;
 
 /** Stand-in for the media engine's ranged URI of a segment. */
 public final class SegmentUri {
-    public final String uri;
-
-    public SegmentUri(String uri) {
-        this.uri = uri;
-    }
 }

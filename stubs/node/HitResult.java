@@ -5,11 +5,6 @@ public class HitResult {
     public final ArrayList<Object> nodes = new ArrayList<>();
     public int size;
 
-    public void add(Object node) {
-        nodes.add(node);
-        size = nodes.size();
-    }
-
     public Object get(int index) {
         return nodes.get(index);
     }

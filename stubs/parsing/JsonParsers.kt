@@ -9,14 +9,12 @@ import util.JsonHelper
 
 class JsonParsers(val kind: Int) {
     companion object {
-        @JvmStatic
         fun parseOrderItem(json: JSONObject?): OrderItem? = json?.let {
             OrderItem(JsonHelper.optString(it, "type"), if (it.has("amount")) it.optInt("amount") else null,
                 JsonHelper.optString(it, "currency"), JsonHelper.optString(it, "description"),
                 if (it.has("quantity")) it.optInt("quantity") else null)
         }
 
-        @JvmStatic
         fun parsePaymentSource(json: JSONObject): CustomerPaymentSource? {
             val type = JsonHelper.optString(json, "object")
             if (type != "card" && type != "source") return null

@@ -11,7 +11,7 @@ class AddressField(val type: AddressFieldType, val required: Boolean, val option
 
 class FieldPair(val country: String, val fields: List<AddressField>) {
     companion object {
-        @JvmStatic fun of(country: String, fields: List<AddressField>) = FieldPair(country, fields)
+        fun of(country: String, fields: List<AddressField>) = FieldPair(country, fields)
     }
 }
 

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's scroll input: a user input (a drag delta) and the handler it goes to.
+// Stand-in for the UI toolkit's scroll input: a user input and the handler it goes to.
 package app.gesture
 
-class UserInput(@JvmField val delta: Float)
+class UserInput
 
 interface InputHandler {
     suspend fun emitUserInput(userInput: UserInput)

@@ -27,7 +27,7 @@ import messaging.BinaryMessenger;
  * ("flutter/settings") to the Dart side, each under a new configuration generation that waits in
  * {@link #configQueue} until its reply (PluginDispatcher kind 3) removes it. An event channel: the
  * Dart side's "listen" and "cancel" on its name hand the handler a sink or take it back; each event
- * goes to the Dart side as a success envelope, an error as an error envelope. A pool of up to
+ * goes to the Dart side as a success envelope. A pool of up to
  * {@code size} reusable objects made by a factory ({@link #acquire}, {@link #releaseObject}).
  */
 public class MultiBridge {
@@ -74,15 +74,6 @@ public class MultiBridge {
             @Override
             public void success(Object event) {
                 toDart(BinaryMethodCodec.INSTANCE.encodeSuccessEnvelope(event));
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                toDart(BinaryMethodCodec.INSTANCE.encodeErrorEnvelope(code, message, details));
-            }
-
-            @Override
-            public void endOfStream() {
             }
         };
         new MessageChannel(messenger, name, BinaryMethodCodec.INSTANCE, null).setMethodCallHandler((call, result) -> {

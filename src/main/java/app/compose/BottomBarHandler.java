@@ -1,10 +1,5 @@
 package app.compose;
 
-/** The bottom bar's button handler (its label). */
+/** The bottom bar's button handler. */
 public class BottomBarHandler {
-    public final String label;
-
-    public BottomBarHandler(String label) {
-        this.label = label;
-    }
 }

@@ -1,4 +1,4 @@
 package app.defaults
 
-/** The form's default handler: hands back what it gets. */
-object FallbackHandler { fun handle(value: Any?): Any? = value }
+/** The form's default handler. */
+object FallbackHandler

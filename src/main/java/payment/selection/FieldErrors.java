@@ -1,10 +1,5 @@
 package payment.selection;
 
-/** The payment form's field errors, by field. */
+/** The payment form's field errors. */
 public final class FieldErrors {
-    public final java.util.Map<String, String> errors;
-
-    public FieldErrors(java.util.Map<String, String> errors) {
-        this.errors = errors;
-    }
 }

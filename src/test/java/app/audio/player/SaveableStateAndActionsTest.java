@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.foundation.text.CoreTextField;
 import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 import java.util.List;
 import java.util.Map;
@@ -43,13 +42,13 @@ public class SaveableStateAndActionsTest {
         InputMethodManager input = view.getContext().getSystemService(InputMethodManager.class);
         K.E0_2 field = new K.E0_2();
         i0.m_2 focus = new i0.m_2();
-        assertTrue(CoreTextField.tap(field, focus, false));
+        assertTrue((Boolean) new DeferredAction(field, focus, false).d());
         assertEquals(1, focus.requests);
         field.focused = true;
         field.c = new KeyboardInputSession(view);
-        CoreTextField.tap(field, focus, true);
+        new DeferredAction(field, focus, true).d();
         assertFalse(shadowOf(input).isSoftInputVisible());
-        CoreTextField.tap(field, focus, false);
+        new DeferredAction(field, focus, false).d();
         assertTrue(shadowOf(input).isSoftInputVisible());
         assertEquals(1, focus.requests);
     }
@@ -58,12 +57,12 @@ public class SaveableStateAndActionsTest {
     public void aScrimTapClosesTheDrawerOnlyWhenGesturesAndTheRuleAllow() {
         Xa.z_2 scope = new cb.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
         N.F0_2 drawer = new N.F0_2(N.G0_2.Open, target -> true);
-        N.ModalDrawer.scrimTap(drawer, scope, false);
+        new DeferredAction(false, drawer, scope, 2).d();
         assertEquals(N.G0_2.Open, drawer.swipe.value);
-        N.ModalDrawer.scrimTap(drawer, scope, true);
+        new DeferredAction(true, drawer, scope, 2).d();
         assertEquals(N.G0_2.Closed, drawer.swipe.value);
         N.F0_2 locked = new N.F0_2(N.G0_2.Open, target -> false);
-        N.ModalDrawer.scrimTap(locked, scope, true);
+        new DeferredAction(true, locked, scope, 2).d();
         assertEquals(N.G0_2.Open, locked.swipe.value);
     }
 }
