@@ -13,7 +13,7 @@ class p_2(initial: Any?) {
     val F = S.U_2(initial)
 }
 
-class e_2(initial: Any?, @JvmField val converter: Any?, visibility: Any?, defaults: Int) {
+class e_2(initial: Any?, converter: Any?, visibility: Any?, defaults: Int) {
     @JvmField
     val c = p_2(initial)
 }
@@ -23,4 +23,4 @@ object z0_2 {
     val c: Any = "Dp"
 }
 
-class j0_2(@JvmField val defaults: Int, @JvmField val offset: Ka.c_2)
+class j0_2(defaults: Int, offset: Ka.c_2)

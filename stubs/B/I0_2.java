@@ -8,11 +8,9 @@ package B;
 public class I0_2 {
     public final int command;
     public final K.s0_2 input;
-    public final La.r_2 consumed;
     public I0_2(int command, K.s0_2 input, La.r_2 consumed) {
         this.command = command;
         this.input = input;
-        this.consumed = consumed;
     }
     public void a(M.I_2 selection) {
         String text = selection.g.a;

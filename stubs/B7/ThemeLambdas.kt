@@ -7,7 +7,7 @@ typealias l_2 = app.theme.ThemedContent
 /** The themed content over a toolkit content lambda. */
 fun l_2(content: Ka.e_2, kind: Int) = l_2(functions.ErrorMessage { c, f -> content.k(c, f) }, kind)
 
-class k(private val content: Ka.e_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
+class k(private val content: Ka.e_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.ThemedContainer(content, composer as S.p_2, S.c_2.Y(changed or 1))
         return wa.x_2.a

@@ -3,7 +3,7 @@
 package B9
 
 class h_2(
-    @JvmField val primary: Long, @JvmField val surface: Long, @JvmField val secondary: Long, @JvmField val onSurface: Long,
+    primary: Long, surface: Long, secondary: Long, onSurface: Long,
     @JvmField val i: N.X_2
 ) {
     companion object {
@@ -14,7 +14,7 @@ class h_2(
     }
 }
 
-class i_2(@JvmField val a: Float, @JvmField val b: Float)
+class i_2(a: Float, @JvmField val b: Float)
 
 object k {
     @JvmField val a = h_2(0xFF00D66FL shl 32, 0xFFF6F8FAL shl 32, 0xFF1D1D1DL shl 32, 0xFF30313DL shl 32, N.X_2())

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * fresh one for a call. Callers compiled against the real Continuation give and take it as well
  * (it is wrapped as the completion, and a failed result arrives as a [wa.k] failure).
  */
-abstract class j_2(@JvmField val arity: Int, completion: Aa.d_2?) : c_2(completion), Continuation<Any?> {
+abstract class j_2(arity: Int, completion: Aa.d_2?) : c_2(completion), Continuation<Any?> {
     constructor(arity: Int, completion: Continuation<Any?>?) : this(arity, completion?.let { wrap(it) })
 
     open fun t(completion: Aa.d_2, value: Any?): Aa.d_2 = throw UnsupportedOperationException("create has not been overridden")

@@ -31,7 +31,7 @@ class i0_2(
 
 class j_2(
     private val enabled: Boolean, private val controller: e_2, private val hidden: Set<*>, private val last: l0_2?, private val changed: Int,
-    private val kind: Int
+    kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.formFieldsColumn(enabled, controller, hidden, last, composer as S.p_2, S.c_2.Y(changed or 1))
@@ -41,7 +41,7 @@ class j_2(
 
 class w_2(
     private val state: U8.u_2, private val handler: Ka.c_2, private val modifier: e0.l_2?, private val changed: Int, private val defaults: Int,
-    private val kind: Int
+    kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.bacsMandateConfirmationContent(state, handler, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)

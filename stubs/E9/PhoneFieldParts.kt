@@ -37,7 +37,7 @@ class J0_2(
 }
 
 /** The phone field's country picker (kinds 0 section, 1 input). */
-class K0_2(private val kind: Int, private val controller: ButtonState, private val enabled: Boolean) : Ka.e_2 {
+class K0_2(kind: Int, private val controller: ButtonState, private val enabled: Boolean) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as S.p_2
         if (((changed as Int) and 3) == 2 && c.A()) c.P() else app.ui.payment.ControllerSubField(controller, enabled, c, 0)
@@ -122,7 +122,7 @@ class u0_2(
 
 class u1_2(
     private val enabled: Boolean, private val controller: e_2, private val country: l0_2?, private val hint: k1_2?, private val modifier: e0.l_2?,
-    private val changed: Int, private val defaults: Int, private val kind: Int
+    private val changed: Int, private val defaults: Int, kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.AddressFormSection(enabled, controller, country, hint, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
@@ -134,6 +134,6 @@ class u1_2(
 typealias z0_2 = app.ui.compose.TextOrElementContent
 
 /** On focus while the sign-up card is expanded, asks for the card to be brought into view (no scrolling container here). */
-class W1_2(private val expanded: Boolean, private val scope: Any?, private val requester: H.f_2) : Ka.c_2 {
+class W1_2(expanded: Boolean, scope: Any?, requester: H.f_2) : Ka.c_2 {
     override fun a(focusState: Any?): Any = wa.x_2.a
 }

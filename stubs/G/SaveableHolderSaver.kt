@@ -5,6 +5,6 @@ object T_2 {
     @JvmField val F = Ka.e_2 { _, holder -> (holder as U_2).b }
 }
 
-class S_2(private val parent: b0.k?, private val kind: Int) : Ka.c_2 {
+class S_2(private val parent: b0.k?, kind: Int) : Ka.c_2 {
     override fun a(saved: Any?): Any = U_2(parent, saved)
 }

@@ -4,11 +4,9 @@ package G;
 public final class x_2 {
     public final y_2 modifier;
     public final La.v_2 interval;
-    public final int direction;
 
     public x_2(y_2 modifier, La.v_2 interval, int direction) {
         this.modifier = modifier;
         this.interval = interval;
-        this.direction = direction;
     }
 }

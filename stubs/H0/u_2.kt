@@ -2,6 +2,6 @@
 package H0
 
 class u_2(
-    @JvmField val a: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, synthesis: Any?, fontFamily: Any?, featureSettings: Any?,
+    a: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, synthesis: Any?, fontFamily: Any?, featureSettings: Any?,
     letterSpacing: Long, shift: Any?, geometric: Any?, locale: Any?, background: Long, decoration: Any?, shadow: Any?, defaults: Int
 )

@@ -2,7 +2,7 @@
 // (the first commit's SharedUiBase.linkTermsText with its defaults: the plain terms text, centred).
 package H8
 
-class g_2(private val phone: app.ui.compose.ButtonState, private val state: U7.c_2, private val name: E9.H1_2, private val kind: Int) : Ka.e_2 {
+class g_2(private val phone: app.ui.compose.ButtonState, state: U7.c_2, private val name: E9.H1_2, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         app.ui.payment.PhoneNumberInput(true, phone, null, null, false, false, null, null, 6, composer as S.p_2, 0, 252)
         E9.textField(composer, "Name", name, true)

@@ -12,9 +12,9 @@ object b_2 {
 }
 
 class n_2(
-    private val url: String, private val loader: v_2, private val enabled: Boolean, private val painter: n0.b_2?, private val error: Ka.f_2?,
-    private val loading: Ka.f_2?, private val modifier: e0.l_2?, private val description: String?, private val alignment: e0.d_2?,
-    private val scale: x0.j_2?, private val filter: k0.j_2?
+    private val url: String, private val loader: v_2, enabled: Boolean, painter: n0.b_2?, private val error: Ka.f_2?,
+    private val loading: Ka.f_2?, modifier: e0.l_2?, private val description: String?, alignment: e0.d_2?,
+    scale: x0.j_2?, filter: k0.j_2?
 ) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as androidx.compose.runtime.Composer

@@ -7,12 +7,10 @@ import java.util.Map;
 public class m_2 {
     public final String name;
     public final Map params;
-    public final boolean includePrefix;
 
     public m_2(String name, Map params, boolean includePrefix) {
         this.name = name;
         this.params = params;
-        this.includePrefix = includePrefix;
     }
 
     /** The "pane loaded" event of a pane; the flags tell which arguments were left to defaults. */

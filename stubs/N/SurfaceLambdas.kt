@@ -7,7 +7,7 @@ import ui.shared.SharedUiBase
 
 class e2_2(
     private val modifier: e0.l_2?, private val shape: k0.J_2?, private val color: Long, private val absoluteElevation: Float,
-    private val border: B.s_2?, private val elevation: Float, private val content: Ka.e_2
+    private val border: B.s_2?, elevation: Float, private val content: Ka.e_2
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
@@ -19,7 +19,7 @@ class e2_2(
 
 class f2_2(
     private val modifier: e0.l_2?, private val shape: k0.J_2?, private val color: Long, private val absoluteElevation: Float,
-    private val border: B.s_2?, private val elevation: Float, private val interaction: D.l_2?, private val enabled: Boolean,
+    private val border: B.s_2?, elevation: Float, private val interaction: D.l_2?, private val enabled: Boolean,
     private val onClick: Ka.a_2, private val content: Ka.e_2
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
@@ -81,8 +81,8 @@ class i0_2(private val source: D.l_2?, private val interactions: c0.q_2, continu
 }
 
 class j0_2(
-    private val animatable: A.e_2, private val target: Float, private val enabled: Boolean, private val elevation: k0_2,
-    private val interaction: D.k?, continuation: Any?
+    private val animatable: A.e_2, private val target: Float, enabled: Boolean, elevation: k0_2,
+    interaction: D.k?, continuation: Any?
 ) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
         animatable.c.F.setValue(T0.e_2(target))

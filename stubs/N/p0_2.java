@@ -3,10 +3,8 @@ package N;
 /** Stand-in for the UI toolkit's material TextFieldColors: text and indicator colours (error or not). */
 public final class p0_2 {
     public final long textColor;
-    public final long indicatorColor;
 
     public p0_2(long textColor, long indicatorColor) {
         this.textColor = textColor;
-        this.indicatorColor = indicatorColor;
     }
 }

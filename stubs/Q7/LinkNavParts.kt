@@ -44,7 +44,7 @@ class y_2(
     }
 }
 
-class P(private val phone: ButtonState, private val name: E9.H1_2, private val state: U7.c_2, private val onSignUp: Ka.a_2, private val kind: Int) :
+class P(private val phone: ButtonState, private val name: E9.H1_2, private val state: U7.c_2, private val onSignUp: Ka.a_2, kind: Int) :
     Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
         app.ui.payment.RemainingFieldsSection(phone, name, state, onSignUp, composer as S.p_2, 0)

@@ -13,7 +13,7 @@ class M_2(
     }
 }
 
-class U_2(private val content: Ka.f_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
+class U_2(private val content: Ka.f_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.shimmerEffect(content, composer as S.p_2, S.c_2.Y(changed or 1))
         return wa.x_2.a

@@ -21,7 +21,7 @@ class s_2(private val onDismiss: Ka.a_2, private val onConfirm: Ka.a_2, private 
     }
 }
 
-class v_2(private val text: String?, private val modifier: e0.l_2?, private val changed: Int, private val defaults: Int, private val kind: Int) :
+class v_2(private val text: String?, private val modifier: e0.l_2?, private val changed: Int, private val defaults: Int, kind: Int) :
     Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.LabelText(text, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
@@ -53,7 +53,7 @@ class t private constructor(
 
 class q_2(
     private val bankName: String?, private val enabled: Boolean, private val last4: String?, private val mandate: c_2?, private val onRemove: Ka.a_2,
-    private val changed: Int, private val kind: Int
+    private val changed: Int, kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.BankAccountDetailsCard(bankName, enabled, last4, mandate, onRemove, composer as S.p_2, S.c_2.Y(changed or 1))

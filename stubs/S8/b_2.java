@@ -14,7 +14,6 @@ public final class b_2 extends app.payment.ui.SheetDetails {
     public Object content;
     public String intentId;
     public String id;
-    public boolean instant;
 
     public b_2(Object content, String F, String G, String intentId, String id, A6.d_2 label, boolean L, boolean instant) {
         super(content instanceof app.payment.ui.SheetSource ? (app.payment.ui.SheetSource) content : null, G,
@@ -25,6 +24,5 @@ public final class b_2 extends app.payment.ui.SheetDetails {
         this.content = content;
         this.intentId = intentId;
         this.id = id;
-        this.instant = instant;
     }
 }

@@ -3,11 +3,9 @@ package T0;
 /** Stand-in for the UI toolkit's Density: pixels per dp and per sp. */
 public class b_2 {
     public final float density;
-    public final float fontScale;
 
     public b_2(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     /** Dp to whole pixels. */

@@ -22,7 +22,7 @@ enum class a_2 { Primary, Secondary }
 
 class g_2(
     private val label: String, private val value: String, private val modifier: e0.l_2?, private val changed: Int, private val defaults: Int,
-    private val kind: Int
+    kind: Int
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.detailsRow(label, value, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)

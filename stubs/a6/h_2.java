@@ -6,7 +6,6 @@ package a6;
  */
 public class h_2 {
     public final app.session2.SdkContextSession context;
-    public d8.K1_2 cardParams;
     public app.ui2.CardInputView card;
 
     public h_2(app.session2.SdkContextSession context) {
@@ -14,7 +13,6 @@ public class h_2 {
     }
 
     public void setCardParams(d8.K1_2 params) {
-        cardParams = params;
         if (card != null && params.a != null) {
             card.cardNumberField.setText(params.a);
         }

@@ -2,7 +2,7 @@
 // shows every tab, so there is nothing to scroll), Q the list's restart.
 package a9
 
-class S_2(private val inPreviewMode: Boolean, private val listState: F.D_2?, private val selectedIndex: Int, continuation: Any?) : Ka.e_2 {
+class S_2(inPreviewMode: Boolean, listState: F.D_2?, selectedIndex: Int, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any = wa.x_2.a
 }
 

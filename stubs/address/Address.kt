@@ -6,7 +6,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 
 class AddressResult(@JvmField val address: String?) : S7.a_2()
 
-class AddressResultHandler(val settings: Any?, val activity: AddressElementActivity, val result: AddressResult, cont: Any?) : Ka.e_2 {
+class AddressResultHandler(settings: Any?, val activity: AddressElementActivity, val result: AddressResult, cont: Any?) : Ka.e_2 {
     override fun k(scope: Any?, cont: Any?): Any? {
         activity.setResult(if (result.address != null) -1 else 0, Intent().putExtra("address", result.address))
         activity.finish()

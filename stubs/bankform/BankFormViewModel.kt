@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BankFormViewModel(
-	val args: bankaccount.BankArgs, val events: kotlinx.coroutines.flow.MutableSharedFlow<Any>, val accountUseCase: Any?,
-	val sessionUseCase: Any?, val secondAccountUseCase: Any?, val savedStateHandle: Any?, val logger: Any?
+	val args: bankaccount.BankArgs, val events: kotlinx.coroutines.flow.MutableSharedFlow<Any>, accountUseCase: Any?,
+	sessionUseCase: Any?, secondAccountUseCase: Any?, savedStateHandle: Any?, logger: Any?
 ) : androidx.lifecycle.ViewModel() {
 	private var collecting: Job? = null
 

@@ -8,4 +8,4 @@ class BindingFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {
 
 class ScopedFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs)
 class ManageBindingFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs)
-class ResultProcessor(val node: Any?)
+class ResultProcessor(node: Any?)

@@ -9,6 +9,6 @@ class AccountRangeFilter(@JvmField val source: Any?) {
     }
 }
 
-class CardFieldOptions(@JvmField val first: Boolean, @JvmField val second: Boolean)
-class CardNumberState(@JvmField val number: String?)
+class CardFieldOptions(first: Boolean, second: Boolean)
+class CardNumberState(number: String?)
 class CardFormState(vararg values: Any?) { @JvmField val values = values.toList() }

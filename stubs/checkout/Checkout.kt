@@ -14,14 +14,14 @@ class IntentArgs(val intent: model.IntentModel, enableLogging: Boolean, productU
 class PrimaryArgs(enableLogging: Boolean, productUsage: Set<String>?) : CheckoutArgs(enableLogging, productUsage, null)
 class SecondaryArgs(enableLogging: Boolean, productUsage: Set<String>?) : CheckoutArgs(enableLogging, productUsage, null)
 
-class ArgsAccessor(val args: CheckoutArgs, val kind: Int)
-class LauncherFactory(val dispatcher: Any?, val productUsage: Any?)
-class LauncherAssistedFactory(val factory: LauncherFactory)
+class ArgsAccessor(args: CheckoutArgs, kind: Int)
+class LauncherFactory(dispatcher: Any?, productUsage: Any?)
+class LauncherAssistedFactory(factory: LauncherFactory)
 
 class CheckoutViewModel(
-	val isPrimary: Boolean, val apiRepository: Any?, val processor: Any?, val statusFetcher: Any?, val keys: Any?, val map: Map<*, *>,
-	val local: Any?, val remote: Any?, val requestExecutor: Any?, val requestFactory: Any?, val uiContext: Any?,
-	val savedStateHandle: Any?, val isFlagged: Boolean
+	val isPrimary: Boolean, apiRepository: Any?, processor: Any?, statusFetcher: Any?, keys: Any?, map: Map<*, *>,
+	local: Any?, remote: Any?, requestExecutor: Any?, requestFactory: Any?, uiContext: Any?,
+	savedStateHandle: Any?, isFlagged: Boolean
 ) : androidx.lifecycle.ViewModel() {
 	@JvmField val confirmer = paymentflow.PaymentConfirmer()
 	private val result = MutableStateFlow<paymentflow.PaymentFlowResult?>(null)

@@ -2,4 +2,4 @@
 package config
 
 enum class SizeMode { Min, Full }
-class ConfigOptions(@JvmField val required: Boolean, @JvmField val format: SizeMode, @JvmField val phoneNumberRequired: Boolean)
+class ConfigOptions(required: Boolean, format: SizeMode, phoneNumberRequired: Boolean)

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's registry of confirmation handlers (named only).
 package confirmations
 
-class HandlerRegistry(val factory: Any?)
+class HandlerRegistry(factory: Any?)

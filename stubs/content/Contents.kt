@@ -3,7 +3,7 @@ package content
 
 typealias TextContent = app.linkbutton.LinkButtonContent
 
-class ContextContent(@JvmField val kind: Int, @JvmField val context: android.content.Context) : Ka.f_2 {
+class ContextContent(kind: Int, @JvmField val context: android.content.Context) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as androidx.compose.runtime.Composer).emit("Text", context.getString(android.R.string.ok), null)
         return Unit

@@ -2,7 +2,7 @@
 // application flag check (plain: off).
 package core
 
-class ArgsLambda(val kind: Int, val args: Any?)
+class ArgsLambda(kind: Int, args: Any?)
 
 object ApplicationUtils {
 	@JvmStatic fun resolveFlag(application: android.app.Application): Boolean = false

@@ -13,7 +13,6 @@ public final class q1_2 {
     public final p1_2 i;
     public final f8.i_2 j;
     public final o1 k;
-    public final String l;
 
     public q1_2(d8.j_2 brand, n1_2 checks, String country, Integer expMonth, Integer expYear, String fingerprint,
             String funding, String last4, p1_2 threeDSecureUsage, f8.i_2 wallet, o1 networks, String displayBrand) {
@@ -28,7 +27,6 @@ public final class q1_2 {
         i = threeDSecureUsage;
         j = wallet;
         k = networks;
-        l = displayBrand;
     }
 
     /** The metadata of the payment method that holds it. */

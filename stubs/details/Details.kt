@@ -2,5 +2,5 @@
 package details
 
 class DetailsArgs(val id: String, val limit: Int)
-class DetailsViewModel(val args: DetailsArgs, val sourceLoader: Any?, val state: DetailsState, val dispatcher: Any?, val savedStateHandle: Any?) :
+class DetailsViewModel(args: DetailsArgs, sourceLoader: Any?, state: DetailsState, dispatcher: Any?, savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()

@@ -4,10 +4,10 @@ package editor
 class EditorArgs(val element: Any?, val key: String?, val enabled: Boolean, val formatter: Any?, val supportConfig: Any?, val initialValue: Any?)
 
 class EditorComponent(
-	val loggingModule: Any?, val moduleConfig: Any?, val element: Any?, val key: String?, val enabled: Boolean, val initialValue: Any?,
-	val formatter: Any?, val supportConfig: Any?, val application: android.app.Application, val savedStateHandle: Any?
+	loggingModule: Any?, moduleConfig: Any?, element: Any?, key: String?, enabled: Boolean, initialValue: Any?,
+	formatter: Any?, supportConfig: Any?, application: android.app.Application, savedStateHandle: Any?
 ) {
 	val scopeProvider: V9.h_2 = V9.ProviderModule.cached(manage.ScopeFactory.INSTANCE)
 }
 
-class EditorViewModel(val component: EditorComponent, val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
+class EditorViewModel(component: EditorComponent, scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()

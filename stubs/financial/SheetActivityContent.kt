@@ -2,7 +2,7 @@
 // icon (a click picks or unpicks one) and Continue (once one is picked).
 package financial
 
-class SheetActivityContent(@JvmField val activity: Any?, @JvmField val kind: Int) : Ka.f_2 {
+class SheetActivityContent(@JvmField val activity: Any?, kind: Int) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer
         c.startRestartGroup(-1394405123)

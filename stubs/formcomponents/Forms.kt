@@ -2,7 +2,7 @@
 // (args and saved-state handle set on it, over its component holder).
 package formcomponents
 
-class FormFactory(val module: Any?, val input: Any?, val kind: Int) : V9.GeneratedFactory(module, input, kind)
+class FormFactory(module: Any?, input: Any?, kind: Int) : V9.GeneratedFactory(module, input, kind)
 
 class FormBuilder(val component: di.ComponentHolder) {
 	var args: forms.FormArgs? = null

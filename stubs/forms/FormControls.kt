@@ -3,7 +3,7 @@ package forms
 
 class FieldController(@JvmField val fieldState: app.ui.compose.TextFieldController)
 
-class FocusAwareCallback(@JvmField val focus: focus.FocusController, @JvmField val onBack: () -> Unit, @JvmField val kind: Int) : () -> Unit {
+class FocusAwareCallback(@JvmField val focus: focus.FocusController, @JvmField val onBack: () -> Unit, kind: Int) : () -> Unit {
     override fun invoke() {
         focus.clearFocus()
         onBack()

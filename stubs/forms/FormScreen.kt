@@ -2,5 +2,5 @@
 package forms
 
 class FormArgs
-class FormViewModel(val args: FormArgs?, val application: android.app.Application, val factory: Any?, val savedStateHandle: Any?) :
+class FormViewModel(args: FormArgs?, application: android.app.Application, factory: Any?, savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()

@@ -1,7 +1,7 @@
 // Stand-ins for the UI toolkit's tint ColorFilter (colour, blend mode, the platform filter), its API 29 blend-mode filter, and Color.Unspecified.
 package graphics
 
-class TintColorFilter(@JvmField val color: Long, @JvmField val blendMode: Int, @JvmField val platformFilter: android.graphics.ColorFilter)
+class TintColorFilter(color: Long, blendMode: Int, platformFilter: android.graphics.ColorFilter)
 
 object BlendFilterApi29 {
     @JvmStatic

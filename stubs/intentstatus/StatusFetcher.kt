@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's intent status fetcher (named only).
 package intentstatus
 
-class StatusFetcher(val application: android.app.Application)
+class StatusFetcher(application: android.app.Application)

@@ -4,12 +4,10 @@ package jb;
 public class g_2 {
     public final String name;
     public final j_2 kind;
-    public final g_2[] typeParameters;
 
     public g_2(String name, j_2 kind, g_2[] typeParameters) {
         this.name = name;
         this.kind = kind;
-        this.typeParameters = typeParameters;
     }
     /** The elements' names ({@link #f}, {@link #e} their count); {@link #j} an element's annotations (none); {@link #c} the kind. */
     public final java.util.List<String> elements = new java.util.ArrayList<>();

@@ -30,7 +30,7 @@ class ScopeFactory private constructor() : V9.ValueFactory {
 
 class ManageViewModel(val component: ManageComponent, val scope: kotlinx.coroutines.CoroutineScope) : androidx.lifecycle.ViewModel()
 
-class ManageEffect(@JvmField val activity: Any?, @JvmField val hidden: androidx.compose.runtime.MutableState<Boolean>, @JvmField val completion: Any?) :
+class ManageEffect(@JvmField val activity: Any?, @JvmField val hidden: androidx.compose.runtime.MutableState<Boolean>, completion: Any?) :
     (Any?, Any?) -> Any? {
     /** Run by the launched effect (keyed on the manage state): once the activity is finishing, the screen is hidden. */
     override fun invoke(state: Any?, continuation: Any?): Any? {

@@ -3,8 +3,8 @@
 package model
 
 class DirectoryServerEncryptionData(
-	val directoryServerId: String, val directoryServerPublicKey: java.security.PublicKey,
-	val rootCerts: List<java.security.cert.X509Certificate>, val keyId: String?
+	directoryServerId: String, directoryServerPublicKey: java.security.PublicKey,
+	val rootCerts: List<java.security.cert.X509Certificate>, keyId: String?
 )
 
 sealed class IntentModel

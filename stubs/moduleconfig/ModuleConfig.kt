@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's module configuration by kind, named only.
 package moduleconfig
 
-class ModuleConfig(val kind: Int)
+class ModuleConfig(kind: Int)

@@ -2,16 +2,16 @@
 // the config map, the status fetcher (kind 0), the result processor, the 3DS2 message transformer.
 package modules
 
-class LoggerProviderFactory(val module: Any?, val enableLogging: V9.h_2, val kind: Int) : V9.ValueFactory {
+class LoggerProviderFactory(module: Any?, val enableLogging: V9.h_2, kind: Int) : V9.ValueFactory {
 	// The logger the flag picks, as the first commit's logger factory picks it (ProviderFactory kind 23).
 	override fun get(): Any = app.di.ProviderFactory(enableLogging, 23).get()
 }
 
-class MapFactory(val kind: Int, val module: Any?) : V9.ValueFactory {
+class MapFactory(kind: Int, module: Any?) : V9.ValueFactory {
 	override fun get(): Any = emptyMap<String, Any>()
 }
 
-class ModuleFactory(val module: Any?, val application: V9.h_2, val kind: Int) : V9.GeneratedFactory(module, application, kind) {
+class ModuleFactory(module: Any?, val application: V9.h_2, val kind: Int) : V9.GeneratedFactory(module, application, kind) {
 	override fun get(): Any = if (kind == 0) intentstatus.StatusFetcher(application.get() as android.app.Application) else super.get()
 }
 

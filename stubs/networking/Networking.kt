@@ -5,6 +5,6 @@ package networking
 typealias RequestFactory = g8.a_2
 
 class ApiRepository(
-	val context: android.content.Context, val keyProvider: Any?, val workContext: kotlin.coroutines.CoroutineContext,
-	val productUsage: Set<String>?, val requestFactory: Any?, val requestExecutor: Any?, val logger: Any?
+	context: android.content.Context, keyProvider: Any?, workContext: kotlin.coroutines.CoroutineContext,
+	productUsage: Set<String>?, requestFactory: Any?, requestExecutor: Any?, logger: Any?
 )

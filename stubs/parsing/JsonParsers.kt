@@ -7,7 +7,7 @@ import model.TokenizationMethod
 import org.json.JSONObject
 import util.JsonHelper
 
-class JsonParsers(val kind: Int) {
+class JsonParsers(kind: Int) {
     companion object {
         fun parseOrderItem(json: JSONObject?): OrderItem? = json?.let {
             OrderItem(JsonHelper.optString(it, "type"), if (it.has("amount")) it.optInt("amount") else null,

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's application-context wrapper.
 package platform
 
-class AppContextWrapper(val application: android.app.Application)
+class AppContextWrapper(application: android.app.Application)

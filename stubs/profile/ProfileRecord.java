@@ -8,7 +8,6 @@ public final class ProfileRecord {
     public final String subtitle;
     public final String description;
     public final ArrayList items;
-    public final ProfileExtras extras;
     public final String footer;
 
     public ProfileRecord(String title, String subtitle, String description, ArrayList items, ProfileExtras extras, String footer) {
@@ -16,7 +15,6 @@ public final class ProfileRecord {
         this.subtitle = subtitle;
         this.description = description;
         this.items = items;
-        this.extras = extras;
         this.footer = footer;
     }
 }

@@ -4,7 +4,7 @@
 package registry
 
 class DefinitionRegistry(val definitions: List<Any>)
-class ConfirmationHandler(val registry: DefinitionRegistry, val savedStateHandle: Any?, val eventLogger: Any?) :
+class ConfirmationHandler(val registry: DefinitionRegistry, savedStateHandle: Any?, eventLogger: Any?) :
 	app.launcher.ConfirmationHandler(savedStateHandle as androidx.lifecycle.g0_2) {
 	/** Starts the confirmation of [clientSecret]'s intent (its result awaited) and confirms it through the launcher registered with the intent confirmation definition. */
 	fun confirm(clientSecret: String?, params: Map<*, *>, setup: Boolean, callback: java.util.function.Consumer<paymentflow.PaymentFlowResult>) {

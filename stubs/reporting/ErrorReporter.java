@@ -3,7 +3,6 @@ package reporting;
 /** Stand-in for the 3DS2 SDK's error reporter (records the errors it is given). */
 public class ErrorReporter implements ErrorSink {
     public final java.util.List<Throwable> reported = new java.util.ArrayList<>();
-    public Object transactionInfo;
 
     public ErrorReporter() {
     }
@@ -11,7 +10,6 @@ public class ErrorReporter implements ErrorSink {
     /** The challenge's reporter (context, transaction, work context, logging mode, default-argument mask). */
     public ErrorReporter(android.content.Context context, Object transactionInfo, kotlin.coroutines.CoroutineContext workContext,
             Object loggingMode, int defaults) {
-        this.transactionInfo = transactionInfo;
     }
 
     @Override

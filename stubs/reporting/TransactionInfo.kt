@@ -1,4 +1,4 @@
 // Stand-in for the 3DS2 SDK's transaction info the error reporter reports under.
 package reporting
 
-class TransactionInfo(val sdkTransactionId: String)
+class TransactionInfo(sdkTransactionId: String)

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's details request (id, page limit).
 package requests
 
-class DetailsRequest(val id: String, val limit: Int)
+class DetailsRequest(id: String, limit: Int)

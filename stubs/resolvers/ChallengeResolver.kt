@@ -1,4 +1,4 @@
 // Stand-in for the 3DS2 SDK's challenge resolver (over its built node).
 package resolvers
 
-class ChallengeResolver(val node: Any?)
+class ChallengeResolver(node: Any?)

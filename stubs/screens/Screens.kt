@@ -11,7 +11,7 @@ object EmptyPlaceholder : Ka.f_2 {
 
 class HeaderModel(@JvmField val title: String?, @JvmField val items: List<Any?>)
 
-class ItemContent(@JvmField val keys: Ka.c_2, @JvmField val items: List<Any?>, @JvmField val kind: Int) : Ka.c_2 {
+class ItemContent(@JvmField val keys: Ka.c_2, @JvmField val items: List<Any?>, kind: Int) : Ka.c_2 {
     override fun a(argument: Any?): Any? = keys.a(items[argument as Int])
 }
 

@@ -1,4 +1,4 @@
 // Stand-in for the 3DS2 SDK's device security checker (named only).
 package security
 
-class SecurityChecker(val enabled: Boolean)
+class SecurityChecker(enabled: Boolean)

@@ -8,13 +8,11 @@ public final class StateDetails {
     public final String second;
     public final String third;
     public final String fourth;
-    public final ExtraInfo extra;
 
     public StateDetails(String first, String second, String third, String fourth, ExtraInfo extra) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.extra = extra;
     }
 }

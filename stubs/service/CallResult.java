@@ -2,12 +2,10 @@ package service;
 /** Stand-in for a Play services call's result: the config, the request id and the value. */
 public class CallResult {
     public final ClientConfig config;
-    public final long requestId;
     public final long value;
 
     public CallResult(ClientConfig config, long requestId, long value) {
         this.config = config;
-        this.requestId = requestId;
         this.value = value;
     }
 }

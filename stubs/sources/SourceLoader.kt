@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's details source loader (named only).
 package sources
 
-class SourceLoader(val apiRepository: Any?, val keySupplier: Any?, val request: Any?, val dispatcher: Any?)
+class SourceLoader(apiRepository: Any?, keySupplier: Any?, request: Any?, dispatcher: Any?)

@@ -12,4 +12,4 @@ val WebAuthFlowIdle: WebAuthFlowState get() = v7.I_2.E
 typealias NativeSheetState = v7.NavigatorProvider
 
 /** Stand-in for the payment SDK's bank connection sheet view model: the component it was built by, its saved state handle and its state. */
-class NativeSheetViewModel(val component: app.injection.AppComponent, val handle: androidx.lifecycle.g0_2, val state: NativeSheetState)
+class NativeSheetViewModel(val component: app.injection.AppComponent, handle: androidx.lifecycle.g0_2, val state: NativeSheetState)

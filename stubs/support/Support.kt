@@ -2,7 +2,7 @@
 // Kind 8 keeps the selection in the saved state.
 package support
 
-class SupportFactory(val input: Any?, val kind: Int) : V9.GeneratedFactory(input, kind) {
+class SupportFactory(input: Any?, val kind: Int) : V9.GeneratedFactory(input, kind) {
 	override fun get(): Any = if (kind == 8) formmodules.SelectionHolder() else super.get()
 }
 

@@ -1,10 +1,7 @@
 package text;
 
-/** Stand-in for the UI toolkit's PlatformTextStyle under a renamed name: {@link #includeFontPadding}. */
+/** Stand-in for the UI toolkit's PlatformTextStyle under a renamed name. */
 public final class TextDecoration {
-    public final boolean includeFontPadding;
-
     public TextDecoration(boolean includeFontPadding) {
-        this.includeFontPadding = includeFontPadding;
     }
 }

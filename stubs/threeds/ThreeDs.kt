@@ -4,5 +4,5 @@ package threeds
 
 class MessageTransformer
 enum class LoggingMode { ON, OFF }
-class CertificateChecker(val enabled: Boolean, val rootCerts: List<java.security.cert.X509Certificate>, val errorReporter: Any?)
-class AsyncReporter(val errorReporter: Any?, val workContext: kotlin.coroutines.CoroutineContext)
+class CertificateChecker(enabled: Boolean, val rootCerts: List<java.security.cert.X509Certificate>, errorReporter: Any?)
+class AsyncReporter(errorReporter: Any?, workContext: kotlin.coroutines.CoroutineContext)

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's analytics tracker (over a request executor), named only.
 package tracking
 
-class Tracker(val context: android.content.Context, val requestExecutor: Any?)
+class Tracker(context: android.content.Context, requestExecutor: Any?)

@@ -4,14 +4,12 @@ package views;
 public final class FlowUtilKt {
     public final android.view.View view;
     public Object listener;
-    public boolean cancelled;
 
     public FlowUtilKt(android.view.View view) {
         this.view = view;
     }
 
     public void cancel() {
-        cancelled = true;
     }
 
     public FlowUtilKt alpha(float value) {

@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's wallet confirmation definition (named only).
 package walletdefs
 
-class WalletDefinition(val options: Any?)
+class WalletDefinition(options: Any?)

@@ -6,8 +6,8 @@ object u_2 {
     fun g(spec: Any?, initialOffset: Ka.c_2): Any = "slideInVertically"
 }
 
-class J_2(@JvmField val spec: Any?, @JvmField val slide: Any?)
+class J_2(spec: Any?, slide: Any?)
 
-class L_2(fade: Any?, @JvmField val slide: J_2?, changeSize: Any?, scale: Any?, hold: Boolean, effects: Any?, defaults: Int)
+class L_2(fade: Any?, slide: J_2?, changeSize: Any?, scale: Any?, hold: Boolean, effects: Any?, defaults: Int)
 
-class z_2(@JvmField val data: L_2)
+class z_2(data: L_2)

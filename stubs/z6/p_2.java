@@ -3,7 +3,6 @@ package z6;
 /** Stand-in for the payment SDK's request executor (keeps its logger and work context). */
 public class p_2 {
     public final Object logger;
-    public final kotlin.coroutines.CoroutineContext workContext;
 
     public p_2() {
         this(null, null);
@@ -11,7 +10,6 @@ public class p_2 {
 
     public p_2(Object logger, kotlin.coroutines.CoroutineContext workContext) {
         this.logger = logger;
-        this.workContext = workContext;
     }
 
     /** The requests executed (a), in order; no server here. */

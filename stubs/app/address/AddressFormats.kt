@@ -5,11 +5,11 @@ enum class AddressFieldType { AddressLine1, AddressLine2, Locality, Administrati
 
 enum class CityType { City }
 
-class FieldOption(val optional: Boolean, val cityType: CityType)
+class FieldOption(optional: Boolean, cityType: CityType)
 
-class AddressField(val type: AddressFieldType, val required: Boolean, val option: FieldOption?)
+class AddressField(type: AddressFieldType, required: Boolean, option: FieldOption?)
 
-class FieldPair(val country: String, val fields: List<AddressField>) {
+class FieldPair(country: String, fields: List<AddressField>) {
     companion object {
         fun of(country: String, fields: List<AddressField>) = FieldPair(country, fields)
     }

@@ -10,7 +10,7 @@ class SafeLock {
     @JvmField var interestedThreads = 0
 }
 
-class LockPool(val kind: Int) {
+class LockPool(kind: Int) {
     private val pool = ArrayDeque<SafeLock>()
     fun offer(lock: SafeLock) { synchronized(pool) { if (pool.size < 10) pool.offer(lock) } }
 }

@@ -9,13 +9,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * the callback is told the load failed; the executor is shut down either way.
  */
 public class EmojiBackgroundProcessor implements Runnable {
-    public final EmojiLoader loader;
     public final EmojiInitListener callback;
     public final ThreadPoolExecutor executor;
     public final int kind;
 
     public EmojiBackgroundProcessor(EmojiLoader loader, EmojiInitListener callback, ThreadPoolExecutor executor, int kind) {
-        this.loader = loader;
         this.callback = callback;
         this.executor = executor;
         this.kind = kind;

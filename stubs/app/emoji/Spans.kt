@@ -5,7 +5,7 @@ import android.text.Spannable
 
 class SpanOptions(@JvmField val flags: Int)
 
-class ClickableSpanHolder(@JvmField val options: SpanOptions)
+class ClickableSpanHolder(options: SpanOptions)
 
 class SpannableHolder(@JvmField val spannable: Spannable) {
     fun setSpan(what: Any, start: Int, end: Int, flags: Int) = spannable.setSpan(what, start, end, flags)

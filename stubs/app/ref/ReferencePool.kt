@@ -1,4 +1,4 @@
 // Stand-in for the image loader's reference slots (named only).
 package app.ref
 
-class ReferencePool(val slots: Array<java.lang.ref.Reference<*>?>)
+class ReferencePool(slots: Array<java.lang.ref.Reference<*>?>)

@@ -8,4 +8,4 @@ interface Dispatcher {
     suspend fun dispatch(source: UserInputSource, action: UserInputAction)
 }
 
-class DispatcherAdapter(@JvmField val dispatcher: Dispatcher)
+class DispatcherAdapter(dispatcher: Dispatcher)

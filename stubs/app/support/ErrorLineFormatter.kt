@@ -3,6 +3,6 @@ package app.support
 
 import app.text.input.EditCommand
 
-class ErrorLineFormatter(val failed: EditCommand?, val kind: Int, val owner: Any?) : (EditCommand) -> CharSequence {
+class ErrorLineFormatter(val failed: EditCommand?, kind: Int, owner: Any?) : (EditCommand) -> CharSequence {
     override fun invoke(command: EditCommand): CharSequence = (if (command === failed) " > " else "   ") + command
 }

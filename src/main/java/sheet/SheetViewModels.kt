@@ -21,13 +21,13 @@ class EditorState {
 }
 
 /** The customer's saved methods for one customer id (null without a customer), loaded on [workContext]. */
-class CustomerRepository(val context: android.content.Context, val customerId: String?, val workContext: kotlin.coroutines.CoroutineContext)
+class CustomerRepository(context: android.content.Context, val customerId: String?, workContext: kotlin.coroutines.CoroutineContext)
 
 /** The options sheet's view model (the SDK's, G8.a0_2), over the parts the factory builds for it; [resourceHolder] as the flow
  * sheet's. The user's selection goes to [onSelection]. */
 class SheetViewModel(
-	val args: SheetArgs, val eventReporter: Any?, val navigationHandler: Any?, val workContext: kotlin.coroutines.CoroutineContext,
-	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val tracker: Any?
+	args: SheetArgs, val eventReporter: Any?, navigationHandler: Any?, workContext: kotlin.coroutines.CoroutineContext,
+	savedStateHandle: androidx.lifecycle.g0_2, state: SheetState, tracker: Any?
 ) : G8.a0_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
 	var onSelection: ((P8.x_2) -> Unit)? = null
@@ -41,10 +41,10 @@ class SheetViewModel(
  * the registered confirmation definitions; [resourceHolder] keeps what is closed when the sheet finishes. Its buy confirms the
  * selection's params through the confirmation handler; the result goes to [onResult]. */
 class FlowViewModel(
-	val args: StarterArgs, val eventReporter: Any?, val configurationHandler: Any?, val navigationHandler: Any?,
-	val customerRepository: CustomerRepository, val logger: Any?, val workContext: kotlin.coroutines.CoroutineContext,
-	val savedStateHandle: androidx.lifecycle.g0_2, val state: SheetState, val confirmationHandler: registry.ConfirmationHandler,
-	val tracker: Any?, val eventLogger: Any?, val customerHandler: Any?
+	val args: StarterArgs, val eventReporter: Any?, configurationHandler: Any?, navigationHandler: Any?,
+	val customerRepository: CustomerRepository, logger: Any?, workContext: kotlin.coroutines.CoroutineContext,
+	val savedStateHandle: androidx.lifecycle.g0_2, state: SheetState, val confirmationHandler: registry.ConfirmationHandler,
+	tracker: Any?, eventLogger: Any?, customerHandler: Any?
 ) : G8.n1_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
 	var onResult: java.util.function.Consumer<paymentflow.PaymentFlowResult>? = null

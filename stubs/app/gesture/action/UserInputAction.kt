@@ -3,4 +3,4 @@ package app.gesture.action
 
 import app.gesture.UserInput
 
-class UserInputAction(@JvmField val holder: Any?, @JvmField val input: UserInput, @JvmField val continuation: Any?)
+class UserInputAction(holder: Any?, input: UserInput, continuation: Any?)

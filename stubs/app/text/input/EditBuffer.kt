@@ -34,7 +34,7 @@ class CommitTextCommand(text: String) : N0.a_2(text, 1), EditCommand {
     }
 }
 
-class EditResult(@JvmField val text: AnnotatedText, @JvmField val selection: Long, @JvmField val composition: Any?) : N0.v_2(text.text) {
+class EditResult(@JvmField val text: AnnotatedText, @JvmField val selection: Long, composition: Any?) : N0.v_2(text.text) {
     init { b = selection }
 }
 

@@ -5,7 +5,7 @@ interface FieldElement {
     fun stateFlow(): ab.g_2
 }
 
-class TaskCollector(@JvmField val flows: List<ab.g_2>, @JvmField val kind: Int) : () -> Any? {
+class TaskCollector(@JvmField val flows: List<ab.g_2>, kind: Int) : () -> Any? {
     override fun invoke(): Any? = flows.firstNotNullOfOrNull { (it as? ab.j0_2)?.value }
 }
 

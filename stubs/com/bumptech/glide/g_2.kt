@@ -2,7 +2,7 @@
 package com.bumptech.glide
 
 class g_2(
-	val sdkTransactionId: String, val messageTransformer: Any?, val certificateChecker: Any?, val securityChecker: Any?,
-	val reporter: Any?, val asyncReporter: Any?, val contextAdapter: Any?, val uiCustomization: Any?, val errorReporter: Any?,
+	val sdkTransactionId: String, messageTransformer: Any?, val certificateChecker: Any?, securityChecker: Any?,
+	reporter: Any?, asyncReporter: Any?, contextAdapter: Any?, uiCustomization: Any?, errorReporter: Any?,
 	val loggingMode: Any?
 )

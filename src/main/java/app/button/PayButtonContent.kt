@@ -4,7 +4,7 @@ import app.selection.ButtonKind
 
 /** The pay button: enabled, label, kind, loading, the card brands shown, and what a tap does. */
 class PayButtonContent(
-    @JvmField val enabled: Boolean, @JvmField val label: String?, @JvmField val kind: ButtonKind, @JvmField val loading: Boolean,
+    @JvmField val enabled: Boolean, label: String?, kind: ButtonKind, loading: Boolean,
     @JvmField val brands: List<*>, @JvmField val onClick: () -> Unit,
 ) {
     companion object {

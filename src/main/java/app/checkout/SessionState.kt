@@ -34,6 +34,6 @@ class ViewModelHolder @JvmOverloads constructor(
 }
 
 /** Selectors by kind; kind 2: whether a saved method is not the selected one (the selected one sorts first). */
-class ItemSelector(@JvmField val kind: Int, @JvmField val selected: AddressModel) : Ka.c_2 {
+class ItemSelector(kind: Int, @JvmField val selected: AddressModel) : Ka.c_2 {
     override fun a(argument: Any?): Any? = (argument as AddressModel).id != selected.id
 }

@@ -39,7 +39,7 @@ class StagesCollector(private val stages: PipelineStages, private val index: Int
 }
 
 /** Sets a flag to each value sent (kind 1). */
-class FlagCollector(private val flag: MutableState<Boolean>, private val kind: Int) : FlowCollector<Boolean> {
+class FlagCollector(private val flag: MutableState<Boolean>, kind: Int) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         flag.value = value
     }

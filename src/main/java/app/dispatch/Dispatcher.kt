@@ -21,7 +21,7 @@ class DispatcherInputs(dispatcher: Dispatcher, count: Int) : Flow<Any?> by dispa
 class DispatcherBlock(
     private val block: Function3<Any?, Any?, Any?, Any?>,
     private val dispatcher: Dispatcher,
-    private val context: Any?,
+    context: Any?,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

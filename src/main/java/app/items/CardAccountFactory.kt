@@ -1,4 +1,4 @@
 package app.items
 
 /** The card accounts' source over the application context. */
-class CardAccountFactory(@JvmField val context: android.content.Context)
+class CardAccountFactory(context: android.content.Context)

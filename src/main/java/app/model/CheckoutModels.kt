@@ -23,7 +23,7 @@ class PaymentMethodKind(@JvmField val code: String) {
 }
 
 /** The customer and the future usage set on a payment: the payment method options of its create params. */
-class CustomerOptions(@JvmField val customerId: String?, @JvmField val usage: String?) : d8.i1_2()
+class CustomerOptions(customerId: String?, @JvmField val usage: String?) : d8.i1_2()
 
 /** A bank account linked in a session, by the session id (and its details). */
 class LinkAccountSessionData(@JvmField val sessionId: String, vararg details: Any?)
@@ -48,7 +48,7 @@ class LinkConfiguration(
 class MandateParams(@JvmField val usage: String?)
 
 /** The save-for-future-use choice (null when not offered). */
-class SaveForFutureUse(@JvmField val value: Boolean?)
+class SaveForFutureUse(value: Boolean?)
 
 /** A saved card payment method: its card. */
 class SavedPaymentMethod(@JvmField val card: SavedCard)

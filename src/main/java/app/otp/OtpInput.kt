@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filter
 
 /** The one-time code entry (the form's OTP element, elements.OtpElement): its digit boxes ([controller]), read together as the code typed so far. */
 class OtpInput @JvmOverloads constructor(
-    val identifier: app.ui.compose.ElementIdentifier = app.ui.compose.ElementIdentifier.generic("otp"),
+    identifier: app.ui.compose.ElementIdentifier = app.ui.compose.ElementIdentifier.generic("otp"),
     val controller: OtpController = OtpController(),
 ) {
     val length get() = controller.state.digits.size

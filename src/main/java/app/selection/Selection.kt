@@ -14,14 +14,14 @@ enum class ReuseRequestType(@JvmField val usage: String?) { NoRequest(null), Req
 enum class ButtonKind { Pay, Setup }
 
 /** A saved bank account the payment uses, with its account. */
-class AddressState(@JvmField val payment: AddressModel, @JvmField val account: Any?)
+class AddressState(@JvmField val payment: AddressModel, account: Any?)
 
 /** The billing details collected on the sheet and whether to save the method. */
-class BillingState(@JvmField val name: String, @JvmField val email: String?, @JvmField val phone: String?, @JvmField val billing: BillingDetailsModel?, @JvmField val reuse: Boolean)
+class BillingState(@JvmField val name: String, email: String?, phone: String?, billing: BillingDetailsModel?, reuse: Boolean)
 
 /** The bank-account payment ready to confirm: button label and label id, billing, sheet state, saved account, params, reuse, mandate. */
 class PaymentSheetState(
-    @JvmField val buttonLabel: String, @JvmField val labelResId: Int, @JvmField val billing: BillingState, @JvmField val current: SheetViewState?,
+    @JvmField val buttonLabel: String, @JvmField val labelResId: Int, @JvmField val billing: BillingState, current: SheetViewState?,
     @JvmField val address: AddressState?, @JvmField val params: LinkConfiguration, @JvmField val reuse: ReuseRequestType,
-    @JvmField val mandate: MandateParams?, @JvmField val saveForFutureUse: SaveForFutureUse,
+    @JvmField val mandate: MandateParams?, saveForFutureUse: SaveForFutureUse,
 )

@@ -6,9 +6,9 @@ import app.launcher.ResultSuccess
 
 /** A launch that is ready to go: [launch] hands the resolved input to the registered launcher. */
 class LaunchTask(
-    val handler: LauncherHandler<*, *, *, *>,
-    val parameters: Any,
-    val arguments: LaunchArguments,
+    handler: LauncherHandler<*, *, *, *>,
+    parameters: Any,
+    arguments: LaunchArguments,
     val result: ResultSuccess<*>,
     val launcher: Any,
 ) {

@@ -4,9 +4,7 @@ package com.stripe.android.view;
 public class CvcEditText {
     public static int f0;
     public d8.j_2 brand;
-    public String hint;
     public void g(d8.j_2 brand, String hint, Object label, Object layout) {
         this.brand = brand;
-        this.hint = hint;
     }
 }

@@ -27,7 +27,7 @@ class CoroutineScopeHolder {
 }
 
 /** The press in progress on [holder]'s element: [isValid] waits until it is released (true) or cancelled (false). */
-class PressScope(val holder: CoroutineScopeHolder) : CacheKey {
+class PressScope(holder: CoroutineScopeHolder) : CacheKey {
     private var ended = CompletableDeferred<Boolean>()
     fun reset() { ended = CompletableDeferred() }
     fun release() { ended.complete(true) }
@@ -38,7 +38,7 @@ class PressScope(val holder: CoroutineScopeHolder) : CacheKey {
 fun CacheKey(holder: CoroutineScopeHolder) = PressScope(holder)
 
 /** The tap action: kind 1 runs the click that [source] holds now. */
-class LazyFlow(val source: SharedSource, val kind: Int) : (PointerEvent) -> Unit {
+class LazyFlow(val source: SharedSource, kind: Int) : (PointerEvent) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(up: PointerEvent) = (source.value as () -> Unit)()
 }
@@ -78,7 +78,7 @@ fun tap(onClick: () -> Unit) = runBlocking {
 }
 
 /** Reads [origin]'s value (kind 2: whether the text field is writeable). */
-class ChannelProducer(val origin: SharedSource, val kind: Int) : () -> Any? {
+class ChannelProducer(val origin: SharedSource, kind: Int) : () -> Any? {
     override fun invoke() = origin.value
 }
 

@@ -43,7 +43,7 @@ object ButtonLabelMapper {
 }
 
 /** The bank-account screen's route (where its launcher effect runs). */
-class BankAccountRoute(@JvmField val name: String)
+class BankAccountRoute(name: String)
 
 /**
  * The bank-account form view model (the payment SDK's, S8.C_2) with its launch state, its collect launcher once registered, the

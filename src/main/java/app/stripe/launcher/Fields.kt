@@ -10,6 +10,6 @@ class FieldsProvider(@JvmField val fieldsHolder: FieldsHolder)
 
 /** The fields renderer: its two navigation clicks, the host launcher, the title id, and the fields' state as read when made. */
 class FieldsRenderer(
-    @JvmField val onFirst: Ka.a_2, @JvmField val onSecond: Ka.a_2, @JvmField val launcher: Any?, @JvmField val titleId: Int?,
-    @JvmField val visible: Boolean, @JvmField val enabled: Boolean, @JvmField val options: Set<*>,
+    onFirst: Ka.a_2, @JvmField val onSecond: Ka.a_2, launcher: Any?, titleId: Int?,
+    visible: Boolean, @JvmField val enabled: Boolean, @JvmField val options: Set<*>,
 )

@@ -6,9 +6,9 @@ package app.ui.legal
  * config [J], which has no selection listener and the default billing details settings); the state enables its button once it holds params.
  */
 class PaymentFlowViewModel(
-    @JvmField val configuration: configuration.ConfigurationHolder, @JvmField val selectionStore: payments.PaymentSelectionStore,
-    @JvmField val linkAccountManager: app.link.LinkAccountManager, @JvmField val confirmation: continuations.ConfirmationArgs,
-    @JvmField val logger: app.logging.Logger2, @JvmField val cardRanges: cards.CardRangeRepository, @JvmField val onResult: Ka.c_2,
+    configuration: configuration.ConfigurationHolder, @JvmField val selectionStore: payments.PaymentSelectionStore,
+    linkAccountManager: app.link.LinkAccountManager, confirmation: continuations.ConfirmationArgs,
+    logger: app.logging.Logger2, cardRanges: cards.CardRangeRepository, @JvmField val onResult: Ka.c_2,
 ) : androidx.lifecycle.ViewModel() {
     @JvmField val J = G8.k(null)
     @JvmField val L = ab.l0_2(T7.b_2(Q7.T_2.Disabled, null))

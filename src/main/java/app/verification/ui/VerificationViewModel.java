@@ -32,7 +32,6 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
     LinkAccountManager linkAccountManager;
     ResultProvider resultProvider;
     Logger2 logger;
-    boolean isDialog;
     public Function0 onVerified, onChangeEmail, onDismiss;
 
     public VerificationViewModel(VerificationState initial) {
@@ -47,7 +46,6 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
         this.linkAccountManager = linkAccountManager;
         this.resultProvider = resultProvider;
         this.logger = logger;
-        this.isDialog = isDialog;
         this.onVerified = onVerified;
         this.onChangeEmail = onChangeEmail;
         this.onDismiss = onDismiss;

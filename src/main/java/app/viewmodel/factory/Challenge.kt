@@ -16,13 +16,13 @@ class ChallengeArgs(
 }
 
 /** The challenge's request handler: the repository, executor, request factory, client, logger and work context it sends with. */
-class ChallengeHandler(val parts: List<Any?>)
+class ChallengeHandler(parts: List<Any?>)
 
 /** The 3DS2 challenge view model, over the transaction the factory builds from the args. */
 class ChallengeViewModel(
-	val args: ChallengeArgs, val apiRepository: networking.ApiRepository, val requestExecutor: z6.p_2, val requestFactory: g8.a_2,
-	val resolver: Any?, val transformer: Any?, val handler: ChallengeHandler, val transaction: com.bumptech.glide.g_2,
-	val workContext: kotlin.coroutines.CoroutineContext, val savedStateHandle: androidx.lifecycle.g0_2, val isFlagged: Boolean
+	args: ChallengeArgs, apiRepository: networking.ApiRepository, requestExecutor: z6.p_2, requestFactory: g8.a_2,
+	resolver: Any?, transformer: Any?, handler: ChallengeHandler, val transaction: com.bumptech.glide.g_2,
+	workContext: kotlin.coroutines.CoroutineContext, savedStateHandle: androidx.lifecycle.g0_2, isFlagged: Boolean
 ) : androidx.lifecycle.ViewModel()
 
 /** The factories' bundle node by kind: kind 0 is the challenge handler over its inputs' values; other kinds are graph nodes. */

@@ -36,14 +36,10 @@ public class TextInputLayout extends LinearLayout {
         return errorEnabled;
     }
 
-    private CharSequence helperText;
-    private boolean helperTextEnabled;
 
     public void setHelperText(CharSequence text) {
-        helperText = text;
     }
 
     public void setHelperTextEnabled(boolean enabled) {
-        helperTextEnabled = enabled;
     }
 }

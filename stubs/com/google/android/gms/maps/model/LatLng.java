@@ -6,12 +6,7 @@ import parcelio.ParcelReader;
 
 /** Stand-in for Play services' map position: latitude (field 2) and longitude (field 3). */
 public final class LatLng {
-    public final double latitude;
-    public final double longitude;
-
     public LatLng(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
     }
 
     public static final Parcelable.Creator<LatLng> CREATOR = new Parcelable.Creator<LatLng>() {
