@@ -8,13 +8,11 @@ public final class E0_2 {
     public final ha.f_2 messenger;
     public final String name;
     public final ha.m_2 codec;
-    public final Object taskQueue;
 
     public E0_2(ha.f_2 messenger, String name, ha.m_2 codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
-        this.taskQueue = taskQueue;
     }
 
     /** setMessageHandler. */

@@ -23,13 +23,12 @@ public final class f_2 {
     }
     /** An animation spec: duration, delay, easing, and the repeat mode of an infinite one (-1 none). */
     public static final class Spec {
-        public final int duration, delay, repeat;
+        public final int duration, delay;
         public final Object easing;
         Spec(int duration, int delay, Object easing, int repeat) {
             this.duration = duration;
             this.delay = delay;
             this.easing = easing;
-            this.repeat = repeat;
         }
     }
     /** An infinite transition by label. */
@@ -41,13 +40,9 @@ public final class f_2 {
     }
     /** A float animated in a transition: its state {@link #H}, read as the animated value. */
     public static final class Value implements J_2 {
-        public final Transition transition;
-        public final float target;
         public final String label;
         public final S.U_2 H = new S.U_2(0f);
         Value(Transition transition, float target, String label) {
-            this.transition = transition;
-            this.target = target;
             this.label = label;
         }
         public Object getValue() {

@@ -9,11 +9,9 @@ import java.lang.ref.ReferenceQueue;
  * until its thread is interrupted.
  */
 public final class y_2 implements Runnable {
-    public final int E;
     public final Object F;
 
     public y_2(int kind, Object target) {
-        this.E = kind;
         this.F = target;
     }
 

@@ -2,10 +2,6 @@ package A8;
 
 /** Stand-in for the payment SDK's publishable-key provider over a context (by kind). */
 public class a_2 {
-    public final android.content.Context context;
-    public final int kind;
     public a_2(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 }

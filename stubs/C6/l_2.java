@@ -2,9 +2,6 @@ package C6;
 
 /** Stand-in for the payment SDK's node built from a Context (named only). */
 public class l_2 {
-    public final android.content.Context a;
-
     public l_2(android.content.Context a) {
-        this.a = a;
     }
 }

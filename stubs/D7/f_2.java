@@ -2,9 +2,6 @@ package D7;
 
 /** Stand-in for the payment SDK's node built from a Context (named only). */
 public class f_2 {
-    public final android.content.Context a;
-
     public f_2(android.content.Context a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,6 @@ package F7;
 
 /** Stand-in for the payment SDK's Link node over its component (named only). */
 public class Y_2 {
-    public final M8.e_2 a;
-
     public Y_2(M8.e_2 a) {
-        this.a = a;
     }
 }

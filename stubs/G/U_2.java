@@ -2,11 +2,9 @@ package G;
 
 /** Stand-in for the UI toolkit's saveable state holder: its parent registry (a) and saved states (b). */
 public final class U_2 {
-    public final b0.k a;
     public final Object b;
 
     public U_2(b0.k a, Object b) {
-        this.a = a;
         this.b = b;
     }
 }

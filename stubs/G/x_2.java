@@ -2,11 +2,6 @@ package G;
 
 /** Stand-in for the UI toolkit's beyond-bounds scope: whether more items lie in the direction. */
 public final class x_2 {
-    public final y_2 modifier;
-    public final La.v_2 interval;
-
     public x_2(y_2 modifier, La.v_2 interval, int direction) {
-        this.modifier = modifier;
-        this.interval = interval;
     }
 }

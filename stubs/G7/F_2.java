@@ -2,9 +2,6 @@ package G7;
 
 /** Stand-in for the payment SDK's Link node built from a Context (named only). */
 public class F_2 {
-    public final android.content.Context a;
-
     public F_2(android.content.Context a) {
-        this.a = a;
     }
 }

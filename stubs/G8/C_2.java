@@ -2,9 +2,6 @@ package G8;
 
 /** Stand-in for the payment SDK's node over a Link node (named only). */
 public class C_2 {
-    public final F7.Y_2 a;
-
     public C_2(F7.Y_2 a) {
-        this.a = a;
     }
 }

@@ -8,12 +8,10 @@ import java.util.Map;
  * (the native objects the Dart side names by number) and {@link #g} its codec.
  */
 public class m_2 {
-    public final ha.f_2 messenger;
     public final Map<Long, Object> instances = new HashMap<>();
     private long nextId = 1;
 
     public m_2(ha.f_2 messenger) {
-        this.messenger = messenger;
     }
 
     /** Keeps a native object and gives the number the Dart side names it by. */

@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** Stand-in for the payment SDK's saved options, read through its CREATOR: one string. */
 public final class s0_2 {
-    public final String E;
-
     public s0_2(String value) {
-        this.E = value;
     }
 
     public static final Parcelable.Creator<s0_2> CREATOR = new Parcelable.Creator<s0_2>() {

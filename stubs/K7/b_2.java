@@ -2,9 +2,6 @@ package K7;
 
 /** Stand-in for the payment SDK's Link node over its dependency (named only). */
 public class b_2 {
-    public final F7.A_2 a;
-
     public b_2(F7.A_2 a) {
-        this.a = a;
     }
 }

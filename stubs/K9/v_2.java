@@ -18,12 +18,10 @@ import java.net.URL;
  * directory), else fetched and decoded, then kept in both.
  */
 public class v_2 {
-    public final Context context;
     private final DiskCacheAdapter memoryCache = new DiskCacheAdapter(20);
     private final DiskCacheAdapter diskCache;
 
     public v_2(Context context, int defaults) {
-        this.context = context;
         this.diskCache = new DiskCacheAdapter(context);
     }
 

@@ -2,11 +2,10 @@ package N;
 
 /** Stand-in for the UI toolkit material's pair of ints (range) passed with an item; {@link #G} the Button role's semantics. */
 public final class O {
-    public final int a, b;
+    public final int a;
 
     public O(int a, int b) {
         this.a = a;
-        this.b = b;
     }
     public static final Ka.c_2 G = properties -> wa.x_2.a;
 }

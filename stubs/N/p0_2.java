@@ -2,9 +2,6 @@ package N;
 
 /** Stand-in for the UI toolkit's material TextFieldColors: text and indicator colours (error or not). */
 public final class p0_2 {
-    public final long textColor;
-
     public p0_2(long textColor, long indicatorColor) {
-        this.textColor = textColor;
     }
 }

@@ -7,15 +7,9 @@ package N3;
 public final class v_2 {
     public final B_2 E;
     public final boolean F;
-    public final boolean G;
-    public final L3.e_2 H;
-    public final u_2 I;
 
     public v_2(B_2 resource, boolean memoryCacheable, boolean recyclable, L3.e_2 key, u_2 listener) {
         this.E = resource;
         this.F = memoryCacheable;
-        this.G = recyclable;
-        this.H = key;
-        this.I = listener;
     }
 }

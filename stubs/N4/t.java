@@ -2,17 +2,10 @@ package N4;
 
 /** Stand-in for a merged obfuscated holder: the UI toolkit's Android typeface wrapper (kind 4: a loaded Typeface); kind 12 supplies an Application. */
 public final class t {
-    public final android.graphics.Typeface typeface;
-
     public t(int kind, android.graphics.Typeface typeface) {
-        this.application = null;
-        this.typeface = typeface;
     }
 
-    public final android.app.Application application;
 
     public t(int kind, android.app.Application application) {
-        this.typeface = null;
-        this.application = application;
     }
 }

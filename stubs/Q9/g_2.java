@@ -2,10 +2,7 @@ package Q9;
 
 /** Stand-in for Play services' integrity client (plain stand-in: keeps its cloud project number, error handler and application supplier). */
 public final class g_2 {
-    public final N4.t application;
-
     public g_2(long projectNumber, Aa.b_2 errorHandler, N4.t application) {
-        this.application = application;
     }
 
     /** Its application holder ({@code c.F}). */

@@ -2,11 +2,6 @@ package S0;
 
 /** Stand-in for the UI toolkit's TextAlign (a boxed int: 3 Center...). */
 public class i_2 {
-    public final int a;
-    public final int value;
-
     public i_2(int value) {
-        a = value;
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@ package S6;
 
 /** Stand-in for the payment SDK's DI state inputs: the providers a screen's component is built from. */
 public final class StateProvider {
-    public final Object[] providers;
-
     public StateProvider(Object... providers) {
-        this.providers = providers;
     }
 }

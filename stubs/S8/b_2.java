@@ -11,9 +11,7 @@ public final class b_2 extends app.payment.ui.SheetDetails {
     public final boolean L;
 
     /** The result content, the intent's id, the payment method id and the instant flag (as the bank results give them). */
-    public Object content;
     public String intentId;
-    public String id;
 
     public b_2(Object content, String F, String G, String intentId, String id, A6.d_2 label, boolean L, boolean instant) {
         super(content instanceof app.payment.ui.SheetSource ? (app.payment.ui.SheetSource) content : null, G,
@@ -21,8 +19,6 @@ public final class b_2 extends app.payment.ui.SheetDetails {
         this.F = F;
         this.G = G;
         this.L = L;
-        this.content = content;
         this.intentId = intentId;
-        this.id = id;
     }
 }

@@ -2,8 +2,6 @@ package S8;
 
 /** Stand-in for the payment SDK's bank form content from instant-debits details. */
 public class d_2 {
-    public final d8.G1_2 details;
     public d_2(d8.G1_2 details) {
-        this.details = details;
     }
 }

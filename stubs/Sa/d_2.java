@@ -2,9 +2,6 @@ package Sa;
 
 /** Stand-in for Kotlin's KProperty: a property's name. */
 public final class d_2 {
-    public final String name;
-
     public d_2(String name) {
-        this.name = name;
     }
 }

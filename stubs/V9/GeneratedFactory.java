@@ -26,11 +26,9 @@ public class GeneratedFactory implements ValueFactory {
 
     /** A built node: which factory made it, from what. */
     public static final class Built {
-        public final String factory;
         public final List<Object> inputs;
 
         Built(String factory, List<Object> inputs) {
-            this.factory = factory;
             this.inputs = inputs;
         }
     }

@@ -5,11 +5,9 @@ package a6;
  * number and the expiry (MM/YY) into the card input it shows, when it shows one.
  */
 public class h_2 {
-    public final app.session2.SdkContextSession context;
     public app.ui2.CardInputView card;
 
     public h_2(app.session2.SdkContextSession context) {
-        this.context = context;
     }
 
     public void setCardParams(d8.K1_2 params) {

@@ -1,10 +1,7 @@
 package api;
 /** Stand-in for Play services' ApiException: a failure carrying its status. */
 public class StatusException extends Exception {
-    public final com.google.android.gms.common.api.Status status;
-
     public StatusException(com.google.android.gms.common.api.Status status) {
         super(status.code + ": " + status.message);
-        this.status = status;
     }
 }

@@ -31,12 +31,10 @@ public interface MethodCodec {
     /** An error envelope, decoded. */
     final class EnvelopeError extends RuntimeException {
         public final String code;
-        public final Object details;
 
         public EnvelopeError(String code, String message, Object details) {
             super(code + ": " + message + (details == null ? "" : " " + details));
             this.code = code;
-            this.details = details;
         }
     }
 }

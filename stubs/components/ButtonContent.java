@@ -3,11 +3,9 @@ package components;
 /** Stand-in for the payment SDK's button content lambda: kind 1 shows the model's label as the button's text. */
 public final class ButtonContent implements Ka.f_2 {
     public final model.ButtonModel model;
-    public final int kind;
 
     public ButtonContent(model.ButtonModel model, int kind) {
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

@@ -5,18 +5,10 @@ public final class K1_2 {
     public final String a;
     public final Integer b;
     public final Integer c;
-    public final String d;
-    public final String e;
-    public final Object f;
-    public final Object g;
 
     public K1_2(String number, Integer expMonth, Integer expYear, String cvc, String name, Object address, Object metadata, int defaults) {
         a = number;
         b = expMonth;
         c = expYear;
-        d = cvc;
-        e = name;
-        f = address;
-        g = metadata;
     }
 }

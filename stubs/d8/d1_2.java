@@ -12,8 +12,6 @@ public final class d1_2 extends t3_2 implements StripeIntent {
     public final String countryCode;
     public final long created;
     public final String currency;
-    public final boolean isLiveMode;
-    public final StripeIntent.Usage usage;
     public final List unactivatedPaymentMethods;
     public final List linkFundingSources;
 
@@ -28,8 +26,6 @@ public final class d1_2 extends t3_2 implements StripeIntent {
         this.countryCode = countryCode;
         this.created = created;
         this.currency = currency;
-        this.isLiveMode = isLiveMode;
-        this.usage = usage;
         this.unactivatedPaymentMethods = unactivatedPaymentMethods;
         this.linkFundingSources = linkFundingSources;
     }

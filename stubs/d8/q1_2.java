@@ -4,11 +4,8 @@ package d8;
 public final class q1_2 {
     public final d8.j_2 a;
     public final n1_2 b;
-    public final String c;
     public final Integer d;
     public final Integer e;
-    public final String f;
-    public final String g;
     public final String h;
     public final p1_2 i;
     public final f8.i_2 j;
@@ -18,11 +15,8 @@ public final class q1_2 {
             String funding, String last4, p1_2 threeDSecureUsage, f8.i_2 wallet, o1 networks, String displayBrand) {
         a = brand;
         b = checks;
-        c = country;
         d = expMonth;
         e = expYear;
-        f = fingerprint;
-        g = funding;
         h = last4;
         i = threeDSecureUsage;
         j = wallet;

@@ -8,10 +8,8 @@ public final class r2_2 extends t3_2 implements StripeIntent {
     public final String id;
     public final long created;
     public final String countryCode;
-    public final boolean isLiveMode;
     public final List paymentMethodTypes;
     public final StripeIntent.Usage usage;
-    public final List unactivatedPaymentMethods;
     public final List linkFundingSources;
 
     public r2_2(String id, long created, String countryCode, boolean isLiveMode, List paymentMethodTypes,
@@ -20,10 +18,8 @@ public final class r2_2 extends t3_2 implements StripeIntent {
         this.id = id;
         this.created = created;
         this.countryCode = countryCode;
-        this.isLiveMode = isLiveMode;
         this.paymentMethodTypes = paymentMethodTypes;
         this.usage = usage;
-        this.unactivatedPaymentMethods = unactivatedPaymentMethods;
         this.linkFundingSources = linkFundingSources;
     }
 

@@ -7,13 +7,11 @@ package d9;
  */
 public class d_2 extends androidx.lifecycle.ViewModel {
     public final ab.l0_2 R = new ab.l0_2(null);
-    public A6.d_2 label;
     public final Selection P = new Selection();
     public void x(P8.x_2 selection) {
         P.E.setValue(selection);
     }
     public void u(A6.d_2 label) {
-        this.label = label;
     }
     public final Nav O = new Nav();
     /** The current payment selection flow ({@link #E}). */

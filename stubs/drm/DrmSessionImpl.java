@@ -12,7 +12,6 @@ public class DrmSessionImpl {
     public ProvisionRequest currentProvisionRequest;
     public android.os.Handler requestHandler;
     public int errorCode;
-    public Exception error;
     private final app.imagepicker.PluginDispatcher provisioningManager;
 
     public DrmSessionImpl(app.imagepicker.PluginDispatcher provisioningManager) {
@@ -30,7 +29,6 @@ public class DrmSessionImpl {
 
     public void onError(int code, Exception error) {
         this.errorCode = code;
-        this.error = error;
     }
 
     public static class MediaDrm {

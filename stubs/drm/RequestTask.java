@@ -2,9 +2,6 @@ package drm;
 
 /** Stand-in for the media player engine's DRM request task. */
 public final class RequestTask {
-    public final long startTimeMs;
-
     public RequestTask(long taskId, boolean allowRetry, long startTimeMs, Object request) {
-        this.startTimeMs = startTimeMs;
     }
 }

@@ -2,10 +2,7 @@ package g8;
 
 /** Stand-in for the payment SDK's analytics request factory (keeps its context, key provider and product usage). */
 public class a_2 extends z6.c_2 {
-    public final android.content.Context context;
-
     public a_2(android.content.Context context, Object keyProvider, java.util.Set productUsage) {
-        this.context = context;
     }
 
     @Override

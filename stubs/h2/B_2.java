@@ -6,16 +6,7 @@ import java.util.Map;
 
 /** Stand-in for the media player's DRM callback error: the request, URI, headers and bytes read. */
 public final class B_2 extends IOException {
-    public final a2.l_2 E;
-    public final Uri F;
-    public final Map G;
-    public final long H;
-
     public B_2(a2.l_2 spec, Uri uri, Map headers, long bytesLoaded, Throwable cause) {
         super(cause);
-        this.E = spec;
-        this.F = uri;
-        this.G = headers;
-        this.H = bytesLoaded;
     }
 }

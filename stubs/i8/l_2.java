@@ -4,15 +4,9 @@ package i8;
 public final class l_2 {
     public final d8.t3_2 a;
     public final m_2 b;
-    public final G8.h0_2 c;
-    public final Z8.E_2 d;
-    public final H8.a_2 e;
 
     public l_2(d8.t3_2 a, m_2 b, G8.h0_2 c, Z8.E_2 d, H8.a_2 e) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
     }
 }

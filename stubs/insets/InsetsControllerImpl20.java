@@ -7,11 +7,9 @@ import keyboard.KeyboardController;
 /** Stand-in for AndroidX's insets controller for API 20+: no navigation bar icon colour yet. */
 public class InsetsControllerImpl20 extends ui.InsetsController {
     public final Window window;
-    public final KeyboardController keyboard;
 
     public InsetsControllerImpl20(Window window, KeyboardController keyboard) {
         this.window = window;
-        this.keyboard = keyboard;
     }
 
     @Override

@@ -8,12 +8,10 @@ import keyboard.KeyboardController;
 /** Stand-in for AndroidX's insets controller for API 30+: the platform's insets controller. */
 public class InsetsControllerImpl30 extends ui.InsetsController {
     public final WindowInsetsController controller;
-    public final KeyboardController keyboard;
     public Window window;
 
     public InsetsControllerImpl30(WindowInsetsController controller, KeyboardController keyboard) {
         this.controller = controller;
-        this.keyboard = keyboard;
     }
 
     @Override

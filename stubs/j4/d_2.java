@@ -4,13 +4,9 @@ package j4;
  * Stand-in for the native bridge's context: {@link #a} its native payment module, the one its SDK accessor gives (null without one).
  */
 public class d_2 {
-    public android.content.Context host;
-    public A.E0_2 component;
     public Ka.a_2 sdkAccessor;
 
     public d_2(android.content.Context host, A.E0_2 component, Ka.a_2 sdkAccessor) {
-        this.host = host;
-        this.component = component;
         this.sdkAccessor = sdkAccessor;
     }
 

@@ -2,9 +2,6 @@ package j8;
 
 /** Stand-in for the payment SDK's node over the Link account manager (named only). */
 public class b_2 {
-    public final G7.s_2 a;
-
     public b_2(G7.s_2 a) {
-        this.a = a;
     }
 }

@@ -3,9 +3,7 @@ package jb;
 /** Stand-in for kotlinx.serialization's SerialKind: {@link #K} is the kind of an enum entry (an object). */
 public final class j_2 {
     public static final j_2 K = new j_2("OBJECT");
-    public final String name;
 
     private j_2(String name) {
-        this.name = name;
     }
 }

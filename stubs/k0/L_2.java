@@ -2,9 +2,6 @@ package k0;
 
 /** Stand-in for the UI toolkit's SolidColor brush. */
 public final class L_2 {
-    public final long color;
-
     public L_2(long color) {
-        this.color = color;
     }
 }

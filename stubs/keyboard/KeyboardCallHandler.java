@@ -10,11 +10,9 @@ import results.MethodResult;
  * engine sends keys through its key channel only ({@link KeyboardManager}), so none), any other method is not implemented.
  */
 public final class KeyboardCallHandler implements MethodCallHandler {
-    public final Object owner;
     public final java.util.Map<Long, Long> pressed = new java.util.HashMap<>();
 
     public KeyboardCallHandler(Object owner) {
-        this.owner = owner;
     }
 
     @Override

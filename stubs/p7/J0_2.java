@@ -2,11 +2,6 @@ package p7;
 
 /** Stand-in for the payment SDK's bank institution model: its id and name. */
 public final class J0_2 {
-    public final String id;
-    public final String name;
-
     public J0_2(String id, String name) {
-        this.id = id;
-        this.name = name;
     }
 }

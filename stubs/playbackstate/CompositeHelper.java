@@ -2,17 +2,14 @@ package playbackstate;
 
 /** Stand-in for the media player engine's RTSP client: a merged helper that is a headers builder, a reply holder (payload) and the session and playback listeners (which record what they are told). */
 public class CompositeHelper {
-    public final int kind;
     public Object payload;
     public final java.util.List<String> events = new java.util.ArrayList<>();
     private final java.util.List<String> lines = new java.util.ArrayList<>();
 
     public CompositeHelper(int kind) {
-        this.kind = kind;
     }
 
     public CompositeHelper(int kind, Object payload) {
-        this.kind = kind;
         this.payload = payload;
     }
 

@@ -4,16 +4,10 @@ import java.util.ArrayList;
 
 /** Stand-in for the payment SDK's saved profile (ParcelCreator's default kind). */
 public final class ProfileRecord {
-    public final String title;
-    public final String subtitle;
-    public final String description;
     public final ArrayList items;
     public final String footer;
 
     public ProfileRecord(String title, String subtitle, String description, ArrayList items, ProfileExtras extras, String footer) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
         this.items = items;
         this.footer = footer;
     }

@@ -2,11 +2,9 @@ package readers;
 
 /** Stand-in for the navigation sheet library's merged value readers: kind 9 reads whether the sheet shows. */
 public final class SheetValueReader implements Ka.a_2 {
-    private final int kind;
     private final Object state;
 
     public SheetValueReader(int kind, Object state) {
-        this.kind = kind;
         this.state = state;
     }
 

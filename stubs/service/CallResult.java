@@ -1,11 +1,6 @@
 package service;
 /** Stand-in for a Play services call's result: the config, the request id and the value. */
 public class CallResult {
-    public final ClientConfig config;
-    public final long value;
-
     public CallResult(ClientConfig config, long requestId, long value) {
-        this.config = config;
-        this.value = value;
     }
 }

@@ -2,10 +2,8 @@ package service;
 /** Stand-in for a Play services API client: its configuration and options. */
 public class ServiceClient {
     public final ClientConfig config;
-    public final ClientOptions options;
 
     public ServiceClient(ClientConfig config, ClientOptions options) {
         this.config = config;
-        this.options = options;
     }
 }

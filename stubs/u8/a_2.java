@@ -2,9 +2,6 @@ package u8;
 
 /** Stand-in for the payment SDK's package-name holder. */
 public class a_2 {
-    public final String a;
-
     public a_2(String a) {
-        this.a = a;
     }
 }

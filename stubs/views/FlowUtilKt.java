@@ -3,7 +3,6 @@ package views;
 /** Stand-in for AndroidX's view property animator: keeps the target alpha and listener; setting the alpha applies it at once. */
 public final class FlowUtilKt {
     public final android.view.View view;
-    public Object listener;
 
     public FlowUtilKt(android.view.View view) {
         this.view = view;
@@ -18,7 +17,6 @@ public final class FlowUtilKt {
     }
 
     public FlowUtilKt setListener(Object listener) {
-        this.listener = listener;
         return this;
     }
 }

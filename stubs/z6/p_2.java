@@ -2,14 +2,11 @@ package z6;
 
 /** Stand-in for the payment SDK's request executor (keeps its logger and work context). */
 public class p_2 {
-    public final Object logger;
-
     public p_2() {
         this(null, null);
     }
 
     public p_2(Object logger, kotlin.coroutines.CoroutineContext workContext) {
-        this.logger = logger;
     }
 
     /** The requests executed (a), in order; no server here. */

@@ -5,12 +5,7 @@ package app.coroutines;
  * makes a fresh copy for a run, {@link #invokeSuspend} runs it (resuming runs it too).
  */
 public abstract class SuspendLambda implements kotlin.coroutines.Continuation<Object> {
-    public final int arity;
-    public final kotlin.coroutines.Continuation completion;
-
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);

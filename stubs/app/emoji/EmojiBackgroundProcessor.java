@@ -11,12 +11,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class EmojiBackgroundProcessor implements Runnable {
     public final EmojiInitListener callback;
     public final ThreadPoolExecutor executor;
-    public final int kind;
 
     public EmojiBackgroundProcessor(EmojiLoader loader, EmojiInitListener callback, ThreadPoolExecutor executor, int kind) {
         this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

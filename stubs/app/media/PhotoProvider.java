@@ -4,11 +4,9 @@ import android.content.Context;
 
 /** Stand-in for the image loading library's media store loader: mode 0 images, 1 videos, 2 any. */
 public class PhotoProvider implements PhotoSource {
-    public final Context context;
     public final int mode;
 
     public PhotoProvider(Context context, int mode) {
-        this.context = context;
         this.mode = mode;
     }
 }

@@ -6,10 +6,7 @@ import app.codec.CodecConfiguration;
 
 /** Stand-in for the media engine's synchronous MediaCodec adapter factory (no codec here). */
 public class SyncCodecAdapterFactory implements CodecAdapterFactory {
-    public final int kind;
-
     public SyncCodecAdapterFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

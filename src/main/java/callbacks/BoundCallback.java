@@ -2,11 +2,9 @@ package callbacks;
 
 /** A callback bound to a handler: kind 4 hands the chosen item on. */
 public final class BoundCallback implements Ka.c_2 {
-    public final int kind;
     public final Ka.c_2 handler;
 
     public BoundCallback(int kind, Ka.c_2 handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -2,9 +2,6 @@ package payment;
 
 /** The data of chosen payment details, as the page's callback takes it. */
 public final class PaymentDetailsData {
-    public final String id;
-
     public PaymentDetailsData(String id) {
-        this.id = id;
     }
 }

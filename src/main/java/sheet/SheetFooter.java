@@ -9,12 +9,10 @@ import app.ui.legal.LegalState;
 /** The consent sheet's footer (kind 2): the state's footer text, while it is set. */
 public final class SheetFooter implements Ka.f_2 {
     public final LegalState state;
-    public final int kind;
     public final Context context;
 
     public SheetFooter(LegalState state, int kind, Context context) {
         this.state = state;
-        this.kind = kind;
         this.context = context;
     }
 

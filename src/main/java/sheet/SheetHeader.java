@@ -7,15 +7,9 @@ import app.ui.legal.LegalState;
 /** The consent sheet's header (kind 1): its title, shown in the sheet's surface. */
 public final class SheetHeader implements Ka.e_2 {
     public final String title;
-    public final LegalState state;
-    public final Ka.c_2 theme;
-    public final int kind;
 
     public SheetHeader(String title, LegalState state, Ka.c_2 theme, int kind) {
         this.title = title;
-        this.state = state;
-        this.theme = theme;
-        this.kind = kind;
     }
 
     @Override

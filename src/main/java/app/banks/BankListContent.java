@@ -5,14 +5,12 @@ package app.banks;
  * when there is one.
  */
 public final class BankListContent implements Ka.f_2 {
-    public final i0.m_2 focusRequester;
     public final BankListState state;
     public final boolean enabled;
     public final Throwable error;
     public final S.U_2 selection;
 
     public BankListContent(i0.m_2 focusRequester, BankListState state, boolean enabled, Throwable error, S.U_2 selection) {
-        this.focusRequester = focusRequester;
         this.state = state;
         this.enabled = enabled;
         this.error = error;

@@ -3,11 +3,9 @@ package app.compose;
 /** A payment method shown in a list, and whether it is selected. */
 public final class PaymentMethodData {
     public final Object method;
-    public final boolean selected;
 
     public PaymentMethodData(Object method, boolean selected) {
         this.method = method;
-        this.selected = selected;
     }
 
     /** The same method with its selection set. */

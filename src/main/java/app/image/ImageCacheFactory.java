@@ -11,12 +11,10 @@ import java.util.function.Supplier;
 
 /** Opens the image disk cache in the app's cache directory (null when it cannot be opened). */
 public final class ImageCacheFactory implements Supplier<LruDiskCache> {
-    final Object owner;
     final Context context;
     final long maxSize;
 
     public ImageCacheFactory(Object owner, Context context, long maxSize) {
-        this.owner = owner;
         this.context = context;
         this.maxSize = maxSize;
     }

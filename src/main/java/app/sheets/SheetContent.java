@@ -9,13 +9,11 @@ public final class SheetContent implements Ka.e_2 {
     public final Object state;
     public final Object sheetState;
     public final i0.m_2 focusRequester;
-    public final int kind;
 
     public SheetContent(Object state, Object sheetState, i0.m_2 focusRequester, int kind) {
         this.state = state;
         this.sheetState = sheetState;
         this.focusRequester = focusRequester;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ package com.stripe.android.link;
 public class LinkActivity extends androidx.activity.ComponentActivity {
     public static int b0;
     public g.i_2 a0;
-    public Object result;
     /** What it shows; each look recomposes it first, as the Activity's next frame would after an answer changed its state. */
     public final S.p_2 composer = new S.p_2() {
         @Override
@@ -22,7 +21,6 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
     };
 
     public void z(F7.m_2 result) {
-        this.result = result;
         setResult(result instanceof F7.i_2 ? RESULT_CANCELED : RESULT_OK, LinkActivityContract.intentOf(result));
         finish();
     }

@@ -2,12 +2,7 @@ package app.ui.compose;
 
 /** An activity's content (kind 17: the native bank-connection activity, showing its current pane under the theme set around it). */
 public final class ActivityContentLambda implements Ka.e_2 {
-    public final int kind;
-    public final Object activity;
-
     public ActivityContentLambda(int kind, Object activity) {
-        this.kind = kind;
-        this.activity = activity;
     }
 
     @Override

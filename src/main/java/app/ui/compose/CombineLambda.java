@@ -9,13 +9,9 @@ import java.util.Arrays;
  * a list.
  */
 public final class CombineLambda implements Ka.f_2 {
-    public final int arity;
-    public final Aa.d_2 completion;
     public final int variant;
 
     public CombineLambda(int arity, Aa.d_2 completion, int variant) {
-        this.arity = arity;
-        this.completion = completion;
         this.variant = variant;
     }
 

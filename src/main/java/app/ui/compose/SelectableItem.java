@@ -4,13 +4,11 @@ package app.ui.compose;
 public final class SelectableItem {
     public final String code;
     public final Object label;
-    public final int iconRes;
     public final boolean enabled;
 
     public SelectableItem(String code, Object label, int iconRes, boolean enabled) {
         this.code = code;
         this.label = label;
-        this.iconRes = iconRes;
         this.enabled = enabled;
     }
 }

@@ -2,9 +2,6 @@ package app.ui.compose;
 
 /** A modal sheet's state: whether it is expanded. */
 public final class SheetState {
-    public boolean expanded;
-
     public SheetState(boolean expanded) {
-        this.expanded = expanded;
     }
 }

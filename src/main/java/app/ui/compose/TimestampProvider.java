@@ -2,10 +2,7 @@ package app.ui.compose;
 
 /** Clocks by kind; kind 8: the current time in milliseconds. */
 public final class TimestampProvider implements Ka.a_2 {
-    public final int kind;
-
     public TimestampProvider(int kind) {
-        this.kind = kind;
     }
 
     @Override

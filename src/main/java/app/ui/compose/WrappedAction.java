@@ -3,11 +3,9 @@ package app.ui.compose;
 /** A no-argument action that runs the wrapped one (kind 20: the simple dialog's dismiss). */
 public final class WrappedAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<?> action;
-    public final int kind;
 
     public WrappedAction(kotlin.jvm.functions.Function0<?> action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import app.ui.state.InputStage;
  * phone), then the name when it is asked for; the last one takes Done, the other Next.
  */
 public final class RemainingFieldsContent implements Ka.f_2 {
-    private final app.functions.CoroutineScope onAction;
     private final boolean phoneFirst;
     private final boolean enabled;
     private final TextFieldState email;
-    private final InputStage stage;
     private final boolean requiresName;
     private final ValueState emailFocus;
     private final ButtonState phone;
@@ -26,11 +24,9 @@ public final class RemainingFieldsContent implements Ka.f_2 {
     public RemainingFieldsContent(app.functions.CoroutineScope onAction, boolean phoneFirst, boolean enabled, TextFieldState email, InputStage stage,
             boolean requiresName, ValueState emailFocus, ButtonState phone, ValueState phoneFocus, TextFieldState name, ValueState nameFocus,
             LinkLabel label) {
-        this.onAction = onAction;
         this.phoneFirst = phoneFirst;
         this.enabled = enabled;
         this.email = email;
-        this.stage = stage;
         this.requiresName = requiresName;
         this.emailFocus = emailFocus;
         this.phone = phone;

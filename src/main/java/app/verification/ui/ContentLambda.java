@@ -9,9 +9,6 @@ import app.compose.ButtonWeight;
  * zero a progress indicator drawn with the button's brush at the anchor size.
  */
 public final class ContentLambda implements Ka.f_2 {
-    public final int kind;
-    public final ButtonWeight weight;
-    public final T0.b_2 density;
     public final k0.m_2 brush;
     public final S.L0_2 alphaState;
     public final S.U_2 anchorState;
@@ -19,9 +16,6 @@ public final class ContentLambda implements Ka.f_2 {
 
     public ContentLambda(int kind, ButtonWeight weight, T0.b_2 density, k0.m_2 brush, S.L0_2 alphaState,
             S.U_2 anchorState, Ka.f_2 content) {
-        this.kind = kind;
-        this.weight = weight;
-        this.density = density;
         this.brush = brush;
         this.alphaState = alphaState;
         this.anchorState = anchorState;

@@ -28,7 +28,6 @@ import wallet.parcel.PaymentMethodSource;
 public final class VerificationViewModel extends androidx.lifecycle.ViewModel implements OtpHandler {
     public final MutableStateFlow stateFlow;
     public final OtpInput otpInput = new OtpInput();
-    PaymentMethodSource source;
     LinkAccountManager linkAccountManager;
     ResultProvider resultProvider;
     Logger2 logger;
@@ -42,7 +41,6 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
             Logger2 logger, boolean isDialog, Function0 onVerified, Function0 onChangeEmail, Function0 onDismiss) {
         this(null);
         stateFlow.setValue(new VerificationState(false, true, null, false, false, linkAccountManager.email, linkAccountManager.email, false));
-        this.source = source;
         this.linkAccountManager = linkAccountManager;
         this.resultProvider = resultProvider;
         this.logger = logger;

@@ -14,7 +14,6 @@ import paymentflow.PaymentFlowResult;
 
 public class PaymentLauncherConfirmationActivity extends android.app.Activity {
     public static final int REQUEST = 50001;
-    public Object result;
     public checkout.CheckoutViewModel viewModel;
     private androidx.lifecycle.ViewModelStore store;
 
@@ -44,7 +43,6 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
     }
 
     public void E(PaymentFlowResult launcherResult) {
-        result = launcherResult;
         setResult(-1, new Intent().putExtra("result", launcherResult));
         finish();
     }
