@@ -2,6 +2,5 @@ package D7;
 
 /** Stand-in for the payment SDK's payment launcher made by the factory. */
 public final class b_2 {
-    public final N4.m_2 a;
-    public b_2(N4.m_2 a) { this.a = a; }
+    public b_2(N4.m_2 a) { }
 }

@@ -2,6 +2,5 @@ package L6;
 
 /** Stand-in for the payment SDK's view effect: open a URL. */
 public final class w_2 {
-    public final String a;
-    public w_2(String a) { this.a = a; }
+    public w_2(String a) { }
 }

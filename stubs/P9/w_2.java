@@ -4,7 +4,6 @@ package P9;
 public class w_2 extends com.stripe.android.view.ShippingInfoWidget {
     public final android.view.View I;
     public final com.stripe.android.view.PostalCodeEditText K;
-    public w6.f_2 country;
     public w_2(android.content.Context context) { super(context); I = new android.view.View(context); K = new com.stripe.android.view.PostalCodeEditText(context); }
-    public void d(w6.f_2 country) { this.country = country; }
+    public void d(w6.f_2 country) { }
 }

@@ -2,6 +2,5 @@ package Q8;
 
 /** Stand-in for the payment SDK's navigation target: the screen to show. */
 public final class f_2 {
-    public final Object screen;
-    public f_2(Object screen) { this.screen = screen; }
+    public f_2(Object screen) { }
 }

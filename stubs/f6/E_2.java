@@ -2,6 +2,5 @@ package f6;
 
 /** Stand-in for the payment SDK's payment launcher, made for a launcher or a host. */
 public final class E_2 {
-    public final Object a;
-    public E_2(Object a) { this.a = a; }
+    public E_2(Object a) { }
 }

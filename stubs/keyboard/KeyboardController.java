@@ -4,9 +4,7 @@ import android.view.View;
 
 /** Stand-in for AndroidX's software keyboard controller of a view. */
 public class KeyboardController {
-    public final View view;
 
     public KeyboardController(View view) {
-        this.view = view;
     }
 }

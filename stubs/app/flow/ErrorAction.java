@@ -2,7 +2,5 @@ package app.flow;
 
 /** Stand-in for the coroutines library's wrapping flow collector (a collector and its transform). */
 public final class ErrorAction implements app.error.ErrorMessage {
-    public final app.error.ErrorMessage inner;
-    public final Object transform;
-    public ErrorAction(app.error.ErrorMessage inner, Object transform) { this.inner = inner; this.transform = transform; }
+    public ErrorAction(app.error.ErrorMessage inner, Object transform) { }
 }

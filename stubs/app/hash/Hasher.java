@@ -2,6 +2,5 @@ package app.hash;
 
 /** Stand-in for the UI library's merged hasher (kind 13; named only). */
 public final class Hasher {
-    public final int kind;
-    public Hasher(int kind, byte flags) { this.kind = kind; }
+    public Hasher(int kind, byte flags) { }
 }

@@ -2,6 +2,5 @@ package payment.selection;
 
 /** Stand-in for the payment SDK's list event: a payment method code picked. */
 public final class I_2 {
-    public final String code;
-    public I_2(String code) { this.code = code; }
+    public I_2(String code) { }
 }

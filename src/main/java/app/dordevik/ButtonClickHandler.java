@@ -12,13 +12,11 @@ import app.topbar.ValueHolder;
 public final class ButtonClickHandler implements Ka.a_2 {
     public final ValueHolder lastClick;
     public final boolean loading;
-    public final View view;
     public final Ka.a_2 onClick;
 
     public ButtonClickHandler(ValueHolder lastClick, boolean loading, View view, Ka.a_2 onClick) {
         this.lastClick = lastClick;
         this.loading = loading;
-        this.view = view;
         this.onClick = onClick;
     }
 

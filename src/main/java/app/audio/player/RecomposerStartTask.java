@@ -12,14 +12,12 @@ public final class RecomposerStartTask implements Ka.e_2 {
     private final S.q0_2 recomposer;
     private final androidx.lifecycle.F_2 owner;
     private final StateLifecycleObserver observer;
-    private final View view;
 
     public RecomposerStartTask(La.v_2 ref, S.q0_2 recomposer, androidx.lifecycle.F_2 owner, StateLifecycleObserver observer, View view, Aa.d_2 continuation) {
         this.ref = ref;
         this.recomposer = recomposer;
         this.owner = owner;
         this.observer = observer;
-        this.view = view;
     }
 
     @Override
