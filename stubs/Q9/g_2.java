@@ -1,6 +1,6 @@
 package Q9;
 
-/** Stand-in for Play services' integrity client (plain stand-in: keeps its cloud project number, error handler and application supplier). */
+/** Stand-in for Play services' integrity client (plain stand-in). */
 public final class g_2 {
     public g_2(long projectNumber, Aa.b_2 errorHandler, N4.t application) {
     }

@@ -1,5 +1,5 @@
 // Stand-ins for the payment SDK's intent-confirmation screen: its args (by intent, or primary/secondary), the args
-// accessor by kind (0 publishable key, 1 account), launcher factories and the view model (keeps what it is built from; confirms through
+// accessor by kind (0 publishable key, 1 account), launcher factories and the view model (confirms through
 // the API client, whose result its Activity collects).
 package checkout
 

@@ -1,4 +1,4 @@
-// Stand-ins for the payment SDK's form screen: its args and view model (keeps what it is built from).
+// Stand-ins for the payment SDK's form screen: its args and view model.
 package forms
 
 class FormArgs

@@ -1,6 +1,6 @@
 package g8;
 
-/** Stand-in for the payment SDK's analytics request factory (keeps its context, key provider and product usage). */
+/** Stand-in for the payment SDK's analytics request factory. */
 public class a_2 extends z6.c_2 {
     public a_2(android.content.Context context, Object keyProvider, java.util.Set productUsage) {
     }

@@ -1,5 +1,5 @@
 // Stand-ins for the payment SDK's API layer: the request factory (g8.a_2 under its readable name) and the API repository
-// over it (plain: keeps what it is built from; no server here).
+// over it (plain: no server here).
 package networking
 
 typealias RequestFactory = g8.a_2

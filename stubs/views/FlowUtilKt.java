@@ -1,6 +1,6 @@
 package views;
 
-/** Stand-in for AndroidX's view property animator: keeps the target alpha and listener; setting the alpha applies it at once. */
+/** Stand-in for AndroidX's view property animator: setting the alpha applies it at once. */
 public final class FlowUtilKt {
     public final android.view.View view;
 

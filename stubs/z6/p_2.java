@@ -1,6 +1,6 @@
 package z6;
 
-/** Stand-in for the payment SDK's request executor (keeps its logger and work context). */
+/** Stand-in for the payment SDK's request executor. */
 public class p_2 {
     public p_2() {
         this(null, null);

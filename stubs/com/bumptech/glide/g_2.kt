@@ -1,4 +1,4 @@
-// Stand-in for the 3DS2 SDK's challenge transaction (obfuscated name; not the image library): keeps its parts.
+// Stand-in for the 3DS2 SDK's challenge transaction (obfuscated name; not the image library): keeps the parts it reads.
 package com.bumptech.glide
 
 class g_2(

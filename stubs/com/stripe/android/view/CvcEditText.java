@@ -1,6 +1,6 @@
 package com.stripe.android.view;
 
-/** Stand-in for the payment SDK's CVC field (g: set up for a card brand with its hint). */
+/** Stand-in for the payment SDK's CVC field (g: set up for a card brand). */
 public class CvcEditText {
     public static int f0;
     public d8.j_2 brand;
