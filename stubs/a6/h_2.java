@@ -5,16 +5,12 @@ package a6;
  * number and the expiry (MM/YY) into the card input it shows, when it shows one.
  */
 public class h_2 {
-    public final app.session2.SdkContextSession context;
-    public d8.K1_2 cardParams;
     public app.ui2.CardInputView card;
 
     public h_2(app.session2.SdkContextSession context) {
-        this.context = context;
     }
 
     public void setCardParams(d8.K1_2 params) {
-        cardParams = params;
         if (card != null && params.a != null) {
             card.cardNumberField.setText(params.a);
         }

@@ -1,6 +1,6 @@
-// Stand-ins for the payment SDK's form screen: its args and view model (keeps what it is built from).
+// Stand-ins for the payment SDK's form screen: its args and view model.
 package forms
 
-class FormArgs(val formType: String)
-class FormViewModel(val args: FormArgs?, val application: android.app.Application, val factory: Any?, val savedStateHandle: Any?) :
+class FormArgs
+class FormViewModel(args: FormArgs?, application: android.app.Application, factory: Any?, savedStateHandle: Any?) :
 	androidx.lifecycle.ViewModel()

@@ -1,17 +1,14 @@
 package views;
 
-/** Stand-in for AndroidX's view property animator: keeps the target alpha and listener; setting the alpha applies it at once. */
+/** Stand-in for AndroidX's view property animator: setting the alpha applies it at once. */
 public final class FlowUtilKt {
     public final android.view.View view;
-    public Object listener;
-    public boolean cancelled;
 
     public FlowUtilKt(android.view.View view) {
         this.view = view;
     }
 
     public void cancel() {
-        cancelled = true;
     }
 
     public FlowUtilKt alpha(float value) {
@@ -20,7 +17,6 @@ public final class FlowUtilKt {
     }
 
     public FlowUtilKt setListener(Object listener) {
-        this.listener = listener;
         return this;
     }
 }
