@@ -87,8 +87,10 @@ public class PaymentSheetTest {
     @Test
     public void theSettingsGoThroughTheBridgesParsers() throws Exception {
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t3_secret_x\", \"billingDetails\": {\"email\": \"never\", \"address\": \"full\"},"
-                + " \"cardBrandAcceptance\": {\"filter\": \"disallowed\", \"brands\": [\"amex\", \"foo\"]}}");
+                + " \"cardBrandAcceptance\": {\"filter\": \"disallowed\", \"brands\": [\"amex\", \"foo\"]}, \"preferredNetworks\": [\"cartes_bancaires\"]}");
         assertEquals("Disallowed [Amex]", sheet.get("cardBrands"));
+        // Preferred networks sent turn the network settings on, so the session keeps the preferred choice.
+        assertEquals("PreferredNetworkChoice(networks=[cartes_bancaires])", sheet.get("networks"));
         assertEquals("BillingConfiguration(name=Automatic, email=Never, phone=Automatic, address=Full)", sheet.get("collection"));
     }
 }
