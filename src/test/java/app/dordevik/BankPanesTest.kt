@@ -13,6 +13,12 @@ class BankPanesTest {
     }
 
     @Test
+    fun aLoadedPayloadLogsItsPaneBeforeContinueOpensTheBank() = runBlocking {
+        val logged = BankPanes("Bank").run(true).prepane.M.logged.map { "$it" }
+        assertEquals(listOf("pane.loaded{pane=partner_auth}", "click.prepane.continue{pane=partner_auth}"), logged)
+    }
+
+    @Test
     fun aFailedPaneHasNoContinueSoTheUserChoosesAnotherBank() = runBlocking {
         val panes = BankPanes("").run(true)
         assertEquals(null, panes.session)

@@ -10,6 +10,7 @@ import app.messaging.MessageTarget
 import app.messaging.Wrapper
 import java.util.concurrent.CopyOnWriteArraySet
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +52,13 @@ class DispatchRunnableTest {
         assertEquals(listOf<Any?>("a", "9:msg"), got)
         assertEquals(setOf(5), live.flags)
         assertEquals(true, live.notified)
+    }
+
+    @Test
+    fun theMainDispatcherPostsAsynchronousMessages() {
+        val handler = (kotlinx.coroutines.Dispatchers.Main as app.mainthread.MainHandlerContext).handler
+        val message = android.os.Message.obtain(handler) {}
+        handler.sendMessage(message)
+        assertTrue(message.isAsynchronous)
     }
 }
