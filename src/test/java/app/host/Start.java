@@ -276,7 +276,8 @@ public class Start {
         DeviceAudioFocus.stack.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo sound = new ShadowMediaPlayer.MediaInfo(3000, 0);
-            if (location(source).contains(".invalid/")) {
+            String host = android.net.Uri.parse(location(source)).getHost();
+            if (host != null && host.toLowerCase(java.util.Locale.ROOT).endsWith(".invalid")) {
                 sound.scheduleErrorAtOffset(100, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
             }
             return sound;
