@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * event that a plugin sends back.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {DevicePlaybackParams.class, DeviceAudioFocus.class})
+@org.robolectric.annotation.Config(shadows = {DevicePlaybackParams.class, DeviceAudioFocus.class, DeviceSoundPool.class})
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class Start {
     /** Replies and events in the order they came. */
