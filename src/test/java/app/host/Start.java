@@ -158,12 +158,19 @@ public class Start {
         return null;
     }
 
-    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass. */
+    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass; {@code = key E}: a key pressed. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
         if (parts[1].equals("pick")) {
             pick(activity, parts[2]);
+            return;
+        }
+        if (parts[1].equals("key")) {
+            // A key of the device's keyboard pressed and released (its KeyEvent name without KEYCODE_): it reaches the launcher's view.
+            int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + parts[2]);
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             return;
         }
         if (parts[1].equals("wait")) {
@@ -239,13 +246,17 @@ public class Start {
         ShadowLooper.idleMainLooper();
     }
 
-    /** An event's envelope, or the method call that the engine sends (as "method arguments"). */
+    /** An event's envelope, the method call that the engine sends (as "method arguments"), or a JSON message (a key event) as its text. */
     static Object event(ByteBuffer event) {
         try {
             return BinaryMethodCodec.INSTANCE.decodeEnvelope(event.duplicate());
         } catch (IllegalArgumentException notAnEnvelope) {
-            MethodCall call = BinaryMethodCodec.INSTANCE.decodeMethodCall(event);
-            return call.method + " " + call.arguments;
+            try {
+                MethodCall call = BinaryMethodCodec.INSTANCE.decodeMethodCall(event.duplicate());
+                return call.method + " " + call.arguments;
+            } catch (IllegalArgumentException notACall) {
+                return java.nio.charset.StandardCharsets.UTF_8.decode(event);
+            }
         }
     }
 
