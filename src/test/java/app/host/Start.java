@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * event that a plugin sends back.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {DevicePlaybackParams.class, DeviceAudioFocus.class, DeviceSoundPool.class})
+@org.robolectric.annotation.Config(shadows = {DevicePlaybackParams.class, DeviceAudioFocus.class, DeviceSoundPool.class, DeviceKeyCharacterMap.class})
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class Start {
     /** Replies and events in the order they came. */
@@ -158,7 +158,7 @@ public class Start {
         return null;
     }
 
-    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass; {@code = key E}: a key pressed. */
+    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass; {@code = key E} or {@code = key ALT E}: a key pressed; {@code = accessibility on|off}: the screen reader. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -167,10 +167,20 @@ public class Start {
             return;
         }
         if (parts[1].equals("key")) {
-            // A key of the device's keyboard pressed and released (its KeyEvent name without KEYCODE_): it reaches the launcher's view.
-            int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + parts[2]);
-            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
-            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+            // A key of the device's keyboard pressed and released (its KeyEvent name without KEYCODE_, after ALT if held): it reaches the launcher's view.
+            String[] key = parts[2].split(" ");
+            int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + key[key.length - 1]);
+            int meta = key.length > 1 ? android.view.KeyEvent.META_ALT_ON | android.view.KeyEvent.META_ALT_LEFT_ON : 0;
+            activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
+            return;
+        }
+        if (parts[1].equals("accessibility")) {
+            // The user turns the device's screen reader on or off: accessibility and touch exploration change together.
+            org.robolectric.shadows.ShadowAccessibilityManager manager = org.robolectric.Shadows.shadowOf(
+                    (android.view.accessibility.AccessibilityManager) activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE));
+            manager.setEnabled(parts[2].equals("on"));
+            manager.setTouchExplorationEnabled(parts[2].equals("on"));
             return;
         }
         if (parts[1].equals("wait")) {
