@@ -167,12 +167,29 @@ public class Start {
             return;
         }
         if (parts[1].equals("key")) {
-            // A key of the device's keyboard pressed and released (its KeyEvent name without KEYCODE_, after ALT if held): it reaches the launcher's view.
+            // A key of the device's keyboard pressed and released (its KeyEvent name without KEYCODE_, after ALT if held).
             String[] key = parts[2].split(" ");
             int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + key[key.length - 1]);
             int meta = key.length > 1 ? android.view.KeyEvent.META_ALT_ON | android.view.KeyEvent.META_ALT_LEFT_ON : 0;
-            activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
-            activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
+            androidx.compose.runtime.Composer screen = shown == null ? null : composer(shown);
+            boolean onScreen = false;
+            for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+                android.view.KeyEvent event = new android.view.KeyEvent(0, 0, action, code, 0, meta);
+                // On an open screen the key goes to its focused code box (the box's key input), else to the launcher's view.
+                Ka.c_2 box = screen == null ? null : screen.items().stream().filter(i -> i.kind.equals("OtpDigit") && i.text.endsWith(" (focused)"))
+                        .map(i -> (Ka.c_2) i.action).findFirst().orElse(null);
+                if (box != null) {
+                    box.a(new s0.b_2(event));
+                    screen.recompose();
+                    onScreen = true;
+                } else {
+                    activity.dispatchKeyEvent(event);
+                }
+            }
+            if (!onScreen) {
+                return;
+            }
+            showScreen(activity);
             return;
         }
         if (parts[1].equals("accessibility")) {
