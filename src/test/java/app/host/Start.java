@@ -158,7 +158,8 @@ public class Start {
         return null;
     }
 
-    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass. */
+    /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass;
+     * {@code = autofill ["shown", "text"]}: the system's autofill service fills the field with what it read (an SMS's one-time code). */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -192,6 +193,15 @@ public class Start {
         } else if (composer != null && parts[1].equals("type")) {
             JSONArray field = new JSONArray(parts[2]);
             done = composer.type(field.getString(0), field.getString(1));
+        } else if (composer != null && parts[1].equals("autofill")) {
+            JSONArray field = new JSONArray(parts[2]);
+            for (androidx.compose.runtime.Composer.Item item : composer.items()) {
+                if (!done && item.action instanceof Ka.c_2 && field.getString(0).equals(item.text)) {
+                    ((Ka.c_2) item.action).a(android.view.autofill.AutofillValue.forText(field.getString(1)));
+                    composer.recompose();
+                    done = true;
+                }
+            }
         }
         if (!done) {
             print("  (nothing shown to " + parts[1] + ")");
