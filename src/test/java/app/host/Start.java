@@ -114,8 +114,16 @@ public class Start {
         for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
             system.getNextStartedActivity();
             shownIntent = intent;
+            // As the system does: the opener pauses, the new screen starts, and the opener stops with its state saved.
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> under = controllers.get(opener);
+            if (under != null) {
+                under.pause();
+            }
             org.robolectric.android.controller.ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
+            if (under != null) {
+                under.saveInstanceState(new android.os.Bundle()).stop();
+            }
             shown = controller.get();
             controllers.put(shown, controller);
             openers.put(shown, opener);
@@ -136,8 +144,16 @@ public class Start {
             print("= finished " + result.getResultCode());
             android.app.Activity finished = shown, opener = openers.getOrDefault(shown, activity);
             shown = opener == activity ? null : opener;
+            // The finished screen pauses, its opener starts again with the result and resumes, then the finished one goes.
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> gone = controllers.remove(finished).pause(), under = controllers.get(opener);
+            if (under != null) {
+                under.restart();
+            }
             org.robolectric.Shadows.shadowOf(opener).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
-            controllers.remove(finished).pause().stop().destroy();
+            if (under != null) {
+                under.resume();
+            }
+            gone.stop().destroy();
             ShadowLooper.idleMainLooper();
             if (shown != null) {
                 shownIntent = shown.getIntent();
@@ -352,7 +368,9 @@ public class Start {
         // The icon host that the app's images are loaded from runs during the start; the setting names it.
         try (cdn.IconServer icons = new cdn.IconServer()) {
             System.setProperty("icons.baseUrl", icons.baseUrl);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = main.get();
+            controllers.put(activity, main);
             run(activity, Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
         } finally {
             System.clearProperty("icons.baseUrl");
