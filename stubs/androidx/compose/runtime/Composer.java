@@ -616,9 +616,14 @@ public class Composer {
 
     /** Types {@code text} into the first shown field that shows {@code shown}, then recomposes. */
     public boolean type(String shown, String text) {
+        return enter(shown, text);
+    }
+
+    /** Hands {@code value} (typed text, or an autofill value) to the first shown field that shows {@code shown}, then recomposes. */
+    public boolean enter(String shown, Object value) {
         for (Item item : items()) {
             if (item.action instanceof Ka.c_2 && shown.equals(item.text)) {
-                ((Ka.c_2) item.action).a(text);
+                ((Ka.c_2) item.action).a(value);
                 recompose();
                 return true;
             }

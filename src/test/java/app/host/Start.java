@@ -246,13 +246,7 @@ public class Start {
             done = composer.type(field.getString(0), field.getString(1));
         } else if (composer != null && parts[1].equals("autofill")) {
             JSONArray field = new JSONArray(parts[2]);
-            for (androidx.compose.runtime.Composer.Item item : composer.items()) {
-                if (!done && item.action instanceof Ka.c_2 && field.getString(0).equals(item.text)) {
-                    ((Ka.c_2) item.action).a(android.view.autofill.AutofillValue.forText(field.getString(1)));
-                    composer.recompose();
-                    done = true;
-                }
-            }
+            done = composer.enter(field.getString(0), android.view.autofill.AutofillValue.forText(field.getString(1)));
         }
         if (!done) {
             print("  (nothing shown to " + parts[1] + ")");
