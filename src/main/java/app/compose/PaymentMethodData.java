@@ -1,6 +1,6 @@
 package app.compose;
 
-/** A payment method shown in a list, and whether it is selected. */
+/** A payment method shown in a list (its selected flag is taken but not kept: nothing reads it). */
 public final class PaymentMethodData {
     public final Object method;
 
@@ -8,7 +8,7 @@ public final class PaymentMethodData {
         this.method = method;
     }
 
-    /** The same method with its selection set. */
+    /** The same method, made again with a selected flag. */
     public static PaymentMethodData copy(PaymentMethodData data, boolean selected) {
         return new PaymentMethodData(data.method, selected);
     }
