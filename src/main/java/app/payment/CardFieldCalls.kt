@@ -39,6 +39,15 @@ class CardFieldCalls(context: ModuleContext) {
         return true
     }
 
+    /** The shown card field's details as confirm params take them: its number and its "card" expiry (none without a number). */
+    fun details(): Map<String, Any> {
+        val card = module.I?.card?.takeIf { it.isAttachedToWindow } ?: return emptyMap()
+        val number = card.cardNumberField.text.toString()
+        val expiry = card.expiryField.text.toString().split("/")
+        if (number.isEmpty()) return emptyMap()
+        return mapOf("number" to number) + if (expiry.size == 2) mapOf("card" to mapOf("exp_month" to expiry[0], "exp_year" to expiry[1])) else emptyMap()
+    }
+
     companion object {
         const val VIEW_TYPE = "app/payment/card_field"
     }

@@ -27,7 +27,7 @@ import results.MethodResult;
 
 /**
  * The payment bridge plugin on channel {@link #CHANNEL}: confirmWithPaymentParams and
- * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}) go through the payment composables,
+ * confirmWithSetupParams ({"clientSecret": ..., "params": {...}}; card params without a number take the shown card field's) go through the payment composables,
  * which add a {@link PaymentLauncher} under "payment_launcher_fragment" to the fragment Activity; it answers the call; without an Activity the call
  * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}), presentPaymentSheet shows it
  * (with "customFlow", its options, and confirmPaymentSheetPayment confirms the payment chosen: {@link SheetPresentCalls}); Google Pay, a saved
@@ -124,6 +124,10 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         }
         ResultPromise promise = result::success;
         Map<String, Object> params = map((JSONObject) call.argument("params"));
+        // Card params that name neither a number nor a payment method take the shown card field's details.
+        if (params.get("number") == null && params.get("payment_method") == null && (params.get("type") == null || "card".equals(params.get("type")))) {
+            params.putAll(cardField.details());
+        }
         // The composables add the launcher fragment to the Activity (or answer "Failed" without one).
         f6.w_2 keys = f6.w_2.G;
         f6.U_2 client = keys == null ? new f6.U_2(null, null) : new f6.U_2(keys.publishableKey, keys.accountId);

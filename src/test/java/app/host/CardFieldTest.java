@@ -50,6 +50,19 @@ public class CardFieldTest {
     }
 
     @Test
+    public void aConfirmationWithoutACardNumberTakesTheShownCardFieldsDetails() throws Exception {
+        // The first commit's updateCardDetails sets them on the field's handle; an expired expiry goes with the number.
+        Start start = new Start();
+        start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("flutter/platform_views create {\"id\": 9, \"viewType\": \"app/payment/card_field\"}",
+                "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2020}",
+                "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf1_secret_a\", \"params\": {}}",
+                "app/payment updateCardDetails {\"expirationMonth\": 12, \"expirationYear\": 2099}",
+                "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf1_secret_a\", \"params\": {\"type\": \"card\"}}"));
+        assertTrue(start.printed.get(8).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card has expired.\""));
+        assertEquals("< {}", start.printed.get(start.printed.size() - 1));
+    }
+
+    @Test
     public void aCardFieldShownByHybridCompositionTellsTheDartSideWhenFocusEntersIt() throws Exception {
         // The engine's mutator view frames it; its focus forwarding (ViewFocusForwarder kind 0) sends viewFocused.
         Start start = new Start();
