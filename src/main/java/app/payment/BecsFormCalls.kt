@@ -15,11 +15,11 @@ import results.MethodResult
 
 /**
  * The bridge's BECS debit form: the engine's platform view of type [VIEW_TYPE] is the BECS form view holding the BECS widget.
- * "updateBecsDetails" ({"bsb", "accountNumber", "name", "email"}) fills it: the BSB's bank sets the account number's helper text
- * and minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), a complete BSB moves focus on to the account number
+ * "updateBecsDetails" ({"bsb", "accountNumber", "name", "email"}) fills it: the BSB's bank sets the BSB field's helper text
+ * and the account number's minimum length (LambdaDispatcher kind 16, as the widget's BSB field reports its bank), a complete BSB moves focus on to the account number
  * (ActionFunction kind 15), the account number goes into its field; the widget's params are set once the
  * BSB (6 digits, a known bank), the account number (its minimum length to 9 digits), the name and a valid email (the email field's rule) are given, and the
- * form view's input listener (MultiDispatcher kind 9) sends the form-complete event. It answers the bank, the minimum length and
+ * form view's input listener (MultiDispatcher kind 9) sends the form-complete event. It answers the bank (the BSB field's helper text), the minimum length and
  * the completed form's details (null while incomplete); null while no form is shown.
  */
 class BecsFormCalls {
@@ -52,7 +52,7 @@ class BecsFormCalls {
             "billing_details" to hashMapOf("name" to name, "email" to email), "au_becs_debit" to hashMapOf("account_number" to account, "bsb_number" to bsb)))
         MultiDispatcher(9, form).onInputChanged()
         val event = react.eventDispatcher.dispatched.removeLastOrNull() as FormCompleteEvent?
-        result.success(mapOf("bank" to bank?.F, "minLength" to minLength, "formComplete" to event?.formDetails))
+        result.success(mapOf("bank" to widget.`getViewBinding$payments_core_release`().e.helperText?.toString(), "minLength" to minLength, "formComplete" to event?.formDetails))
         return true
     }
 

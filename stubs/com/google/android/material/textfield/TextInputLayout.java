@@ -3,7 +3,7 @@ package com.google.android.material.textfield;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** Stand-in for the material text field frame: an error text and whether the error area shows. */
+/** Stand-in for the material text field frame: an error text and a helper text (shown under the field), and whether each area shows. */
 public class TextInputLayout extends LinearLayout {
     private CharSequence error;
     private boolean errorEnabled;
@@ -36,10 +36,22 @@ public class TextInputLayout extends LinearLayout {
         return errorEnabled;
     }
 
+    private CharSequence helperText;
+    private boolean helperTextEnabled;
 
+    /** A non-empty helper text turns the helper area on. */
     public void setHelperText(CharSequence text) {
+        if (text != null && text.length() > 0) {
+            helperTextEnabled = true;
+        }
+        helperText = text;
     }
 
     public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
+    }
+
+    public CharSequence getHelperText() {
+        return helperTextEnabled ? helperText : null;
     }
 }
