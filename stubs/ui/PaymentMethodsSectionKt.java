@@ -32,7 +32,7 @@ public final class PaymentMethodsSectionKt {
                     composer.emit("Text", text, null);
                 }
             }
-            composer.emit(enabled ? "Button" : "Button (disabled)", editing ? "Done" : label, enabled ? onEdit : null);
+            composer.emit(enabled ? "Button" : "Button (disabled)", label, enabled ? onEdit : null);
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
