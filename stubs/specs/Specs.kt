@@ -44,7 +44,8 @@ data class PhoneNumberElement(val identifier: ElementIdentifier, val controller:
 
 /**
  * The address (also under forms.AddressSpec: its layout type, whether the country is hidden, the allowed countries): its
- * line 1, city and postal code fields, each starting from the initial value, else the shipping value.
+ * line 1, city and postal code fields, each starting from the initial value, else the shipping value, and the phone field unless
+ * its layout type hides it (a spec without a type has none).
  */
 data class AddressSpec(
     val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]"),
@@ -55,7 +56,8 @@ data class AddressSpec(
             val id = ElementIdentifier("billing_details[address][$name]")
             SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(1, label), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
         }
-        return listOf(elements.SectionFactory.of(fields, null))
+        val phone = when (type) { is app.ui.compose.CondensedAddressType -> type.phone; is app.ui.compose.ExpandedAddressType -> type.phone; else -> null }
+        return listOf(elements.SectionFactory.of(fields + listOfNotNull(PhoneSpec().transform(initialValues).takeIf { phone != null && phone != app.ui.compose.FieldRequirement.HIDDEN }), null))
     }
 }
 

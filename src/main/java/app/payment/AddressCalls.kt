@@ -13,7 +13,7 @@ import results.MethodResult
 
 /**
  * The bridge's collectAddress ({"street": the address line to start from}): opens the address element's Activity for a result
- * through the Activity's result registry; the address saved there ({"line1", "city", "postal_code"}) answers the call, closing
+ * through the Activity's result registry; the address saved there ({"line1", "city", "postal_code"}, and "phone" when one was typed) answers the call, closing
  * it without saving answers "Canceled".
  */
 object AddressCalls {

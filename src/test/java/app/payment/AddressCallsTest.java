@@ -56,12 +56,24 @@ public class AddressCallsTest {
     public void theAddressTypedIntoTheFormIsSavedAsTheCallsAnswer() throws Exception {
         AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
         assertEquals("TextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: Postal code:  (Done)\n"
+                + "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n"
                 + "Button: Save address (disabled)\nButton: Close\n", form.composer.screen());
         assertTrue(form.composer.type("City:  (Next)", "Oslo"));
         assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
         assertTrue(form.composer.click("Save address"));
         finish(form);
         assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150")), replies);
+    }
+
+    @Test
+    public void thePhoneTheFirstCommitAsksForAsOptionalIsSavedWithItsCountrysPrefix() throws Exception {
+        AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
+        assertTrue(form.composer.type("City:  (Next)", "Oslo"));
+        assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
+        assertTrue(form.composer.type("+1 (###) ###-####", "(202) 555-0143"));
+        assertTrue(form.composer.click("Save address"));
+        finish(form);
+        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "phone", "+12025550143")), replies);
     }
 
     @Test

@@ -6,7 +6,7 @@ enum class FieldRequirement { HIDDEN, OPTIONAL, REQUIRED }
 /** Address layouts: condensed (the autocomplete entry) or expanded (all lines); country, countries, phone requirement, autocomplete navigation. */
 class CondensedAddressType(
     countryCode: String?, countries: Set<String>?,
-    phone: FieldRequirement, onNavigate: (String?) -> Unit,
+    @JvmField val phone: FieldRequirement, onNavigate: (String?) -> Unit,
 )
 class ExpandedAddressType(
     countryCode: String?, countries: Set<String>?,

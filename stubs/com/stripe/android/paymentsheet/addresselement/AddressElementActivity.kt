@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
-// "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields, composed in composer
-// with "Save address" (once every field is filled) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
+// "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields (the phone, as its spec's
+// layout type asks, optional), composed in composer with "Save address" (once every text field is filled) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
 // navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
@@ -24,23 +24,27 @@ open class AddressElementActivity : android.app.Activity() {
         val event = form.navigationEvents.sent.last() as address.Event
         val sections = (event.dispatcher as app.dispatch.MultiDispatcher).buildElements((event.specs as forms.Wrapper).items.map { it as specs.FormItemSpec }, emptyList<Any>())
             .map { it as elements.SectionElement }
-        val fields = sections.flatMap { it.fields }.map { it as SimpleTextElement }
-        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections) })
+        val fields = sections.flatMap { it.fields }.filterIsInstance<SimpleTextElement>()
+        val phone = sections.flatMap { it.fields }.filterIsInstance<specs.PhoneNumberElement>().firstOrNull()
+        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections, phone) })
     }
 
-    /** The fields, each section's first error, then the buttons; typing into a field shows the screen again. */
-    fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>): Any {
+    /** The fields (the phone the first commit's phone section), each section's first error, then the buttons; typing into a field shows the screen again. */
+    fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>, phone: specs.PhoneNumberElement?): Any {
         c.X(-1)
         val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
         for (field in fields) {
             (field.controller as TextFieldStateImpl).Content(true, { field.identifier }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
         }
+        phone?.let { app.ui.payment.PhoneNumberSection(true, it.controller, null, null, false, null, false, false, null, 0, c, 0, 0x3fc) }
+        val number = (phone?.controller?.J?.collectAsState(c, 0)?.value as String?).orEmpty()
         sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
-        val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] }).toString()
+        val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] } +
+            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number))).toString()
         val filled = values.none { it.isBlank() }
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
         c.emit("Button", "Close", app.audio.ActionFunction(12, navigator))
-        c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections) }
+        c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections, phone) }
         return wa.x_2.a
     }
 
