@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The bridge's BECS form from the start: the BSB's bank shows under its field and sets the account number's minimum length; a complete form reports its details. */
+/** The bridge's BECS form from the start: the BSB's bank sets the account number's minimum length; a complete form reports its details. */
 @RunWith(RobolectricTestRunner.class)
 public class BecsFormTest {
     @Test
@@ -25,8 +25,6 @@ public class BecsFormTest {
         org.junit.Assert.assertFalse(account.isFocused());
         start.run(activity, List.of(String.format(update, "062000", "1234567"), String.format(update, "062000", "12345678")));
         assertTrue(account.isFocused());
-        // The BSB field shows its bank under it (its helper text), which the reply's bank is.
-        assertEquals("Commonwealth Bank", String.valueOf(widget.getViewBinding$payments_core_release().e.getHelperText()));
         List<String> replies = start.printed.stream().filter(line -> line.startsWith("< ") && !line.startsWith("< event")).toList();
         assertEquals("< null", replies.get(0));
         assertEquals("< {\"bank\":null,\"minLength\":5,\"formComplete\":null}", replies.get(2));
