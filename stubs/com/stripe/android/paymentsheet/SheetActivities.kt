@@ -193,7 +193,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 val entries = form.flatMap { entries(it, k) }
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete (a sheet without forms has none).
                 val complete = selection().currentSelection != null || type != null && entries.all { it.second.isComplete }
-                if (type == "us_bank_account") usBankAccountForm(k, settings) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
+                if (type == "us_bank_account") usBankAccountForm(k, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)

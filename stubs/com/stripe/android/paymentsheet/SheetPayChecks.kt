@@ -46,9 +46,9 @@ internal fun Activity.releaseBankAccountForm() { owners.remove(this) }
 /** The bank account form's view model, once the tab has shown it. */
 internal fun Activity.bankAccountViewModel() = owners[this]?.viewModelStore?.map?.values?.filterIsInstance<app.payment.ui.BankAccountViewModel>()?.firstOrNull()
 
-/** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet. */
-internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(application) }), Ka.e_2 { c, _ ->
-    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, true, c as S.p_2, 0, 4)
+/** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
+internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(application) }), Ka.e_2 { c, _ ->
+    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
 }, k, 0)
 
 /**
