@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
-// "args" JSON's "street"; PaymentFlowLambda kind 4), the form spec builder turns the specs it sends into fields (the phone, as its spec's
-// layout type asks, optional), composed in composer with "Save address" (once every text field is filled) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
+// "args" JSON's "street"; PaymentFlowLambda kind 4) and its settings (the phone field's "phone": "hidden", "optional" or "required"), the form spec builder turns the specs it sends into fields (the phone, as its spec's
+// layout type asks), composed in composer with "Save address" (once every text field is filled, and a required phone complete) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
 // navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
@@ -16,7 +16,8 @@ open class AddressElementActivity : android.app.Activity() {
         super.onCreate(savedInstanceState)
         app.audio.LambdaDispatcher(11, this).a(graph)
         val args = org.json.JSONObject(intent?.getStringExtra("args") ?: "{}")
-        val form = address.FormState(address.Args(null))
+        val phoneSetting = address.FieldSetting.entries.firstOrNull { it.name.equals(args.optString("phone"), true) }
+        val form = address.FormState(address.Args(address.Settings(phoneSetting?.let { address.AdditionalFields(it) }, null, null, null)))
         val builder = app.di.builder.ComponentBuilder(app.di.builder.ComponentBuilder.Module(this))
         kotlinx.coroutines.runBlocking {
             googlepay.PaymentFlowLambda(form, 4, V9.ProviderInstance.of(builder)).emit(Pair(address.Config(address.Street(args.optString("street", null))), false))
@@ -26,8 +27,13 @@ open class AddressElementActivity : android.app.Activity() {
             .map { it as elements.SectionElement }
         val fields = sections.flatMap { it.fields }.filterIsInstance<SimpleTextElement>()
         val phone = sections.flatMap { it.fields }.filterIsInstance<specs.PhoneNumberElement>().firstOrNull()
+        val type = ((event.specs as forms.Wrapper).items.first() as specs.AddressSpec).type
+        phoneRequired = (if (type is app.ui.compose.CondensedAddressType) type.phone else (type as app.ui.compose.ExpandedAddressType).phone) == app.ui.compose.FieldRequirement.REQUIRED
         composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections, phone) })
     }
+
+    /** Whether the layout type the view model built asks for the phone as required. */
+    private var phoneRequired = false
 
     /** The fields (the phone the first commit's phone section), each section's first error, then the buttons; typing into a field shows the screen again. */
     fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>, phone: specs.PhoneNumberElement?): Any {
@@ -41,7 +47,8 @@ open class AddressElementActivity : android.app.Activity() {
         sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] } +
             (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number))).toString()
-        val filled = values.none { it.isBlank() }
+        val phoneComplete = phone?.controller?.O?.collectAsState(c, 0)?.value == true
+        val filled = values.none { it.isBlank() } && (!phoneRequired || phoneComplete)
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
         c.emit("Button", "Close", app.audio.ActionFunction(12, navigator))
         c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections, phone) }
