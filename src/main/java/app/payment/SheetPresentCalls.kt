@@ -53,6 +53,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 putStringArrayList("forms", ArrayList(sheet.session.sharedDataSpecs.map { it.type }))
                 sheet.session.sharedDataSpecs.forEach { putStringArrayList("fields:" + it.type, ArrayList(it.fields)) }
                 sheet.session.collectionOptions.let { putStringArray("billing", arrayOf(it.name.name, it.email.name, it.phone.name, it.address.name)) }
+                // The default billing details ("name", "email", "address" with "line1", "city", "postalCode") the billing fields start from.
+                args.optJSONObject("defaultBillingDetails")?.let { putString("defaultBillingDetails", it.toString()) }
                 PaymentSheetCalls.brandBundle(args)?.let { putAll(it) }
                 putString("customerId", args.optString("customerId", null))
                 // Google Pay when the arguments enable it and the wallet is ready; Link when the customer's email has an account.

@@ -325,4 +325,13 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("Ann Lee", "ann@example.com", "+12025550143", "Address(city=Springfield, country=null, line1=1 Main St, line2=null, postalCode=62701, state=null)"),
                 java.util.Arrays.asList(billing.name, billing.email, billing.phone, billing.billing.toString()));
     }
+
+    @Test
+    public void theDefaultBillingDetailsFillTheBillingFields() throws Exception {
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_1632_secret_b\", \"merchantDisplayName\": \"Shop\", \"billingDetails\": {\"address\": \"full\", \"name\": \"always\"}, "
+                + "\"defaultBillingDetails\": {\"name\": \"Jenny Rosen\", \"address\": {\"line1\": \"1 Main St\", \"city\": \"Springfield\", \"postalCode\": \"12345\"}}, "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}", "= type [\"number:  (Next)\", \"4242424242424242\"]");
+        assertEquals(List.of("  TextField: Name: Jenny Rosen (Next)", "  TextField: Address line 1: 1 Main St (Next)", "  TextField: City: Springfield (Next)",
+                "  TextField: Postal code: 12345 (Done)", "  Button: Pay"), printed.subList(printed.size() - 6, printed.size() - 1));
+    }
 }

@@ -112,9 +112,15 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val billing = extras.getStringArray("billing")!!
         val settings = collection.BillingConfiguration(CollectionMode.valueOf(billing[0]), CollectionMode.valueOf(billing[1]), CollectionMode.valueOf(billing[2]),
             collection.AddressCollectionMode.valueOf(billing[3]))
+        // The configuration's default billing details are the billing fields' initial values, by their identifiers (not the phone: its
+        // field takes national digits, and nothing here splits a number into its country and those).
+        val defaults = org.json.JSONObject(extras.getString("defaultBillingDetails") ?: "{}")
+        val address = defaults.optJSONObject("address") ?: org.json.JSONObject()
+        val initialValues = listOf("name", "email").associate { E9.l0_2("billing_details[$it]") to defaults.optString(it, null) } +
+            mapOf("line1" to "line1", "city" to "city", "postal_code" to "postalCode").entries.associate { (id, key) -> E9.l0_2("billing_details[address][$id]") to address.optString(key, null) }
         val elements = forms.map { type ->
             val fields = extras.getStringArrayList("fields:$type")!!.map { specs.specOf(it) }
-            app.dispatch.MultiDispatcher(TransformArguments(settings, false, extras.getString("merchantDisplayName"), emptyMap<Any, Any>(), emptyMap<Any, Any>()))
+            app.dispatch.MultiDispatcher(TransformArguments(settings, false, extras.getString("merchantDisplayName"), initialValues, emptyMap<Any, Any>()))
                 .buildElements(fields, emptyList<Any>())
         }
         val selected = S.U_2(0)
