@@ -257,7 +257,7 @@ public class Start {
 
     /**
      * The system picker's answer to the pick it was opened for ({@code = pick cancel}, or {@code = pick ["name WxH", ...]}):
-     * each file is made in the app's cache, a JPEG of that size (a name alone: a file that is not there), and given back
+     * each file is made in the app's cache, a JPEG of that size (a ".png" name: a PNG with transparency; a name alone: a file that is not there), and given back
      * as the picker does (one as the data, several as clip items).
      */
     void pick(MainActivity activity, String files) throws Exception {
@@ -272,8 +272,9 @@ public class Start {
                 if (file.length > 1) {
                     String[] size = file[1].split("x");
                     try (java.io.OutputStream out = new java.io.FileOutputStream(made)) {
-                        android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]), Integer.parseInt(size[1]), android.graphics.Bitmap.Config.RGB_565)
-                                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                        boolean png = file[0].endsWith(".png");
+                        android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]), Integer.parseInt(size[1]), png ? android.graphics.Bitmap.Config.ARGB_8888 : android.graphics.Bitmap.Config.RGB_565)
+                                .compress(png ? android.graphics.Bitmap.CompressFormat.PNG : android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
                     }
                 }
                 android.net.Uri uri = android.net.Uri.fromFile(made);
