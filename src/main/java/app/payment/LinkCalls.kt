@@ -10,7 +10,8 @@ import results.MethodResult
 /**
  * The bridge's "launchLink" ({"merchantName", "email"}): the Link configuration is launched, through the host Activity's launcher of
  * the Link contract, as the Link Activity's arguments (F7.g_2, as DispatchFunction kind 6 makes them); the Link Activity's result
- * answers: "Completed" with the account's email, or "Canceled" with why (back pressed, logged out).
+ * answers: "Completed" with the account's email, or "Canceled" with why (back pressed, logged out) and the account that Link's back
+ * result leaves (its email; none once logged out).
  */
 object LinkCalls {
     @JvmStatic
@@ -20,7 +21,7 @@ object LinkCalls {
         val host = context.activity as? ComponentActivity ?: return true.also { result.error("Failed", "No activity", null) }
         val launcher = host.registerForActivityResult(LinkActivityContract()) { linkResult ->
             result.success(
-                if (linkResult is F7.i_2) mapOf("status" to "Canceled", "reason" to linkResult.reason.name)
+                if (linkResult is F7.i_2) mapOf("status" to "Canceled", "reason" to linkResult.reason.name, "email" to linkResult.account?.email)
                 else mapOf("status" to "Completed", "email" to (linkResult as F7.m_2).account?.email),
             )
         }

@@ -129,7 +129,7 @@ public class LinkCallsTest {
         link.composer.type("OTP-0: _ (focused)", sentCode(link));
         assertTrue(shown(link).endsWith("Text: kim@example.com\nButton: Continue\nButton: Add a card\n"));
         link.composer.click("Back");
-        assertEquals(Map.of("status", "Canceled", "reason", "BackPressed"), answer(link));
+        assertEquals(Map.of("status", "Canceled", "reason", "BackPressed", "email", "kim@example.com"), answer(link));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class LinkCallsTest {
         assertTrue(link.composer.screen().contains("Field: Email: lee@example.com\n"));
         link.composer.click("Menu");
         link.composer.click("Log out");
-        assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));
+        assertEquals("{status=Canceled, reason=LoggedOut, email=null}", answer(link).toString());
     }
 
     @Test
@@ -179,6 +179,6 @@ public class LinkCallsTest {
         assertTrue(shown(link).endsWith("Icon: Cancel\nButton: Resend code\n"));
         assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
         link.composer.click("Change email");
-        assertEquals(Map.of("status", "Canceled", "reason", "LoggedOut"), answer(link));
+        assertEquals("{status=Canceled, reason=LoggedOut, email=null}", answer(link).toString());
     }
 }
