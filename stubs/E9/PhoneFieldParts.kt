@@ -6,10 +6,12 @@ package E9
 import app.ui.compose.ButtonState
 import app.ui.payment.collectAsState
 
-/** A text field of a text controller: its text, typing goes to the controller while enabled. */
+/** A text field of a text controller: its text and the error the controller shows, typing (which gives it the focus) goes to the controller while enabled. */
 internal fun textField(composer: Any?, label: String, controller: H1_2, enabled: Boolean) {
-    (composer as S.p_2).emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.collectAsState(composer, 0).value,
-        if (enabled) Ka.c_2 { controller.onDisplayValueChanged(it as String); wa.x_2.a } else null)
+    val error = s0.c_2.R(controller.error, composer as S.p_2, 0).value as app.ui.compose.FieldError?
+    val shown = error?.let { " [" + it.resolve(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context) + "]" } ?: ""
+    composer.emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.collectAsState(composer, 0).value + shown,
+        if (enabled) Ka.c_2 { app.ui.compose.TextFieldComposables.focus(composer, controller); controller.onDisplayValueChanged(it as String); wa.x_2.a } else null)
 }
 
 class H0_2(

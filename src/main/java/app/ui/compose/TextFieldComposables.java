@@ -14,7 +14,7 @@ public final class TextFieldComposables {
     }
 
     /** Moves focus in the composition to {@code field} (none when null): the field that had it loses it. */
-    static void focus(S.p_2 composer, TextFieldController field) {
+    public static void focus(S.p_2 composer, TextFieldController field) {
         S.U_2 state = focusState(composer);
         TextFieldController was = (TextFieldController) state.getValue();
         if (was != field) {
