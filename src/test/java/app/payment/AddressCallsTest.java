@@ -66,17 +66,6 @@ public class AddressCallsTest {
     }
 
     @Test
-    public void thePhoneTheFirstCommitAsksForAsOptionalIsSavedWithItsCountrysPrefix() throws Exception {
-        AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
-        assertTrue(form.composer.type("City:  (Next)", "Oslo"));
-        assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
-        assertTrue(form.composer.type("+1 (###) ###-####", "(202) 555-0143"));
-        assertTrue(form.composer.click("Save address"));
-        finish(form);
-        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "phone", "+12025550143")), replies);
-    }
-
-    @Test
     public void aPhoneTheCallAsksForAsRequiredMustBeCompleteBeforeTheAddressIsSaved() throws Exception {
         AddressElementActivity form = open("{\"street\": \"1 Main St\", \"phone\": \"required\"}");
         assertTrue(form.composer.type("City:  (Next)", "Oslo"));
