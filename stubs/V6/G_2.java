@@ -63,7 +63,7 @@ public final class G_2 {
         } else if (item instanceof specs.PhoneNumberElement) {
             app.ui.payment.PaymentComposablesKt.PhoneNumberSection(enabled, ((specs.PhoneNumberElement) item).getController(), null, null, false, null, false, false, null, 0, (S.p_2) composer, 0, 0x3fc);
         } else if (item instanceof elements.CountryElement) {
-            ((elements.CountryElement) item).getController().Content(((elements.CountryElement) item).getIdentifier().v1, (S.p_2) composer);
+            ((elements.CountryElement) item).getController().Content(((elements.CountryElement) item).getIdentifier().v1, enabled, (S.p_2) composer);
         } else if (item instanceof app.ui.compose.FieldIdentity) {
             app.ui.compose.FieldIdentity box = (app.ui.compose.FieldIdentity) item;
             box.controller.Content(enabled, () -> box.identifier, e0.i_2.b, hidden, last, 0, 0, (S.p_2) composer, 0);

@@ -26,7 +26,7 @@ object SectionFactory {
 
 /**
  * A dropdown's controller: its choices (a DropdownConfig or CountryConfig), the one chosen (the initial value's, else the first) and
- * whether its menu is open. [Content] shows the choice; a click opens the menu of choices (the app's DropdownMenuContent), a pick closes it.
+ * whether its menu is open. [Content] shows the choice (disabled when the form is); a click opens the menu of choices (the app's DropdownMenuContent), a pick closes it.
  */
 class DropdownFieldController(val config: Any, val initialValue: String?) {
     private val rawValues = (config as? support.DropdownConfig)?.rawItems ?: (config as CountryConfig).countries.map { it.code.value }
@@ -35,9 +35,10 @@ class DropdownFieldController(val config: Any, val initialValue: String?) {
     @JvmField val expanded = S.U_2(false)
     val rawValue get() = rawValues.getOrNull(choices.onSelected.value as Int)
 
-    fun Content(label: String, composer: S.p_2) {
+    fun Content(label: String, enabled: Boolean, composer: S.p_2) {
         val selected = choices.onSelected.collectAsState(composer, 0)
-        composer.emit("Dropdown", label + ": " + choices.items.getOrElse(selected.value as Int) { "" }, Ka.a_2 { expanded.value = true; wa.x_2.a })
+        composer.emit("Dropdown", label + ": " + choices.items.getOrElse(selected.value as Int) { "" } + if (enabled) "" else " (disabled)",
+            if (enabled) Ka.a_2 { expanded.value = true; wa.x_2.a } else null)
         if (expanded.value == true) app.ui.compose.DropdownMenuContent(choices.items, 0L, choices, selected, expanded, B.H0_2()).j(E.v_2.a, composer, 0)
     }
 }
