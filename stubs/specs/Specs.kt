@@ -56,9 +56,11 @@ data class AddressSpec(
             val id = ElementIdentifier("billing_details[address][$name]")
             SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(1, label), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
         }
-        val phone = when (type) { is app.ui.compose.CondensedAddressType -> type.phone; is app.ui.compose.ExpandedAddressType -> type.phone; else -> null }
         return listOf(elements.SectionFactory.of(fields + listOfNotNull(PhoneSpec().transform(initialValues).takeIf { phone != null && phone != app.ui.compose.FieldRequirement.HIDDEN }), null))
     }
+
+    /** The phone requirement its layout type asks for (none without a type). */
+    val phone get() = when (type) { is app.ui.compose.CondensedAddressType -> type.phone; is app.ui.compose.ExpandedAddressType -> type.phone; else -> null }
 }
 
 /**

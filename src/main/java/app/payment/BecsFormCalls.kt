@@ -44,7 +44,8 @@ class BecsFormCalls {
         // A complete BSB (6 digits, a known bank) moves focus on to the account number, as the BSB field's completion callback (ActionFunction kind 15).
         val bsbComplete = bank != null && bsb.matches(Regex("\\d{6}"))
         if (bsbComplete) ActionFunction(15, widget).d()
-        val minLength = widget.`getViewBinding$payments_core_release`().b.apply { setText(account) }.minLength
+        val binding = widget.`getViewBinding$payments_core_release`()
+        val minLength = binding.b.apply { setText(account) }.minLength
         val name = args.optString("name")
         val email = args.optString("email")
         val complete = bsbComplete && account.matches(Regex("\\d{$minLength,9}")) && name.isNotBlank() && app.ui.compose.EmailConfig().determineState(email).isValid
@@ -52,7 +53,7 @@ class BecsFormCalls {
             "billing_details" to hashMapOf("name" to name, "email" to email), "au_becs_debit" to hashMapOf("account_number" to account, "bsb_number" to bsb)))
         MultiDispatcher(9, form).onInputChanged()
         val event = react.eventDispatcher.dispatched.removeLastOrNull() as FormCompleteEvent?
-        result.success(mapOf("bank" to widget.`getViewBinding$payments_core_release`().e.helperText?.toString(), "minLength" to minLength, "formComplete" to event?.formDetails))
+        result.success(mapOf("bank" to binding.e.helperText?.toString(), "minLength" to minLength, "formComplete" to event?.formDetails))
         return true
     }
 

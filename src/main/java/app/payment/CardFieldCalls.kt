@@ -43,8 +43,8 @@ class CardFieldCalls(context: ModuleContext) {
     fun details(): Map<String, Any> {
         val card = module.I?.card?.takeIf { it.isAttachedToWindow } ?: return emptyMap()
         val number = card.cardNumberField.text.toString()
-        val expiry = card.expiryField.text.toString().split("/")
         if (number.isEmpty()) return emptyMap()
+        val expiry = card.expiryField.text.toString().split("/")
         return mapOf("number" to number) + if (expiry.size == 2) mapOf("card" to mapOf("exp_month" to expiry[0], "exp_year" to expiry[1])) else emptyMap()
     }
 

@@ -27,8 +27,7 @@ open class AddressElementActivity : android.app.Activity() {
             .map { it as elements.SectionElement }
         val fields = sections.flatMap { it.fields }.filterIsInstance<SimpleTextElement>()
         val phone = sections.flatMap { it.fields }.filterIsInstance<specs.PhoneNumberElement>().firstOrNull()
-        val type = ((event.specs as forms.Wrapper).items.first() as specs.AddressSpec).type
-        phoneRequired = (if (type is app.ui.compose.CondensedAddressType) type.phone else (type as app.ui.compose.ExpandedAddressType).phone) == app.ui.compose.FieldRequirement.REQUIRED
+        phoneRequired = ((event.specs as forms.Wrapper).items.first() as specs.AddressSpec).phone == app.ui.compose.FieldRequirement.REQUIRED
         composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections, phone) })
     }
 
