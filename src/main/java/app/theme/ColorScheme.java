@@ -6,8 +6,8 @@ public final class ColorScheme {
     public final long textPrimary, iconPrimary, onAccent;
 
     public ColorScheme(long background, long surface, long surfaceVariant, long accent, long accentContainer, long divider, long accentVariant,
-            long navigationBar, long error, long card, long outline, long textPrimary, long onBackground, long textSecondary, long iconPrimary,
-            long onAccent, long iconSecondary, long disabled, long title, long subtitle) {
+            long navigationBar, long error, long card, long outline, long textPrimary, long onAccent, long textSecondary, long iconPrimary,
+            long onBackground, long iconSecondary, long disabled, long title, long subtitle) {
         this.surfaceVariant = surfaceVariant;
         this.accent = accent;
         this.divider = divider;
