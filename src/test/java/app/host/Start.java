@@ -176,7 +176,8 @@ public class Start {
 
     /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass;
      * {@code = autofill ["shown", "text"]}: the system's autofill service fills the field with what it read (an SMS's one-time code);
-     * {@code = key E} or {@code = key ALT E}: a key pressed; {@code = accessibility on|off}: the screen reader. */
+     * {@code = key E} or {@code = key ALT E}: a key pressed; {@code = accessibility on|off}: the screen reader; {@code = night on|off}: the
+     * system's dark theme. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -216,6 +217,11 @@ public class Start {
                     (android.view.accessibility.AccessibilityManager) activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE));
             manager.setEnabled(parts[2].equals("on"));
             manager.setTouchExplorationEnabled(parts[2].equals("on"));
+            return;
+        }
+        if (parts[1].equals("night")) {
+            // The user turns the device's dark theme on or off: the configuration's night mode, which the screens opened after it read.
+            org.robolectric.RuntimeEnvironment.setQualifiers(parts[2].equals("on") ? "+night" : "+notnight");
             return;
         }
         if (parts[1].equals("wait")) {
