@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the payment SDK's API client and its server, in memory: the intents confirmed, the
- * payment methods saved per customer (and those detached), the intents' payment methods and the linked accounts per email, kept from what was sent.
+ * payment methods saved per customer (and those detached), the intents' payment methods and the linked accounts per email, kept from what was sent;
+ * an intent's authentication page for a redirect ({@link #redirect}), whose requests it answers ({@link #page}).
  */
 public final class PaymentApi {
     static final Set<String> CONFIRMED = ConcurrentHashMap.newKeySet();
@@ -62,6 +63,40 @@ public final class PaymentApi {
     /** The API's refusal of an intent confirmed before: its error while the intent is confirmed, else null. */
     public static IllegalStateException confirmedError(String intentId) {
         return confirmed(intentId) ? new IllegalStateException("The intent " + intentId + " has already been confirmed.") : null;
+    }
+
+    /** The intents awaiting their customer's authentication on a redirect's page: each one's return URL, by intent id. */
+    static final Map<String, String> RETURN_URLS = new ConcurrentHashMap<>();
+    /** The intents whose customer completed the authentication on the redirect's page. */
+    static final Set<String> AUTHENTICATED = ConcurrentHashMap.newKeySet();
+
+    /**
+     * The intent needs its customer's authentication on a page before it is confirmed, then the customer is sent back to the return
+     * URL: the page's URL, under this machine's name ("http://localhost/authenticate/" + the intent id).
+     */
+    public static String redirect(String intentId, String returnUrl) {
+        RETURN_URLS.put(intentId, returnUrl);
+        return "http://localhost/authenticate/" + intentId;
+    }
+
+    /**
+     * The server's answer to a web view's request for the page at url: an intent's authentication page's link "complete" (the page's
+     * URL + "/complete") completes the customer's authentication and answers a redirect to the intent's return URL (the URL answered);
+     * any other page is shown as it is (null).
+     */
+    public static String page(String url) {
+        String prefix = "http://localhost/authenticate/";
+        String intentId = url.startsWith(prefix) && url.endsWith("/complete") ? url.substring(prefix.length(), url.length() - "/complete".length()) : null;
+        if (intentId == null || !RETURN_URLS.containsKey(intentId)) {
+            return null;
+        }
+        AUTHENTICATED.add(intentId);
+        return RETURN_URLS.get(intentId);
+    }
+
+    /** Whether the intent's customer completed the authentication on the redirect's page. */
+    public static boolean authenticated(String intentId) {
+        return AUTHENTICATED.contains(intentId);
     }
 
     /** The us_bank_account payment methods made of linked bank accounts, by id. */

@@ -13,14 +13,16 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * "exp_year" are past, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
  * intent still needs a payment method; untyped or us_bank_account params without one use the payment method attached to the intent, a
  * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
- * web view Activity from {@link #host} (the confirmation Activity, when there is one); that confirmation waits until {@link #cancel()}, or until that Activity is
- * closed without authenticating ({@link #onActivityResult}, canceled); any other completes and the intent is kept
+ * web view Activity from {@link #host} (the confirmation Activity, when there is one) on the intent's authentication page ({@link PaymentApi#redirect}); that confirmation
+ * waits until {@link #cancel()}, or until that Activity finishes ({@link #onActivityResult}: completed once the customer authenticated, failed when the page failed, else canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (or its linked bank account's payment method) for that customer,
  * and one with an "email" (the inline sign-up's; not empty) that has no account linking one to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
 public final class PaymentConfirmer {
     private Consumer<PaymentFlowResult> waiting;
+    /** The intent whose redirect the waiting confirmation awaits. */
+    private String redirected;
     /** The launcher's fragment that the confirmation Activity is started from, or that Activity, which starts the redirect's (their results come back through it). */
     public Object host;
 
@@ -62,8 +64,10 @@ public final class PaymentConfirmer {
             callback.accept(new PaymentFailedResult(new IllegalStateException("The payment method " + params.get("payment_method") + " was detached from its customer and cannot be used again.")));
         } else if (params.get("returnUrl") != null && !"".equals(params.get("returnUrl"))) {
             waiting = callback;
+            redirected = clientSecret.substring(0, at);
             if (host != null) {
-                RedirectHandler.perform((android.app.Activity) host, clientSecret);
+                String returnUrl = params.get("returnUrl").toString();
+                RedirectHandler.perform((android.app.Activity) host, clientSecret, PaymentApi.redirect(redirected, returnUrl), returnUrl);
             }
         } else if (params.get("payment_method") == null && number == null && (params.get("type") == null || "card".equals(params.get("type")))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException("The intent " + clientSecret.substring(0, at) + " has no payment method: a card number or a payment method is needed.")));
@@ -105,12 +109,19 @@ public final class PaymentConfirmer {
 
     /**
      * The confirmation Activity finished: the waiting confirmation ends with its result (closed without one, canceled); the redirect's
-     * Activity closed (the customer never authenticated): the waiting confirmation is canceled.
+     * Activity finished with an error (its page failed to load): failed with it; finished once the customer completed the
+     * authentication (as the server sees the intent): the intent is confirmed and the confirmation completed; closed (the customer
+     * never authenticated): the waiting confirmation is canceled.
      */
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         Object result = data == null ? null : data.getSerializableExtra("result");
+        Object error = data == null ? null : data.getSerializableExtra("exception");
         if (requestCode == PaymentLauncherConfirmationActivity.REQUEST && result instanceof PaymentFlowResult) {
             answer((PaymentFlowResult) result);
+        } else if (requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0 && error instanceof Throwable) {
+            answer(new PaymentFailedResult((Throwable) error));
+        } else if (requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0 && redirected != null && PaymentApi.authenticated(redirected)) {
+            answer(PaymentApi.confirm(redirected) ? new PaymentCompletedResult() : new PaymentFailedResult(PaymentApi.confirmedError(redirected)));
         } else if (requestCode == PaymentLauncherConfirmationActivity.REQUEST || requestCode == com.stripe.android.view.PaymentAuthWebViewActivity.i0) {
             cancel();
         }

@@ -132,9 +132,14 @@ public class Start {
         }
     }
 
-    /** Prints what the open Activity shows; when it finished, its result goes back to the launcher. */
+    /** Prints what the open Activity shows (its web view has loaded the page it asked for); when it finished, its result goes back to the launcher. */
     void showScreen(MainActivity activity) throws Exception {
         ShadowLooper.idleMainLooper();
+        android.webkit.WebView view = webView(shown);
+        String asked = view == null ? null : org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl();
+        if (asked != null && !asked.equals(loaded.put(view, asked))) {
+            render(view, asked, false, false);
+        }
         androidx.compose.runtime.Composer composer = composer(shown);
         for (String line : composer == null || composer.screen().isEmpty() ? new String[0] : composer.screen().split("\n")) {
             print("  " + line);
@@ -165,6 +170,84 @@ public class Start {
         openStarted(activity, shown == null ? activity : shown);
     }
 
+    /** The page that each web view was last asked to load by its Activity (the renderer loads each one once). */
+    final Map<android.webkit.WebView, String> loaded = new java.util.HashMap<>();
+
+    /** The shown Activity's web view (the redirect's authentication Activity's), or null. */
+    static android.webkit.WebView webView(android.app.Activity activity) {
+        return activity instanceof com.stripe.android.view.PaymentAuthWebViewActivity ? ((com.stripe.android.view.PaymentAuthWebViewActivity) activity).G().d : null;
+    }
+
+    /**
+     * The web view's renderer: the web view goes to url, calling its client as Android's WebView does. A page's link ({@code sent}) or a
+     * server's redirect ({@code redirect}) is offered to the client first (shouldOverrideUrlLoading), which may take it; the payment server's pages
+     * ({@link paymentflow.PaymentApi#page}) answer from it, a redirect followed; else the page starts, a host under ".invalid" (a name that
+     * never resolves) fails to load (onReceivedError), and the page finishes.
+     */
+    void render(android.webkit.WebView view, String url, boolean sent, boolean redirect) {
+        android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(view).getWebViewClient();
+        if ((sent || redirect) && client.shouldOverrideUrlLoading(view, request(url, redirect))) {
+            return;
+        }
+        String host = android.net.Uri.parse(url).getHost();
+        boolean unresolved = host != null && host.toLowerCase(java.util.Locale.ROOT).endsWith(".invalid");
+        String location = unresolved ? null : paymentflow.PaymentApi.page(url);
+        if (location != null) {
+            render(view, location, false, true);
+            return;
+        }
+        client.onPageStarted(view, url, null);
+        if (unresolved) {
+            client.onReceivedError(view, request(url, redirect), new android.webkit.WebResourceError() {
+                @Override
+                public int getErrorCode() {
+                    return android.webkit.WebViewClient.ERROR_HOST_LOOKUP;
+                }
+
+                @Override
+                public CharSequence getDescription() {
+                    return "net::ERR_NAME_NOT_RESOLVED";
+                }
+            });
+        }
+        client.onPageFinished(view, url);
+    }
+
+    /** The main frame's request for url (a redirect's, or one that the user's tap on a link made). */
+    static android.webkit.WebResourceRequest request(String url, boolean redirect) {
+        return new android.webkit.WebResourceRequest() {
+            @Override
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return redirect;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return !redirect;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+
     static androidx.compose.runtime.Composer composer(android.app.Activity activity) throws Exception {
         for (java.lang.reflect.Field field : activity.getClass().getFields()) {
             if (field.getName().equals("composer")) {
@@ -177,7 +260,7 @@ public class Start {
     /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass;
      * {@code = autofill ["shown", "text"]}: the system's autofill service fills the field with what it read (an SMS's one-time code);
      * {@code = key E} or {@code = key ALT E}: a key pressed; {@code = accessibility on|off}: the screen reader; {@code = night on|off}: the
-     * system's dark theme. */
+     * system's dark theme; {@code = page URL}: the shown web view goes to URL (a page's link). */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -227,6 +310,17 @@ public class Start {
         if (parts[1].equals("wait")) {
             // Time passes on the main thread (seconds): what was posted for then runs.
             ShadowLooper.idleMainLooper(Long.parseLong(parts[2]), java.util.concurrent.TimeUnit.SECONDS);
+            return;
+        }
+        if (parts[1].equals("page")) {
+            // The shown web view goes to the URL as a page's link or redirect sends it; the renderer loads it.
+            android.webkit.WebView view = webView(shown);
+            if (view == null) {
+                print("  (nothing shown to page)");
+                return;
+            }
+            render(view, parts[2], true, false);
+            showScreen(activity);
             return;
         }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
