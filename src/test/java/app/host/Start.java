@@ -493,6 +493,15 @@ public class Start {
     }
 
     @Test
+    public void aRedirectWhoseCustomerAuthenticatesCompletes() throws Exception {
+        // The authentication page's complete link sends the web view to the return URL: the challenge finishes and the call completes.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> printed = lines(activity, "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_16_secret_x\", \"params\": {\"number\": \"4242424242424242\", \"returnUrl\": \"app://back\"}}",
+                "= page http://localhost/authenticate/pi_16/complete");
+        assertEquals("< {}", printed.get(printed.size() - 1));
+    }
+
+    @Test
     public void aFinishedActivityIsDestroyedAndThePaymentLauncherForgetsIt() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_8_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}",
