@@ -73,6 +73,17 @@ public class AudioPluginTest {
     }
 
     @Test
+    public void aSoundPlayedToItsEndCompletesReleasedOrRewound() throws Exception {
+        // The 3 s sound played to its end: in release mode (the default) the player completes and is released; in stop mode it is rewound.
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/end.mp3\"}", P + "resume " + ID + "}");
+        assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onComplete}", "< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}"),
+                run("= wait 4").subList(1, 3));
+        run(P + "setReleaseMode " + ID + ", \"releaseMode\": \"stop\"}", P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/end.mp3\"}", P + "resume " + ID + "}");
+        assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onComplete}", "< event app.audio/players/events/p1 {event=audio.onCurrentPosition, value=0}"),
+                run("= wait 4").subList(1, 3));
+    }
+
+    @Test
     public void anotherPlayersFocusPausesThisOneForAWhileOrForGood() throws Exception {
         String song = ", \"url\": \"https://media.example.test/song.mp3\"}", p2 = "{\"playerId\": \"p2\"", p3 = "{\"playerId\": \"p3\"";
         run(P + "setSourceUrl " + ID + song, P + "resume " + ID + "}");
