@@ -28,8 +28,12 @@ public final class AppColors {
         this.handle = handle;
     }
 
-    /** The colours that a colour scheme gives the buttons and top bar. */
+    /**
+     * The colours that a colour scheme gives the buttons and top bar; on a light accent (luminance over 0.5, as the top bar's ripple
+     * tells light from dark) the buttons' content takes the scheme's primary text colour, else its colour on the accent.
+     */
     public static AppColors of(ColorScheme scheme) {
-        return new AppColors(scheme.accent, scheme.onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider);
+        long onAccent = k0.E_2.u(scheme.accent) > 0.5f ? scheme.textPrimary : scheme.onAccent;
+        return new AppColors(scheme.accent, onAccent, scheme.surfaceVariant, scheme.textPrimary, scheme.iconPrimary, scheme.divider);
     }
 }
