@@ -107,11 +107,21 @@ public class Composer {
         current = null;
     }
 
-    /** Recomposes the scopes whose state changed since the last pass; true when any ran. */
+    /**
+     * Recomposes the scopes whose state changed since the last pass, and again while a pass asked scopes to run (a composable
+     * lambda given a new block in a group that was skipped); true when any ran.
+     */
     public boolean recompose() {
         if (invalid.isEmpty()) {
             return false;
         }
+        while (!invalid.isEmpty()) {
+            recomposeOnce();
+        }
+        return true;
+    }
+
+    private void recomposeOnce() {
         List<S.j0_2> scopes = new ArrayList<>(invalid);
         invalid.clear();
         for (S.j0_2 scope : scopes) {
@@ -147,7 +157,6 @@ public class Composer {
         locals.clear();
         locals.push(new HashMap<>());
         P = compoundKeyHash = 0;
-        return true;
     }
 
     private boolean attached(Group group) {
