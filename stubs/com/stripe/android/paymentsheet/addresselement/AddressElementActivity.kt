@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
 // "args" JSON's "street"; PaymentFlowLambda kind 4) and its settings (the phone field's "phone": "hidden", "optional" or "required"), the form spec builder turns the specs it sends into fields (the phone, as its spec's
-// layout type asks), composed in composer with "Save address" (once every text field is filled, and a required phone complete) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
+// layout type asks), composed in composer (the activity as the composition's context) with "Save address" (once every text field is filled, and a required phone complete) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
 // navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
@@ -28,7 +28,10 @@ open class AddressElementActivity : android.app.Activity() {
         val fields = sections.flatMap { it.fields }.filterIsInstance<SimpleTextElement>()
         val phone = sections.flatMap { it.fields }.filterIsInstance<specs.PhoneNumberElement>().firstOrNull()
         phoneRequired = ((event.specs as forms.Wrapper).items.first() as specs.AddressSpec).phone == app.ui.compose.FieldRequirement.REQUIRED
-        composer.setContent(Ka.e_2 { c, _ -> show(c as S.p_2, fields, sections, phone) })
+        composer.setContent(Ka.e_2 { c, _ ->
+            S.c_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections, phone) },
+                c as androidx.compose.runtime.Composer, 0)
+        })
     }
 
     /** Whether the layout type the view model built asks for the phone as required. */
