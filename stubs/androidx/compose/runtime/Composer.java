@@ -583,7 +583,34 @@ public class Composer {
     public List<Item> items() {
         List<Item> out = new ArrayList<>();
         collect(root, out);
+        out.removeIf(item -> item.kind.equals(DIALOG_END));
         return out;
+    }
+
+    /** The kind of the unshown item that ends a dialog's content (a Dialog emits it after its content). */
+    public static final String DIALOG_END = "Dialog end";
+
+    /**
+     * The shown dialog whose content ends before the first item that a click on {@code label} meets (that item is under the dialog's
+     * window, so the tap lands outside the dialog), or null.
+     */
+    public Item dialogCovering(String label) {
+        List<Item> shown = new ArrayList<>();
+        collect(root, shown);
+        int dialog = 0;
+        while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
+        int end = dialog;
+        while (end < shown.size() && !shown.get(end).kind.equals(DIALOG_END)) end++;
+        if (end == shown.size()) {
+            return null;
+        }
+        List<Item> inDialog = shown.subList(dialog, end);
+        for (Item item : itemsDialogFirst()) {
+            if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
+                return inDialog.stream().anyMatch(each -> each == item) ? null : shown.get(dialog);
+            }
+        }
+        return null;
     }
 
     /** The shown items as a tap or the back key meets them: a shown dialog is over the screen, so the items from the first "Dialog" on come first. */

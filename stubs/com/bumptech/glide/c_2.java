@@ -102,11 +102,12 @@ public final class c_2 {
         composer.emit("Title", title, null);
     }
 
-    /** Dialog: shows its content; dismissing runs onDismissRequest. */
+    /** Dialog: shows its content; dismissing (also a tap outside it, as its default properties have it) runs onDismissRequest. */
     public static void c(Ka.a_2 onDismissRequest, X0.o_2 properties, Ka.e_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.emit("Dialog", "", onDismissRequest);
         content.k(composer, 0);
+        composer.emit(androidx.compose.runtime.Composer.DIALOG_END, "", null);
     }
 
     /** The bank account form's launcher effect for its view model: on a host with a result registry, registers its collect-bank-account launcher (ActionDispatcher kind 5); shows the view model's error (p) while it has one. */

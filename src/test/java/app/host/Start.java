@@ -340,7 +340,17 @@ public class Start {
                 done = true;
             }
         } else if (composer != null && parts[1].equals("click")) {
-            done = composer.click(parts[2]);
+            // A dialog is a window over the screen: a tap on what it covers lands outside it, which asks it to be dismissed.
+            androidx.compose.runtime.Composer.Item dialog = composer.dialogCovering(parts[2]);
+            if (dialog != null) {
+                if (dialog.action instanceof Ka.a_2) {
+                    ((Ka.a_2) dialog.action).d();
+                }
+                composer.recompose();
+                done = true;
+            } else {
+                done = composer.click(parts[2]);
+            }
         } else if (composer != null && parts[1].equals("type")) {
             JSONArray field = new JSONArray(parts[2]);
             done = composer.type(field.getString(0), field.getString(1));
