@@ -606,29 +606,38 @@ public class Composer {
     public Item dialogCovering(String label) {
         List<Item> shown = new ArrayList<>();
         collect(root, shown);
-        int dialog = 0;
-        while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
+        int dialog = dialogStart(shown);
         int end = dialog;
         while (end < shown.size() && !shown.get(end).kind.equals(DIALOG_END)) end++;
-        if (end == shown.size()) {
+        Item target = clickTarget(label);
+        if (end == shown.size() || target == null) {
             return null;
         }
-        List<Item> inDialog = shown.subList(dialog, end);
-        for (Item item : itemsDialogFirst()) {
-            if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
-                return inDialog.stream().anyMatch(each -> each == item) ? null : shown.get(dialog);
-            }
-        }
-        return null;
+        return shown.subList(dialog, end).stream().anyMatch(each -> each == target) ? null : shown.get(dialog);
     }
 
     /** The shown items as a tap or the back key meets them: a shown dialog is over the screen, so the items from the first "Dialog" on come first. */
     public List<Item> itemsDialogFirst() {
         List<Item> shown = items();
+        shown.addAll(0, new ArrayList<>(shown.subList(dialogStart(shown), shown.size())));
+        return shown;
+    }
+
+    /** Where the first "Dialog" stands in shown (its size when none does). */
+    private static int dialogStart(List<Item> shown) {
         int dialog = 0;
         while (dialog < shown.size() && !shown.get(dialog).kind.equals("Dialog")) dialog++;
-        shown.addAll(0, new ArrayList<>(shown.subList(dialog, shown.size())));
-        return shown;
+        return dialog;
+    }
+
+    /** The first clickable item labelled label that a tap meets, or null. */
+    private Item clickTarget(String label) {
+        for (Item item : itemsDialogFirst()) {
+            if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     private static void collect(Group group, List<Item> out) {
@@ -669,17 +678,16 @@ public class Composer {
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
     public boolean click(String label) {
-        for (Item item : itemsDialogFirst()) {
-            if (item.action instanceof Ka.a_2 && label.equals(item.text)) {
-                // The tap goes through the clickable's press-and-tap loop, which runs the click.
-                app.flow.scope.ScopeTypesKt.tap(() -> {
-                    ((Ka.a_2) item.action).d();
-                    return kotlin.Unit.INSTANCE;
-                });
-                recompose();
-                return true;
-            }
+        Item item = clickTarget(label);
+        if (item == null) {
+            return false;
         }
-        return false;
+        // The tap goes through the clickable's press-and-tap loop, which runs the click.
+        app.flow.scope.ScopeTypesKt.tap(() -> {
+            ((Ka.a_2) item.action).d();
+            return kotlin.Unit.INSTANCE;
+        });
+        recompose();
+        return true;
     }
 }

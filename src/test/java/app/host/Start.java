@@ -189,8 +189,7 @@ public class Start {
         if ((sent || redirect) && client.shouldOverrideUrlLoading(view, request(url, redirect))) {
             return;
         }
-        String host = android.net.Uri.parse(url).getHost();
-        boolean unresolved = host != null && host.toLowerCase(java.util.Locale.ROOT).endsWith(".invalid");
+        boolean unresolved = neverResolves(url);
         String location = unresolved ? null : paymentflow.PaymentApi.page(url);
         if (location != null) {
             render(view, location, false, true);
@@ -446,12 +445,17 @@ public class Start {
         DeviceAudioFocus.stack.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo sound = new ShadowMediaPlayer.MediaInfo(3000, 0);
-            String host = android.net.Uri.parse(location(source)).getHost();
-            if (host != null && host.toLowerCase(java.util.Locale.ROOT).endsWith(".invalid")) {
+            if (neverResolves(location(source))) {
                 sound.scheduleErrorAtOffset(100, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
             }
             return sound;
         });
+    }
+
+    /** Whether url's host is a name that never resolves (under ".invalid"), as the start's device and web view have it. */
+    static boolean neverResolves(String url) {
+        String host = android.net.Uri.parse(url).getHost();
+        return host != null && host.toLowerCase(java.util.Locale.ROOT).endsWith(".invalid");
     }
 
     /** Where a media source is (Robolectric's data source keeps it to itself). */
