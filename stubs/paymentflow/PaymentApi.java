@@ -65,6 +65,8 @@ public final class PaymentApi {
         return confirmed(intentId) ? new IllegalStateException("The intent " + intentId + " has already been confirmed.") : null;
     }
 
+    /** Where the intents' authentication pages are, under this machine's name. */
+    static final String AUTHENTICATION_PAGES = "http://localhost/authenticate/";
     /** The intents awaiting their customer's authentication on a redirect's page: each one's return URL, by intent id. */
     static final Map<String, String> RETURN_URLS = new ConcurrentHashMap<>();
     /** The intents whose customer completed the authentication on the redirect's page. */
@@ -72,11 +74,11 @@ public final class PaymentApi {
 
     /**
      * The intent needs its customer's authentication on a page before it is confirmed, then the customer is sent back to the return
-     * URL: the page's URL, under this machine's name ("http://localhost/authenticate/" + the intent id).
+     * URL: the page's URL, under this machine's name ({@link #AUTHENTICATION_PAGES} + the intent id).
      */
     public static String redirect(String intentId, String returnUrl) {
         RETURN_URLS.put(intentId, returnUrl);
-        return "http://localhost/authenticate/" + intentId;
+        return AUTHENTICATION_PAGES + intentId;
     }
 
     /**
@@ -85,8 +87,7 @@ public final class PaymentApi {
      * any other page is shown as it is (null).
      */
     public static String page(String url) {
-        String prefix = "http://localhost/authenticate/";
-        String intentId = url.startsWith(prefix) && url.endsWith("/complete") ? url.substring(prefix.length(), url.length() - "/complete".length()) : null;
+        String intentId = url.startsWith(AUTHENTICATION_PAGES) && url.endsWith("/complete") ? url.substring(AUTHENTICATION_PAGES.length(), url.length() - "/complete".length()) : null;
         if (intentId == null || !RETURN_URLS.containsKey(intentId)) {
             return null;
         }
