@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * Stand-in for the AndroidX ComponentActivity: its activity result registry ({@link #M}) and
  * saved-state registry, where it saves the result registry's state; its view model store;
- * registerForActivityResult (a launcher that starts the contract's Intent for a result, which the
+ * registerForActivityResult before it starts (a launcher that starts the contract's Intent for a result, which the
  * registry hands, parsed by the contract, to the callback); its lifecycle, and the parts its composing
  * view makes on create: a recomposer driven by that lifecycle, a saveable-state registry saved with the
  * Activity, and an accessibility delegate listening while the window is attached.
@@ -17,6 +17,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.F_2 {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public final ActivityResultRegistry M = new ActivityResultRegistry();
+    /** Whether the Activity is started (from onStart to onStop). */
+    private boolean started;
     public final ga.k savedState = new ga.k();
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     public app.audio.player.StateLifecycleObserver recomposer;
@@ -40,11 +42,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     @Override
     protected void onStart() {
         super.onStart();
+        started = true;
         getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_START);
     }
 
     @Override
     protected void onStop() {
+        started = false;
         getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_STOP);
         super.onStop();
     }
@@ -75,6 +79,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     }
 
     public ComponentActivity() {
+        M.host = this;
         savedState.a("android:support:activity-result", new app.audio.player.StateBundleProvider(5, this));
     }
 
@@ -83,16 +88,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         return store;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Registers a contract on this Activity's lifecycle, which must not have started yet (the registry's launcher for it). */
     public g.d_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
-        String key = "activity_rq#" + M.b.size();
-        int requestCode = 0x10000 + M.b.size();
-        M.b.put(key, requestCode);
-        M.rcToKey.put(requestCode, key);
-        ActivityResultRegistry.CallbackAndContract registered = new ActivityResultRegistry.CallbackAndContract(callback);
-        registered.contract = contract;
-        M.keyToCallback.put(key, registered);
-        return new g.d_2(this, key, contract);
+        if (started) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while it is started. LifecycleOwners must call register before they are STARTED.");
+        }
+        return M.register("activity_rq#" + M.b.size(), contract, callback);
     }
 
     /** A result for a request of the result registry goes to it. */

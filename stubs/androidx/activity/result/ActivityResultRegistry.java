@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the AndroidX activity result registry: which key each request code has and the
- * request code by key ({@link #b}), the callback registered under a key, the keys launched
+ * request code by key ({@link #b}), the callback registered under a key ({@link #register}), the keys launched
  * ({@link #d}) and the results kept for keys that have no callback yet ({@link #g_3}).
  */
 public class ActivityResultRegistry {
@@ -31,6 +31,21 @@ public class ActivityResultRegistry {
         public CallbackAndContract(ActivityResultCallback<Object> callback) {
             this.callback = callback;
         }
+    }
+
+    /** The Activity whose results these are: a launcher starts its contract's Intent there. */
+    public androidx.activity.ComponentActivity host;
+
+    /** Registers the contract's callback under a new key and request code, at any time, and answers its launcher. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g.d_2 register(String key, androidx.activity.result.contract.ActivityResultContract contract, ActivityResultCallback callback) {
+        int requestCode = 0x10000 + b.size();
+        b.put(key, requestCode);
+        rcToKey.put(requestCode, key);
+        CallbackAndContract registered = new CallbackAndContract(callback);
+        registered.contract = contract;
+        keyToCallback.put(key, registered);
+        return new g.d_2(host, key, contract);
     }
 
     /** Delivers a result to its key's callback, or keeps it until one registers. */

@@ -40,10 +40,17 @@ public class MainActivity extends androidx.fragment.app.C_2 {
     public app.payment.PaymentBridgePlugin payment;
     /** The engine's keyboard on its view: the keys pressed here go to the Dart side. */
     keyboard.KeyboardManager keyboard;
+    /**
+     * The bank connection sheet's launcher (DordeVikLauncher), registered as the Activity is made, since the Activity takes a result contract
+     * only before it starts; the sheet's result goes to the call that launched it last ({@link #dordeVikResult}).
+     */
+    public app.support.DiskCacheAdapter dordeVik;
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> dordeVikResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        dordeVik = sheet.DordeVikLauncher.launchDordeVik(this, result -> dordeVikResult.invoke(result));
         TextView view = new TextView(this);
         view.setText(getApplicationInfo().loadLabel(getPackageManager()));
         setContentView(view);

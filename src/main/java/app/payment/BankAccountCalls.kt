@@ -38,7 +38,8 @@ object BankAccountCalls {
         val secret = args.optString("clientSecret")
         showBankAccounts(args)
         val fragment = a6.o_2 { result.success(it) }.apply { H0 = secret.startsWith("pi_") }
-        (context.activity as ComponentActivity).registerForActivityResult(CollectBankAccountContract(), ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(answer(it)) }).a(secret, null)
+        val host = context.activity as ComponentActivity
+        host.M.register("collectBankAccount#" + host.M.b.size, CollectBankAccountContract(), ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(answer(it)) }).a(secret, null)
         return true
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavGraphBuilder
 import app.compose.PaymentResultFactory
+import app.host.MainActivity
 import args.NativeActivityArgs
 import dordevik.ui.DordeVikLambdas
 import app.dordevik.BankPanes
@@ -41,13 +42,12 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
-import sheet.DordeVikLauncher
 
 /**
  * The bridge's calls for Google Pay ("isPlatformPaySupported", "presentGooglePay", "createPlatformPayPaymentMethod"), a saved method's
  * detach ("detachPaymentMethod") and the bank connection sheet ("launchDordeVik": its native view model and navigation graph are built, its view model
  * loads the session and opens the first pane; for the bank of the accounts ("accounts") the auth session is created,
- * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); on a component Activity the
+ * the prepane continues (then the session bundle loads) or cancels ("prepane": "cancel"); on the launcher Activity the
  * sheet's Activity then shows the accounts for the user to pick, else they are the picks; the result answers).
  */
 object WalletCalls {
@@ -108,11 +108,13 @@ object WalletCalls {
                 } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel") }.session == null) {
                     // The user cancelled at the bank's prepane: the sheet closes.
                     fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Canceled.INSTANCE)
-                } else if (context.activity is j.k) {
-                    // On a component Activity the sheet is registered on it and its Activity started for the session (DordeVikLauncher):
+                } else if (context.activity is MainActivity) {
+                    // On the launcher Activity the sheet, registered on it as it was made (DordeVikLauncher), starts its Activity for the session:
                     // it shows the bank's accounts, the user picks on it and the sheet's result answers.
                     FinancialConnectionsSheet.show(secret, picked)
-                    DordeVikLauncher.launchDordeVik(context.activity as j.k, fragment::onDordeVikSheetForDataResult).createFinancialSession(secret, args.optString("publishableKey"), null) {}
+                    val host = context.activity as MainActivity
+                    host.dordeVikResult = { fragment.onDordeVikSheetForDataResult(it as FinancialConnectionsSheetResult) }
+                    host.dordeVik.createFinancialSession(secret, args.optString("publishableKey"), null) {}
                 } else {
                     FinancialConnectionsSheet.present(secret, picked, fragment::onDordeVikSheetForDataResult)
                 }
