@@ -11,7 +11,7 @@ class ResultRegistry @JvmOverloads constructor(private val host: androidx.activi
     @Suppress("UNCHECKED_CAST")
     fun register(key: String, contract: Any?, callback: ActivityResultCallback): ResultLauncher {
         callbacks[key] = callback
-        return ResultLauncher(key, host?.registerForActivityResult(contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, callback))
+        return ResultLauncher(key, host?.M?.register(key, contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, callback))
     }
 }
 

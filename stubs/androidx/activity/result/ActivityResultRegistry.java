@@ -36,12 +36,14 @@ public class ActivityResultRegistry {
     /** The Activity whose results these are: a launcher starts its contract's Intent there. */
     public androidx.activity.ComponentActivity host;
 
-    /** Registers the contract's callback under a new key and request code, at any time, and answers its launcher. */
+    /** Registers the contract's callback under key, at any time (a key keeps its request code), and answers its launcher. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public g.d_2 register(String key, androidx.activity.result.contract.ActivityResultContract contract, ActivityResultCallback callback) {
-        int requestCode = 0x10000 + b.size();
-        b.put(key, requestCode);
-        rcToKey.put(requestCode, key);
+        if (!b.containsKey(key)) {
+            int requestCode = 0x10000 + b.size();
+            b.put(key, requestCode);
+            rcToKey.put(requestCode, key);
+        }
         CallbackAndContract registered = new CallbackAndContract(callback);
         registered.contract = contract;
         keyToCallback.put(key, registered);
