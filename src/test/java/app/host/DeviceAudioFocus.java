@@ -12,7 +12,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
 
 /**
- * Robolectric's AudioManager with a device's focus stack: a granted request takes the focus from those holding it, each told
+ * Robolectric's AudioManager with a device's focus stack (a holder known by its listener): a granted request takes the focus from those holding it, each told
  * (posted to the main thread) its loss by the gain asked (for good, or for a while), and one lost for good leaves the stack;
  * the top one abandoning hands the focus back (a gain) to the one below it.
  */
@@ -25,7 +25,8 @@ public class DeviceAudioFocus extends ShadowAudioManager {
     protected int requestAudioFocus(android.media.AudioFocusRequest request) {
         int result = super.requestAudioFocus(request);
         if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            stack.remove(request);
+            // The device knows a requester by its listener: a new request takes the place of its listener's earlier one, unheard.
+            stack.keySet().removeIf(held -> sameClient(held, request));
             int gain = request.getFocusGain();
             int loss = gain == AudioManager.AUDIOFOCUS_GAIN ? AudioManager.AUDIOFOCUS_LOSS
                     : gain == AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK ? AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
@@ -48,14 +49,18 @@ public class DeviceAudioFocus extends ShadowAudioManager {
     @Implementation
     protected int abandonAudioFocusRequest(android.media.AudioFocusRequest request) {
         List<android.media.AudioFocusRequest> holders = new ArrayList<>(stack.keySet());
-        stack.remove(request);
-        if (holders.size() > 1 && holders.get(holders.size() - 1) == request) {
+        stack.keySet().removeIf(held -> sameClient(held, request));
+        if (holders.size() > 1 && sameClient(holders.get(holders.size() - 1), request)) {
             android.media.AudioFocusRequest next = holders.get(holders.size() - 2);
             if (stack.put(next, 0) != 0) {
                 tell(next, AudioManager.AUDIOFOCUS_GAIN);
             }
         }
         return super.abandonAudioFocusRequest(request);
+    }
+
+    static boolean sameClient(android.media.AudioFocusRequest one, android.media.AudioFocusRequest other) {
+        return one.getOnAudioFocusChangeListener() == other.getOnAudioFocusChangeListener();
     }
 
     static int strength(int loss) {
