@@ -19,7 +19,7 @@ public class PaymentMethodItemTest {
     @Test
     public void disabledRowHasNoBadgeAndIgnoresClicks() {
         Composer composer = show(false, null);
-        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nIconButton (disabled): Remove\nImage: #0 Remove\n", composer.screen());
+        assertEquals("Image: #7f070138\nText: Visa •••• 4242\nIconButton (disabled): Remove\nImage: #" + Integer.toHexString(app.host.R.drawable.ic_remove) + " Remove\n", composer.screen());
         assertFalse(composer.click("Remove"));
         assertEquals(0, clicks[0]);
     }
