@@ -14,7 +14,7 @@ public final class w_2 extends x_2 {
     }
 
     /** A saved payment method: its type ({@link #I}) and id ({@link #E}). */
-    public static final class Method {
+    public static final class Method implements java.io.Serializable {
         public final d8.x1_2 I;
         public final String E;
 

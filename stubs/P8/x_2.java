@@ -1,7 +1,7 @@
 package P8;
 
 /** Stand-in for the payment SDK's payment selection: {@link #l} gives its label; {@link #params} what it confirms with. */
-public class x_2 {
+public class x_2 implements java.io.Serializable {
     public final String label;
     /** The params it confirms with. */
     public java.util.Map<?, ?> params;

@@ -10,7 +10,7 @@ data class G1_2(@JvmField val E: String?, @JvmField val I: x1_2?, val card: q1_2
     data class Metadata(val value: String?)
 }
 
-open class t3_2(@JvmField val id: String?) {
+open class t3_2(@JvmField val id: String?) : java.io.Serializable {
     fun a(): String? = id
     /** Its status, when it is a payment or setup intent. */
     open fun u(): com.stripe.android.model.StripeIntent.Status? = (this as? com.stripe.android.model.StripeIntent)?.status

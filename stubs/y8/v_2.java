@@ -1,5 +1,5 @@
 package y8;
 
 /** Stand-in for the payment SDK's collect-bank-account result base. */
-public class v_2 {
+public class v_2 implements java.io.Serializable {
 }

@@ -10,6 +10,14 @@ class MethodRegistry(@JvmField val entries: Map<String, Any?>) { fun get(id: Str
 /** The options Activity's result: its code, the payment selection chosen (none when closed) and an error. */
 class OptionsResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val selection: P8.x_2? = null, @JvmField val error: String? = null) : Parcelable {
     override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode) }
+    override fun writeToParcel(dest: Parcel, flags: Int) { dest.writeInt(resultCode); dest.writeSerializable(selection); dest.writeString(error) }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<OptionsResult> {
+            override fun createFromParcel(source: Parcel) = OptionsResult(source.readInt(), source.readSerializable() as P8.x_2?, source.readString())
+            override fun newArray(size: Int) = arrayOfNulls<OptionsResult>(size)
+        }
+    }
 }
 class SheetResult @JvmOverloads constructor(@JvmField val resultCode: Int, @JvmField val error: String? = null)

@@ -154,7 +154,7 @@ public class Start {
             if (under != null) {
                 under.restart();
             }
-            org.robolectric.Shadows.shadowOf(opener).receiveResult(shownIntent, result.getResultCode(), result.getResultIntent());
+            org.robolectric.Shadows.shadowOf(opener).receiveResult(shownIntent, result.getResultCode(), throughParcel(result.getResultIntent(), opener));
             if (under != null) {
                 under.resume();
             }
@@ -168,6 +168,23 @@ public class Start {
             }
         }
         openStarted(activity, shown == null ? activity : shown);
+    }
+
+    /** A result's Intent as the system hands it to the Activity it goes back to: written to a parcel and read from it, its extras read with that Activity's class loader. */
+    static android.content.Intent throughParcel(android.content.Intent data, android.app.Activity opener) {
+        if (data == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            data.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            android.content.Intent handed = android.content.Intent.CREATOR.createFromParcel(parcel);
+            handed.setExtrasClassLoader(opener.getClassLoader());
+            return handed;
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** The page that each web view was last asked to load by its Activity (the renderer loads each one once). */
@@ -400,7 +417,7 @@ public class Start {
                 data.setClipData(clip);
             }
         }
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, data == null ? 0 : -1, data);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, data == null ? 0 : -1, throughParcel(data, activity));
         ShadowLooper.idleMainLooper();
     }
 
