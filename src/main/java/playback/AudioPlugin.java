@@ -131,7 +131,12 @@ public final class AudioPlugin implements MethodCallHandler, AudioLogger {
         switch (call.method) {
             case "setSourceUrl":
                 Object local = call.argument("isLocal");
-                player.setSource(new Source(argument(call, "url").toString(), Boolean.TRUE.equals(local)));
+                Source source = new Source(argument(call, "url").toString(), Boolean.TRUE.equals(local));
+                if (player.playerMode == PlayerMode.LOW_LATENCY && !source.isLocal) {
+                    // Refused before the player lets its sound go: it keeps its source, so it must keep that sound too.
+                    throw new UnsupportedOperationException("LOW_LATENCY mode plays local files only: " + source.url);
+                }
+                player.setSource(source);
                 return null;
             case "resume":
                 player.play();

@@ -111,7 +111,13 @@ public final class SharedPlayer implements PlayerBackend {
     @Override
     public void seekTo2(int position) {
         if (position == 0) {
-            stop();
+            // A playing sound plays on from its start.
+            if (streamId != null) {
+                stop();
+                if (controller.playing) {
+                    start();
+                }
+            }
         } else {
             ((AudioLogger) pools.getPrimary()).log("LOW_LATENCY mode does not support seek");
         }

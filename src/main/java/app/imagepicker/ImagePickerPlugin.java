@@ -152,11 +152,11 @@ public final class ImagePickerPlugin implements MethodCallHandler {
 
     private String copyToCache(Uri uri, java.util.Set<String> names) throws IOException {
         String name = uri.getLastPathSegment() == null ? "picked" : new File(uri.getLastPathSegment()).getName(), base = name;
-        // Files of one name picked together (from different folders) each keep their own copy.
-        for (int n = 2; !names.add(name); n++) {
+        File dir = new File(activity.getCacheDir(), "image_picker");
+        // Files of one name picked together (from different folders), or in an earlier pick, each keep their own copy.
+        for (int n = 2; !names.add(name) || new File(dir, name).exists(); n++) {
             name = n + "_" + base;
         }
-        File dir = new File(activity.getCacheDir(), "image_picker");
         dir.mkdirs();
         File file = new File(dir, name);
         try (InputStream in = activity.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {

@@ -160,4 +160,20 @@ public class AudioPluginTest {
         shadowOf(pool).notifyPathLoaded("/sdcard/two.wav", true);
         assertTrue(activity.audio.players.get("p1").prepared);
     }
+
+    @Test
+    public void aLowLatencyPlayerThatRefusesAUrlKeepsItsSound() throws Exception {
+        SoundPool pool = lowLatency("/sdcard/beep.wav");
+        shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\"}", P + "resume " + ID + "}");
+        assertTrue(shadowOf(pool).wasPathPlayed("/sdcard/beep.wav"));
+    }
+
+    @Test
+    public void aPlayingLowLatencySoundSoughtToItsStartPlaysOn() throws Exception {
+        SoundPool pool = lowLatency("/sdcard/beep.wav");
+        shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
+        run(P + "resume " + ID + "}", P + "seek " + ID + ", \"position\": 0}");
+        assertEquals(2, shadowOf(pool).getPathPlaybacks("/sdcard/beep.wav").size());
+    }
 }

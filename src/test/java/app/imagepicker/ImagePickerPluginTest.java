@@ -104,4 +104,14 @@ public class ImagePickerPluginTest {
         }
         assertEquals(List.of("40x30", "20x10"), sizes);
     }
+
+    @Test
+    public void aLaterPickOfAFileOfTheSameNameLeavesTheEarlierCopy() throws Exception {
+        pick("pickImage", Map.of());
+        answer(Activity.RESULT_OK, new Intent().setData(photo("a/IMG.jpg", 40, 30)));
+        pick("pickImage", Map.of());
+        answer(Activity.RESULT_OK, new Intent().setData(photo("b/IMG.jpg", 20, 10)));
+        Bitmap first = BitmapFactory.decodeFile((String) replies.get(0));
+        assertEquals("40x30", first.getWidth() + "x" + first.getHeight());
+    }
 }
