@@ -24,7 +24,7 @@ open class ConfirmationHandler(val savedState: g0_2) {
 
 data class Confirmation(val code: String)
 
-data class AwaitingConfirmation(val code: String, val handled: Boolean)
+data class AwaitingConfirmation(val code: String, val handled: Boolean) : java.io.Serializable
 
 data class ConfirmationAction(val state: ConfirmationState)
 
