@@ -11,9 +11,11 @@ public class c_2 extends initializer.InitializerScope {
         return extras;
     }
 
-    /** The extras an Activity gives its view models: its application, and its intent's extras as the default args. */
+    /** The extras an Activity gives its view models: its application, itself as their owner, and its intent's extras as the default args. */
     public static c_2 of(android.app.Activity activity) {
         c_2 extras = of(activity.getApplication());
+        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.SAVED_STATE_REGISTRY_OWNER_KEY, activity);
+        extras.values.put(androidx.lifecycle.SavedStateHandlesKt.VIEW_MODEL_STORE_OWNER_KEY, activity);
         extras.values.put(androidx.lifecycle.SavedStateHandlesKt.DEFAULT_ARGS_KEY, activity.getIntent().getExtras());
         return extras;
     }

@@ -12,13 +12,14 @@ import results.MethodResult
 /**
  * The bridge's handleNextAction for a 3DS2 challenge ({"transactionId", "directoryServerId", "dsCertificate" and
  * "rootCertificates" as PEM text, "keyId", "checkCertificates", "enableLogging"}): the challenge screen, new each time,
- * asks its view model of [ViewModelFactory] type 0 over a new store, with the Application in the extras; the answer
- * names the transaction, the parsed root certificates' subjects and the logging mode. A certificate that does not
- * parse, or a call without its transaction, directory server or DS certificate, answers "Failed".
+ * asks its view model of [ViewModelFactory] type 0 over a new store, with the extras of the bridge's Activity (its
+ * Application, and the Activity as the view model's owner); the answer names the transaction, the parsed root
+ * certificates' subjects and the logging mode. A certificate that does not parse, or a call without its transaction,
+ * directory server or DS certificate, answers "Failed".
  */
 object ChallengeCalls {
 	@JvmStatic
-	fun handle(call: MethodCall, result: MethodResult, application: V9.h_2?): Boolean {
+	fun handle(call: MethodCall, result: MethodResult, activity: android.app.Activity?): Boolean {
 		if (call.method != "handleNextAction") return false
 		val json = call.arguments as JSONObject
 		val roots = json.optJSONArray("rootCertificates")
@@ -34,7 +35,7 @@ object ChallengeCalls {
 			result.error("Failed", e.message, null)
 			return true
 		}
-		val extras = R1.c_2.of(application!!.get() as android.app.Application)
+		val extras = R1.c_2.of(activity!!)
 		val model = try {
 			ViewModelProvider(ViewModelStore(), ViewModelFactory({ args }, 0), extras)[ChallengeViewModel::class.java]
 		} catch (e: java.security.cert.CertificateException) {

@@ -108,7 +108,7 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         if (AddressCalls.handle(call, result, context)) {
             return;
         }
-        if (ChallengeCalls.handle(call, result, application)) {
+        if (ChallengeCalls.handle(call, result, context.activity)) {
             return;
         }
         if (WalletCalls.handle(call, result::success, context, wallet)) {

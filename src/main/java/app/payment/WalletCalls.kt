@@ -2,7 +2,6 @@ package app.payment
 
 import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavGraphBuilder
 import app.compose.PaymentResultFactory
@@ -94,8 +93,7 @@ object WalletCalls {
                 // The sheet's Activity builds its native view model from its arguments (DordeVikLambdas kind 10) and its navigation graph (kind 28).
                 context.activity?.let { host ->
                     val manifest = NativeActivityArgs.Manifest(args.optString("theme", null), false, "consent", null, null)
-                    DordeVikLambdas(10)(CreationExtras().apply {
-                        values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = host.application
+                    DordeVikLambdas(10)(CreationExtras.of(host).apply {
                         values[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", NativeActivityArgs(app.financial.FinancialSessionRequest(secret, null, null), p7.ConfigProvider(NativeActivityArgs.Display(true), manifest), null)) }
                     })
                     DordeVikLambdas(28)(NavGraphBuilder())

@@ -2,8 +2,8 @@ package dordevik.ui
 
 import app.financial.FinancialSessionRequest
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavGraphBuilder
 import app.ui.compose.PaymentFieldKeys
@@ -17,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import state.NativeSheetViewModel
@@ -43,8 +44,8 @@ class DordeVikLambdasTest {
         val app = RuntimeEnvironment.getApplication()
         val sync = p7.ConfigProvider(NativeActivityArgs.Display(true), NativeActivityArgs.Manifest("link_light", false, "consent", null, null))
         val args = NativeActivityArgs(FinancialSessionRequest("fcsess_1", null, null), sync, null)
-        fun build(saved: Bundle.() -> Unit) = run(10, CreationExtras().apply {
-            values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = app
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        fun build(saved: Bundle.() -> Unit) = run(10, CreationExtras.of(owner).apply {
             values[DEFAULT_ARGS_KEY] = Bundle().apply(saved)
         }) as NativeSheetViewModel
         val first = build { putSerializable("DordeVikSheetNativeActivityArgs", args) }

@@ -40,7 +40,7 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        val creation = R1.c_2.of(application)
+        val creation = R1.c_2.of(this)
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ sheet.SheetArgs(emptySet()) }, 2), creation)[sheet.SheetViewModel::class.java]
         val extras = intent.extras!!
         // The sheet hides at once: the finish goes on as soon as it has the result.
@@ -68,7 +68,7 @@ open class PaymentSheetActivity : SheetScreenActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         val extras = intent.extras!!
-        val creation = R1.c_2.of(application)
+        val creation = R1.c_2.of(this)
         val starter = sheet.StarterArgs(sheet.StarterArgs.Configuration(extras.getString("customerId")?.let { sheet.StarterArgs.Customer(it) }), extras.getString("clientSecret"), extras.getBoolean("setup"))
         viewModel = androidx.lifecycle.ViewModelProvider(viewModelStore, app.viewmodel.factory.ViewModelFactory({ starter }, 3), creation)[SheetViewModel::class.java]
         val close = { result: SheetResult -> runBlocking { googlepay.PaymentFlowLambda(this@PaymentSheetActivity, 3, dispatcher).emit(result) } }

@@ -1,19 +1,18 @@
 package app.viewmodel.factory
 
-import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelFactoryTest {
 	private fun <T : androidx.lifecycle.ViewModel> create(type: Int, model: Class<T>, args: Any): T {
-		val extras = R1.c_2()
-		extras.values[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] = RuntimeEnvironment.getApplication()
+		val extras = R1.c_2.of(Robolectric.buildActivity(ComponentActivity::class.java).create().get())
 		return ViewModelFactory({ args }, type).create(model, extras)
 	}
 
