@@ -69,6 +69,7 @@ object PaymentSheetCalls {
             networkSettings = NetworkSettings(args.optJSONArray("preferredNetworks") != null),
         )
         loader.repository.elementsSession = PaymentApi.elementsSession(args.optString("customerSessionClientSecret", null))
+        loader.repository.eventReporter.eventFlag = config.sessionState is DeferredSessionMode
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {

@@ -66,6 +66,12 @@ public class PaymentSheetTest {
     }
 
     @Test
+    public void badSpecsOfAnIntentMadeAtConfirmationAreReportedAsDeferred() throws Exception {
+        Map<String, Object> sheet = init("{\"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\"}, \"specs\": \"{\"}");
+        assertEquals(true, ((List<?>) sheet.get("errors")).get(0).toString().contains("isDeferred=true"));
+    }
+
+    @Test
     public void aFieldTheFormCannotReadIsABadSpec() throws Exception {
         // A field object without its type (the sheet's form would fail to open on it) is reported when the sheet loads.
         Map<String, Object> sheet = init("{\"clientSecret\": \"pi_t5_secret_x\", \"paymentMethodTypes\": [\"card\"],"
