@@ -14,7 +14,7 @@ public class l_2 {
     public final ab.l0_2 W = X;
     public final Config K;
     public final E9.H1_2 P = new app.ui.compose.TextFieldStateImpl(new app.ui.compose.EmailConfig(), false, null, null, 0);
-    public final app.ui.compose.ButtonState Q_2 = new app.ui.compose.ButtonState(new elements.CountryConfig(java.util.Set.of()));
+    public final app.ui.compose.ButtonState Q_2 = new app.ui.compose.ButtonState(new elements.CountryConfig((java.util.Set<String>) (java.util.Set) app.ui.compose.PhoneFormats.formats.keySet()));
     public final E9.B1_2 R = new E9.B1_2();
     public final app.audio.player.TypedHolder S = new app.audio.player.TypedHolder(() -> { }, new S.U_2(Boolean.FALSE));
     /** The email's text, the phone number (null before any digit) and the name's text. */

@@ -10,7 +10,7 @@ class p_2(
     merchantName: String, private val navigate: Ka.c_2, private val navigateAndClearStack: Ka.c_2, private val linkAccount: (String) -> Unit,
 ) : androidx.lifecycle.ViewModel() {
     @JvmField val M = app.ui.compose.TextFieldStateImpl(app.ui.compose.EmailConfig(), false, null, null, 0)
-    @JvmField val N = ButtonState(elements.CountryConfig(setOf()))
+    @JvmField val N = ButtonState(elements.CountryConfig(app.ui.compose.PhoneFormats.formats.keys as Set<String>))
     @JvmField val O = E9.B1_2()
     @JvmField val Q_2 = ab.l0_2(c_2(merchantName, false, d_2.InputtingPrimaryField, null))
 

@@ -87,7 +87,7 @@ public class LinkCallsTest {
         // Until the Link service's answer (posted) comes, the email is being verified: the first commit's spinner, labelled by its semantics.
         assertTrue(link.composer.screen().contains("Field (disabled): Email: sam@example.com\nProgress: CircularProgressIndicator\n"));
         shown(link);
-        link.composer.type(" ", "2015550123");
+        link.composer.type("+1 (###) ###-####", "2015550123");
         // The remaining fields end with the sign-up's terms (SharedUiBase.linkTermsText), above Join.
         assertTrue(link.composer.screen().contains("Text: By continuing you agree to the Terms and Privacy Policy.\nButton: Join\n"));
         assertTrue(link.composer.click("Join"));
@@ -95,7 +95,7 @@ public class LinkCallsTest {
         link.composer.click("Continue");
         assertTrue(link.isFinishing());
         assertEquals(Map.of("status", "Completed", "email", "sam@example.com"), answer(link));
-        assertEquals("2015550123", PaymentApi.lookup("sam@example.com").get("phone"));
+        assertEquals("+12015550123", PaymentApi.lookup("sam@example.com").get("phone"));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class LinkCallsTest {
         LinkActivity link = launch("ned@example.com");
         link.composer.type("Email: ", "ned@example.com");
         shown(link);
-        link.composer.type(" ", "2015550177");
+        link.composer.type("+1 (###) ###-####", "2015550177");
         link.composer.click("Join");
         link.composer.click("Add a card");
         link.composer.type("number:  (Done)", "4242424242424241");
