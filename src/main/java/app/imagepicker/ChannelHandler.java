@@ -125,6 +125,8 @@ public final class ChannelHandler implements MethodCallHandler {
         Activity activity = (Activity) ((PluginDispatcher) owner).secondary;
         Window window = activity.getWindow();
         View decor = window.getDecorView();
+        // The light bars that the overlay style asked for stay when a mode or the overlays set the flags anew.
+        int lightBars = decor.getSystemUiVisibility() & (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         Object args = call.arguments;
         switch (call.method) {
             case "SystemSound.play":
@@ -139,7 +141,7 @@ public final class ChannelHandler implements MethodCallHandler {
                 result.success(null);
                 return;
             case "SystemChrome.setEnabledSystemUIOverlays": {
-                int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | lightBars;
                 for (Object overlay : PluginDispatcher.decodeOverlays((PluginDispatcher) owner, (JSONArray) args)) {
                     flags &= overlay == SystemUiOverlay.TOP_OVERLAYS ? ~View.SYSTEM_UI_FLAG_FULLSCREEN : ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                 }
@@ -149,7 +151,7 @@ public final class ChannelHandler implements MethodCallHandler {
             }
             case "SystemChrome.setEnabledSystemUIMode": {
                 int mode = PluginDispatcher.decodeSystemUiMode((PluginDispatcher) owner, (String) args);
-                int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+                int layout = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | lightBars;
                 int hide = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
                 decor.setSystemUiVisibility(mode == 1 ? layout | hide : mode == 2 ? layout | hide | View.SYSTEM_UI_FLAG_IMMERSIVE
                         : mode == 3 ? layout | hide | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY : layout);
