@@ -133,7 +133,11 @@ public final class ChannelHandler implements MethodCallHandler {
                 result.success(null);
                 return;
             case "HapticFeedback.vibrate":
-                decor.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+                // The kind that the Dart side names, each with its own feedback; a plain vibration (no kind) is a long press's.
+                decor.performHapticFeedback("HapticFeedbackType.lightImpact".equals(args) ? HapticFeedbackConstants.VIRTUAL_KEY
+                        : "HapticFeedbackType.mediumImpact".equals(args) ? HapticFeedbackConstants.KEYBOARD_TAP
+                        : "HapticFeedbackType.heavyImpact".equals(args) ? HapticFeedbackConstants.CONTEXT_CLICK
+                        : "HapticFeedbackType.selectionClick".equals(args) ? HapticFeedbackConstants.CLOCK_TICK : HapticFeedbackConstants.LONG_PRESS);
                 result.success(null);
                 return;
             case "SystemChrome.setPreferredOrientations":

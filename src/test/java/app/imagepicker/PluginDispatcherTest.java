@@ -3,9 +3,11 @@ package app.imagepicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.host.MainActivity;
@@ -61,6 +63,14 @@ public class PluginDispatcherTest {
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         assertEquals("error error: JSON error: No such SystemUiMode: SystemUiMode.x",
                 call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.x"));
+    }
+
+    @Test
+    public void hapticFeedbackIsTheKindThatTheDartSideNames() {
+        call(activity, "flutter/platform", "HapticFeedback.vibrate", null);
+        assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        call(activity, "flutter/platform", "HapticFeedback.vibrate", "HapticFeedbackType.heavyImpact");
+        assertEquals(HapticFeedbackConstants.CONTEXT_CLICK, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
     }
 
     @Test
