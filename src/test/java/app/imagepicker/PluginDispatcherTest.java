@@ -3,9 +3,11 @@ package app.imagepicker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.host.MainActivity;
@@ -55,10 +57,20 @@ public class PluginDispatcherTest {
         assertEquals(-65536, activity.getWindow().getStatusBarColor());
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIOverlays", List.of("SystemUiOverlay.top"));
-        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, activity.getWindow().getDecorView().getSystemUiVisibility()
-                & (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN));
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, activity.getWindow().getDecorView().getSystemUiVisibility()
+                & (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
+        call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.edgeToEdge");
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         assertEquals("error error: JSON error: No such SystemUiMode: SystemUiMode.x",
                 call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.x"));
+    }
+
+    @Test
+    public void hapticFeedbackIsTheKindThatTheDartSideNames() {
+        call(activity, "flutter/platform", "HapticFeedback.vibrate", null);
+        assertEquals(HapticFeedbackConstants.LONG_PRESS, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
+        call(activity, "flutter/platform", "HapticFeedback.vibrate", "HapticFeedbackType.heavyImpact");
+        assertEquals(HapticFeedbackConstants.CONTEXT_CLICK, shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed());
     }
 
     @Test
