@@ -46,6 +46,9 @@ public class AudioPluginTest {
         run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.invalid/gone.mp3\"}", P + "resume " + ID + "}");
         assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onLog, value=MediaPlayer error: what 1, extra -1004}",
                 "< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}"), run("= wait 1").subList(1, 3));
+        // Released after the error, the player is not stopped: a device's MediaPlayer takes no stop() in its Error state.
+        shadowOf(mediaPlayer()).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        run(P + "dispose " + ID + "}");
     }
 
     @Test
