@@ -132,9 +132,9 @@ public final class AudioPlugin implements MethodCallHandler, AudioLogger {
             case "setSourceUrl":
                 Object local = call.argument("isLocal");
                 Source source = new Source(argument(call, "url").toString(), Boolean.TRUE.equals(local));
-                if (player.playerMode == PlayerMode.LOW_LATENCY && !source.isLocal) {
+                if (player.playerMode == PlayerMode.LOW_LATENCY) {
                     // Refused before the player lets its sound go: it keeps its source, so it must keep that sound too.
-                    throw new UnsupportedOperationException("LOW_LATENCY mode plays local files only: " + source.url);
+                    source.requireLocal();
                 }
                 player.setSource(source);
                 return null;

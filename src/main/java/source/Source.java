@@ -31,10 +31,15 @@ public final class Source implements PlayerConsumer {
 
     /** Loads the file into the pool; the id names the sound until it is unloaded. */
     public int loadInto(SoundPool pool) {
+        requireLocal();
+        return pool.load(path(), 1);
+    }
+
+    /** A pool (the LOW_LATENCY mode) plays local files only: any other source is refused. */
+    public void requireLocal() {
         if (!isLocal) {
             throw new UnsupportedOperationException("LOW_LATENCY mode plays local files only: " + url);
         }
-        return pool.load(path(), 1);
     }
 
     @Override
