@@ -27,9 +27,7 @@ object AddressCalls {
     @JvmStatic
     fun handle(call: MethodCall, result: MethodResult, context: ModuleContext): Boolean {
         if (call.method != "collectAddress") return false
-        val host = context.activity as ComponentActivity
-        // On the Activity's result registry, which takes a contract at any time (the Activity's own registration must come before it starts).
-        host.M.register("collectAddress#" + host.M.b.size, Contract, ActivityResultCallback<Any?> { saved ->
+        (context.activity as ComponentActivity).registerForResult("collectAddress", Contract, ActivityResultCallback<Any?> { saved ->
             val address = (saved as String?)?.let { JSONObject(it) }
             if (address == null) result.error("Canceled", "The address was not saved", null)
             else result.success(address.keys().asSequence().associateWith { address.get(it) })

@@ -38,8 +38,7 @@ object BankAccountCalls {
         val secret = args.optString("clientSecret")
         showBankAccounts(args)
         val fragment = a6.o_2 { result.success(it) }.apply { H0 = secret.startsWith("pi_") }
-        val host = context.activity as ComponentActivity
-        host.M.register("collectBankAccount#" + host.M.b.size, CollectBankAccountContract(), ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(answer(it)) }).a(secret, null)
+        (context.activity as ComponentActivity).registerForResult("collectBankAccount", CollectBankAccountContract(), ActivityResultCallback<Any?> { LambdaDispatcher(26, fragment).a(answer(it)) }).a(secret, null)
         return true
     }
 }

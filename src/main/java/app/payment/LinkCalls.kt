@@ -19,7 +19,7 @@ object LinkCalls {
         if (call.method != "launchLink") return false
         val args = call.arguments as? JSONObject ?: JSONObject()
         val host = context.activity as? ComponentActivity ?: return true.also { result.error("Failed", "No activity", null) }
-        val launcher = host.M.register("launchLink#" + host.M.b.size, LinkActivityContract()) { linkResult ->
+        val launcher = host.registerForResult("launchLink", LinkActivityContract()) { linkResult ->
             result.success(
                 if (linkResult is F7.i_2) mapOf("status" to "Canceled", "reason" to linkResult.reason.name, "email" to linkResult.account?.email)
                 else mapOf("status" to "Completed", "email" to (linkResult as F7.m_2).account?.email),

@@ -98,7 +98,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
         if (activity == null || sheet == null) {
             promise.resolve(errorAnswer("Failed", "The payment sheet has not been initialised"))
         } else if (sheet.getBoolean("customFlow")) {
-            (activity as ComponentActivity).M.register("presentPaymentSheet#" + activity.M.b.size, Options, ActivityResultCallback<Any?> {
+            (activity as ComponentActivity).registerForResult("presentPaymentSheet", Options, ActivityResultCallback<Any?> {
                 val result = it as OptionsResult?
                 // Only a payment chosen replaces the last choice: the options closed (or a failed Google Pay) keep it.
                 if (result?.resultCode == Activity.RESULT_OK) chosen = result.selection
@@ -112,7 +112,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
             // As the loader refuses it: the intent was confirmed since the sheet loaded (by it, or by another call).
             promise.resolve(PaymentResultFactory.fromException(refused))
         } else {
-            (activity as ComponentActivity).M.register("presentPaymentSheet#" + activity.M.b.size, Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
+            (activity as ComponentActivity).registerForResult("presentPaymentSheet", Contract, ActivityResultCallback<Any?> { promise.resolve(it) }).a(sheet, null)
         }
         return true
     }
