@@ -108,7 +108,8 @@ public class PluginDispatcherTest {
         BitmapFactory.decodeFile(scaled, bounds);
         assertEquals("scaled_tall.jpg 75x100", new java.io.File(scaled).getName() + " " + bounds.outWidth + "x" + bounds.outHeight);
         assertEquals(file.getPath(), resizer.resizeImageIfNeeded(file.getPath(), null, null, 100));
-        assertEquals("missing.jpg", resizer.resizeImageIfNeeded("missing.jpg", 10.0, 10.0, 50));
+        String missing = new java.io.File(activity.getCacheDir(), "missing.jpg").getPath();
+        assertEquals(missing, resizer.resizeImageIfNeeded(missing, 10.0, 10.0, 50));
     }
 
     @Test
