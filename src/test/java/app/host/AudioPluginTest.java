@@ -95,6 +95,11 @@ public class AudioPluginTest {
         app.audio.AudioPlayerController player = activity.audio.players.get("p1");
         assertFalse(mediaPlayer().isPlaying());
         assertTrue(player.playing);
+        // The other player's new context that turns its focus off hands the focus back, as its release does.
+        run(P + "setAudioContext " + p2 + ", \"audioFocus\": 0}", "= wait 1");
+        assertTrue(mediaPlayer().isPlaying());
+        run(P + "setAudioContext " + p2 + ", \"audioFocus\": 2}", P + "resume " + p2 + "}", "= wait 1");
+        assertFalse(mediaPlayer().isPlaying());
         run(P + "release " + p2 + "}", "= wait 1");
         assertTrue(mediaPlayer().isPlaying());
         // A loss for good pauses the player.
