@@ -124,6 +124,10 @@ public class PaymentBridgeTest {
         controller.pause().stop().saveInstanceState(new android.os.Bundle());
         plugin.onMethodCall(confirm("confirmWithSetupParams", "seti_6_secret_x", "{}"), result);
         assertEquals("Failed", code(replies.get(0)));
+        // The refused commit's message is the failure's message and its localized message alike.
+        Map<?, ?> error = (Map<?, ?>) ((Map<?, ?>) replies.get(0)).get("error");
+        assertEquals("Can not perform this action after onSaveInstanceState", error.get("message"));
+        assertEquals(error.get("message"), error.get("localizedMessage"));
     }
 
     @Test
