@@ -111,6 +111,8 @@ class CombinedStateFunctionTest {
         val chooser = CardFormViewModel(true, filter, ItemsHolder(null))
             .brandIndicator("3", listOf(j_2.JCB, j_2.AmericanExpress), j_2.Unknown) as ListRow
         assertEquals("unknown", chooser.selected.code)
+        // Several brands with none chosen (Unknown) select the Unknown item itself, under its own text.
+        assertEquals(StringResource(2131820899), chooser.selected.label)
         assertEquals(StringResource(2131820900), chooser.title)
         val amex = chooser.items[1] as app.ui.compose.SelectableItem
         assertEquals(StringResource(2131820902, listOf("American Express")), amex.label)
