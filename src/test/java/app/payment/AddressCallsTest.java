@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,12 @@ public class AddressCallsTest {
         assertTrue(form.composer.click("Save address"));
         finish(form);
         assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "phone", "+12025550143")), replies);
+    }
+
+    @Test
+    public void aPhoneTheCallHidesLeavesTheFormWithoutAPhoneField() throws Exception {
+        // The call's hidden phone setting hides the phone field; it is not made optional.
+        assertFalse(open("{\"street\": \"2 Elm St\", \"phone\": \"hidden\"}").composer.screen().contains("+1 (###) ###-####"));
     }
 
     @Test
