@@ -73,6 +73,19 @@ public class AudioPluginTest {
         out = run(P + "stop " + ID + "}", P + "getDuration " + ID + "}");
         assertEquals("< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}", out.get(1));
         assertEquals("< null", out.get(out.size() - 1));
+        // Stopped, it is no longer playing: a new source is prepared but not started.
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}");
+        assertFalse(mediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void theSameSourceAndAudioContextAgainChangeNothing() throws Exception {
+        String song = P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", context = P + "setAudioContext " + ID + ", \"usageType\": 4, \"contentType\": 4}";
+        run(song, context);
+        // The same source is told prepared again at once; the same context neither stops nor prepares the player again.
+        assertEquals(List.of("> app.audio/players setSourceUrl {playerId=p1, url=https://media.example.test/song.mp3}",
+                "< event app.audio/players/events/p1 {event=audio.onPrepared, value=true}", "< event app.audio/players/events/p1 {event=audio.onDuration, value=3000}",
+                "< null", "> app.audio/players setAudioContext {playerId=p1, usageType=4, contentType=4}", "< null"), run(song, context));
     }
 
     @Test
@@ -100,7 +113,16 @@ public class AudioPluginTest {
         assertTrue(mediaPlayer().isPlaying());
         run(P + "setAudioContext " + p2 + ", \"audioFocus\": 2}", P + "resume " + p2 + "}", "= wait 1");
         assertFalse(mediaPlayer().isPlaying());
+        // A player paused while it has lost the focus for a while stays silent when the focus comes back.
+        run(P + "pause " + ID + "}", P + "setAudioContext " + p2 + ", \"audioFocus\": 0}", "= wait 1");
+        assertFalse(mediaPlayer().isPlaying());
+        run(P + "resume " + ID + "}", P + "setAudioContext " + p2 + ", \"audioFocus\": 2}", P + "resume " + p2 + "}", "= wait 1");
         run(P + "release " + p2 + "}", "= wait 1");
+        assertTrue(mediaPlayer().isPlaying());
+        // A player stopped (kept for reuse) hands the focus back too.
+        run(P + "setReleaseMode " + p2 + ", \"releaseMode\": \"stop\"}", P + "setSourceUrl " + p2 + song, P + "resume " + p2 + "}", "= wait 0");
+        assertFalse(mediaPlayer().isPlaying());
+        run(P + "stop " + p2 + "}", "= wait 0");
         assertTrue(mediaPlayer().isPlaying());
         // A loss for good pauses the player.
         run(P + "create " + p3 + "}", P + "setSourceUrl " + p3 + song, P + "resume " + p3 + "}", "= wait 1");
@@ -143,6 +165,16 @@ public class AudioPluginTest {
         // A remote URL cannot be loaded into a SoundPool.
         List<String> out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\"}");
         assertTrue(out.get(out.size() - 1).startsWith("< error playerError: LOW_LATENCY mode plays local files only"));
+    }
+
+    @Test
+    public void aPlayerSwitchedToLowLatencyTakesItsSourceAlong() throws Exception {
+        // The new backend gets the player's source and plays it once loaded.
+        run(P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/beep.wav\", \"isLocal\": true}", P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}");
+        SoundPool pool = ((Map<?, SoundPoolHolder>) activity.audio.soundPools.getSecondary()).values().iterator().next().soundPool;
+        shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
+        run(P + "resume " + ID + "}");
+        assertTrue(shadowOf(pool).wasPathPlayed("/sdcard/beep.wav"));
     }
 
     SoundPool lowLatency(String path) throws Exception {
