@@ -93,6 +93,8 @@ public class AddressCallsTest {
     public void closingTheFormWithoutSavingAnswersCanceled() throws Exception {
         AddressElementActivity form = open("{}");
         assertTrue(form.composer.click("Close"));
+        // Close sends the navigator its close event, which ends the form.
+        assertTrue(form.isFinishing());
         finish(form);
         assertEquals(List.of("Canceled"), replies);
     }
