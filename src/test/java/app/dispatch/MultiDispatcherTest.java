@@ -99,7 +99,8 @@ public class MultiDispatcherTest {
     public void specsBecomeElementsWithPlaceholdersAndMandateLast() {
         l0_2 settings = new l0_2(CollectionMode.Never, CollectionMode.Always, CollectionMode.Automatic, AddressCollectionMode.Never);
         TransformArguments arguments = new TransformArguments(settings, true, "Shop", Map.of(id("consent"), "TRUE", id("sort"), "108800"), Map.of());
-        List<FormItemSpec> specs = List.of(new NameSpec(), new SepaMandateSpec(new MandateTextSpec(id("mandate"), 2131820993)),
+        // The name and the address that the settings never collect are dropped.
+        List<FormItemSpec> specs = List.of(new NameSpec(), new AddressSpec(), new SepaMandateSpec(new MandateTextSpec(id("mandate"), 2131820993)),
                 new ConsentSpec(id("consent")), new FieldPairSpec(id("sort"), id("account")), new PlaceholderSpec(PlaceholderField.Email),
                 new PlaceholderSpec(PlaceholderField.Phone));
         List<Object> elements = new MultiDispatcher(arguments).buildElements(specs, List.of());
