@@ -108,6 +108,9 @@ public class PluginDispatcherTest {
         BitmapFactory.decodeFile(scaled, bounds);
         assertEquals("scaled_tall.jpg 75x100", new java.io.File(scaled).getName() + " " + bounds.outWidth + "x" + bounds.outHeight);
         assertEquals(file.getPath(), resizer.resizeImageIfNeeded(file.getPath(), null, null, 100));
+        // One limit alone is enough to scale, at full quality too.
+        BitmapFactory.decodeFile(resizer.resizeImageIfNeeded(file.getPath(), 150.0, null, 100), bounds);
+        assertEquals(150, bounds.outWidth);
         String missing = new java.io.File(activity.getCacheDir(), "missing.jpg").getPath();
         assertEquals(missing, resizer.resizeImageIfNeeded(missing, 10.0, 10.0, 50));
     }
