@@ -10,7 +10,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * what it is sent. The launcher's confirmation (its {@link #host} a fragment) runs in the confirmation Activity, started from that
  * fragment with the secret, params and kind; its result comes back there ({@link #onActivityResult}). The client secret names the
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
- * "exp_year" are past, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
+ * "exp_year" are past or are no month and year, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
  * intent still needs a payment method; untyped or us_bank_account params without one use the payment method attached to the intent, a
  * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one) on the intent's authentication page ({@link PaymentApi#redirect}); that confirmation
@@ -49,7 +49,7 @@ public final class PaymentConfirmer {
             params = with;
         }
         Object number = params.get("number");
-        String declined = number != null && !luhn(number.toString()) ? "incorrect_number" : expired(params) ? "expired_card" : null;
+        String declined = number != null && !luhn(number.toString()) ? "incorrect_number" : expiryError(params);
         if (declined != null) {
             // The intent is back to needing a payment method, with the card error (no server message): outcome 2, failed.
             com.stripe.android.model.PaymentMethod card = new com.stripe.android.model.PaymentMethod(null, com.stripe.android.model.PaymentMethod.Type.Card);
@@ -127,16 +127,33 @@ public final class PaymentConfirmer {
         }
     }
 
-    /** Whether the card's expiry month and year (nested under "card", as the card form files them, or as numbers; a two-digit year is this century's) are before this month. */
-    static boolean expired(Map<?, ?> params) {
-        try {
-            Map<?, ?> card = (Map<?, ?>) params.get("card");
-            int year = Integer.parseInt(String.valueOf(card.get("exp_year")));
-            return java.time.YearMonth.of(year < 100 ? 2000 + year : year, Integer.parseInt(String.valueOf(card.get("exp_month"))))
-                    .isBefore(java.time.YearMonth.now());
-        } catch (RuntimeException notAnExpiry) {
-            return false;
+    /**
+     * The card's expiry error, for an expiry month and year (nested under "card", as the card form files them, or as numbers; a two-digit year
+     * is this century's): a month that is no month 1 to 12 is invalid, as is a year that is no number; one before this month has expired.
+     */
+    static String expiryError(Map<?, ?> params) {
+        Map<?, ?> card = params.get("card") instanceof Map ? (Map<?, ?>) params.get("card") : null;
+        if (card == null || card.get("exp_month") == null || card.get("exp_year") == null) {
+            return null;
         }
+        int month, year;
+        try {
+            month = Integer.parseInt(String.valueOf(card.get("exp_month")));
+        } catch (NumberFormatException notAMonth) {
+            return "invalid_expiry_month";
+        }
+        try {
+            year = Integer.parseInt(String.valueOf(card.get("exp_year")));
+        } catch (NumberFormatException notAYear) {
+            return "invalid_expiry_year";
+        }
+        if (month < 1 || month > 12) {
+            return "invalid_expiry_month";
+        }
+        if (year < 0) {
+            return "invalid_expiry_year";
+        }
+        return java.time.YearMonth.of(year < 100 ? 2000 + year : year, month).isBefore(java.time.YearMonth.now()) ? "expired_card" : null;
     }
 
     static boolean luhn(String number) {

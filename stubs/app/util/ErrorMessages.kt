@@ -13,6 +13,8 @@ fun localizedErrorMessage(context: Context, code: String?): String? = when (code
     "expired_card" -> "Your card has expired."
     "incorrect_cvc", "invalid_cvc" -> "Your card's security code is incorrect."
     "incorrect_number", "invalid_number" -> "Your card number is incorrect."
+    "invalid_expiry_month" -> "Your card's expiration month is invalid."
+    "invalid_expiry_year" -> "Your card's expiration year is invalid."
     "processing_error" -> "An error occurred while processing your card."
     else -> null
 }
