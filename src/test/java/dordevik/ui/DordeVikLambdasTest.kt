@@ -35,6 +35,8 @@ class DordeVikLambdasTest {
         assertEquals(PaymentFieldKeys.expiryMonth to FormFieldEntry("04", true), run(13, FormFieldEntry("04 / 27", true)))
         assertEquals(PaymentFieldKeys.expiryYear to FormFieldEntry("2027", false), run(14, FormFieldEntry("0427", false)))
         assertEquals(PaymentFieldKeys.expiryMonth to FormFieldEntry("-1", false), run(13, FormFieldEntry("4/27", false)))
+        // Only four digits make MMYY: five give no month either (the expiry field takes more).
+        assertEquals(PaymentFieldKeys.expiryMonth to FormFieldEntry("-1", false), run(13, FormFieldEntry("04 / 270", false)))
         assertEquals(listOf(2131820918, 2131820921), listOf(run(16, j_2.AmericanExpress), run(16, j_2.Visa)))
         assertEquals("13", run(23, Regex("[A-Z]").find("de DE")))
     }
