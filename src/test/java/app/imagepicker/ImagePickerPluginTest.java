@@ -1,5 +1,6 @@
 package app.imagepicker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,5 +114,7 @@ public class ImagePickerPluginTest {
         answer(Activity.RESULT_OK, new Intent().setData(photo("b/IMG.jpg", 20, 10)));
         Bitmap first = BitmapFactory.decodeFile((String) replies.get(0));
         assertEquals("40x30", first.getWidth() + "x" + first.getHeight());
+        // With no size or quality asked, the copy is the picked file byte for byte.
+        assertArrayEquals(Files.readAllBytes(new File(activity.getFilesDir(), "a/IMG.jpg").toPath()), Files.readAllBytes(new File((String) replies.get(0)).toPath()));
     }
 }
