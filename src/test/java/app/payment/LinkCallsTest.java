@@ -133,6 +133,19 @@ public class LinkCallsTest {
     }
 
     @Test
+    public void theSystemBackOnTheFirstScreenEndsLinkAsBackPressed() throws Exception {
+        LinkActivity link = launch("new@example.com");
+        shown(link);
+        // The screen's back handler hands on the back event, not the log-out.
+        for (androidx.compose.runtime.Composer.Item item : link.composer.itemsDialogFirst()) {
+            if (item.kind.equals("Back handler")) {
+                ((Ka.a_2) item.action).d();
+            }
+        }
+        assertEquals("BackPressed", ((Map<?, ?>) answer(link)).get("reason"));
+    }
+
+    @Test
     public void backFromAScreenOpenedOnTopReturnsAndLoggingOutEndsLink() throws Exception {
         PaymentApi.signUp("lee@example.com", "+12015550101");
         LinkActivity link = launch("new@example.com");
@@ -174,10 +187,14 @@ public class LinkCallsTest {
         assertFalse(link.keyboard.a.keyboardShown || input.isSoftInputVisible());
         assertTrue(shown(link).contains("OtpDigit: OTP-0: _ (focused)\n"));
         assertTrue(link.keyboard.a.keyboardShown && input.isSoftInputVisible());
+        // "Code sent" shows only once a resend sent a code.
+        assertEquals(0, ShadowToast.shownToastCount());
         link.composer.click("Resend code");
         assertTrue(link.composer.screen().endsWith("Button: Change email\nProgress: verification_resend_loader_tag\n"));
         assertTrue(shown(link).endsWith("Icon: Cancel\nButton: Resend code\n"));
         assertEquals("Code sent", ShadowToast.getTextOfLatestToast());
+        // Once: its flag is cleared as it shows.
+        assertEquals(1, ShadowToast.shownToastCount());
         link.composer.click("Change email");
         assertEquals("{status=Canceled, reason=LoggedOut, email=null}", answer(link).toString());
     }
