@@ -83,8 +83,8 @@ public class PluginDispatcherTest {
 
     @Test
     public void overlaysRepeatAndChromeStyleLeavesMissingFieldsNull() throws Exception {
-        assertEquals(List.of(SystemUiOverlay.TOP_OVERLAYS, SystemUiOverlay.TOP_OVERLAYS),
-                PluginDispatcher.decodeOverlays(null, new JSONArray("[\"SystemUiOverlay.top\", \"SystemUiOverlay.top\"]")));
+        assertEquals(List.of(SystemUiOverlay.TOP_OVERLAYS, SystemUiOverlay.BOTTOM_OVERLAYS, SystemUiOverlay.TOP_OVERLAYS),
+                PluginDispatcher.decodeOverlays(null, new JSONArray("[\"SystemUiOverlay.top\", \"SystemUiOverlay.bottom\", \"SystemUiOverlay.top\"]")));
         chrome.SystemBarStyle style = PluginDispatcher.decodeSystemChromeStyle(null, new JSONObject("{\"systemNavigationBarColor\": null}"));
         assertNull(style.systemNavigationBarColor);
         assertEquals(0, style.statusBarIconBrightness);
@@ -111,6 +111,13 @@ public class PluginDispatcherTest {
         // One limit alone is enough to scale, at full quality too.
         BitmapFactory.decodeFile(resizer.resizeImageIfNeeded(file.getPath(), 150.0, null, 100), bounds);
         assertEquals(150, bounds.outWidth);
+        // A picture with transparency is written as PNG whatever the quality asked.
+        java.io.File clear = new java.io.File(activity.getCacheDir(), "clear.png");
+        out.reset();
+        Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        java.nio.file.Files.write(clear.toPath(), out.toByteArray());
+        byte[] written = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(resizer.resizeImageIfNeeded(clear.getPath(), 100.0, 100.0, 50)));
+        assertEquals("PNG", new String(written, 1, 3, java.nio.charset.StandardCharsets.US_ASCII));
         String missing = new java.io.File(activity.getCacheDir(), "missing.jpg").getPath();
         assertEquals(missing, resizer.resizeImageIfNeeded(missing, 10.0, 10.0, 50));
     }
