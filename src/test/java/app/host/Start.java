@@ -1,6 +1,7 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import channels.BinaryMethodCodec;
@@ -212,6 +213,8 @@ public class Start {
             render(view, location, false, true);
             return;
         }
+        // The page joins the web view's back history, as a page that a real web view loads does.
+        org.robolectric.Shadows.shadowOf(view).pushEntryToHistory(url);
         client.onPageStarted(view, url, null);
         if (unresolved) {
             client.onReceivedError(view, request(url, redirect), new android.webkit.WebResourceError() {
@@ -518,9 +521,11 @@ public class Start {
         // The redirect's authentication Activity opens over the confirmation Activity; closed (or backed out of) unauthenticated, the call is canceled.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String redirect = "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_4_secret_x\", \"params\": {\"returnUrl\": \"app://back\"}}";
-        List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= back");
+        // After a page that a link opened, back goes back to the authentication page first; a second back leaves.
+        List<String> printed = lines(activity, redirect, "= click Close", redirect.replace("pi_4", "pi_5"), "= page http://localhost/authenticate/pi_5/help", "= back", "= back");
         assertEquals(List.of("= PaymentLauncherConfirmationActivity", "= PaymentAuthWebViewActivity", "  Back handler: enabled", "  Button: Close", "= click Close"), printed.subList(1, 6));
         assertEquals(2, printed.stream().filter(line -> line.startsWith("< {\"error\":{\"code\":\"Canceled\",\"message\":\"The payment flow has been canceled\"")).count());
+        assertFalse(printed.contains("  (nothing shown to back)"));
     }
 
     @Test
