@@ -512,6 +512,8 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         run(activity, List.of("app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_9_secret_t\", \"params\": {\"returnUrl\": \"app://back\"}}", "= wait 29"));
         assertTrue(printed.contains("= PaymentAuthWebViewActivity") && printed.stream().noneMatch(line -> line.startsWith("<")));
+        // Its page loaded, the progress bar is gone.
+        assertEquals(android.view.View.GONE, ((com.stripe.android.view.PaymentAuthWebViewActivity) shown).G().b.getVisibility());
         run(activity, List.of("= wait 2"));
         assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Timeout\""));
     }
