@@ -53,8 +53,10 @@ public class PluginDispatcherTest {
         assertEquals(11, activity.getRequestedOrientation());
         call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.immersiveSticky");
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
-        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\"}"));
+        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\", \"systemNavigationBarColor\": -16776961, \"systemNavigationBarDividerColor\": -16711936}"));
         assertEquals(-65536, activity.getWindow().getStatusBarColor());
+        // The navigation bar and its divider each take their own colour.
+        assertEquals(List.of(-16776961, -16711936), List.of(activity.getWindow().getNavigationBarColor(), activity.getWindow().getNavigationBarDividerColor()));
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
         call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIOverlays", List.of("SystemUiOverlay.top"));
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, activity.getWindow().getDecorView().getSystemUiVisibility()
