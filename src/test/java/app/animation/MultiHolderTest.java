@@ -18,9 +18,9 @@ public class MultiHolderTest {
     public void sortCodeFieldKeepsSixDigitsAndJudgesLength() {
         TextFieldStateImpl field = new TextFieldStateImpl(new MultiHolder(17), false, null, null, 0);
         assertEquals(8, field.keyboardType);
-        assertTrue(field.onDisplayValueChanged("10-80 0x0").isValid());
+        assertTrue(field.onDisplayValueChanged("10-80 0x01").isValid());
         assertEquals("108000", field.getInputFlow().getValue());
-        assertFalse(field.onDisplayValueChanged("12-3").isValid());
+        assertFalse(field.onDisplayValueChanged("12-345").isValid());
         field.setFocused(false);
         assertEquals("Your sort code is incomplete.", ((FieldError) field.getError().getValue()).resolve(RuntimeEnvironment.getApplication()));
         assertTrue(field.onDisplayValueChanged("").isBlank());
