@@ -251,7 +251,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
         return when (element) {
             is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
-            is SimpleTextElement -> listOf(element.identifier to (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else it })
+            is SimpleTextElement -> listOf(element.identifier to (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else if (element.identifier.v1 == "expiry") checkedExpiry(it) else it })
             is specs.PhoneNumberElement -> listOf(element.identifier to forms.FormFieldEntry((element.controller.J.value as String).let { if (it.isEmpty()) it else element.controller.R.value as String + it }, read(element.controller.O) as Boolean))
             is elements.CountryElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.rawValue as String?, true))
             is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }

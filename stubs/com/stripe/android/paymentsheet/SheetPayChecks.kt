@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's sheet steps: the card number's brand against the merchant's acceptance, the Bacs mandate screen before confirming, the us_bank_account tab's form (its view models kept by the sheet), the form's params (a card's expiry and brand) and the IBAN check.
+// Stand-in for the payment SDK's sheet steps: the card number's brand against the merchant's acceptance, the Bacs mandate screen before confirming, the us_bank_account tab's form (its view models kept by the sheet), the form's params (a card's expiry and brand), the expiry and IBAN checks.
 package com.stripe.android.paymentsheet
 
 import android.app.Activity
@@ -70,4 +70,10 @@ internal fun checkedIban(entry: forms.FormFieldEntry): forms.FormFieldEntry {
     val iban = entry.value?.replace(" ", "")?.uppercase() ?: return entry
     val digits = Regex("[A-Z]").replace(iban.drop(4) + iban.take(4)) { dordevik.ui.DordeVikLambdas(23)(it) as String }
     return forms.FormFieldEntry(iban, entry.isComplete && iban.matches(Regex("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}")) && java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).toInt() == 1)
+}
+
+/** An expiry's entry (MMYY, as the card form files it), complete only with four digits whose first two are a month, 1 to 12. */
+internal fun checkedExpiry(entry: forms.FormFieldEntry): forms.FormFieldEntry {
+    val digits = entry.value?.filter(Char::isDigit) ?: return entry
+    return forms.FormFieldEntry(entry.value, entry.isComplete && digits.length == 4 && digits.take(2).toInt() in 1..12)
 }
