@@ -72,8 +72,9 @@ internal fun checkedIban(entry: forms.FormFieldEntry): forms.FormFieldEntry {
     return forms.FormFieldEntry(iban, entry.isComplete && iban.matches(Regex("[A-Z]{2}\\d{2}[A-Z0-9]{11,30}")) && java.math.BigInteger(digits).mod(java.math.BigInteger.valueOf(97)).toInt() == 1)
 }
 
-/** An expiry's entry (MMYY, as the card form files it), complete only with four digits whose first two are a month, 1 to 12. */
+/** An expiry's entry, complete only when the month that the card form files for it (DordeVikLambdas 13: from four digits, MMYY) is 1 to 12. */
 internal fun checkedExpiry(entry: forms.FormFieldEntry): forms.FormFieldEntry {
-    val digits = entry.value?.filter(Char::isDigit) ?: return entry
-    return forms.FormFieldEntry(entry.value, entry.isComplete && digits.length == 4 && digits.take(2).toInt() in 1..12)
+    entry.value ?: return entry
+    val month = ((dordevik.ui.DordeVikLambdas(13)(entry) as Pair<*, *>).second as forms.FormFieldEntry).value?.toInt()
+    return forms.FormFieldEntry(entry.value, entry.isComplete && month in 1..12)
 }
