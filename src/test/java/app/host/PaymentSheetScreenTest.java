@@ -88,6 +88,8 @@ public class PaymentSheetScreenTest {
         assertEquals(false, paymentflow.PaymentApi.confirmed("pi_417"));
         assertEquals("< {}", run("app/payment confirmPaymentSheetPayment {}").get(1));
         assertTrue(paymentflow.PaymentApi.confirmed("pi_417"));
+        // A completed confirmation uses the choice up: none is left to confirm again.
+        assertTrue(run("app/payment confirmPaymentSheetPayment {}").get(1).contains("No payment option has been chosen"));
         // Closed, the options Activity chooses nothing.
         run("app/payment presentPaymentSheet {}");
         assertTrue(Start.composer(start.shown).click("Close"));
@@ -104,6 +106,8 @@ public class PaymentSheetScreenTest {
         assertTrue(Start.composer(start.shown).click("Close"));
         start.showScreen(activity);
         assertTrue(run("app/payment confirmPaymentSheetPayment {}").get(1).contains("Your card number is incorrect."));
+        // A sheet loaded again forgets the last one's choice.
+        assertTrue(run(String.format(INIT, "pi_h8u_secret_a").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment confirmPaymentSheetPayment {}").get(3).contains("No payment option has been chosen"));
     }
 
     @Test
@@ -116,10 +120,18 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment presentPaymentSheet {}", "= click card •••• 2222", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         assertTrue(run(String.format(init, "pi_419_secret_b")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
+        // With a customer session (set as default on) the last choice no longer leads: the customer's default, its first saved card, does.
+        assertTrue(run(String.format(init, "pi_419_secret_c").replace("{\"clientSecret\"", "{\"customerSessionClientSecret\": \"cuss_9\", \"clientSecret\""))
+                .get(1).contains("\"savedMethods\":[\"card •••• 1111\",\"card •••• 2222\"]"));
         // A new card confirmed in the custom flow leaves the last choice as it was.
         run(String.format(init, "pi_8d2_secret_a").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment presentPaymentSheet {}",
                 "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
         assertTrue(run(String.format(init, "pi_8d3_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 2222\",\"card •••• 1111\"]"));
+        // A saved card chosen in a setup's custom flow is confirmed as a setup, and is the last choice then.
+        printed = run(String.format(init, "seti_8d4_secret_a").replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment presentPaymentSheet {}",
+                "= click card •••• 1111", "= click Continue", "app/payment confirmPaymentSheetPayment {}");
+        assertEquals("< {}", printed.get(printed.size() - 1));
+        assertTrue(run(String.format(init, "pi_8d5_secret_a")).get(1).contains("\"savedMethods\":[\"card •••• 1111\",\"card •••• 2222\"]"));
     }
 
     @Test

@@ -50,6 +50,11 @@ public class SheetWalletTest {
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // The wallet's card, made into a payment method, paid.
         assertEquals("pm_tok_gpay_1", paymentflow.PaymentApi.paymentMethod("pi_421").get("id"));
+        // In the custom flow a Google Pay that fails (the wallet no longer ready) answers Failed, not Canceled.
+        run(String.format(INIT, "pi_426_secret_b", googlePay).replace("{\"clientSecret\"", "{\"customFlow\": true, \"clientSecret\""), "app/payment presentPaymentSheet {}");
+        activity.payment.wallet.ready = false;
+        printed = run("= click Buy with Google Pay");
+        assertTrue(printed.get(printed.size() - 1).startsWith("< {\"error\":{\"code\":\"Failed\""));
     }
 
     @Test
