@@ -54,11 +54,17 @@ public class CardFieldTest {
         // The first commit's updateCardDetails sets them on the field's handle; an expired expiry goes with the number.
         Start start = new Start();
         start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("flutter/platform_views create {\"id\": 9, \"viewType\": \"app/payment/card_field\"}",
+                "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf0_secret_a\", \"params\": {}}",
                 "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2020}",
                 "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf1_secret_a\", \"params\": {}}",
+                "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf2_secret_a\", \"params\": {\"payment_method\": \"pm_cf2\"}}",
                 "app/payment updateCardDetails {\"expirationMonth\": 12, \"expirationYear\": 2099}",
                 "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf1_secret_a\", \"params\": {\"type\": \"card\"}}"));
-        assertTrue(start.printed.get(8).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card has expired.\""));
+        // An empty card field gives no card.
+        assertTrue(start.printed.get(5).contains("has no payment method"));
+        assertTrue(start.printed.get(12).startsWith("< {\"error\":{\"code\":\"Failed\",\"message\":\"Your card has expired.\""));
+        // Params that name a payment method pay with it alone, not with the field's expired card.
+        assertEquals("< {}", start.printed.get(16));
         assertEquals("< {}", start.printed.get(start.printed.size() - 1));
     }
 
@@ -80,9 +86,12 @@ public class CardFieldTest {
         Start start = new Start();
         String create = "flutter/platform_views create {\"id\": 7, \"viewType\": \"app/payment/card_field\"}";
         String details = "app/payment updateCardDetails {\"number\": \"4242424242424242\", \"expirationMonth\": 12, \"expirationYear\": 2099}";
-        start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 7}", details));
+        start.run(activity, List.of(create, create, "flutter/platform_views dispose {\"id\": 7}", details,
+                "app/payment confirmWithPaymentParams {\"clientSecret\": \"pi_cf7_secret_a\", \"params\": {}}"));
         assertEquals("< error error: Trying to create an already created platform view, view id: 7", start.printed.get(3));
         assertEquals(before, content.getChildCount());
-        assertEquals("< null", start.printed.get(start.printed.size() - 1));
+        assertEquals("< null", start.printed.get(start.printed.size() - 5));
+        // Nor does a confirmation take its details: it has no card.
+        assertTrue(start.printed.get(start.printed.size() - 1).contains("has no payment method"));
     }
 }
