@@ -47,11 +47,14 @@ public class BecsFormTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String update = "app/payment updateBecsDetails {\"bsb\": \"000000\", \"accountNumber\": \"%s\", \"name\": \"Ann\", \"email\": \"%s\"}";
         start.run(activity, List.of("flutter/platform_views create {\"id\": 4, \"viewType\": \"app/payment/becs_form\"}", String.format(update, "00012345", "ann@example.com"),
-                String.format(update, "000123456", "ann"), String.format(update, "000123456", "ann@example.com")));
+                String.format(update, "000123456", "ann"), String.format(update, "000123456", "ann@example.com"), String.format(update, "0001234567", "ann@example.com"),
+                String.format(update.replace("Ann", " "), "000123456", "ann@example.com")));
         List<String> replies = start.printed.stream().filter(line -> line.startsWith("< {")).toList();
         assertEquals("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", replies.get(0));
         assertEquals("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", replies.get(1));
         assertTrue(replies.get(2).contains("\"formComplete\":{\"accountNumber\":\"000123456\",\"bsbNumber\":\"000000\""));
+        // Ten digits are too many; a blank name is none.
+        assertEquals(List.of("< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}", "< {\"bank\":\"Test Bank\",\"minLength\":9,\"formComplete\":null}"), replies.subList(3, 5));
     }
 
     static <T extends android.view.View> T find(android.view.View view, Class<T> type) {
