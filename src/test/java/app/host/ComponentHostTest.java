@@ -34,6 +34,20 @@ public class ComponentHostTest {
     }
 
     @Test
+    public void theBankSheetShowsEachAccountsIconFromTheIconHost() throws Exception {
+        // The call's account "icon" names its bank's icon on the icon host: the sheet shows it loaded.
+        try (cdn.IconServer icons = new cdn.IconServer()) {
+            System.setProperty("icons.baseUrl", icons.baseUrl);
+            Start start = new Start();
+            start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("app/payment launchDordeVik {\"clientSecret\": \"fcsess_hc3_secret_c\", "
+                    + "\"accounts\": [{\"institution\": \"River Bank\", \"last4\": \"1234\", \"icon\": \"icons/riverbank.png\"}]}"));
+            assertEquals(List.of("  Image: 32x32", "  Button: River Bank 1234"), start.printed.subList(3, 5));
+        } finally {
+            System.clearProperty("icons.baseUrl");
+        }
+    }
+
+    @Test
     public void theBackKeyHasTheBankSheetsViewModelCloseItCanceled() throws Exception {
         // The sheet's back handler (ActionFunction kind 13) has its view model close it for the user's reason: the call is canceled.
         Start start = new Start();
