@@ -58,7 +58,8 @@ public class AudioPluginTest {
         assertEquals("< event app.audio/players/events/p1 {event=audio.onDuration, value=3000}", out.get(3));
         run(P + "resume " + ID + "}");
         assertTrue(mediaPlayer().isPlaying());
-        run(P + "pause " + ID + "}");
+        // Paused, it stays silent when its rate changes (on a device a speed set on a player starts it).
+        run(P + "pause " + ID + "}", P + "setPlaybackRate " + ID + ", \"playbackRate\": 1.0}");
         assertFalse(mediaPlayer().isPlaying());
         // A play after a pause starts the player again (play() sets playing before focus is granted).
         run(P + "resume " + ID + "}");
@@ -76,6 +77,10 @@ public class AudioPluginTest {
         // Stopped, it is no longer playing: a new source is prepared but not started.
         run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}");
         assertFalse(mediaPlayer().isPlaying());
+        // A player made again under its id releases the one it replaces.
+        MediaPlayer old = mediaPlayer();
+        run(P + "resume " + ID + "}", P + "create " + ID + "}");
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, shadowOf(old).getState());
     }
 
     @Test
@@ -94,7 +99,8 @@ public class AudioPluginTest {
         run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/end.mp3\"}", P + "resume " + ID + "}");
         assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onComplete}", "< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}"),
                 run("= wait 4").subList(1, 3));
-        run(P + "setReleaseMode " + ID + ", \"releaseMode\": \"stop\"}", P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/end.mp3\"}", P + "resume " + ID + "}");
+        // Set once the player is prepared, the stop mode does not loop it (only the loop mode does).
+        run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/end.mp3\"}", P + "setReleaseMode " + ID + ", \"releaseMode\": \"stop\"}", P + "resume " + ID + "}");
         assertEquals(List.of("< event app.audio/players/events/p1 {event=audio.onComplete}", "< event app.audio/players/events/p1 {event=audio.onCurrentPosition, value=0}"),
                 run("= wait 4").subList(1, 3));
     }
@@ -124,6 +130,9 @@ public class AudioPluginTest {
         assertFalse(mediaPlayer().isPlaying());
         run(P + "stop " + p2 + "}", "= wait 0");
         assertTrue(mediaPlayer().isPlaying());
+        // Another player's request that lets others duck (audioFocus 3) pauses this one for a while too.
+        run(P + "setAudioContext " + p2 + ", \"audioFocus\": 3}", P + "resume " + p2 + "}", "= wait 0");
+        assertFalse(mediaPlayer().isPlaying());
         // A loss for good pauses the player.
         run(P + "create " + p3 + "}", P + "setSourceUrl " + p3 + song, P + "resume " + p3 + "}", "= wait 1");
         assertFalse(mediaPlayer().isPlaying() || player.playing);
@@ -132,8 +141,10 @@ public class AudioPluginTest {
     @Test
     public void balanceRateAndAudioContextReachThePlayer() throws Exception {
         run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/song.mp3\"}", P + "resume " + ID + "}",
-                P + "setVolume " + ID + ", \"volume\": 0.8}", P + "setBalance " + ID + ", \"balance\": 0.5}",
-                P + "setPlaybackRate " + ID + ", \"playbackRate\": 1.5}");
+                P + "setVolume " + ID + ", \"volume\": 0.8}");
+        // The volume reaches the player at once, as the balance does.
+        assertEquals(0.8f, shadowOf(mediaPlayer()).getLeftVolume(), 0.001f);
+        run(P + "setBalance " + ID + ", \"balance\": 0.5}", P + "setPlaybackRate " + ID + ", \"playbackRate\": 1.5}");
         assertEquals(0.4f, shadowOf(mediaPlayer()).getLeftVolume(), 0.001f);
         assertEquals(0.8f, shadowOf(mediaPlayer()).getRightVolume(), 0.001f);
         assertEquals(1.5f, mediaPlayer().getPlaybackParams().getSpeed(), 0.001f);
@@ -155,15 +166,24 @@ public class AudioPluginTest {
 
     @Test
     public void aLowLatencyPlayerPlaysFromTheSharedSoundPoolOnceLoaded() throws Exception {
-        run(P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}",
-                P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/beep.wav\", \"isLocal\": true}");
+        run(P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}", P + "setReleaseMode " + ID + ", \"releaseMode\": \"loop\"}",
+                P + "setBalance " + ID + ", \"balance\": 0.5}", P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/beep.wav\", \"isLocal\": true}");
         SoundPool pool = ((Map<?, SoundPoolHolder>) activity.audio.soundPools.getSecondary()).values().iterator().next().soundPool;
         shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
-        run(P + "resume " + ID + "}");
+        // A sound has no duration: it is told as 0.
+        assertTrue(start.printed.contains("< event app.audio/players/events/p1 {event=audio.onDuration, value=0}"));
+        // It can't seek: that is logged on the players' own channel.
+        List<String> out = run("app.audio/players/events listen", P + "resume " + ID + "}", P + "seek " + ID + ", \"position\": 500}");
+        assertTrue(out.contains("< event app.audio/players/events {event=audio.onLog, value=LOW_LATENCY mode does not support seek}"));
         assertTrue(activity.audio.players.get("p1").prepared);
-        assertTrue(shadowOf(pool).wasPathPlayed("/sdcard/beep.wav"));
-        // A remote URL cannot be loaded into a SoundPool.
-        List<String> out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\"}");
+        // Played once, looping, at its balance: a pause and a play resume that stream.
+        run(P + "pause " + ID + "}", P + "resume " + ID + "}");
+        List<org.robolectric.shadows.ShadowSoundPool.Playback> played = shadowOf(pool).getPathPlaybacks("/sdcard/beep.wav");
+        assertEquals(1, played.size());
+        assertEquals(-1, played.get(0).loop);
+        assertEquals(0.5f, played.get(0).leftVolume, 0.001f);
+        // A remote URL (not local) cannot be loaded into a SoundPool.
+        out = run(P + "setSourceUrl " + ID + ", \"url\": \"https://media.example.test/a.mp3\", \"isLocal\": false}");
         assertTrue(out.get(out.size() - 1).startsWith("< error playerError: LOW_LATENCY mode plays local files only"));
     }
 
