@@ -27,8 +27,8 @@ public class FieldInputTest {
         assertTrue(start.printed.contains("  TextField: Email: ann@ (Done)"));
         start.printed.clear();
         start.run(activity, List.of("= type [\"number:  (Next)\", \"4242\\n\"]"));
-        // Typing the number took focus from the email; its Next gave it back.
-        assertTrue(start.printed.contains("  TextField: Email: ann@ (Done)"));
+        // Typing the number took focus from the email; its Next gave it back. The line end is the keyboard's action, not text.
+        assertTrue(start.printed.containsAll(List.of("  TextField: Email: ann@ (Done)", "  TextField: number: 4242 (Next)")));
         start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ]", "= click [x]"));
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));

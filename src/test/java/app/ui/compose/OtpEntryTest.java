@@ -50,6 +50,9 @@ public class OtpEntryTest {
         box(0).a("7");
         composer.recompose();
         assertTrue(composer.screen().startsWith("OtpDigit: OTP-0: 7\nOtpDigit: OTP-1: 2 (focused)\nOtpDigit: OTP-2: _\n"));
+        // Pasted into the last box, a code fills that box only.
+        box(5).a("34");
+        assertEquals("723", controller.state.code());
     }
 
     @Test
