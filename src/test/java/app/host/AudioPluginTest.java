@@ -48,7 +48,8 @@ public class AudioPluginTest {
                 "< event app.audio/players/events/p1 {event=audio.onPrepared, value=false}"), run("= wait 1").subList(1, 3));
         // Released after the error, the player is not stopped: a device's MediaPlayer takes no stop() in its Error state.
         shadowOf(mediaPlayer()).setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
-        run(P + "dispose " + ID + "}");
+        // Disposed, the player is gone: a later call names no player.
+        assertEquals("< error invalidPlayer: No player with id p1", run(P + "dispose " + ID + "}", P + "resume " + ID + "}").get(3));
     }
 
     @Test
