@@ -53,7 +53,7 @@ public class PluginDispatcherTest {
         assertEquals(11, activity.getRequestedOrientation());
         call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.immersiveSticky");
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
-        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\", \"systemNavigationBarColor\": -16776961, \"systemNavigationBarDividerColor\": -16711936}"));
+        call(activity, "flutter/platform", "SystemChrome.setSystemUIOverlayStyle", new JSONObject("{\"statusBarColor\": -65536, \"statusBarIconBrightness\": \"Brightness.dark\", \"systemNavigationBarIconBrightness\": \"Brightness.dark\", \"systemNavigationBarColor\": -16776961, \"systemNavigationBarDividerColor\": -16711936}"));
         assertEquals(-65536, activity.getWindow().getStatusBarColor());
         // The navigation bar and its divider each take their own colour.
         assertEquals(List.of(-16776961, -16711936), List.of(activity.getWindow().getNavigationBarColor(), activity.getWindow().getNavigationBarDividerColor()));
@@ -62,9 +62,18 @@ public class PluginDispatcherTest {
         assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, activity.getWindow().getDecorView().getSystemUiVisibility()
                 & (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
         call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.edgeToEdge");
-        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        // Both light bars that the style asked for (status and navigation icons dark) stay through the mode.
+        int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        assertEquals(lightBars, activity.getWindow().getDecorView().getSystemUiVisibility() & lightBars);
         assertEquals("error error: JSON error: No such SystemUiMode: SystemUiMode.x",
                 call(activity, "flutter/platform", "SystemChrome.setEnabledSystemUIMode", "SystemUiMode.x"));
+    }
+
+    @Test
+    public void theClipboardGivesBackTheTextSetOnIt() throws Exception {
+        // The Dart side reads the clipboard's text under "text".
+        call(activity, "flutter/platform", "Clipboard.setData", new JSONObject("{\"text\": \"4242\"}"));
+        assertEquals("{\"text\":\"4242\"}", String.valueOf(call(activity, "flutter/platform", "Clipboard.getData", "text/plain")));
     }
 
     @Test
