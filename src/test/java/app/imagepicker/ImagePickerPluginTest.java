@@ -92,18 +92,27 @@ public class ImagePickerPluginTest {
 
     @Test
     public void twoPickedImagesOfOneNameFromTwoFoldersKeepTheirOwnCopies() throws Exception {
-        pick("pickMultiImage", Map.of());
+        pick("pickMultiImage", Map.of("limit", 2));
         android.content.ClipData clip = android.content.ClipData.newRawUri("", photo("a/IMG.jpg", 40, 30));
         clip.addItem(new android.content.ClipData.Item(photo("b/IMG.jpg", 20, 10)));
+        clip.addItem(new android.content.ClipData.Item(photo("c/IMG.jpg", 10, 10)));
         Intent data = new Intent();
         data.setClipData(clip);
-        answer(Activity.RESULT_OK, data);
+        // The system picker is asked for several; of three picked, the Dart side's limit of 2 keeps the first two.
+        assertEquals(true, answer(Activity.RESULT_OK, data).getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         List<String> sizes = new ArrayList<>();
         for (Object path : (List<?>) replies.get(0)) {
             Bitmap bitmap = BitmapFactory.decodeFile((String) path);
             sizes.add(bitmap.getWidth() + "x" + bitmap.getHeight());
         }
         assertEquals(List.of("40x30", "20x10"), sizes);
+    }
+
+    @Test
+    public void aCancelledPickOfSeveralMediaAnswersAnEmptyList() {
+        pick("pickMedia", Map.of());
+        answer(Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(List.of()), replies);
     }
 
     @Test
