@@ -35,7 +35,10 @@ public class DatabaseCallsTest {
                 "app/database closeDatabase {\"id\": 1}",
                 "app/database query {\"id\": 1, \"sql\": \"SELECT 1\"}");
         assertEquals(true, replies.get(1).startsWith("< error sqlite_error") && replies.get(1).contains("no such table: missing"));
+        // The error's details give back the statement and its arguments.
+        assertEquals(true, replies.get(1).endsWith("{arguments=[1], sql=INSERT INTO missing VALUES (?)}"));
         assertEquals("< null", replies.get(2));
-        assertEquals(true, replies.get(3).contains("database_closed 1"));
+        // A closed database answers the plugin's own error code too.
+        assertEquals(true, replies.get(3).startsWith("< error sqlite_error: database_closed 1"));
     }
 }
