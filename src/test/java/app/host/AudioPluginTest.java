@@ -169,8 +169,8 @@ public class AudioPluginTest {
 
     @Test
     public void aPlayerSwitchedToLowLatencyTakesItsSourceAlong() throws Exception {
-        // The new backend gets the player's source and plays it once loaded.
-        run(P + "setSourceUrl " + ID + ", \"url\": \"/sdcard/beep.wav\", \"isLocal\": true}", P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}");
+        // The new backend gets the player's source and plays it once loaded; a local file URL is loaded by its path.
+        run(P + "setSourceUrl " + ID + ", \"url\": \"file:///sdcard/beep.wav\", \"isLocal\": true}", P + "setPlayerMode " + ID + ", \"playerMode\": \"lowLatency\"}");
         SoundPool pool = ((Map<?, SoundPoolHolder>) activity.audio.soundPools.getSecondary()).values().iterator().next().soundPool;
         shadowOf(pool).notifyPathLoaded("/sdcard/beep.wav", true);
         run(P + "resume " + ID + "}");

@@ -86,6 +86,8 @@ public class SheetWalletTest {
         assertTrue(printed.contains("  TextField: Email: dee@example.com (Next)"));
         // With the phone asked for, the Link terms show under the fields.
         assertTrue(printed.contains("  Text: By continuing you agree to the Terms and Privacy Policy."));
+        // No name is asked for: the phone's country is the last field above the terms.
+        assertTrue(printed.get(printed.indexOf("  Text: By continuing you agree to the Terms and Privacy Policy.") - 1).startsWith("  Dropdown: "));
         assertEquals("+15550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }
