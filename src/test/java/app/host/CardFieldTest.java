@@ -93,5 +93,8 @@ public class CardFieldTest {
         assertEquals("< null", start.printed.get(start.printed.size() - 5));
         // Nor does a confirmation take its details: it has no card.
         assertTrue(start.printed.get(start.printed.size() - 1).contains("has no payment method"));
+        // Its id is free again: a new card field may take it.
+        start.run(activity, List.of(create));
+        assertEquals("< null", start.printed.get(start.printed.size() - 1));
     }
 }
