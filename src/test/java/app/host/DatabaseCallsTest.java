@@ -19,14 +19,15 @@ public class DatabaseCallsTest {
 
     @Test
     public void storesAndQueriesRowsWithBoundArguments() throws Exception {
-        // An update with no noResult answers how many rows it changed.
-        assertEquals(List.of("< 1", "< null", "< 1", "< 2", "< null", "< 2", "< {columns=[name, price], rows=[[ink'); DROP TABLE item; --, 4.0]]}"),
+        // An update with no noResult answers how many rows it changed; an insert that inserts nothing answers null.
+        assertEquals(List.of("< 1", "< null", "< 1", "< 2", "< null", "< 2", "< null", "< {columns=[name, price], rows=[[ink'); DROP TABLE item; --, 4.0]]}"),
                 replies("app/database openDatabase {\"path\": \":memory:\"}",
                         "app/database execute {\"id\": 1, \"sql\": \"CREATE TABLE item (name TEXT, price REAL)\"}",
                         "app/database insert {\"id\": 1, \"sql\": \"INSERT INTO item VALUES (?, ?)\", \"arguments\": [\"pen\", 1.5]}",
                         "app/database insert {\"id\": 1, \"sql\": \"INSERT INTO item VALUES (?, ?)\", \"arguments\": [\"ink'); DROP TABLE item; --\", 3]}",
                         "app/database update {\"id\": 1, \"sql\": \"UPDATE item SET price = ? WHERE name = ?\", \"arguments\": [1, \"pen\"], \"noResult\": true}",
                         "app/database update {\"id\": 1, \"sql\": \"UPDATE item SET price = price + ?\", \"arguments\": [1]}",
+                        "app/database insert {\"id\": 1, \"sql\": \"INSERT INTO item SELECT * FROM item WHERE price > ?\", \"arguments\": [9]}",
                         "app/database query {\"id\": 1, \"sql\": \"SELECT name, price FROM item WHERE price > ?\", \"arguments\": [2]}"));
     }
 
