@@ -35,6 +35,8 @@ public class VerificationFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         String first = server.sentCode;
         S.p_2 composer = show(model);
+        // The screen's focus request is served once: its effect clears it (copy's mask bit 1 keeps the other fields).
+        assertEquals(false, ((VerificationState) model.stateFlow.getValue()).shouldRequestFocus);
         composer.type("OTP-0: _ (focused)", "12-34-5");
         String wrong = first.equals("123456") ? "654321" : "123456";
         show(model).type("OTP-0: 1 (focused)", wrong);
