@@ -58,6 +58,8 @@ public class PaymentSheetTest {
         // An intent made at confirmation does not load the account either.
         Map<String, Object> deferred = init("{\"email\": \"t2@example.com\", \"intentConfiguration\": {\"amount\": 500, \"currency\": \"eur\"}}");
         assertEquals(List.of("session  for  (customer null)"), deferred.get("loaded"));
+        // Sent no specs, it has no malformed ones to report (the parser's rule for an absent source).
+        assertEquals(List.of(), deferred.get("errors"));
         // One malformed external spec drops them all.
         assertEquals(List.of(), sheet.get("externalMethods"));
         List<?> errors = (List<?>) sheet.get("errors");
