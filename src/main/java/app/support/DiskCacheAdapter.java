@@ -221,6 +221,8 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          return;
       }
 
+      // A format the cache cannot write is refused before an edit is opened, so no edit is left open.
+      Bitmap.CompressFormat format = compressFormatFor(key);
       try {
          LruDiskCache cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
          if(cache != null) {
@@ -234,7 +236,6 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
             return;
          }
 
-         Bitmap.CompressFormat format = compressFormatFor(key);
          // JPEG and WEBP are written at quality 80 and PNG at 100. Any other format is rejected
          // before anything is written.
          int quality = 80;

@@ -50,6 +50,8 @@ public class DiskCacheAdapterTest {
         assertNotNull(cache.get(String.valueOf(url.hashCode())));
         assertNotNull(cache.get(String.valueOf("https://img.example.test/bank.JPG".hashCode())));
         assertThrows(IllegalArgumentException.class, () -> disk.cacheBitmap("https://img.example.test/logo.gif", bitmap()));
+        // The refused format left no edit open: the same image again is refused too, not skipped as if being written.
+        assertThrows(IllegalArgumentException.class, () -> disk.cacheBitmap("https://img.example.test/logo.gif", bitmap()));
         assertThrows(IllegalArgumentException.class, () -> DiskCacheAdapter.compressFormatFor("https://img.example.test/logo"));
         // A ".jpeg" image is a JPEG too (the image formats' extension list), not refused.
         assertEquals(Bitmap.CompressFormat.JPEG, DiskCacheAdapter.compressFormatFor("https://img.example.test/bank.jpeg"));
