@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * Stand-in for the payment SDK's checkbox field row under a project name: {@link #ToggleRow} shows the
- * box with its checked state and its error's text; a click, while enabled, hands the flipped state to the field's
+ * box with its checked state, its label (the field's kind 8 DiskCacheAdapter) and its error's text; a click, while enabled, hands the flipped state to the field's
  * onValueChange (which marks it touched).
  */
 public final class ContentCapture {
@@ -15,7 +15,8 @@ public final class ContentCapture {
         Object error = s0.c_2.R(state.getError(), (S.p_2) composer, 0).getValue();
         // A click goes to the field's onValueChange (the project's reference to it, kind 1).
         Ka.c_2 onValueChange = new app.checkout.DispatchFunction(1, state, app.ui.compose.ToggleFieldState.class, "onValueChange", "onValueChange(Z)V", 0, 1);
-        composer.emit("Checkbox", (checked ? "[x]" : "[ ]") + (error == null ? "" : " [" + ((app.ui.compose.FieldError) error).resolve((android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)) + "]") + (enabled ? "" : " (disabled)"),
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.emit("Checkbox", (checked ? "[x] " : "[ ] ") + state.adapter.label(context) + (error == null ? "" : " [" + ((app.ui.compose.FieldError) error).resolve(context) + "]") + (enabled ? "" : " (disabled)"),
                 enabled ? (Ka.a_2) () -> onValueChange.a(!checked) : null);
     }
 }

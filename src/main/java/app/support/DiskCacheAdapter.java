@@ -775,6 +775,11 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
       ((SessionClient)this.delegate).create(request, callback);
    }
 
+   /** Kind 8: a checkbox's label, the form element label (string 2131820869) over the arguments held (the merchant's name). */
+   public String label(Context context) {
+      return context.getString(2131820869, (Object[])this.delegate);
+   }
+
    /**
     * Kind 19 writes to disk and every other kind uses the in-memory ImageCache. Both name entries
     * by the key's hash code and never overwrite an existing entry.

@@ -29,9 +29,9 @@ public class FieldInputTest {
         start.run(activity, List.of("= type [\"number:  (Next)\", \"4242\\n\"]"));
         // Typing the number took focus from the email; its Next gave it back. The line end is the keyboard's action, not text.
         assertTrue(start.printed.containsAll(List.of("  TextField: Email: ann@ (Done)", "  TextField: number: 4242 (Next)")));
-        start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ]", "= click [x]"));
+        start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ] By continuing, you agree to 's terms.", "= click [x] By continuing, you agree to 's terms."));
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
-        assertEquals("  Checkbox: [ ] [Tick this box to continue.]", printed.get(printed.size() - 3));
+        assertEquals("  Checkbox: [ ] By continuing, you agree to 's terms. [Tick this box to continue.]", printed.get(printed.size() - 3));
     }
 }

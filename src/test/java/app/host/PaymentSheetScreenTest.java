@@ -136,18 +136,18 @@ public class PaymentSheetScreenTest {
 
     @Test
     public void theSpecsFieldsShowTheirOwnKindsAndThePhoneItsError() throws Exception {
-        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
+        List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_413_secret_d\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], \"billingDetails\": {\"email\": \"never\"}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"email\\\", \\\"phone\\\", {\\\"type\\\": \\\"country\\\", \\\"countries\\\": [\\\"NL\\\", \\\"DE\\\"]}, \\\"checkbox\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"415555\"]");
         // The email asked never is left out; the phone starts on the device's country.
         assertEquals(List.of("  Tab (selected): card", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  Dropdown: country: Germany",
-                "  Checkbox: [ ]", "  Button (disabled): Pay"), printed.subList(7, 13));
+                "  Checkbox: [ ] By continuing, you agree to Shop's terms.", "  Button (disabled): Pay"), printed.subList(7, 13));
         assertEquals(List.of("  Field: +1 415555", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  SectionError: Enter a valid email address or phone number."),
                 printed.subList(19, 22));
-        printed = run("= type [\"+1 415555\", \"4155552671\"]", "= click country: Germany", "= click Netherlands", "= click [ ]");
+        printed = run("= type [\"+1 415555\", \"4155552671\"]", "= click country: Germany", "= click Netherlands", "= click [ ] By continuing, you agree to Shop's terms.");
         assertTrue(printed.stream().noneMatch(line -> line.startsWith("  SectionError")));
         assertTrue(printed.contains("  MenuItem: Germany (selected)"));
-        assertEquals(List.of("  Dropdown: country: Netherlands", "  Checkbox: [x]"), printed.subList(printed.size() - 4, printed.size() - 2));
+        assertEquals(List.of("  Dropdown: country: Netherlands", "  Checkbox: [x] By continuing, you agree to Shop's terms."), printed.subList(printed.size() - 4, printed.size() - 2));
         // Pay is enabled, but a card form without a number field pays with no card: the API refuses it.
         printed = run("= click Pay");
         assertTrue(printed.get(printed.size() - 1).contains("The intent pi_413 has no payment method"));
