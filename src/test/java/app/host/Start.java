@@ -267,6 +267,20 @@ public class Start {
         };
     }
 
+    /** The topmost text field under view (the last drawn first) whose text is {@code text}, or null. */
+    static android.widget.EditText textField(android.view.View view, String text) {
+        if (view instanceof android.widget.EditText && text.equals(String.valueOf(((android.widget.EditText) view).getText()))) {
+            return (android.widget.EditText) view;
+        }
+        for (int i = view instanceof android.view.ViewGroup ? ((android.view.ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            android.widget.EditText found = textField(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static androidx.compose.runtime.Composer composer(android.app.Activity activity) throws Exception {
         for (java.lang.reflect.Field field : activity.getClass().getFields()) {
             if (field.getName().equals("composer")) {
@@ -340,6 +354,18 @@ public class Start {
             }
             render(view, parts[2], true, false);
             showScreen(activity);
+            return;
+        }
+        if (shown == null && parts[1].equals("type")) {
+            // No Activity open: the text goes into the launcher's topmost platform view text field holding "shown" (its text).
+            JSONArray field = new JSONArray(parts[2]);
+            android.widget.EditText edit = textField(activity.getWindow().getDecorView(), field.getString(0));
+            if (edit == null) {
+                print("  (nothing shown to type)");
+            } else {
+                edit.append(field.getString(1));
+                ShadowLooper.idleMainLooper();
+            }
             return;
         }
         androidx.compose.runtime.Composer composer = shown == null ? null : composer(shown);
