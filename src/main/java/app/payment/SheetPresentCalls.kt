@@ -47,6 +47,9 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 putString("clientSecret", args.optString("clientSecret"))
                 putBoolean("customFlow", args.optBoolean("customFlow"))
                 putString("merchantDisplayName", args.optString("merchantDisplayName"))
+                // The merchant's support contact and address, which the Bacs mandate screen shows.
+                putString("supportContact", args.optString("supportContact", null))
+                putString("supportAddress", args.optString("supportAddress", null))
                 putBoolean("setup", sheet.session.paymentMode is PaymentMode.Setup)
                 // A setup, or a payment kept for later use (its setupFutureUsage), saves the method: the bank account mandate says so.
                 putBoolean("saves", sheet.session.paymentMode.let { it is PaymentMode.Setup || it is PaymentMode.Payment && it.setupFutureUsage != null })

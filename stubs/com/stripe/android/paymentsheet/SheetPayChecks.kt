@@ -23,12 +23,12 @@ const val BACS_MANDATE = 0x5e38
 fun android.os.Bundle.confirmParams(params: Map<*, *>?): Map<*, *>? =
     getString("customerId")?.takeIf { getBoolean("setup") }?.let { params!! + ("customerId" to it) } ?: params
 
-/** Opens the Bacs mandate screen over the sheet with the form's account details; its result comes back to onActivityResult. */
+/** Opens the Bacs mandate screen over the sheet with the form's account details and the merchant's support contact and address (the sheet's); its result comes back to onActivityResult. */
 internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivityForResult(
     Intent(this, com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity::class.java)
         .putExtra("email", (params["billing_details"] as Map<*, *>?)?.get("email") as String?).putExtra("name", (params["billing_details"] as Map<*, *>?)?.get("name") as String?)
         .putExtra("sortCode", (params["bacs_debit"] as Map<*, *>?)?.get("sort_code") as String?).putExtra("accountNumber", (params["bacs_debit"] as Map<*, *>?)?.get("account_number") as String?)
-        .putExtra("payer", intent.getStringExtra("merchantDisplayName")),
+        .putExtra("payer", intent.getStringExtra("merchantDisplayName")).putExtra("contact", intent.getStringExtra("supportContact")).putExtra("address", intent.getStringExtra("supportAddress")),
     BACS_MANDATE,
 )
 

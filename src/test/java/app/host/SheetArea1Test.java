@@ -1,0 +1,38 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sheet's Bacs mandate and its buttons from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SheetArea1Test {
+    static final String BACS = "app/payment initPaymentSheet {\"clientSecret\": \"%s\", \"merchantDisplayName\": \"Shop Ltd\", \"paymentMethodTypes\": [\"bacs_debit\"], "
+            + "\"supportContact\": \"help@shop.example\", \"supportAddress\": \"1 High Street, London\", "
+            + "\"specs\": \"[{\\\"type\\\": \\\"bacs_debit\\\", \\\"fields\\\": [\\\"email\\\", \\\"bacs_debit\\\"]}]\"}";
+    final Start start = new Start();
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    List<String> run(String... lines) throws Exception {
+        return start.lines(activity, lines);
+    }
+
+    List<String> typeBacs(String secret) throws Exception {
+        return run(String.format(BACS, secret), "app/payment presentPaymentSheet {}", "= type [\"Email:  (Next)\", \"ann@example.com\"]",
+                "= type [\"Sort code:  (Next)\", \"108800\"]", "= type [\"Account number:  (Done)\", \"00012345\"]");
+    }
+
+    @Test
+    public void theMandateShowsTheSupportContactAndAddressTheSheetWasSent() throws Exception {
+        typeBacs("pi_a1a_secret_a");
+        List<String> printed = run("= click Pay");
+        assertTrue(printed.contains("  Text: Questions: help@shop.example"));
+        assertTrue(printed.contains("  Text: 1 High Street, London"));
+    }
+}
