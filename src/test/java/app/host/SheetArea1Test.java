@@ -35,4 +35,14 @@ public class SheetArea1Test {
         assertTrue(printed.contains("  Text: Questions: help@shop.example"));
         assertTrue(printed.contains("  Text: 1 High Street, London"));
     }
+
+    @Test
+    public void payTakesTheLastValuesTheFormHandsOn() throws Exception {
+        typeBacs("pi_a1b_secret_a");
+        // Cleared, the form hands on no values and Pay waits; typed again, Pay pays with the new ones.
+        assertTrue(run("= type [\"Account number: 00012345 (Done)\", \"\"]").contains("  Button (disabled): Pay"));
+        List<String> printed = run("= type [\"Account number:  (Done)\", \"00054321\"]", "= click Pay");
+        int account = printed.indexOf("  Text: Account number");
+        assertEquals("  Text: 00054321", printed.get(account + 1));
+    }
 }

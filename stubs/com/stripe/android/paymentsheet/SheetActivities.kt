@@ -200,8 +200,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete (a sheet without forms has none).
                 val complete = selection().currentSelection != null || type != null && entries.all { it.second.isComplete }
                 if (type == "us_bank_account") usBankAccountForm(k, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
-                    // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
-                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                    // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); the complete values it hands on are Pay's.
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
                 if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, !methods.isProcessing, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
@@ -235,6 +235,9 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         else -> saved[params["payment_method"]]?.let { P8.w_2(it, null, params["payment_method"] as String) }
     }
 
+    /** The form's text fields' values as the form last handed them on complete (none while one is not): Pay's params take them. */
+    private var formValues: Map<String, String?> = emptyMap()
+
     /** Confirms the Bacs debit once its mandate screen finishes confirmed; modified or closed, the sheet stays on the form. */
     private var mandated: (() -> Unit)? = null
 
@@ -245,13 +248,13 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /**
      * A form element's entries as (identifier, entry): a text field's and a box's from their completion and value flows (collected
-     * while composing, [k], so that Pay follows them), the phone's from its country's prefix and digits and their completeness; the country as complete.
+     * while composing, [k]; for Pay, without [k], a text field's is the form's value handed on), the phone's from its country's prefix and digits and their completeness; the country as complete.
      */
     private fun entries(element: Any?, k: S.p_2?): List<Pair<app.ui.compose.FieldIdentifier, forms.FormFieldEntry>> {
         fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
         return when (element) {
             is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
-            is SimpleTextElement -> listOf(element.identifier to (read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else if (element.identifier.v1 == "expiry") checkedExpiry(it) else it })
+            is SimpleTextElement -> listOf(element.identifier to (if (k == null) forms.FormFieldEntry(formValues[element.identifier.v1], element.identifier.v1 in formValues) else read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else if (element.identifier.v1 == "expiry") checkedExpiry(it) else it })
             is specs.PhoneNumberElement -> listOf(element.identifier to forms.FormFieldEntry((element.controller.J.value as String).let { if (it.isEmpty()) it else element.controller.R.value as String + it }, read(element.controller.O) as Boolean))
             is elements.CountryElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.rawValue as String?, true))
             is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }
