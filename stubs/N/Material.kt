@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's material pieces: B1_2 progress stroke width, J0_2 the absolute-elevation local, g0_2 the content-colour local, m0_2 a colour scheme, L_2 a Surface.
+// Stand-in for the UI toolkit's material pieces: B1_2 progress stroke width, J0_2 the absolute-elevation local, g0_2 the content-colour local, m0_2 the elevation overlay, L_2 a Surface.
 package N
 
 object B1_2 {

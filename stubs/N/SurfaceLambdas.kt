@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector
+// Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable; their colour tinted at their
+// elevation, tonalSurfaceColor under the default elevation overlay; a press on f2_2 shows its background and the ripple theme's ripple), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector
 // (the button's elevation effect collecting its source's interactions into the first commit's ActionRunner kind 9), j0_2 the elevation effect.
 package N
 
@@ -11,7 +12,7 @@ class e2_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
+        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, SharedUiBase.tonalSurfaceColor(color, m0_2(), absoluteElevation, c as S.p_2), border, absoluteElevation)
         c.emitAround("Surface", null) { content.k(c, 0) }
         return wa.x_2.a
     }
@@ -24,8 +25,10 @@ class f2_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as Composer
-        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, color, border, absoluteElevation)
-        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { tap() } else null) { content.k(c, 0) }
+        val background = SharedUiBase.tonalSurfaceColor(color, m0_2(), absoluteElevation, c as S.p_2)
+        SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, background, border, absoluteElevation)
+        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { tap() } else null,
+            listOfNotNull("background ${k0.r_2(background)}", R.w_2.pressed(c)).joinToString(", ")) { content.k(c, 0) }
         return wa.x_2.a
     }
 

@@ -27,6 +27,8 @@ public class Composer {
         public String text;
         /** The button's click, the field's value change, or null. */
         public final Object action;
+        /** What a press on it shows (its background and ripple), or null; not printed with the screen. */
+        public String look;
 
         Item(String kind, String text, Object action) {
             this.kind = kind;
@@ -560,7 +562,13 @@ public class Composer {
      * the inner items stay shown after it.
      */
     public void emitAround(String kind, Object action, Runnable body) {
+        emitAround(kind, action, null, body);
+    }
+
+    /** As {@link #emitAround(String, Object, Runnable)}, with what a press on the item shows. */
+    public void emitAround(String kind, Object action, String look, Runnable body) {
         Item item = new Item(kind, "", action);
+        item.look = look;
         current.next.add(item);
         start("emit " + kind, false);
         Group group = current;
@@ -674,6 +682,12 @@ public class Composer {
             }
         }
         return false;
+    }
+
+    /** What a press on the first shown button whose text is {@code label} shows ("no ripple" when it shows none), or null when none is shown. */
+    public String press(String label) {
+        Item item = clickTarget(label);
+        return item == null ? null : item.look == null ? "no ripple" : item.look;
     }
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */

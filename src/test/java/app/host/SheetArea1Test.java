@@ -45,4 +45,22 @@ public class SheetArea1Test {
         int account = printed.indexOf("  Text: Account number");
         assertEquals("  Text: 00054321", printed.get(account + 1));
     }
+
+    @Test
+    public void aPressOnTheLoadingButtonsShowsTheirStylesRippleOnTheirBackground() throws Exception {
+        typeBacs("pi_a1c_secret_a");
+        assertEquals(List.of("= press Pay", "  background Color(#FF635BFF), ripple Color(#FFFFFFFF) alpha 0.24"), run("= press Pay"));
+        run("= click Pay");
+        // The secondary style's ripple is its dark content colour, at the weaker alpha.
+        assertEquals("  background Color(#FFEBEEF1), ripple Color(#FF30313D) alpha 0.12", run("= press Modify details").get(1));
+    }
+
+    @Test
+    public void aPressOnTheSheetsCloseButtonShowsTheThemesAccentRipple() throws Exception {
+        typeBacs("pi_a1d_secret_a");
+        assertEquals("  ripple Color(#FF635BFF) alpha 0.24", run("= press Close").get(1));
+        // In the dark theme the ripple is weaker.
+        run("= click Close", "= night on", String.format(BACS, "pi_a1e_secret_a"), "app/payment presentPaymentSheet {}");
+        assertTrue(run("= press Close").get(1).endsWith(" alpha 0.12"));
+    }
 }

@@ -331,6 +331,13 @@ public class Start {
             ShadowLooper.idleMainLooper(Long.parseLong(parts[2]), java.util.concurrent.TimeUnit.SECONDS);
             return;
         }
+        if (parts[1].equals("press")) {
+            // A press held on a shown button: what it shows then (its background and ripple).
+            androidx.compose.runtime.Composer screen = shown == null ? null : composer(shown);
+            String look = screen == null ? null : screen.press(parts[2]);
+            print("  " + (look == null ? "(nothing shown to press)" : look));
+            return;
+        }
         if (parts[1].equals("page")) {
             // The shown web view goes to the URL as a page's link or redirect sends it; the renderer loads it.
             android.webkit.WebView view = webView(shown);
