@@ -2,4 +2,4 @@
 package config
 
 enum class SizeMode { Min, Full }
-class ConfigOptions(required: Boolean, format: SizeMode, phoneNumberRequired: Boolean)
+class ConfigOptions(val required: Boolean, val format: SizeMode, val phoneNumberRequired: Boolean)

@@ -10,6 +10,8 @@ import com.google.android.gms.tasks.Task;
  */
 public class PaymentsClient {
     public boolean ready;
+    /** The environment of the wallet options it was last asked for with (Wallet.getPaymentsClient). */
+    public int environment;
     public final app.animation.MultiHolder pending = new app.animation.MultiHolder(13);
 
     private int tokens;

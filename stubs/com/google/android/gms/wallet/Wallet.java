@@ -10,4 +10,11 @@ public final class Wallet {
     public static PaymentsClient getPaymentsClient(android.content.Context context) {
         return CLIENTS.computeIfAbsent(context.getApplicationContext(), application -> new PaymentsClient());
     }
+
+    /** The application's wallet client, set to the wallet options' environment (production 1, test 3). */
+    public static PaymentsClient getPaymentsClient(android.content.Context context, app.support.DeadKeyComposer options) {
+        PaymentsClient client = getPaymentsClient(context);
+        client.environment = options.getValue();
+        return client;
+    }
 }
