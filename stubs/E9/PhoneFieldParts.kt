@@ -76,7 +76,7 @@ class O0_2(private val controller: H1_2, private val defaults: Int, private val 
 }
 
 /** The phone text field: the country prefix and the digits (or the placeholder while empty), its label and trailing icon; typing goes to
- * the controller while enabled, through its onValueChange reference (DispatchFunction kind 3). */
+ * the controller while enabled, through its onValueChange reference (DispatchFunction kind 3; a bank form's phone controller's, kind 4). */
 class P0_2(
     private val controller: ButtonState, modifier: e0.l_2?, bringIntoView: H.f_2?, focusRequester: i0.m_2?, scope: Any?, hasFocus: S.U_2?,
     private val enabled: Boolean, private val trailingIcon: Ka.e_2?, private val label: Ka.e_2?, imeAction: Int, focusManager: i0.e_2?,
@@ -87,7 +87,8 @@ class P0_2(
         label?.k(c, 0)
         val digits = value.value as String
         c.emit(if (enabled) "Field" else "Field (disabled)", "${prefix.value} " + (if (digits.isEmpty()) placeholder.value else digits),
-            if (enabled) app.checkout.DispatchFunction(1, controller, ButtonState::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 3) else null)
+            if (!enabled) null else if (controller is F0_2) app.checkout.DispatchFunction(1, controller, F0_2::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 4)
+            else app.checkout.DispatchFunction(1, controller, ButtonState::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 3))
         trailingIcon?.k(c, 0)
         return wa.x_2.a
     }
