@@ -112,8 +112,13 @@ public class Start {
 
     void openStarted(MainActivity activity, android.app.Activity opener) throws Exception {
         org.robolectric.shadows.ShadowApplication system = org.robolectric.Shadows.shadowOf(activity.getApplication());
-        for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && intent.getComponent() != null; ) {
+        for (android.content.Intent intent; (intent = system.peekNextStartedActivity()) != null && (intent.getComponent() != null || android.content.Intent.ACTION_VIEW.equals(intent.getAction())); ) {
             system.getNextStartedActivity();
+            if (intent.getComponent() == null) {
+                // A link viewed in the app that handles it (not this one): the screen shown stays.
+                print("= view " + intent.getData());
+                continue;
+            }
             shownIntent = intent;
             // As the system does: the opener pauses, the new screen starts, and the opener stops with its state saved.
             org.robolectric.android.controller.ActivityController<? extends android.app.Activity> under = controllers.get(opener);

@@ -3,8 +3,8 @@ package com.stripe.android.view;
 /**
  * Stand-in for the payment SDK's authentication web view activity: {@link #G} gives its views (progress bar {@code b}, web view
  * {@code d}). Opened for a confirmation's redirect (extras "url", the redirect's page, and "return_url"), its web view gets the web
- * view client ({@link P9.H0_2}, which hides the progress bar through ActionRunner kind 13 once a page loaded and finishes the challenge
- * through {@link #finishCallback}) and loads the page; it shows (in {@link #composer}) the toolbar's Close and the back handler
+ * view client ({@link P9.H0_2}, which hides the progress bar through ActionRunner kind 13 once a page loaded, finishes the challenge
+ * through {@link #finishCallback} and opens an app's link through its startActivity reference, DispatchFunction kind 15) and loads the page; it shows (in {@link #composer}) the toolbar's Close and the back handler
  * (LambdaDispatcher kind 18); both finish it unauthenticated.
  */
 public class PaymentAuthWebViewActivity extends android.app.Activity {
@@ -23,7 +23,8 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
             });
             return wa.x_2.a;
         });
-        G().d.setWebViewClient(new P9.H0_2(getIntent().getStringExtra("return_url"), new app.audio.player.ActionRunner(13, this), finishCallback()));
+        G().d.setWebViewClient(new P9.H0_2(getIntent().getStringExtra("return_url"), new app.audio.player.ActionRunner(13, this), finishCallback(),
+                new app.checkout.DispatchFunction(1, this, PaymentAuthWebViewActivity.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 15)));
         if (getIntent().getStringExtra("url") != null) {
             G().d.loadUrl(getIntent().getStringExtra("url"));
         }
