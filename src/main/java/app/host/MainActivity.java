@@ -62,7 +62,9 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         // The engine's own channels: platform (applied to this Activity), platform views (shown on it), text input, process text.
         new PluginDispatcher(messenger, 0).secondary = this;
         new PluginDispatcher(messenger, 1).secondary = this;
-        new PluginDispatcher(messenger, 4);
+        // The text input on the engine's view, over the system's keyboard (kind 13): the text input channel's calls reach it.
+        new PluginDispatcher(new embedding.HostView(this), (android.view.inputmethod.InputMethodManager) getSystemService(INPUT_METHOD_SERVICE),
+                (app.imagepicker.ChannelHandler) new PluginDispatcher(messenger, 4).secondary);
         new PluginDispatcher(messenger, getPackageManager());
         settings = new MultiBridge(messenger);
         settings.sendSettings(this);

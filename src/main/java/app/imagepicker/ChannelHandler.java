@@ -29,7 +29,7 @@ import results.MethodResult;
  * The method-call handlers of the engine's own channels that {@link PluginDispatcher} registers:
  * kind 3 "flutter/platform" (system chrome, navigation, clipboard, applied to the Activity that is
  * the dispatcher's secondary), kind 4 "flutter/platform_views" (the views of registered types, on its secondary), kind 5 "flutter/processtext" (the
- * dispatcher's PackageManager), kind 11 "flutter/textinput" (keeps the editing state).
+ * dispatcher's PackageManager), kind 11 "flutter/textinput" (keeps the editing state; show and hide go to the text input attached as its delegate, the system keyboard).
  */
 public final class ChannelHandler implements MethodCallHandler {
     public final int kind;
@@ -250,6 +250,12 @@ public final class ChannelHandler implements MethodCallHandler {
             case "TextInput.show":
             case "TextInput.hide":
                 keyboardShown = call.method.endsWith("show");
+                // The text input attached (PluginDispatcher kind 13) shows or hides the system's keyboard for its view.
+                if (delegate instanceof PluginDispatcher) {
+                    android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager) ((PluginDispatcher) delegate).primary;
+                    android.view.View view = (android.view.View) ((PluginDispatcher) delegate).secondary;
+                    if (keyboardShown) keyboard.showSoftInput(view, 0); else keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+                }
                 break;
             default:
                 result.notImplemented();

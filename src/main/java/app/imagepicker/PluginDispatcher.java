@@ -1112,6 +1112,7 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
             ChannelHandler handler = new ChannelHandler(11, this);
             MessageChannel channel = new MessageChannel(googlePayLauncher, "flutter/textinput", JsonMethodCodec.INSTANCE, null);
             this.primary = channel;
+            this.secondary = handler;
             channel.setMethodCallHandler(handler);
             return;
          }
