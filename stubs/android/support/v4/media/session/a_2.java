@@ -103,7 +103,22 @@ public final class a_2 {
      * column shows what they leave (the toolkit would compose again after them).
      */
     public static void p(app.verification.ui.VerificationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        S.L0_2 state = viewModel.stateFlow::getValue;
+        // The view model's state as a remembered state that follows its flow (collected at once on each change), as collectAsState does.
+        composer.W(-2);
+        Object followed = composer.K();
+        if (followed == S.l_2.a) {
+            S.U_2 shown = new S.U_2(viewModel.stateFlow.getValue());
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                    (scope, c) -> viewModel.stateFlow.collect((value, k) -> {
+                        shown.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) c));
+            followed = shown;
+            composer.f0(followed);
+        }
+        composer.r(false);
+        S.L0_2 state = (S.U_2) followed;
         A0.z0_2 keyboard = (A0.z0_2) composer.l(A0.x0_2.m);
         composer.W(-1);
         Object requester = composer.K();
