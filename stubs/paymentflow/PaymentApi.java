@@ -141,11 +141,11 @@ public final class PaymentApi {
         return null;
     }
 
-    /** A saved payment method as the API answers it: its id, type and metadata, a card's last4, expiry and wallet type (apple_pay...) under "card", a bank account's last4 and bank under "us_bank_account", a SEPA debit's last4 under "sepa_debit". */
+    /** A saved payment method as the API answers it: its id, type and metadata, a card's brand, last4, expiry and wallet type (apple_pay...) under "card", a bank account's last4 and bank under "us_bank_account", a SEPA debit's last4 under "sepa_debit". */
     static JSONObject json(Map<String, String> method) {
         try {
             String wallet = method.get("wallet");
-            JSONObject card = "card".equals(method.get("type")) ? new JSONObject().putOpt("last4", method.get("last4")).putOpt("exp_month", method.get("expMonth"))
+            JSONObject card = "card".equals(method.get("type")) ? new JSONObject().putOpt("brand", method.get("brand")).putOpt("last4", method.get("last4")).putOpt("exp_month", method.get("expMonth"))
                     .putOpt("exp_year", method.get("expYear")).putOpt("wallet", wallet == null ? null : new JSONObject().put("type", wallet.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase())) : null;
             return new JSONObject().put("id", method.get("id")).put("type", method.get("type")).putOpt("card", card).putOpt("metadata", method.get("metadata"))
                     .putOpt("us_bank_account", "us_bank_account".equals(method.get("type")) ? new JSONObject().putOpt("last4", method.get("last4")).putOpt("bank_name", method.get("bank")) : null)

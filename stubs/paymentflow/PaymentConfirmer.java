@@ -15,7 +15,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one) on the intent's authentication page ({@link PaymentApi#redirect}); that confirmation
  * waits until {@link #cancel()}, or until that Activity finishes ({@link #onActivityResult}: completed once the customer authenticated, failed when the page failed, else canceled); any other completes and the intent is kept
- * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (or its linked bank account's payment method) for that customer,
+ * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (its brand, last4 and any expiry sent; or its linked bank account's payment method) for that customer,
  * and one with an "email" (the inline sign-up's; not empty) that has no account linking one to it. A failed intent's text is the app's failure text for it
  * ({@link app.ui.support.AppResourceHelper#getAuthErrorMessage}, over the app's Application).
  */
@@ -76,8 +76,16 @@ public final class PaymentConfirmer {
         } else {
             if (setup && number != null && params.get("customerId") != null) {
                 String digits = number.toString();
-                PaymentApi.save(params.get("customerId").toString(), Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
-                        "last4", digits.substring(digits.length() - 4)));
+                // The card as saved: its brand that the digits fit (else unknown) and the expiry sent with it, if any.
+                java.util.List<d8.j_2> brands = app.params.StatusBase.possibleBrands(digits);
+                Map<String, String> saved = new java.util.HashMap<>(Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
+                        "last4", digits.substring(digits.length() - 4), "brand", (brands.size() == 1 ? brands.get(0) : d8.j_2.Unknown).code));
+                Map<?, ?> card = params.get("card") instanceof Map ? (Map<?, ?>) params.get("card") : Map.of();
+                if (card.get("exp_month") != null && card.get("exp_year") != null) {
+                    saved.put("expMonth", card.get("exp_month").toString());
+                    saved.put("expYear", card.get("exp_year").toString());
+                }
+                PaymentApi.save(params.get("customerId").toString(), saved);
             } else if (setup && params.get("customerId") != null && PaymentApi.BANK_ACCOUNTS.containsKey(params.get("payment_method"))) {
                 PaymentApi.save(params.get("customerId").toString(), PaymentApi.BANK_ACCOUNTS.get(params.get("payment_method")));
             } else if (setup && params.get("customerId") != null && "sepa_debit".equals(params.get("type")) && params.get("iban") != null) {
