@@ -80,7 +80,7 @@ public class SheetWalletTest {
         String dee = "\"email\": \"dee@example.com\", ";
         run(String.format(INIT, "seti_43_secret_d", dee), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         assertTrue(run(String.format(INIT, "seti_44_secret_e", dee)).get(1).contains("\"account\":null"));
-        List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"dee@example.com\"]",
+        List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email: you@example.com (Done)\", \"dee@example.com\"]",
                 "= type [\"+1 (###) ###-####\", \"5550123\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         // The lookup found no account: the email's Next leads on to the phone asked for, which the sign-up links with it.
         assertTrue(printed.contains("  TextField: Email: dee@example.com (Next)"));

@@ -86,6 +86,10 @@ public final class TextFieldComposables {
         // Collected as state, so typing (or a new error) recomposes the field.
         Object error = s0.c_2.R(controller.getError(), composer, 0).getValue();
         String value = String.valueOf(s0.c_2.R(controller.getInputFlow(), composer, 0).getValue());
+        // A focus request on the field's requester focuses it.
+        if (focusRequester instanceof i0.m_2) {
+            ((i0.m_2) focusRequester).bind(() -> focus(composer, controller));
+        }
         // Focused while empty, it shows its placeholder (its config's hint), as the toolkit's labelled text field does.
         Object hint = controller.getHintFlow().getValue();
         if (value.isEmpty() && hint != null && !hint.toString().isEmpty() && focusState(composer).getValue() == controller) {

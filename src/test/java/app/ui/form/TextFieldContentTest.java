@@ -30,8 +30,9 @@ public class TextFieldContentTest {
             return wa.x_2.a;
         });
         String row = "Checkbox: [x]\nText: Save your info for secure 1-click checkout\nText: Pay faster at Shop and thousands of businesses.\n";
-        assertEquals(row + "Label: Email\nTextField: Email:  (Done)\n", composer.screen());
-        composer.type("Email:  (Done)", "a@b.co");
+        // The expanded row's email takes focus: empty, it shows its placeholder.
+        assertEquals(row + "Label: Email\nTextField: Email: you@example.com (Done)\n", composer.screen());
+        composer.type("Email: you@example.com (Done)", "a@b.co");
         assertEquals("a@b.co", email.getInputFlow().getValue());
         assertEquals(row + "Label: Email\nTextField: Email: a@b.co (Done)\n", composer.screen());
     }
