@@ -3,7 +3,8 @@ package C8;
 /**
  * Stand-in for the payment SDK's US bank account form view model factory: makes the view model (the project's bank account view model, a
  * plain bank account on the sheet, with the application's resources through the first commit's factory (ProviderFactory kind 0) over the creation extras' application), its phone offering the phone formats'
- * countries, its screen state starting with the form arguments' merchant name and, for a setup or a payment kept for later use, the mandate that saves the account.
+ * countries, its screen state starting with the form arguments' merchant name and, for a setup or a payment kept for later use, the mandate that saves the account;
+ * its saved-state handle registered with the saved-state registry of the owner that the extras name.
  */
 public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Ka.a_2 args;
@@ -21,6 +22,12 @@ public final class z_2 implements androidx.lifecycle.ViewModelProvider.Factory {
                 (android.content.res.Resources) new app.di.ProviderFactory(V9.ProviderInstance.of(extensions.ExtensionsKt.requireApplication(extras)), 0).get());
         R8.a_2 form = (R8.a_2) ((S8.B_2) args.d()).values[3];
         model.e0.j(new S8.g_2(form.merchantName, null, form.setup, false));
+        // Its saved-state handle, registered with its owner's saved-state registry (saved as that Activity stops), as a handle that the extras make is.
+        Object owner = extras.a(androidx.lifecycle.SavedStateHandlesKt.SAVED_STATE_REGISTRY_OWNER_KEY);
+        if (owner instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) owner).savedState.a("androidx.lifecycle.SavedStateHandle:" + modelClass.getName(),
+                    new app.audio.player.StateBundleProvider(4, model.I));
+        }
         return (T) model;
     }
 }

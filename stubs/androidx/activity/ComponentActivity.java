@@ -12,9 +12,9 @@ import androidx.activity.result.contract.ActivityResultContract;
  * registerForActivityResult before it starts (a launcher that starts the contract's Intent for a result, which the
  * registry hands, parsed by the contract, to the callback); its lifecycle, and the parts its composing
  * view makes on create: a recomposer driven by that lifecycle, a saveable-state registry saved with the
- * Activity, and an accessibility delegate listening while the window is attached.
+ * Activity (the view's owner, kept on the decor view's tag; its compositions read the registry as their saveable-state local, b0.m_2), and an accessibility delegate listening while the window is attached.
  */
-public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.F_2 {
+public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.F_2, p3.d_2 {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     public final ActivityResultRegistry M = new ActivityResultRegistry();
     /** Whether the Activity is started (from onStart to onStop). */
@@ -34,7 +34,10 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
         recomposer = androidx.compose.ui.platform.WindowRecomposer.create(getWindow().getDecorView(), this);
-        saveable = androidx.compose.ui.platform.DisposableSaveableStateRegistry.create(savedState, "content", null);
+        // The Activity is its decor view's owner; the composing view's saveable registry is made from the owner it finds on the view.
+        app.compose.AppUtils.setHolder(getWindow().getDecorView(), this);
+        saveable = androidx.compose.ui.platform.DisposableSaveableStateRegistry.create(
+                ((ComponentActivity) app.compose.AppUtils.findHolderOf(getWindow().getDecorView())).savedState, "content", null);
         accessibility = new app.audio.player.AccessibilityController(this);
         getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_CREATE);
     }

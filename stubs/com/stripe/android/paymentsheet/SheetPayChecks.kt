@@ -32,11 +32,11 @@ internal fun Activity.startBacsMandate(params: Map<String, Any?>) = startActivit
     BACS_MANDATE,
 )
 
-/** The sheet's view models (the bank account form's), kept while the sheet is open; their creation extras hold the application. */
-private class SheetViewModels(private val application: android.app.Application) : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.o_2 {
+/** The sheet's view models (the bank account form's), kept while the sheet is open; their creation extras are the sheet Activity's (its application, itself as their saved state's owner). */
+private class SheetViewModels(private val activity: Activity) : androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.o_2 {
     private val store = androidx.lifecycle.ViewModelStore()
     override fun getViewModelStore() = store
-    override fun i() = R1.c_2.of(application)
+    override fun i() = R1.c_2.of(activity)
 }
 private val owners = java.util.WeakHashMap<Activity, SheetViewModels>()
 
@@ -47,7 +47,7 @@ internal fun Activity.releaseBankAccountForm() { owners.remove(this) }
 internal fun Activity.bankAccountViewModel() = owners[this]?.viewModelStore?.map?.values?.filterIsInstance<app.payment.ui.BankAccountViewModel>()?.firstOrNull()
 
 /** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
-internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(application) }), Ka.e_2 { c, _ ->
+internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(this) }), Ka.e_2 { c, _ ->
     app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
 }, k, 0)
 
