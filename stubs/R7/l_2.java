@@ -17,8 +17,8 @@ public class l_2 {
     public final app.ui.compose.ButtonState Q_2 = new app.ui.compose.ButtonState(new elements.CountryConfig((java.util.Set<String>) (java.util.Set) app.ui.compose.PhoneFormats.formats.keySet()));
     public final E9.B1_2 R = new E9.B1_2();
     public final app.audio.player.TypedHolder S = new app.audio.player.TypedHolder(() -> { }, new S.U_2(Boolean.FALSE));
-    /** The email's text, the phone number (null before any digit) and the name's text. */
-    public final Field T = new Field(() -> P.getInputFlow().getValue()), U = new Field(() -> ((String) Q_2.J.getValue()).isEmpty() ? null
+    /** The email's text, the phone number (null until complete) and the name's text. */
+    public final Field T = new Field(() -> P.getInputFlow().getValue()), U = new Field(() -> !(Boolean) Q_2.O.getValue() ? null
             : (String) Q_2.R.getValue() + Q_2.J.getValue()), V = new Field(() -> R.getInputFlow().getValue());
 
     public static final class Field {
@@ -34,6 +34,7 @@ public class l_2 {
         K = new Config(fields);
         source(P).watch(this::emailChanged);
         Q_2.J.watch(this::inputChanged);
+        Q_2.O.watch(this::inputChanged);
         source(R).watch(this::inputChanged);
     }
 
@@ -59,7 +60,7 @@ public class l_2 {
         new app.audio.player.ActionRunner(14, this).b(remaining ? n((String) T.F.d(), (String) U.F.d(), (String) V.F.d()) : null, null);
     }
 
-    /** The user input that a sign-up links an account with: null until the phone (and the name, when asked for) is given. */
+    /** The user input that a sign-up links an account with: null until the phone is complete (and the name, when asked for, given). */
     public O n(String email, String phone, String name) {
         return phone == null || K.d.contains(I_2.Name) && (name == null || name.isEmpty()) ? null : new O(email, phone);
     }

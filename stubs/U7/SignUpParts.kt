@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's Link sign-up parts: p_2 the sign-up view model (email M, phone N, name O, state Q_2: a well-formed email
 // is looked up in the payment API (lookUpEmail, as the inline sign-up's view model looks one up) and is being verified until the answer,
 // posted to the main thread, comes: a known account becomes Link's account and goes on to verification, an unknown one asks for the remaining fields;
-// sign-up, once the phone number is given, links the account, makes it Link's account and opens its wallet), g_2 its initializer, a_2 the body's restart.
+// sign-up, once the phone number is complete, links the account, makes it Link's account and opens its wallet), g_2 its initializer, a_2 the body's restart.
 package U7
 
 import app.ui.compose.ButtonState
@@ -16,7 +16,7 @@ class p_2(
 
     init {
         M.inputState.watch { emailChanged() }
-        N.J.watch { update() }
+        N.O.watch { update() }
     }
 
     private fun state() = Q_2.value as c_2
@@ -38,7 +38,7 @@ class p_2(
 
     private fun update() {
         val now = state()
-        Q_2.j(c_2(now.a, now.d == d_2.InputtingRemainingFields && (N.J.value as String).isNotEmpty(), now.d, now.e))
+        Q_2.j(c_2(now.a, now.d == d_2.InputtingRemainingFields && N.O.value as Boolean, now.d, now.e))
     }
 
     fun onSignUpClick() {

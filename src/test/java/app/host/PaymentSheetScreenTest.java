@@ -247,8 +247,8 @@ public class PaymentSheetScreenTest {
         assertEquals(List.of("  Title: Contact information", "  Field: Email: ", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States",
                 "  SectionTitle: Billing address", "  TextField: Address line 1:  (Next)", "  Divider: 1.0dp", "  TextField: City:  (Next)", "  Divider: 1.0dp",
                 "  TextField: Postal code:  (Done)"), printed.subList(printed.size() - 13, printed.size() - 3));
-        // Pay counts what the tab shows, not the spec's phone and address elements.
-        assertEquals("  Button: Pay", printed.get(printed.size() - 2));
+        // Pay waits for the phone and address that the tab shows (not the spec's elements).
+        assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
     }
 
     /** Presents the us_bank_account tab of the intent and links the bank's account through Pay (the bank connection sheet: pick, Continue). */

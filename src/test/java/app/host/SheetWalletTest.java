@@ -81,14 +81,14 @@ public class SheetWalletTest {
         run(String.format(INIT, "seti_43_secret_d", dee), "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         assertTrue(run(String.format(INIT, "seti_44_secret_e", dee)).get(1).contains("\"account\":null"));
         List<String> printed = run("app/payment presentPaymentSheet {}", "= click [ ]", "= type [\"Email:  (Done)\", \"dee@example.com\"]",
-                "= type [\"+1 (###) ###-####\", \"5550123\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
+                "= type [\"+1 (###) ###-####\", \"2015550123\"]", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Set up");
         // The lookup found no account: the email's Next leads on to the phone asked for, which the sign-up links with it.
         assertTrue(printed.contains("  TextField: Email: dee@example.com (Next)"));
         // With the phone asked for, the Link terms show under the fields.
         assertTrue(printed.contains("  Text: By continuing you agree to the Terms and Privacy Policy."));
         // No name is asked for: the phone's country is the last field above the terms.
         assertTrue(printed.get(printed.indexOf("  Text: By continuing you agree to the Terms and Privacy Policy.") - 1).startsWith("  Dropdown: "));
-        assertEquals("+15550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
+        assertEquals("+12015550123", paymentflow.PaymentApi.lookup("dee@example.com").get("phone"));
         assertTrue(run(String.format(INIT, "pi_423_secret_f", dee)).get(1).contains("\"account\":\"dee@example.com (Verified)\""));
     }
 }

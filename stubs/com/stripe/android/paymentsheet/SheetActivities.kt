@@ -194,11 +194,12 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 val index = selected.value as Int
                 val type = forms.getOrNull(index)
                 app.ui.payment.PaymentMethodList(forms, index, !methods.isProcessing, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
-                // The bank account tab shows the bank form, not the spec's elements: only what the tab shows counts.
+                // The bank account tab shows the bank form, not the spec's elements: its fields that the billing settings ask for count (read
+                // once the form is drawn, which makes its view model).
                 val form = if (type == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
-                val entries = form.flatMap { entries(it, k) }
+                val entries by lazy { (if (type == "us_bank_account") bankAccountViewModel()?.billingElements(settings) ?: emptyList() else form).flatMap { entries(it, k) } }
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete (a sheet without forms has none).
-                val complete = selection().currentSelection != null || type != null && entries.all { it.second.isComplete }
+                val complete by lazy { selection().currentSelection != null || type != null && entries.all { it.second.isComplete } }
                 if (type == "us_bank_account") usBankAccountForm(k, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); Pay reads the entries itself.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)

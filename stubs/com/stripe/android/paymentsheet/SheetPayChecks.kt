@@ -46,6 +46,14 @@ internal fun Activity.releaseBankAccountForm() { owners.remove(this) }
 /** The bank account form's view model, once the tab has shown it. */
 internal fun Activity.bankAccountViewModel() = owners[this]?.viewModelStore?.map?.values?.filterIsInstance<app.payment.ui.BankAccountViewModel>()?.firstOrNull()
 
+/** The bank form's fields that the billing settings ask for, as the forms' elements: the name, email and phone asked Always, the address's fields for Full. */
+internal fun app.payment.ui.BankAccountViewModel.billingElements(settings: collection.BillingConfiguration): List<Any> = listOfNotNull(
+    app.ui.compose.SimpleTextElement(app.ui.compose.ElementIdentifier("billing_details[name]"), P as app.ui.compose.TextController).takeIf { settings.name == collection.CollectionMode.Always },
+    app.ui.compose.SimpleTextElement(app.ui.compose.ElementIdentifier("billing_details[email]"), R as app.ui.compose.TextController).takeIf { settings.email == collection.CollectionMode.Always },
+    specs.PhoneNumberElement(app.ui.compose.ElementIdentifier("billing_details[phone]"), T).takeIf { settings.phone == collection.CollectionMode.Always },
+) + if (settings.address != collection.AddressCollectionMode.Full) emptyList() else
+    (W.o.G.value as List<*>).map { app.ui.compose.SimpleTextElement((it as E9.x1_2).id as app.ui.compose.ElementIdentifier, it.c as app.ui.compose.TextController) }
+
 /** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
 internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(application) }), Ka.e_2 { c, _ ->
     app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
