@@ -3,9 +3,16 @@ package app.payment
 import app.compose.PaymentResultFactory
 import app.payment.config.ConfigHolder
 import app.payment.mapping.PaymentMode
+import app.payment.model.AccountContact
+import app.payment.model.AccountInfo
+import app.payment.model.CardFeature
+import app.payment.model.ContactKind
+import app.payment.model.EnabledFeature
+import app.payment.model.Features
 import app.payment.model.IntentInfo
 import app.payment.model.NetworkSettings
 import app.payment.model.PaymentMethodState
+import app.payment.model.Settings
 import app.payment.options.CollectionOptions
 import app.payment.options.DefaultSessionMode
 import app.payment.options.DeferredSessionMode
@@ -64,16 +71,26 @@ object PaymentSheetCalls {
         val types = strings(args.optJSONArray("paymentMethodTypes"))?.distinct() ?: listOf("card")
         val intent = args.optJSONObject("intentConfiguration")?.let { deferredIntent(it, types) }
             ?: IntentInfo(args.optString("clientSecret").substringBefore("_secret_"), types)
+        val customer = customer(args)
+        val elementsSession = PaymentApi.elementsSession(args.optString("customerSessionClientSecret", null))
+        val defaults = args.optJSONObject("defaultBillingDetails")
+        // The session's account: a customer's saved methods may be removed (and a setup's method saved for them), updated when the customer
+        // session's set-as-default feature is on; the default billing details' texts are its defaults, the call's email its contact. That
+        // feature is also the settings' card feature.
         val state = PaymentMethodState(
             intent, args.optString("specs", null), args.optString("externalSpecs", null),
+            account = AccountInfo(customer != null && intent.setup, customer != null, customer?.let { mapOf("customer" to it.id) } ?: emptyMap(),
+                SharedUiBase.isSessionFeatureEnabled(elementsSession), defaults = defaults?.let { d -> d.keys().asSequence().filter { d.opt(it) is String }.associateWith { d.getString(it) } },
+                contact = AccountContact(ContactKind.Email, args.optString("email", null))),
+            settings = Settings(Features(CardFeature((elementsSession.I?.G?.J?.F as? d8.m0_2)?.let { EnabledFeature(it.G) }))),
             networkSettings = NetworkSettings(args.optJSONArray("preferredNetworks") != null),
         )
-        loader.repository.elementsSession = PaymentApi.elementsSession(args.optString("customerSessionClientSecret", null))
+        loader.repository.elementsSession = elementsSession
         loader.repository.eventReporter.eventFlag = config.sessionState is DeferredSessionMode
         val loaded = mutableListOf<String>()
         val sheet = try {
             runBlocking {
-                loader.load(config, state, customer(args), AccountLoadOptions(args.optString("email", null)), args.optBoolean("customFlow"), Callbacks { loaded += it })
+                loader.load(config, state, customer, AccountLoadOptions(args.optString("email", null)), args.optBoolean("customFlow"), Callbacks { loaded += it })
             }
         } catch (e: IllegalStateException) {
             return PaymentResultFactory.fromException(e)
@@ -87,6 +104,10 @@ object PaymentSheetCalls {
             "externalMethods" to session.externalSpecs.map { it.label },
             "savedMethods" to sheet.savedMethods.map { "${it.type!!.code} •••• ${it.last4}" },
             "account" to session.summary?.let { "${it.details.email} (${it.status})" },
+            "accountFlags" to session.account?.run { "save=$canSave remove=$canRemove update=$canUpdate share=$canShare metadata=$metadata" },
+            "fieldOptions" to session.fieldOptions.toString(),
+            "defaults" to session.defaults,
+            "contact" to session.contactInfo?.toString(),
             "networks" to session.networkChoice.toString(),
             "cardBrands" to config.cardBrandAcceptance.toString(),
             "collection" to config.collectionOptions.toString(),
