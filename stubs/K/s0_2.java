@@ -48,7 +48,7 @@ public class s0_2 {
         }
 
         static int common(android.view.KeyEvent event) {
-            switch (event.getKeyCode()) {
+            switch ((int) (app.ui.payment.PaymentComposablesKt.keyEventCodeAsLong(event) >> 32)) { // the event's key (its code in the high bits)
                 case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return 1;
                 case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return 2;
                 case android.view.KeyEvent.KEYCODE_DEL: return 20;

@@ -50,10 +50,9 @@ public final class c_2 {
         app.ui.payment.PaymentComposablesKt.BankIconPlaceholder(modifier, (S.p_2) composer, changed);
     }
 
-    /** The KeyEventType of a platform event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    /** The KeyEventType of a platform event (the project's keyActionType): 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int c0(android.view.KeyEvent event) {
-        int action = event.getAction();
-        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+        return app.ui.payment.PaymentComposablesKt.keyActionType(event);
     }
 
     /** collectAsState: a remembered state that follows the flow. */
