@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContract;
  * registerForActivityResult before it starts (a launcher that starts the contract's Intent for a result, which the
  * registry hands, parsed by the contract, to the callback); its lifecycle, and the parts its composing
  * view makes on create: a recomposer driven by that lifecycle, a saveable-state registry saved with the
- * Activity, and an accessibility delegate listening while the window is attached.
+ * Activity, and an accessibility delegate listening while the window is attached (it reports each screen shown).
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.F_2 {
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
@@ -44,6 +44,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
         super.onStart();
         started = true;
         getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Its screen shows (again): the accessibility delegate reports the change to a listening screen reader.
+        accessibility.onScreenChanged();
     }
 
     @Override

@@ -317,6 +317,7 @@ public class Start {
             // The user turns the device's screen reader on or off: accessibility and touch exploration change together.
             org.robolectric.shadows.ShadowAccessibilityManager manager = org.robolectric.Shadows.shadowOf(
                     (android.view.accessibility.AccessibilityManager) activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE));
+            manager.setEnabledAccessibilityServiceList(parts[2].equals("on") ? List.of(new android.accessibilityservice.AccessibilityServiceInfo()) : List.of());
             manager.setEnabled(parts[2].equals("on"));
             manager.setTouchExplorationEnabled(parts[2].equals("on"));
             return;
@@ -445,6 +446,9 @@ public class Start {
         return new ArrayList<>(printed);
     }
 
+    /** How many of the accessibility events sent the start has printed. */
+    int heard;
+
     void run(MainActivity activity, List<String> lines) throws Exception {
         activity.messenger.toDart = (channel, event) -> print("< event " + channel + " " + event(event));
         for (String line : lines) {
@@ -452,6 +456,12 @@ public class Start {
                 act(activity, line);
             } else if (!line.isBlank() && !line.trim().startsWith("#")) {
                 call(activity, line);
+            }
+            // What went out to the screen reader (only while one listens).
+            List<android.view.accessibility.AccessibilityEvent> spoken = org.robolectric.Shadows.shadowOf(
+                    (android.view.accessibility.AccessibilityManager) activity.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE)).getSentAccessibilityEvents();
+            for (; heard < spoken.size(); heard++) {
+                print("< accessibility " + android.view.accessibility.AccessibilityEvent.eventTypeToString(spoken.get(heard).getEventType()) + " " + spoken.get(heard).getClassName());
             }
         }
     }
