@@ -23,6 +23,12 @@ public class MessengerImpl implements BinaryMessenger, ha.f_2 {
     /** The engine's platform view registry: the factory of each view type a plugin registered (a view for a context). */
     public final Map<String, java.util.function.Function<android.content.Context, android.view.View>> viewFactories = new HashMap<>();
 
+    /** The engine behind a messenger that plugins were handed: this one, or the one that the executor's forwarding messenger (MultiDispatcher) wraps; else null. */
+    public static MessengerImpl of(Object messenger) {
+        Object engine = messenger instanceof app.dispatch.MultiDispatcher ? ((app.dispatch.MultiDispatcher) messenger).getDelegate() : messenger;
+        return engine instanceof MessengerImpl ? (MessengerImpl) engine : null;
+    }
+
     @Override
     public TaskQueue makeBackgroundTaskQueue() {
         ExecutorService executor = Executors.newSingleThreadExecutor();

@@ -46,8 +46,8 @@ public class MultiBridge {
     }
 
     void toDart(java.nio.ByteBuffer envelope) {
-        if (messenger instanceof MessengerImpl) {
-            ((MessengerImpl) messenger).toDart.accept(name, envelope);
+        if (MessengerImpl.of(messenger) != null) {
+            MessengerImpl.of(messenger).toDart.accept(name, envelope);
         }
     }
 

@@ -177,7 +177,7 @@ import viewmodels.ProviderImpl
  * type their role needs, so calling a method meant for another role throws ClassCastException, or
  * a null-cast exception where delegate was left null.
  */
-class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, BinaryMessenger, FragmentTreeNode,
+class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, ha.f_2, FragmentTreeNode,
     ParamsCallback, ModelParser, InsetsListener, SegmentIndex, MessageHandler, MethodCallHandler {
 
     val kind: Int

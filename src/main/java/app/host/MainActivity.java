@@ -59,6 +59,8 @@ public class MainActivity extends androidx.fragment.app.C_2 {
 
     /** Registers the plugins whose code is in the build, each on its own channels. */
     void registerPlugins() {
+        // The plugins are handed the engine's messenger as the engine hands it: through its executor's forwarding messenger.
+        app.dispatch.MultiDispatcher messenger = new app.dispatch.MultiDispatcher(3, this.messenger);
         // The engine's own channels: platform (applied to this Activity), platform views (shown on it), text input, process text.
         new PluginDispatcher(messenger, 0).secondary = this;
         new PluginDispatcher(messenger, 1).secondary = this;
@@ -72,7 +74,7 @@ public class MainActivity extends androidx.fragment.app.C_2 {
         channels.put("flutter/processtext", BinaryMethodCodec.INSTANCE);
         // The engine's keyboard and accessibility channels, the accessibility bridge on this Activity's view.
         new app.dispatch.MultiDispatcher(messenger);
-        keyboard = new keyboard.KeyboardManager(messenger);
+        keyboard = new keyboard.KeyboardManager(this.messenger);
         new io.flutter.view.k(getWindow().getDecorView(), new media.TypedHolder(messenger));
         channels.put("flutter/keyboard", BinaryMethodCodec.INSTANCE);
         channels.put("flutter/accessibility", new channels.PigeonMethodCodec(BinaryMethodCodec.INSTANCE));

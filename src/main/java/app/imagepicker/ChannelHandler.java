@@ -16,6 +16,8 @@ import channels.MethodCallHandler;
 
 import chrome.SystemBarStyle;
 
+import engine.MessengerImpl;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -87,7 +89,7 @@ public final class ChannelHandler implements MethodCallHandler {
      */
     private void createView(MethodCall call, MethodResult result) {
         PluginDispatcher views = (PluginDispatcher) owner;
-        engine.MessengerImpl engine = (engine.MessengerImpl) ((common.MessageChannel) views.primary).messenger;
+        engine.MessengerImpl engine = MessengerImpl.of(((common.MessageChannel) views.primary).messenger);
         java.util.function.Function<Context, View> factory = engine.viewFactories.get(call.argument("viewType"));
         if (factory == null) {
             result.error("error", "Trying to create a platform view of unregistered type: " + call.argument("viewType"), null);

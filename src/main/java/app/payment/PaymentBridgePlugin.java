@@ -66,8 +66,8 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
         plugin.configuration = new app.di.ProviderFactory(plugin.application, 12);
         new MessageChannel(messenger, CHANNEL, JsonMethodCodec.INSTANCE, null).setMethodCallHandler(plugin);
         channels.put(CHANNEL, JsonMethodCodec.INSTANCE);
-        ((engine.MessengerImpl) messenger).viewFactories.put(CardFieldCalls.VIEW_TYPE, plugin.cardField::create);
-        ((engine.MessengerImpl) messenger).viewFactories.put(BecsFormCalls.VIEW_TYPE, plugin.becsForm::create);
+        engine.MessengerImpl.of(messenger).viewFactories.put(CardFieldCalls.VIEW_TYPE, plugin.cardField::create);
+        engine.MessengerImpl.of(messenger).viewFactories.put(BecsFormCalls.VIEW_TYPE, plugin.becsForm::create);
         return plugin;
     }
 
