@@ -60,8 +60,12 @@ object WalletCalls {
     fun walletPaymentMethod(wallet: PaymentsClient, request: String): D7.Q {
         val data = wallet.loadPaymentData(request)
         val activity = GooglePayPaymentMethodLauncherActivity()
-        if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) }
-        return data.exception?.let { D7.Q(null, it) } ?: activity.result as D7.Q
+        if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) } else {
+            // The wallet's failure is the view model's result, which the Activity collects (ActionRunner kind 4) and finishes with.
+            activity.F().launcherResult.value = D7.Q(null, data.exception)
+            runBlocking { activity.F().collect(app.audio.player.ActionRunner(4, activity)) }
+        }
+        return activity.result as D7.Q
     }
 
     /** Answers the call and returns true when it is one of these calls. */
