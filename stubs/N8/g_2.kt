@@ -1,11 +1,12 @@
 // Stand-in for the payment SDK's form view model: F its elements, H the hidden identifiers, I the complete form values, J the last text field
-// not hidden (sections opened); J and I's hidden filter are the first commit's (Aa.b_2 kinds 17 and 15).
+// not hidden (sections opened); H's join, J and I's hidden filter are the first commit's (Aa.b_2 kinds 20, 17 and 15).
 package N8
 
 class g_2(@JvmField val F: List<*>, args: R8.a_2) : androidx.lifecycle.ViewModel() {
     private val fields = F.flatMap { (it as? elements.SectionElement)?.fields ?: listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>()
+    /** The hidden identifiers: the card billing element's joined with the external ones (Aa.b_2 kind 20); neither hides any here. */
     @JvmField
-    val H = object : ab.j0_2 { override fun getValue(): Any = emptySet<Any?>() }
+    val H = object : ab.j0_2 { override fun getValue(): Any = Aa.b_2(20).k(emptySet<Any?>(), emptySet<Any?>()) }
     @JvmField
     val J = object : ab.j0_2 { override fun getValue(): Any? = Aa.b_2(17).k(H.value, fields.map { it.identifier }) }
 
