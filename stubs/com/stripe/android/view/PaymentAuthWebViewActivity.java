@@ -4,7 +4,7 @@ package com.stripe.android.view;
  * Stand-in for the payment SDK's authentication web view activity: {@link #G} gives its views (progress bar {@code b}, web view
  * {@code d}). Opened for a confirmation's redirect (extras "url", the redirect's page, and "return_url"), its web view gets the web
  * view client ({@link P9.H0_2}, which hides the progress bar through ActionRunner kind 13 once a page loaded and finishes the challenge
- * through {@link #finishCallback}) and loads the page; it shows (in {@link #composer}) the toolbar's Close and the back handler
+ * through {@link #finishCallback}) and loads the page with its view model's extra headers; it shows (in {@link #composer}) the toolbar's Close and the back handler
  * (LambdaDispatcher kind 18); both finish it unauthenticated.
  */
 public class PaymentAuthWebViewActivity extends android.app.Activity {
@@ -25,7 +25,8 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
         });
         G().d.setWebViewClient(new P9.H0_2(getIntent().getStringExtra("return_url"), new app.audio.player.ActionRunner(13, this), finishCallback()));
         if (getIntent().getStringExtra("url") != null) {
-            G().d.loadUrl(getIntent().getStringExtra("url"));
+            // With its view model's extra headers (the request headers, and the referer when there is one: ActionFunction kind 19).
+            G().d.loadUrl(getIntent().getStringExtra("url"), (java.util.Map<String, String>) new app.audio.ActionFunction(19, H()).d());
         }
     }
 
