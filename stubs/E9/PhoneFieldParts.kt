@@ -75,18 +75,18 @@ class O0_2(private val controller: H1_2, private val defaults: Int, private val 
     }
 }
 
-/** The phone text field: the country prefix and the digits (or the placeholder while empty), its label and trailing icon; typing goes to
+/** The phone text field: the country prefix and the digits as its visual transformation shows them (or the placeholder while empty), its label and trailing icon; typing goes to
  * the controller while enabled, through its onValueChange reference (DispatchFunction kind 3). */
 class P0_2(
     private val controller: ButtonState, modifier: e0.l_2?, bringIntoView: H.f_2?, focusRequester: i0.m_2?, scope: Any?, hasFocus: S.U_2?,
     private val enabled: Boolean, private val trailingIcon: Ka.e_2?, private val label: Ka.e_2?, imeAction: Int, focusManager: i0.e_2?,
-    colors: N.p0_2?, private val value: S.L0_2<*>, private val placeholder: S.L0_2<*>, private val prefix: S.L0_2<*>, transformation: S.L0_2<*>?
+    colors: N.p0_2?, private val value: S.L0_2<*>, private val placeholder: S.L0_2<*>, private val prefix: S.L0_2<*>, private val transformation: S.L0_2<*>?
 ) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as S.p_2
         label?.k(c, 0)
         val digits = value.value as String
-        c.emit(if (enabled) "Field" else "Field (disabled)", "${prefix.value} " + (if (digits.isEmpty()) placeholder.value else digits),
+        c.emit(if (enabled) "Field" else "Field (disabled)", "${prefix.value} " + (if (digits.isEmpty()) placeholder.value else (transformation?.value as? N0.E_2)?.filter(digits) ?: digits),
             if (enabled) app.checkout.DispatchFunction(1, controller, ButtonState::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 3) else null)
         trailingIcon?.k(c, 0)
         return wa.x_2.a

@@ -45,6 +45,13 @@ public final class TextFieldComposables {
 
         @Override
         public Object a(Object typed) {
+            if (typed instanceof android.view.autofill.AutofillValue) {
+                // The autofill service's text reaches a field that has an autofill type only.
+                if (controller.getFieldType() == null) {
+                    return null;
+                }
+                typed = ((android.view.autofill.AutofillValue) typed).getTextValue().toString();
+            }
             focus(composer, controller);
             String text = (String) typed;
             boolean action = text.endsWith("\n");
