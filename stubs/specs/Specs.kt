@@ -40,21 +40,24 @@ class PhoneSpec(val identifier: ElementIdentifier = ElementIdentifier("billing_d
     fun transform(initialValues: Map<*, String?>) =
         PhoneNumberElement(identifier, E9.F0_2(elements.CountryConfig(app.ui.compose.PhoneFormats.formats.keys as Set<String>)).apply { initialValues[identifier]?.let { h(it) } })
 }
+/** The address's state field's controller (the payment SDK's administrative-area controller): the smallest AreaController, a text field's. */
+class AreaTextController(@JvmField val field: TextFieldStateImpl) : app.ui.compose.AreaController
 data class PhoneNumberElement(val identifier: ElementIdentifier, val controller: E9.F0_2)
 
 /**
  * The address (also under forms.AddressSpec: its layout type, whether the country is hidden, the allowed countries): its
- * line 1, city and postal code fields, each starting from the initial value, else the shipping value, and the phone field unless
- * its layout type hides it (a spec without a type has none).
+ * line 1, city and postal code fields, each starting from the initial value, else the shipping value, and the state field (an
+ * optional text) and phone field unless its layout type hides it (a spec without a type has neither).
  */
 data class AddressSpec(
     val identifier: ElementIdentifier = ElementIdentifier("billing_details[address]"),
     val type: Any? = null, val hideCountry: Boolean = false, val allowedCountryCodes: Set<String>? = null,
 ) : FormItemSpec() {
     fun transform(initialValues: Map<*, String?>, shippingValues: Map<*, *>): List<Any?> {
-        val fields = mapOf("line1" to "Address line 1", "city" to "City", "postal_code" to "Postal code").map { (name, label) ->
+        val fields = mapOf("line1" to "Address line 1", "city" to "City", "state" to "State", "postal_code" to "Postal code").mapNotNull { (name, label) ->
             val id = ElementIdentifier("billing_details[address][$name]")
-            SimpleTextElement(id, TextFieldStateImpl(TextInputConfig(1, label), false, initialValues[id] ?: shippingValues[id] as String?, null, 0))
+            val field = TextFieldStateImpl(TextInputConfig(1, label), name == "state", initialValues[id] ?: shippingValues[id] as String?, null, 0)
+            if (name != "state") SimpleTextElement(id, field) else if (type != null) app.ui.compose.AdministrativeAreaElement(id, AreaTextController(field)) else null
         }
         return listOf(elements.SectionFactory.of(fields + listOfNotNull(PhoneSpec().transform(initialValues).takeIf { phone != null && phone != app.ui.compose.FieldRequirement.HIDDEN }), null))
     }

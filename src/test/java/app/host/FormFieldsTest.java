@@ -44,6 +44,14 @@ public class FormFieldsTest {
     }
 
     @Test
+    public void theAddressElementsStateFieldIsSavedWithTheAddress() throws Exception {
+        run("app/payment collectAddress {\"street\": \"1 Main St\", \"phone\": \"hidden\"}", "= type [\"City:  (Next)\", \"Austin\"]",
+                "= type [\"State:  (Next)\", \"TX\"]", "= type [\"Postal code:  (Done)\", \"78701\"]");
+        List<String> printed = run("= click Save address");
+        assertEquals("< {\"line1\":\"1 Main St\",\"city\":\"Austin\",\"postal_code\":\"78701\",\"state\":\"TX\"}", printed.get(printed.size() - 1));
+    }
+
+    @Test
     public void aTypedPhoneNumberShowsInItsCountrysPattern() throws Exception {
         run("app/payment collectAddress {\"street\": \"1 Main St\", \"phone\": \"optional\"}");
         // Each digit takes its '#' slot, the pattern's literals before it; digits past the pattern follow as typed.

@@ -56,7 +56,7 @@ public class AddressCallsTest {
     @Test
     public void theAddressTypedIntoTheFormIsSavedAsTheCallsAnswer() throws Exception {
         AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
-        assertEquals("TextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: Postal code:  (Done)\n"
+        assertEquals("TextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: State:  (Next)\nTextField: Postal code:  (Done)\n"
                 + "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n"
                 + "Button: Save address (disabled)\nButton: Close\n", form.composer.screen());
         assertTrue(form.composer.type("City:  (Next)", "Oslo"));

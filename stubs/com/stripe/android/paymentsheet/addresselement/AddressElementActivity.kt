@@ -37,18 +37,25 @@ open class AddressElementActivity : android.app.Activity() {
     /** Whether the layout type the view model built asks for the phone as required. */
     private var phoneRequired = false
 
-    /** The fields (the phone the first commit's phone section), each section's first error, then the buttons; typing into a field shows the screen again. */
+    /** The fields (the state the address's administrative area; the phone the first commit's phone section), each section's first error, then the buttons; typing into a field shows the screen again. */
     fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>, phone: specs.PhoneNumberElement?): Any {
         c.X(-1)
         val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
-        for (field in fields) {
-            (field.controller as TextFieldStateImpl).Content(true, { field.identifier }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
+        val area = sections.flatMap { it.fields }.filterIsInstance<app.ui.compose.AdministrativeAreaElement>().firstOrNull()
+        val state = ((area?.controller as specs.AreaTextController?)?.field?.inputFlow?.collectAsState(c, 0)?.value as String?).orEmpty()
+        for (field in sections.flatMap { it.fields }) {
+            val (id, controller) = when (field) {
+                is SimpleTextElement -> field.identifier to field.controller
+                is app.ui.compose.AdministrativeAreaElement -> field.identifier to (field.controller as specs.AreaTextController).field
+                else -> continue
+            }
+            (controller as TextFieldStateImpl).Content(true, { id }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
         }
         phone?.let { app.ui.payment.PhoneNumberSection(true, it.controller, null, null, false, null, false, false, null, 0, c, 0, 0x3fc) }
         val number = (phone?.controller?.J?.collectAsState(c, 0)?.value as String?).orEmpty()
         sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] } +
-            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number))).toString()
+            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number)) + (if (state.isEmpty()) emptyMap() else mapOf("state" to state))).toString()
         val phoneComplete = phone?.controller?.O?.collectAsState(c, 0)?.value == true
         val filled = values.none { it.isBlank() } && (!phoneRequired || phoneComplete)
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
