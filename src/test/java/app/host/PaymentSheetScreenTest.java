@@ -142,9 +142,9 @@ public class PaymentSheetScreenTest {
         // The email asked never is left out; the phone starts on the device's country.
         assertEquals(List.of("  Tab (selected): card", "  Field: +1 (###) ###-####", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  Dropdown: country: Germany",
                 "  Checkbox: [ ]", "  Button (disabled): Pay"), printed.subList(7, 13));
-        assertEquals(List.of("  Field: +1 415555", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  SectionError: Enter a valid email address or phone number."),
+        assertEquals(List.of("  Field: +1 (415) 555", "  Dropdown: \uD83C\uDDFA\uD83C\uDDF8 United States", "  SectionError: Enter a valid email address or phone number."),
                 printed.subList(19, 22));
-        printed = run("= type [\"+1 415555\", \"4155552671\"]", "= click country: Germany", "= click Netherlands", "= click [ ]");
+        printed = run("= type [\"+1 (415) 555\", \"4155552671\"]", "= click country: Germany", "= click Netherlands", "= click [ ]");
         assertTrue(printed.stream().noneMatch(line -> line.startsWith("  SectionError")));
         assertTrue(printed.contains("  MenuItem: Germany (selected)"));
         assertEquals(List.of("  Dropdown: country: Netherlands", "  Checkbox: [x]"), printed.subList(printed.size() - 4, printed.size() - 2));
