@@ -44,6 +44,18 @@ public class FormFieldsTest {
     }
 
     @Test
+    public void eachLookAtTheSheetRedrawsTheInlineSignUp() throws Exception {
+        run("app/payment initPaymentSheet {\"clientSecret\": \"seti_a3t5_secret_a\", \"email\": \"a3t5@example.com\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}", "= click [ ]");
+        androidx.compose.runtime.Composer composer = Start.composer(start.shown);
+        // The sign-up's email field is drawn again (its restart lambdas run): a new field takes the typing.
+        Object typing = composer.items().stream().filter(item -> item.text.startsWith("Email:")).findFirst().get().action;
+        composer.screen();
+        assertTrue(composer.items().stream().anyMatch(item -> item.text.startsWith("Email:") && item.action != typing));
+        run("= click Close");
+    }
+
+    @Test
     public void theAddressElementsStateFieldIsSavedWithTheAddress() throws Exception {
         run("app/payment collectAddress {\"street\": \"1 Main St\", \"phone\": \"hidden\"}", "= type [\"City:  (Next)\", \"Austin\"]",
                 "= type [\"State:  (Next)\", \"TX\"]", "= type [\"Postal code:  (Done)\", \"78701\"]");

@@ -95,7 +95,16 @@ open class PaymentSheetActivity : SheetScreenActivity() {
 abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), activity.ActivityLauncherHost {
     private val results = activity.ResultRegistry(this)
     override fun registry() = results
-    @JvmField val composer = S.p_2()
+    /** What it shows; each look recomposes it first (every scope, through its restart lambda), as LinkActivity's does; a finishing Activity draws no new frame. */
+    @JvmField val composer = object : S.p_2() {
+        override fun screen(): String {
+            if (!isFinishing) {
+                invalidateAll()
+                recompose()
+            }
+            return super.screen()
+        }
+    }
     /** Lets the finishing flow go on once the Activity has its result. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
     /** Whether the chosen payment is being confirmed: the close button and saved methods are then disabled and the primary button loads. */
