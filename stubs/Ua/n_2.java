@@ -17,14 +17,17 @@ public final class n_2 {
         return matcher.find(start) ? matcher.toMatchResult() : null;
     }
 
-    /** findAll: the matches (java.util.regex.MatchResult) from the start of {@code input}, an empty one moving on a character. */
+    /**
+     * findAll: the matches (java.util.regex.MatchResult) from the start of {@code input}, an empty one moving on a character; the
+     * first is its seed step, find from the start (the app's SelectionAction kind 1), each next found after the one before.
+     */
     public static Iterable b(n_2 regex, CharSequence input) {
         java.util.List<java.util.regex.MatchResult> found = new java.util.ArrayList<>();
-        Matcher matcher = regex.pattern.matcher(input);
-        int from = 0;
-        while (from <= input.length() && matcher.find(from)) {
-            found.add(matcher.toMatchResult());
-            from = matcher.end() == matcher.start() ? matcher.end() + 1 : matcher.end();
+        java.util.regex.MatchResult match = (java.util.regex.MatchResult) new app.ui.compose.SelectionAction(regex, input, 0).d();
+        while (match != null) {
+            found.add(match);
+            int from = match.end() == match.start() ? match.end() + 1 : match.end();
+            match = from <= input.length() ? regex.a(input, from) : null;
         }
         return found;
     }
