@@ -20,7 +20,7 @@ public class BankTabTest {
         List<String> printed = start.lines(activity, "app/payment initPaymentSheet {\"clientSecret\": \"pi_5p1_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\"}, \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"4155552671\"]");
-        assertTrue(printed.contains("  Field: +1 4155552671"));
+        assertTrue(printed.contains("  Field: +1 (415) 555-2671"));
         assertTrue(com.stripe.android.paymentsheet.SheetPayChecksKt.bankAccountViewModel(start.shown).T.J.getValue().equals("4155552671"));
     }
 }

@@ -28,7 +28,7 @@ public class SheetFocusAndSavedStateTest {
     ComponentActivity sheet() throws Exception {
         start.lines(activity, "app/payment initPaymentSheet {\"clientSecret\": \"pi_63_secret_b\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"us_bank_account\"], "
                 + "\"billingDetails\": {\"phone\": \"always\"}, \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
-                "app/payment presentPaymentSheet {}", "= click Pay", "= click Test Bank 6789", "= click Continue", "= click Remove");
+                "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"2015550123\"]", "= click Pay", "= click Test Bank 6789", "= click Continue", "= click Remove");
         return (ComponentActivity) start.shown;
     }
 

@@ -26,7 +26,7 @@ public class SignUpAndBankFieldsTest {
         run("app/payment launchLink {\"merchantName\": \"Shop\", \"email\": \"t16@example.com\"}", "= type [\"Email: \", \"t16@example.com\"]");
         List<String> printed = run("= type [\"+1 (###) ###-####\", \"41555\"]");
         assertEquals("  Button (Disabled): Join", printed.get(printed.size() - 1));
-        printed = run("= type [\"+1 41555\", \"2015550123\"]");
+        printed = run("= type [\"+1 (415) 55\", \"2015550123\"]");
         assertEquals("  Button: Join", printed.get(printed.size() - 1));
     }
 
@@ -46,9 +46,9 @@ public class SignUpAndBankFieldsTest {
                 + "\"billingDetails\": {\"phone\": \"always\", \"email\": \"always\"}, \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"+1 (###) ###-####\", \"2015550123\"]");
         assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
-        printed = run("= type [\"Email: \", \"t15@example.com\"]", "= type [\"+1 2015550123\", \"41555\"]");
+        printed = run("= type [\"Email: \", \"t15@example.com\"]", "= type [\"+1 (201) 555-0123\", \"41555\"]");
         assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
-        printed = run("= type [\"+1 41555\", \"2015550123\"]");
+        printed = run("= type [\"+1 (415) 55\", \"2015550123\"]");
         assertEquals("  Button: Pay", printed.get(printed.size() - 2));
         assertTrue(run("= click Pay").contains("= CollectBankAccountActivity"));
     }
