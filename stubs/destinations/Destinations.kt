@@ -2,12 +2,12 @@ package destinations
 
 import androidx.navigation.NavGraphBuilder
 
-/** Stand-in for the payment SDK's bank connection screens and sheets (navigation destinations, by route). */
+/** Stand-in for the payment SDK's bank connection screens and sheets (navigation destinations, by route; the first three are the panes' routes). */
 sealed class Destination(val route: String)
 
-object FirstScreen : Destination("FirstScreen")
-object SecondScreen : Destination("SecondScreen")
-object ThirdScreen : Destination("ThirdScreen")
+object FirstScreen : Destination("pane/consent")
+object SecondScreen : Destination("pane/institution_picker")
+object ThirdScreen : Destination("pane/partner_auth")
 object FourthScreen : Destination("FourthScreen")
 object FifthScreen : Destination("FifthScreen")
 object SixthScreen : Destination("SixthScreen")

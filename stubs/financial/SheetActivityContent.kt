@@ -9,6 +9,8 @@ class SheetActivityContent(@JvmField val activity: Any?, kind: Int) : Ka.f_2 {
         c.emit("Sheet", "Connect your bank", null)
         val sheet = activity as com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
         val vm = sheet.G()
+        // The pane its native view model opened, in that view model's theme.
+        (sheet.nativeViewModel as? state.NativeSheetViewModel)?.let { c.emit("Pane", "${(it.U.value as? com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane)?.value} (${it.state.theme})", null) }
         val picked = vm.picked.value as List<*>
         for (account in vm.accounts) {
             val label = "${account["institution"]} ${account["last4"]}"

@@ -5,7 +5,7 @@ package v7;
  * {@link #G}), pane state {@link #T}, pane states by pane {@link #V}; {@link #u} records a web auth
  * result or a close. It saves its state in its owner's saved-state registry.
  */
-public final class v_2 extends D_2 {
+public class v_2 extends D_2 {
     public final L6.M_2.Store H;
     public final ab.l0_2 T = new ab.l0_2(new t7.b_2(false, null, false, false, null));
     public final ab.l0_2 V = new ab.l0_2(java.util.Map.of());

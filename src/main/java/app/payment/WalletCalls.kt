@@ -38,6 +38,7 @@ import googlepay.launchPaymentMethod
 import googlepay.PaymentSheetHost
 import googlepay.presentPayment
 import kotlinx.coroutines.runBlocking
+import state.NativeSheetViewModel
 import org.json.JSONObject
 import paymentflow.PaymentConfirmer
 import paymentflow.PaymentFailedResult
@@ -90,14 +91,14 @@ object WalletCalls {
                 val secret = args.optString("clientSecret")
                 // The sheet's view model loads the session: its first pane opens, or its error ends the sheet.
                 val error = FinancialConnectionsSheet.loadError(secret)
-                // The sheet's Activity builds its native view model from its arguments (DordeVikLambdas kind 10) and its navigation graph (kind 28).
-                context.activity?.let { host ->
+                // The sheet's native view model, built from its arguments (DordeVikLambdas kind 10), and its navigation graph (kind 28).
+                val native = context.activity?.let { host ->
                     val manifest = NativeActivityArgs.Manifest(args.optString("theme", null), false, "consent", null, null)
                     DordeVikLambdas(10)(CreationExtras.of(host).apply {
                         values[DEFAULT_ARGS_KEY] = Bundle().apply { putSerializable("DordeVikSheetNativeActivityArgs", NativeActivityArgs(app.financial.FinancialSessionRequest(secret, null, null), p7.ConfigProvider(NativeActivityArgs.Display(true), manifest), null)) }
-                    })
-                    DordeVikLambdas(28)(NavGraphBuilder())
+                    }) as NativeSheetViewModel
                 }
+                val graph = NavGraphBuilder().also { DordeVikLambdas(28)(it) }
                 val sheet = SheetViewModel(Navigator(), SheetState(SessionResult(error != null, error)))
                 runBlocking { sheet.load(this).join() }
                 val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?
@@ -109,7 +110,8 @@ object WalletCalls {
                 } else if (context.activity is MainActivity) {
                     // On the launcher Activity the sheet, registered on it as it was made (DordeVikLauncher), starts its Activity for the session:
                     // it shows the bank's accounts, the user picks on it and the sheet's result answers.
-                    FinancialConnectionsSheet.show(secret, picked)
+                    // It runs on the native view model, opening the route loadSession navigated to, in the graph.
+                    FinancialConnectionsSheet.show(secret, picked, native?.let { FinancialConnectionsSheet.Native(it, sheet.navigator.backStack.last(), graph.routes) })
                     val host = context.activity as MainActivity
                     host.dordeVikResult = { fragment.onDordeVikSheetForDataResult(it as FinancialConnectionsSheetResult) }
                     host.dordeVik.createFinancialSession(secret, args.optString("publishableKey"), null) {}

@@ -95,13 +95,13 @@ public class WalletCallsTest {
 
     @Test
     public void theBankSheetAnswersTheAccountsPickedOnItsScreenOrItsSessionError() throws Exception {
-        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}, {\"institution\": \"Bank\", \"last4\": \"5678\"}]}");
-        // The sheet's Activity was started for its result: the user picks an account on it and continues.
+        call("launchDordeVik", "{\"clientSecret\": \"fcsess_w1_secret_x\", \"theme\": \"link_light\", \"accounts\": [{\"institution\": \"Bank\", \"last4\": \"1234\"}, {\"institution\": \"Bank\", \"last4\": \"5678\"}]}");
+        // The sheet's Activity was started for its result, on the native view model (its pane and theme): the user picks an account on it and continues.
         MainActivity main = (MainActivity) plugin.context.activity;
         Intent started = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertTrue(sheet.composer.click("Bank 5678"));
-        assertEquals("Sheet: Connect your bank\nImage: #7f070138 Bank icon placeholder\nButton: Bank 1234\n"
+        assertEquals("Sheet: Connect your bank\nPane: consent (LINK)\nImage: #7f070138 Bank icon placeholder\nButton: Bank 1234\n"
                 + "Image: #7f070138 Bank icon placeholder\nButton: Bank 5678 (picked)\nButton: Continue\nDismiss: Dismiss\nBack handler: enabled\n", sheet.composer.screen());
         assertTrue(sheet.composer.click("Continue"));
         Shadows.shadowOf(main).receiveResult(started, Shadows.shadowOf(sheet).getResultCode(), Shadows.shadowOf(sheet).getResultIntent());

@@ -19,6 +19,11 @@ import java.util.function.Consumer;
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
     static final Map<String, List<Map<String, String>>> SHOWN = new ConcurrentHashMap<>();
+    static final Map<String, Native> NATIVE = new ConcurrentHashMap<>();
+
+    /** The sheet's native view model, the route its navigator opened and its navigation graph's routes. */
+    public record Native(v7.v_2 viewModel, String route, List<String> graph) {
+    }
 
     private FinancialConnectionsSheet() {
     }
@@ -36,6 +41,18 @@ public final class FinancialConnectionsSheet {
     /** The bank's accounts that the sheet shows for the client secret's session. */
     public static void show(String clientSecret, List<Map<String, String>> accounts) {
         SHOWN.put(clientSecret, accounts);
+    }
+
+    /** The same, the sheet running on its native view model and opening the route in its graph. */
+    public static void show(String clientSecret, List<Map<String, String>> accounts, Native opened) {
+        show(clientSecret, accounts);
+        if (opened != null) {
+            NATIVE.put(clientSecret, opened);
+        }
+    }
+
+    public static Native opened(String clientSecret) {
+        return NATIVE.get(clientSecret);
     }
 
     public static List<Map<String, String>> accounts(String clientSecret) {

@@ -10,6 +10,8 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
     public static final String CLIENT_SECRET = "clientSecret";
     public static final String RESULT = "result";
     public L6.M_2 viewModel;
+    /** The native view model the sheet runs on, its pane the route it opened (none when the sheet was shown without one). */
+    public v7.v_2 nativeViewModel;
     public final S.p_2 composer = new S.p_2();
     public K9.v_2 imageLoader;
     public L6.M_2 G() { return viewModel; }
@@ -32,6 +34,22 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
         if (error != null) {
             viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(error));
             return;
+        }
+        // It opens its navigator's route: a route that its graph does not hold fails the sheet.
+        FinancialConnectionsSheet.Native opened = FinancialConnectionsSheet.opened(secret);
+        if (opened != null) {
+            if (!opened.graph().contains(opened.route())) {
+                viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(
+                        new IllegalArgumentException("Navigation destination that matches route " + opened.route() + " cannot be found in the navigation graph")));
+                return;
+            }
+            nativeViewModel = opened.viewModel();
+            for (com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane
+                    : com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.values()) {
+                if (opened.route().equals("pane/" + pane.value)) {
+                    nativeViewModel.U.j(pane);
+                }
+            }
         }
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(new modalsheet.ModalSheetState(true), 6, this);
         composer.setContent((Ka.e_2) (c, changed) -> {
