@@ -1,8 +1,6 @@
 package Q6;
 
-/** Stand-in for the payment SDK's bank-connection sheet result handler. */
-public class A_2 {
-    public Object a(p7.L2_2 result) {
-        return wa.x_2.a;
-    }
+/** Stand-in for the payment SDK's bank-connection sheet result handler: its view model takes the sheet's result. */
+public interface A_2 {
+    Object a(p7.L2_2 result);
 }

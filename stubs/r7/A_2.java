@@ -2,9 +2,9 @@ package r7;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane;
 
-/** Stand-in for the payment SDK's per-pane settings: {@link #b} whether the pane closes without asking; only the panes a caller put in {@link #CLOSE_AT_ONCE} do. */
+/** Stand-in for the payment SDK's per-pane settings: {@link #b} whether the pane closes without asking; the first pane (consent: nothing to lose yet) and the panes a caller put in {@link #CLOSE_AT_ONCE} do. */
 public final class A_2 {
-    public static final java.util.Set<Pane> CLOSE_AT_ONCE = java.util.EnumSet.noneOf(Pane.class);
+    public static final java.util.Set<Pane> CLOSE_AT_ONCE = java.util.EnumSet.of(Pane.CONSENT);
     public final boolean b;
 
     private A_2(boolean b) {

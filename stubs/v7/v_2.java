@@ -3,9 +3,10 @@ package v7;
 /**
  * Stand-in for the payment SDK's native bank-connection view model: state store {@link #H} (flow
  * {@link #G}), pane state {@link #T}, pane states by pane {@link #V}; {@link #u} records a web auth
- * result or a close. It saves its state in its owner's saved-state registry.
+ * result or a close. It saves its state in its owner's saved-state registry. It hands the sheet's
+ * result ({@link #a}, a close with an error {@link #w}) to {@link #finish}.
  */
-public class v_2 extends D_2 {
+public class v_2 extends S6.A_2 implements Q6.A_2 {
     public final L6.M_2.Store H;
     public final ab.l0_2 T = new ab.l0_2(new t7.b_2(false, null, false, false, null));
     public final ab.l0_2 V = new ab.l0_2(java.util.Map.of());
@@ -32,6 +33,16 @@ public class v_2 extends D_2 {
 
     public void w(Throwable error) {
         this.error = error;
+        finish.accept(new com.stripe.android.financialconnections.FinancialConnectionsSheetResult.Failed(error));
+    }
+
+    /** Where the sheet's result goes (its Activity's result, or the caller's). */
+    public java.util.function.Consumer<com.stripe.android.financialconnections.FinancialConnectionsSheetResult> finish = r -> { };
+
+    @Override
+    public Object a(p7.L2_2 result) {
+        finish.accept(result.a);
+        return wa.x_2.a;
     }
 
     /** The pane shown (U) and its pane state holder (W, flow E over {@link #T}). */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavGraphBuilder
+import app.checkout.DispatchFunction
 import app.compose.PaymentResultFactory
 import app.host.MainActivity
 import args.NativeActivityArgs
@@ -99,14 +100,20 @@ object WalletCalls {
                     }) as NativeSheetViewModel
                 }
                 val graph = NavGraphBuilder().also { DordeVikLambdas(28)(it) }
+                // The sheet's view model hands its result on: its close with an error (DispatchFunction kind 20), any other (kind 18).
+                native?.finish = java.util.function.Consumer { fragment.onDordeVikSheetForDataResult(it) }
+                val answer = { r: FinancialConnectionsSheetResult ->
+                    native?.let { if (r is FinancialConnectionsSheetResult.Failed) DispatchFunction(1, it, v7.v_2::class.java, "w", "w(Ljava/lang/Throwable;)V", 0, 20).a(r.E)
+                        else DispatchFunction(1, it, Q6.A_2::class.java, "a", "a(Lp7/L2_2;)Ljava/lang/Object;", 0, 18).a(p7.L2_2(r)) } ?: fragment.onDordeVikSheetForDataResult(r)
+                }
                 val sheet = SheetViewModel(Navigator(), SheetState(SessionResult(error != null, error)))
                 runBlocking { sheet.load(this).join() }
                 val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?
                 if (failed != null) {
-                    fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Failed(failed.error))
+                    answer(FinancialConnectionsSheetResult.Failed(failed.error))
                 } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel") }.session == null) {
                     // The user cancelled at the bank's prepane: the sheet closes.
-                    fragment.onDordeVikSheetForDataResult(FinancialConnectionsSheetResult.Canceled.INSTANCE)
+                    answer(FinancialConnectionsSheetResult.Canceled.INSTANCE)
                 } else if (context.activity is MainActivity) {
                     // On the launcher Activity the sheet, registered on it as it was made (DordeVikLauncher), starts its Activity for the session:
                     // it shows the bank's accounts, the user picks on it and the sheet's result answers.

@@ -53,7 +53,7 @@ public class ActionInvokerTest {
     @Test
     public void nativeSheetCloseReportsAnErrorClosesOrAsks() {
         v7.v_2 vm = new v7.v_2(new v7.i_2(null, true), new ga.k());
-        vm.U.j(Pane.CONSENT);
+        vm.U.j(Pane.PARTNER_AUTH);
         vm.T.j(new t7.b_2(false, null, false, false, new IllegalStateException("down")));
         run(vm, 7);
         assertEquals("down", vm.error.getMessage());
@@ -61,10 +61,9 @@ public class ActionInvokerTest {
         vm.T.j(new t7.b_2(false, null, false, false, null));
         run(vm, 7);
         assertTrue(vm.launched.get(0) instanceof v7.s_2);
-        r7.A_2.CLOSE_AT_ONCE.add(Pane.CONSENT);
+        vm.U.j(Pane.CONSENT);
         vm.webAuthResult = "pending";
         run(vm, 7);
-        r7.A_2.CLOSE_AT_ONCE.clear();
         assertTrue(vm.launched.get(1) instanceof v7.r_2);
         assertEquals("pending", vm.webAuthResult);
         run(vm, 8);

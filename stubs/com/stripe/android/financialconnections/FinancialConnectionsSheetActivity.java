@@ -44,6 +44,17 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
                 return;
             }
             nativeViewModel = opened.viewModel();
+            // Its results go through that view model: the user's close (Dismiss, back) is the native sheet's close (ActionInvoker
+            // kind 7), any other its result (DispatchFunction kind 18); the view model hands them on as the sheet's result.
+            nativeViewModel.finish = viewModel.result;
+            v7.v_2 sheet = nativeViewModel;
+            viewModel.result = result -> {
+                if (result instanceof FinancialConnectionsSheetResult.Canceled) {
+                    new app.auth.ActionInvoker(0, sheet, v7.v_2.class, "onCloseClick", "onCloseClick()V", 0, 7).d();
+                } else {
+                    new app.checkout.DispatchFunction(1, sheet, Q6.A_2.class, "a", "a(Lp7/L2_2;)Ljava/lang/Object;", 0, 18).a(new p7.L2_2(result));
+                }
+            };
             for (com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane
                     : com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.values()) {
                 if (opened.route().equals("pane/" + pane.value)) {
