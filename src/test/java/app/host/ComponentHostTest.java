@@ -41,7 +41,7 @@ public class ComponentHostTest {
             Start start = new Start();
             start.run(Robolectric.buildActivity(MainActivity.class).setup().get(), List.of("app/payment launchDordeVik {\"clientSecret\": \"fcsess_hc3_secret_c\", "
                     + "\"accounts\": [{\"institution\": \"River Bank\", \"last4\": \"1234\", \"icon\": \"icons/riverbank.png\"}]}"));
-            assertEquals(List.of("  Image: 32x32", "  Button: River Bank 1234"), start.printed.subList(3, 5));
+            assertEquals(List.of("  Image: 32x32", "  Button: River Bank 1234"), start.printed.subList(4, 6));
         } finally {
             System.clearProperty("icons.baseUrl");
         }
