@@ -33,7 +33,7 @@ import kotlin.coroutines.suspendCoroutine
 /**
  * The sheet's panes after the first, for the bank the user picked: the auth session is created,
  * the partner-auth prepane loads its payload and the user continues (the bank's page opens) or
- * cancels; after continuing the account's session bundle is loaded. [session] is null when the
+ * cancels, or retries (a new auth session); after continuing the account's session bundle is loaded. [session] is null when the
  * user cancelled. With no bank named, the session's sync has no auth config, so no auth session is posted and the payload fails
  * (the pane then has no Continue: the user chooses another bank).
  */
@@ -42,7 +42,7 @@ class BankPanes(private val institution: String) {
     val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, Idle, null, Idle, false))
     var session: SessionState? = null
 
-    suspend fun run(cont: Boolean): BankPanes {
+    suspend fun run(cont: Boolean, retry: Boolean = false): BankPanes {
         var auth: AuthResult? = null
         prepane.institution = p7.J0_2(institution, institution)
         // The payload's auth session is posted when the pane loads (the post suspends on the API's work context, then resumes the pane's load).
@@ -58,6 +58,11 @@ class BankPanes(private val institution: String) {
                 if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
             }
         }.onFailure { prepane.state = SharedPartnerAuthState.copy(prepane.state, Failed(it), null, null, 0xC) }
+        // On a retry the pane authenticates again: a new auth session replaces its payload's.
+        if (retry && prepane.state.payload.a() != null) suspendCoroutine<Any?> { c ->
+            val done = AuthViewModel.r(prepane, null, Ca.j_2.wrap(c))
+            if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
+        }
         // The payload's load state, as the pane's state holds it, goes to the pane's outcome actions: logged when loaded, reported when failed.
         val onLoaded: suspend (Any?) -> Any? = { PrepaneCompletionAction(prepane, null).k(it, null) }
         val onFailed: suspend (Throwable) -> Any? = { FetchErrorHandler(prepane, null).k(it, null) }

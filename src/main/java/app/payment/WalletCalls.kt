@@ -111,7 +111,7 @@ object WalletCalls {
                 val failed = sheet.events.channel.tryReceive().getOrNull() as SessionError?
                 if (failed != null) {
                     answer(FinancialConnectionsSheetResult.Failed(failed.error))
-                } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel") }.session == null) {
+                } else if (picked.isNotEmpty() && runBlocking { BankPanes(picked[0]["institution"]!!).run(args.optString("prepane") != "cancel", args.optString("prepane") == "retry") }.session == null) {
                     // The user cancelled at the bank's prepane: the sheet closes.
                     answer(FinancialConnectionsSheetResult.Canceled.INSTANCE)
                 } else if (context.activity is MainActivity) {

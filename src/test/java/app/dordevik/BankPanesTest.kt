@@ -24,4 +24,11 @@ class BankPanesTest {
         assertEquals(null, panes.session)
         assertEquals(listOf("click.prepane.choose_another_bank"), panes.prepane.M.logged.map { (it as M6.m_2).name })
     }
+
+    @Test
+    fun aRetryAuthenticatesAgainAndContinuesOnTheNewAuthSession() = runBlocking {
+        val panes = BankPanes("Bank").run(true, retry = true)
+        assertEquals("authsess_2", (panes.prepane.state.payload.a() as app.auth.Payload).authSession.E)
+        assertEquals("authsess_2", panes.session!!.account)
+    }
 }
