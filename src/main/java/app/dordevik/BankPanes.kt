@@ -41,6 +41,8 @@ class BankPanes(private val institution: String) {
     val manager = AuthSessionManager(AuthSettings(AuthConfig(institution, "https://auth.example/$institution").takeIf { institution.isNotEmpty() }, null))
     val prepane = AuthViewModel(SharedPartnerAuthState(Pane.PARTNER_AUTH, Idle, null, Idle, false))
     var session: SessionState? = null
+    /** The pane's state and events as the bank's page returns to it. */
+    internal val connections = app.connections.state.ConnectionsOwner(app.connections.state.ConnectionsOwner.Repository())
 
     suspend fun run(cont: Boolean, retry: Boolean = false): BankPanes {
         var auth: AuthResult? = null
@@ -73,6 +75,8 @@ class BankPanes(private val institution: String) {
         if (go) {
             // The bank's page was opened: the pane clears its view effect.
             ActionInvoker(0, prepane, AuthViewModel::class.java, "onViewEffectLaunched", "onViewEffectLaunched()V", 0, 0).d()
+            // The bank's page returns: the pane's state is flagged for an update and a pane event goes out.
+            coroutineScope { app.connections.state.PaneStateUpdater(connections)(this) }
             val auth = auth!!
             val api = SessionApi(auth.session.id, auth.authConfig, ProfileData(auth.authConfig.institution, null))
             session = coroutineScope { CombineSessionStep(SessionOptions(auth.requiresApproval), ApiClient(api))(this) }

@@ -14,8 +14,11 @@ class BankPanesTest {
 
     @Test
     fun aLoadedPayloadLogsItsPaneBeforeContinueOpensTheBank() = runBlocking {
-        val logged = BankPanes("Bank").run(true).prepane.M.logged.map { "$it" }
+        val panes = BankPanes("Bank").run(true)
+        val logged = panes.prepane.M.logged.map { "$it" }
         assertEquals(listOf("pane.loaded{pane=partner_auth}", "click.prepane.continue{pane=partner_auth}"), logged)
+        // The bank's page returned to the pane: its state is flagged for an update.
+        assertEquals(true, panes.connections.state.value.updatePane)
     }
 
     @Test
