@@ -13,6 +13,13 @@ class TextInputConfig(keyboardType: Int = 1, private val label: String? = null) 
     override fun getHint() = ""
 }
 
+/** A card's CVC, any digits: its label follows the card number's [brand] (which the card form sets): CVV for American Express, else CVC (DordeVikLambdas kind 16). */
+class CvcConfig : app.ui.compose.IFields by app.ui.compose.OtpFieldConfig(null, 0, 8, null, 8) {
+    @JvmField val brand = S.U_2(d8.j_2.Unknown)
+    override fun getDisplayValueFlow() = ab.j0_2 { dordevik.ui.DordeVikLambdas(16)(brand.value) }
+    override fun getHint() = ""
+}
+
 /** Digits only, at most length of them; fewer is incomplete (an error once the field loses focus). */
 open class CodeInputConfig(private val length: Int = 6) : ItemModel {
     override fun getLayoutDirection(): T0.l_2? = null

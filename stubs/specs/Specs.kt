@@ -65,7 +65,7 @@ data class AddressSpec(
 
 /**
  * The spec of a form field as the sheet's spec JSON gives it: a name ("email", "name", "phone" and "address" under the billing details, "checkbox", "bacs_debit" its
- * sort code and account number, "merchant_label" the merchant's terms), or an
+ * sort code and account number, "merchant_label" the merchant's terms, "cvc" a card's CVC), or an
  * object with its "type" ("country" with its "countries" codes); any other name is a text field under that name.
  */
 fun specOf(field: String): FormItemSpec {
@@ -76,12 +76,21 @@ fun specOf(field: String): FormItemSpec {
         "name" -> NameSpec()
         "phone" -> PhoneSpec()
         "address" -> AddressSpec()
+        "cvc" -> SimpleTextSpec(id, CvcConfig())
         "checkbox" -> ConsentSpec(id)
         "merchant_label" -> MerchantLabelSpec(id)
         "bacs_debit" -> FieldPairSpec(ElementIdentifier("bacs_debit[sort_code]"), ElementIdentifier("bacs_debit[account_number]"))
         "country" -> json.getJSONArray("countries").let { codes -> CountrySpec(id, (0 until codes.length()).map { codes.getString(it) }.toSet()) }
         else -> SimpleTextSpec(id, TextInputConfig(1, id.v1))
     }
+}
+
+/** A card form's CVC label follows its number: each change of the number's input sets the CVC's brand (the brand its digits fit, else Unknown). */
+fun followCardBrand(elements: List<Any?>) {
+    val fields = elements.flatMap { if (it is elements.SectionElement) it.fields else listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>()
+    val number = fields.firstOrNull { it.identifier.v1 == "number" }?.controller as? app.ui.compose.TextFieldStateImpl ?: return
+    val cvc = (fields.firstOrNull { it.identifier.v1 == "cvc" }?.controller as? app.ui.compose.TextFieldStateImpl)?.config as? CvcConfig ?: return
+    number.inputState.watch { cvc.brand.value = app.params.StatusBase.possibleBrands(number.inputState.value as String).singleOrNull() ?: d8.j_2.Unknown }
 }
 
 /** A text with the merchant's name put in its placeholders. */

@@ -121,7 +121,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         val elements = forms.map { type ->
             val fields = extras.getStringArrayList("fields:$type")!!.map { specs.specOf(it) }
             app.dispatch.MultiDispatcher(TransformArguments(settings, false, extras.getString("merchantDisplayName"), initialValues, emptyMap<Any, Any>()))
-                .buildElements(fields, emptyList<Any>())
+                .buildElements(fields, emptyList<Any>()).also { specs.followCardBrand(it) }
         }
         val selected = S.U_2(0)
         val formId = java.util.UUID.randomUUID().toString()
