@@ -14,7 +14,8 @@ import java.util.function.Consumer;
  * client secret names the session ("fcsess_ID_secret_X"); a malformed secret, or a session that
  * completed before, cannot be loaded; the accounts the bank shows for a session ({"institution",
  * "last4", "icon"}), each bank's icon on the icon host that the setting "icons.baseUrl" names; the accounts
- * the user picks complete it, and picking none is the user closing the sheet (canceled).
+ * the user picks complete it, and picking none is the user closing the sheet (canceled). A sheet may be shown on its native view
+ * model, with the route it opens and its navigation graph ({@link Native}).
  */
 public final class FinancialConnectionsSheet {
     static final Set<String> COMPLETED = ConcurrentHashMap.newKeySet();
@@ -41,6 +42,7 @@ public final class FinancialConnectionsSheet {
     /** The bank's accounts that the sheet shows for the client secret's session. */
     public static void show(String clientSecret, List<Map<String, String>> accounts) {
         SHOWN.put(clientSecret, accounts);
+        NATIVE.remove(clientSecret);
     }
 
     /** The same, the sheet running on its native view model and opening the route in its graph. */
