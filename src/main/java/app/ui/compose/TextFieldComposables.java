@@ -36,6 +36,8 @@ public final class TextFieldComposables {
         final TextFieldController controller;
         final int imeAction;
         final S.p_2 composer;
+        /** The composition's view, whose keyboard the field's text input opens. */
+        android.view.View view;
 
         Typing(TextFieldController controller, int imeAction, S.p_2 composer) {
             this.controller = controller;
@@ -57,8 +59,8 @@ public final class TextFieldComposables {
             String edited = session.applyEditCommands(java.util.List.of(new app.text.input.DeleteAllCommand(),
                     new app.text.input.CommitTextCommand(action ? text.substring(0, text.length() - 1) : text))).text.text;
             Object status = controller.onDisplayValueChanged(edited);
+            Typing next = null;
             if (action) {
-                Typing next = null;
                 boolean after = false;
                 for (androidx.compose.runtime.Composer.Item item : composer.items()) {
                     if (item.action == this) {
@@ -70,6 +72,10 @@ public final class TextFieldComposables {
                 }
                 focus(composer, imeAction == 6 && next != null ? next.controller : null);
             }
+            // The field with focus now opens its text input (a keyboard session), the one before closing.
+            Typing open = !action ? this : imeAction == 6 ? next : null;
+            app.flow.scope.ScopedCollectJobKt.openInput(composer, open == null ? null : open.view,
+                    open == null ? "" : String.valueOf(open.controller.getInputFlow().getValue()), open == null || open.imeAction == 7 ? "Done" : "Next");
             return status;
         }
     }
@@ -96,7 +102,9 @@ public final class TextFieldComposables {
                         : ((FieldError) error).resolve((android.content.Context) context)) + "]")
                 + (imeAction == 7 ? " (Done)" : imeAction == 6 ? " (Next)" : "")
                 + (enabled ? "" : " (disabled)");
-        composer.emit("TextField", text, new Typing(controller, imeAction, composer));
+        Typing typing = new Typing(controller, imeAction, composer);
+        typing.view = (android.view.View) composer.n().values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        composer.emit("TextField", text, typing);
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (c, f) -> {
