@@ -10,6 +10,8 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
     public static final String CLIENT_SECRET = "clientSecret";
     public static final String RESULT = "result";
     public L6.M_2 viewModel;
+    /** The native view model the sheet runs on, its pane the route it opened (none when the sheet was shown without one). */
+    public v7.v_2 nativeViewModel;
     public final S.p_2 composer = new S.p_2();
     public K9.v_2 imageLoader;
     public L6.M_2 G() { return viewModel; }
@@ -32,6 +34,33 @@ public class FinancialConnectionsSheetActivity extends androidx.activity.Compone
         if (error != null) {
             viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(error));
             return;
+        }
+        // It opens its navigator's route: a route that its graph does not hold fails the sheet.
+        FinancialConnectionsSheet.Native opened = FinancialConnectionsSheet.opened(secret);
+        if (opened != null) {
+            if (!opened.graph().contains(opened.route())) {
+                viewModel.result.accept(new FinancialConnectionsSheetResult.Failed(
+                        new IllegalArgumentException("Navigation destination that matches route " + opened.route() + " cannot be found in the navigation graph")));
+                return;
+            }
+            nativeViewModel = opened.viewModel();
+            // Its results go through that view model: the user's close (Dismiss, back) is the native sheet's close (ActionInvoker
+            // kind 7), any other its result (DispatchFunction kind 18); the view model hands them on as the sheet's result.
+            nativeViewModel.finish = viewModel.result;
+            v7.v_2 sheet = nativeViewModel;
+            viewModel.result = result -> {
+                if (result instanceof FinancialConnectionsSheetResult.Canceled) {
+                    new app.auth.ActionInvoker(0, sheet, v7.v_2.class, "onCloseClick", "onCloseClick()V", 0, 7).d();
+                } else {
+                    new app.checkout.DispatchFunction(1, sheet, Q6.A_2.class, "a", "a(Lp7/L2_2;)Ljava/lang/Object;", 0, 18).a(new p7.L2_2(result));
+                }
+            };
+            for (com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane
+                    : com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.values()) {
+                if (opened.route().equals("pane/" + pane.value)) {
+                    nativeViewModel.U.j(pane);
+                }
+            }
         }
         app.ui.compose.ComposeContentLambda content = new app.ui.compose.ComposeContentLambda(new modalsheet.ModalSheetState(true), 6, this);
         composer.setContent((Ka.e_2) (c, changed) -> {
