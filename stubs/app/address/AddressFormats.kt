@@ -7,9 +7,9 @@ enum class CityType { City }
 
 class FieldOption(optional: Boolean, cityType: CityType)
 
-class AddressField(type: AddressFieldType, required: Boolean, option: FieldOption?)
+class AddressField(val type: AddressFieldType, required: Boolean, option: FieldOption?)
 
-class FieldPair(country: String, fields: List<AddressField>) {
+class FieldPair(country: String, val fields: List<AddressField>) {
     companion object {
         fun of(country: String, fields: List<AddressField>) = FieldPair(country, fields)
     }

@@ -40,7 +40,7 @@ public class FormFieldsTest {
         assertTrue(printed.containsAll(List.of("  Dropdown: \uD83C\uDDEB\uD83C\uDDF7 France", "  SectionError: Enter a valid email address or phone number.",
                 "  Button: Save address (disabled)")));
         printed = run("= click \uD83C\uDDEB\uD83C\uDDF7 France", "= click \uD83C\uDDEC\uD83C\uDDE7 United Kingdom", "= click Save address");
-        assertEquals("< {\"line1\":\"1 Main St\",\"city\":\"York\",\"postal_code\":\"YO1\",\"phone\":\"+442025550143\"}", printed.get(printed.size() - 1));
+        assertEquals("< {\"line1\":\"1 Main St\",\"city\":\"York\",\"postal_code\":\"YO1\",\"phone\":\"+442025550143\",\"country\":\"US\"}", printed.get(printed.size() - 1));
     }
 
     @Test
@@ -60,7 +60,7 @@ public class FormFieldsTest {
         run("app/payment collectAddress {\"street\": \"1 Main St\", \"phone\": \"hidden\"}", "= type [\"City:  (Next)\", \"Austin\"]",
                 "= type [\"State:  (Next)\", \"TX\"]", "= type [\"Postal code:  (Done)\", \"78701\"]");
         List<String> printed = run("= click Save address");
-        assertEquals("< {\"line1\":\"1 Main St\",\"city\":\"Austin\",\"postal_code\":\"78701\",\"state\":\"TX\"}", printed.get(printed.size() - 1));
+        assertEquals("< {\"line1\":\"1 Main St\",\"city\":\"Austin\",\"postal_code\":\"78701\",\"state\":\"TX\",\"country\":\"US\"}", printed.get(printed.size() - 1));
     }
 
     @Test

@@ -56,14 +56,14 @@ public class AddressCallsTest {
     @Test
     public void theAddressTypedIntoTheFormIsSavedAsTheCallsAnswer() throws Exception {
         AddressElementActivity form = open("{\"street\": \"1 Main St\"}");
-        assertEquals("TextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: State:  (Next)\nTextField: Postal code:  (Done)\n"
+        assertEquals("Dropdown: Country: United States\nTextField: Address line 1: 1 Main St (Next)\nTextField: City:  (Next)\nTextField: State:  (Next)\nTextField: Postal code:  (Done)\n"
                 + "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\n"
                 + "Button: Save address (disabled)\nButton: Close\n", form.composer.screen());
         assertTrue(form.composer.type("City:  (Next)", "Oslo"));
         assertTrue(form.composer.type("Postal code:  (Done)", "0150"));
         assertTrue(form.composer.click("Save address"));
         finish(form);
-        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150")), replies);
+        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "country", "US")), replies);
     }
 
     @Test
@@ -75,7 +75,22 @@ public class AddressCallsTest {
         assertTrue(form.composer.type("+1 (###) ###-####", "(202) 555-0143"));
         assertTrue(form.composer.click("Save address"));
         finish(form);
-        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "phone", "+12025550143")), replies);
+        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "Oslo", "postal_code", "0150", "phone", "+12025550143", "country", "US")), replies);
+    }
+
+    @Test
+    public void aCountryPickedShowsThatCountrysFieldsAndIsSavedWithTheAddress() throws Exception {
+        AddressElementActivity form = open("{\"street\": \"1 Main St\", \"phone\": \"hidden\"}");
+        assertTrue(form.composer.type("State:  (Next)", "TX"));
+        assertTrue(form.composer.click("Country: United States"));
+        assertTrue(form.composer.click("United Kingdom"));
+        // The United Kingdom's address has no state: its field is not shown, nor saved.
+        assertFalse(form.composer.screen().contains("State:"));
+        assertTrue(form.composer.type("City:  (Next)", "York"));
+        assertTrue(form.composer.type("Postal code:  (Done)", "YO1 7HH"));
+        assertTrue(form.composer.click("Save address"));
+        finish(form);
+        assertEquals(List.of(Map.of("line1", "1 Main St", "city", "York", "postal_code", "YO1 7HH", "country", "GB")), replies);
     }
 
     @Test

@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's address element activity: on create its input-address view model takes the launch's address (the
 // "args" JSON's "street"; PaymentFlowLambda kind 4) and its settings (the phone field's "phone": "hidden", "optional" or "required"), the form spec builder turns the specs it sends into fields (the phone, as its spec's
-// layout type asks), composed in composer (the activity as the composition's context) with "Save address" (once every text field is filled, and a required phone complete) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
+// layout type asks), shown as the country picked in its "Country" dropdown asks (the address element's fields by country), composed in composer (the activity as the composition's context) with "Save address" (once every text field is filled, and a required phone complete) and "Close" (its navigator's close event); dismiss is its navigator's dismiss with the address result. Its
 // navigation host's graph (graph) is built on create: the input address screen, where it starts, and the autocomplete screen.
 package com.stripe.android.paymentsheet.addresselement
 
@@ -27,6 +27,14 @@ open class AddressElementActivity : android.app.Activity() {
             .map { it as elements.SectionElement }
         val fields = sections.flatMap { it.fields }.filterIsInstance<SimpleTextElement>()
         val phone = sections.flatMap { it.fields }.filterIsInstance<specs.PhoneNumberElement>().firstOrNull()
+        // The address element: each country's fields of the address schema (TypedHolder kind 9; the default's under F), of those the spec built.
+        val byId = sections.flatMap { it.fields }.associateBy { (it as? SimpleTextElement)?.identifier ?: (it as? app.ui.compose.AdministrativeAreaElement)?.identifier }
+        val schema = app.audio.player.TypedHolder(9)
+        fun fieldsOf(pair: Any?) = (pair as app.address.FieldPair).fields.map { listOf(E9.l0_2.S, E9.l0_2.T, E9.l0_2.U, E9.l0_2.Y, E9.l0_2.W)[it.type.ordinal] }
+            .mapNotNull { id -> byId[id]?.let { E9.x1_2(id, it) } }
+        element.l.F.addAll(fieldsOf(schema.primary))
+        (schema.secondary as Map<*, *>).forEach { (code, pair) -> element.l.G[code as String] = fieldsOf(pair) }
+        country = elements.DropdownFieldController(elements.CountryConfig(element.l.G.keys), java.util.Locale.getDefault().country)
         phoneRequired = ((event.specs as forms.Wrapper).items.first() as specs.AddressSpec).phone == app.ui.compose.FieldRequirement.REQUIRED
         composer.setContent(Ka.e_2 { c, _ ->
             S.c_2.a(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections, phone) },
@@ -34,16 +42,28 @@ open class AddressElementActivity : android.app.Activity() {
         })
     }
 
+    /** The address element and its country dropdown; the country whose fields are shown, and those fields (LambdaDispatcher kind 4 redoes them on a change). */
+    @JvmField val element = E9.i_2()
+    private lateinit var country: elements.DropdownFieldController
+    private var shownCountry: String? = null
+    private var shown: List<Any?> = emptyList()
+
     /** Whether the layout type the view model built asks for the phone as required. */
     private var phoneRequired = false
 
     /** The fields (the state the address's administrative area; the phone the first commit's phone section), each section's first error, then the buttons; typing into a field shows the screen again. */
     fun show(c: S.p_2, fields: List<SimpleTextElement>, sections: List<elements.SectionElement>, phone: specs.PhoneNumberElement?): Any {
         c.X(-1)
+        country.Content("Country", true, c)
+        if (country.rawValue != shownCountry) {
+            shownCountry = country.rawValue
+            shown = (app.audio.LambdaDispatcher(4, element).a(shownCountry) as List<*>).map { (it as E9.x1_2).c }
+        }
+        val fields = fields.filter { it in shown }
         val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
-        val area = sections.flatMap { it.fields }.filterIsInstance<app.ui.compose.AdministrativeAreaElement>().firstOrNull()
+        val area = shown.filterIsInstance<app.ui.compose.AdministrativeAreaElement>().firstOrNull()
         val state = ((area?.controller as specs.AreaTextController?)?.field?.inputFlow?.collectAsState(c, 0)?.value as String?).orEmpty()
-        for (field in sections.flatMap { it.fields }) {
+        for (field in shown) {
             val (id, controller) = when (field) {
                 is SimpleTextElement -> field.identifier to field.controller
                 is app.ui.compose.AdministrativeAreaElement -> field.identifier to (field.controller as specs.AreaTextController).field
@@ -55,7 +75,7 @@ open class AddressElementActivity : android.app.Activity() {
         val number = (phone?.controller?.J?.collectAsState(c, 0)?.value as String?).orEmpty()
         sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] } +
-            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number)) + (if (state.isEmpty()) emptyMap() else mapOf("state" to state))).toString()
+            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number)) + (if (state.isEmpty()) emptyMap() else mapOf("state" to state)) + mapOf("country" to shownCountry)).toString()
         val phoneComplete = phone?.controller?.O?.collectAsState(c, 0)?.value == true
         val filled = values.none { it.isBlank() } && (!phoneRequired || phoneComplete)
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
