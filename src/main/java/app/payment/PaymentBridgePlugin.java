@@ -32,8 +32,8 @@ import results.MethodResult;
  * answers "Failed". initPaymentSheet loads the payment sheet ({@link PaymentSheetCalls}), presentPaymentSheet shows it
  * (with "customFlow", its options, and confirmPaymentSheetPayment confirms the payment chosen: {@link SheetPresentCalls}); Google Pay, a saved
  * method's detach and the bank connection sheet are {@link WalletCalls}. initialise
- * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the DI graph,
- * built at registration, reads it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2
+ * ({"publishableKey", "accountId"}) keeps the payment configuration and answers it as the key provider (the key) and the DI graph,
+ * built at registration, read it back; without a key ever kept it answers "Failed". handleNextAction runs a 3DS2
  * challenge's view model ({@link ChallengeCalls}). The card field, a platform view, and updateCardDetails are {@link CardFieldCalls}.
  */
 public final class PaymentBridgePlugin implements MethodCallHandler {
@@ -83,9 +83,13 @@ public final class PaymentBridgePlugin implements MethodCallHandler {
                 f6.w_2.G = null;
             }
             try {
+                // The key as the SDK's publishable key provider reads it over the Context its factory holds (ActionFunction kind 17).
+                D6.n0_2 keyOwner = new D6.n0_2(Map.of());
+                keyOwner.b = application.get();
+                Object publishableKey = new app.audio.ActionFunction(17, keyOwner).d();
                 f6.w_2 read = (f6.w_2) configuration.get();
                 Map<String, Object> reply = new HashMap<>();
-                reply.put("publishableKey", read.publishableKey);
+                reply.put("publishableKey", publishableKey);
                 reply.put("accountId", read.accountId);
                 result.success(reply);
             } catch (IllegalStateException e) {
