@@ -23,6 +23,12 @@ class EditorState {
 /** The customer's saved methods for one customer id (null without a customer), loaded on [workContext]. */
 class CustomerRepository(context: android.content.Context, val customerId: String?, workContext: kotlin.coroutines.CoroutineContext)
 
+/** A sheet's analytics session, kept in its view model's saved state (started when none is kept), restarted with a new id (ActionFunction's default). */
+internal fun startSession(savedStateHandle: androidx.lifecycle.g0_2) {
+	if (savedStateHandle.b("STRIPE_ANALYTICS_LOCAL_SESSION") == null) savedStateHandle.e("STRIPE_ANALYTICS_LOCAL_SESSION", g6.b_2(""))
+	app.audio.ActionFunction(-1, savedStateHandle).d()
+}
+
 /** The options sheet's view model (the SDK's, G8.a0_2), over the parts the factory builds for it; [resourceHolder] as the flow
  * sheet's. The user's selection goes to [onSelection]. */
 class SheetViewModel(
@@ -30,6 +36,7 @@ class SheetViewModel(
 	savedStateHandle: androidx.lifecycle.g0_2, state: SheetState, tracker: Any?
 ) : G8.a0_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+	init { startSession(savedStateHandle) }
 	var onSelection: ((P8.x_2) -> Unit)? = null
 
 	override fun y() {
@@ -47,6 +54,7 @@ class FlowViewModel(
 	tracker: Any?, eventLogger: Any?, customerHandler: Any?
 ) : G8.n1_2() {
 	@JvmField val resourceHolder = com.stripe.android.paymentsheet.ResourceHolder()
+	init { startSession(savedStateHandle) }
 	var onResult: java.util.function.Consumer<paymentflow.PaymentFlowResult>? = null
 
 	override fun B(selection: P8.x_2?, source: G8.b1_2?) {
