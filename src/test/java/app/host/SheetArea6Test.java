@@ -10,9 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each payment sheet's view model, as made, restarts the analytics session: a new id, kept in its saved state. */
+/** The payment sheet: each view model, as made, restarts the analytics session (a new id, kept in its saved state); the phone's entry. */
 @RunWith(RobolectricTestRunner.class)
-public class SheetSessionTest {
+public class SheetArea6Test {
     final Start start = new Start();
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -27,5 +27,14 @@ public class SheetSessionTest {
     @Test
     public void eachSheetHasANewAnalyticsSessionId() throws Exception {
         assertNotEquals(present(), present());
+    }
+
+    @Test
+    public void thePhoneTypedOnTheSheetIsSentWithItsCountrysPrefix() throws Exception {
+        start.lines(activity, "app/payment initPaymentSheet {\"clientSecret\": \"pi_24p_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], "
+                + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\", \\\"phone\\\"]}]\"}", "app/payment presentPaymentSheet {}",
+                "= type [\"number:  (Done)\", \"4242424242424242\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]", "= click Pay");
+        // The phone controller's entry (Aa.b_2 kind 6): the country's prefix and the digits typed.
+        assertEquals("{phone=+12025550143}", String.valueOf(paymentflow.PaymentApi.paymentMethod("pi_24p").get("billing_details")));
     }
 }
