@@ -13,8 +13,8 @@ public enum j_2 {
 
     public final String code;
     public final String displayName;
-    /** The brand's icon (a drawable id; no brand art here). */
-    public final int icon = 0;
+    /** The brand's icon (a drawable id, 0x7f080000 and the brand's place above; no brand art here). */
+    public final int icon = 0x7f080000 + ordinal();
     /** The same icon, under the name the card form reads. */
     public final int iconRes = icon;
 

@@ -4,7 +4,7 @@ package app.brandui
 interface BrandIndicator
 
 /** One brand icon (a drawable id), whether it animates, its content description. */
-class PlaceholderRow(iconRes: Int, animated: Boolean, description: Any?, mask: Int) : BrandIndicator
+class PlaceholderRow(@JvmField val iconRes: Int, animated: Boolean, description: Any?, mask: Int) : BrandIndicator
 
 /** The brand icons shown, and the others behind an overflow. */
 class ListWithOverflow(@JvmField val shown: List<*>, @JvmField val rest: List<*>) : BrandIndicator

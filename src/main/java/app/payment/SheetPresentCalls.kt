@@ -59,6 +59,8 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 // The default billing details ("name", "email", "address" with "line1", "city", "postalCode") the billing fields start from.
                 args.optJSONObject("defaultBillingDetails")?.let { putString("defaultBillingDetails", it.toString()) }
                 PaymentSheetCalls.brandBundle(args)?.let { putAll(it) }
+                // Brand choice (the card form's brand chooser) when the sheet has preferred networks.
+                putBoolean("brandChoice", sheet.session.networkChoice is app.payment.networks.PreferredNetworkChoice)
                 putString("customerId", args.optString("customerId", null))
                 // Google Pay when the arguments enable it and the wallet is ready; Link when the customer's email has an account.
                 putBoolean("googlePay", args.optJSONObject("googlePay")?.let { g ->

@@ -32,6 +32,8 @@ public class FieldInputTest {
         start.run(activity, List.of("= type [\"Email: ann@ (Done)\", \"ann@\\n\"]", "= click [ ] By continuing, you agree to 's terms.", "= click [x] By continuing, you agree to 's terms."));
         List<String> printed = start.printed;
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
-        assertEquals("  Checkbox: [ ] By continuing, you agree to 's terms. [Tick this box to continue.]", printed.get(printed.size() - 3));
+        assertEquals("  Checkbox: [ ] By continuing, you agree to 's terms. [Tick this box to continue.]", printed.get(printed.size() - 4));
+        // The number's brand (Visa) shows as its icon under the form.
+        assertEquals("  Icon: 0x7f080000", printed.get(printed.size() - 3));
     }
 }

@@ -344,6 +344,6 @@ public class PaymentSheetScreenTest {
                 + "\"defaultBillingDetails\": {\"name\": \"Jenny Rosen\", \"address\": {\"line1\": \"1 Main St\", \"city\": \"Springfield\", \"postalCode\": \"12345\"}}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}", "= type [\"number:  (Next)\", \"4242424242424242\"]");
         assertEquals(List.of("  TextField: Name: Jenny Rosen (Next)", "  TextField: Address line 1: 1 Main St (Next)", "  TextField: City: Springfield (Next)",
-                "  TextField: Postal code: 12345 (Done)", "  Button: Pay"), printed.subList(printed.size() - 6, printed.size() - 1));
+                "  TextField: Postal code: 12345 (Done)", "  Icon: 0x7f080000", "  Button: Pay"), printed.subList(printed.size() - 7, printed.size() - 1));
     }
 }

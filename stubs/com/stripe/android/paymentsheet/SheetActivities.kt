@@ -213,6 +213,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); the complete values it hands on are Pay's.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
+                // Without brand choice, the card number's accepted brands show as icons (the first three; the others overflow).
+                if (type == "card") (entries.firstOrNull { it.first.v1 == "number" }?.second?.value?.let { brandIndicator(it) } as? app.brandui.ListWithOverflow)?.shown?.forEach { app.common.CommonComposables.IconItem((it as app.brandui.PlaceholderRow).iconRes, k, 0) }
                 if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, !methods.isProcessing, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
                     a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)

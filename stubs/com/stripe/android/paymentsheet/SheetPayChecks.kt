@@ -7,11 +7,13 @@ import app.cardform.CardFormViewModel
 import app.ui.compose.ListRow
 import app.ui.compose.SelectableItem
 
-/** The text refusing the card number when the acceptance (the bridge's extras) rejects each brand it can be, as the card form's brand chooser marks it; else null. */
+/** The card form's brand indicator for the digits typed under the acceptance (the bridge's extras): a brand chooser when the sheet offers brand choice (it has preferred networks), else the accepted brands' icons. */
+internal fun Activity.brandIndicator(digits: String, choices: Boolean = intent.getBooleanExtra("brandChoice", false)) =
+    CardFormViewModel(choices, app.filter.CardBrandFilter.of(ui.shared.SharedUiBase.parseCardBrandFilter(intent.extras)), app.items.ItemsHolder(null)).brandIndicator(digits, app.params.StatusBase.possibleBrands(digits), d8.j_2.Unknown)
+
+/** The text refusing the card number when the acceptance rejects each brand it can be, as the card form's brand chooser marks it (the icon row leaves them out); else null. */
 internal fun Activity.refusedBrand(number: Any?): String? {
-    val digits = number as String? ?: return null
-    val filter = app.filter.CardBrandFilter.of(ui.shared.SharedUiBase.parseCardBrandFilter(intent.extras))
-    val row = CardFormViewModel(true, filter, app.items.ItemsHolder(null)).brandIndicator(digits, app.params.StatusBase.possibleBrands(digits), d8.j_2.Unknown) as ListRow
+    val row = brandIndicator(number as String? ?: return null, true) as ListRow
     val items = row.items.map { it as SelectableItem }
     if (items.isEmpty() || items.any { it.enabled }) return null
     return (items.first().label as resources.StringResource).resolve(this)
