@@ -14,7 +14,7 @@ import results.MethodResult
  * The bridge's card field: the engine's platform view of type [VIEW_TYPE] is a card input whose handle the bridge's
  * module keeps. "updateCardDetails" ({"number", "expirationMonth", "expirationYear", "cvc"}) sets the card details on
  * that handle, which puts them into the card input's fields, and answers what the card input reported last: the
- * fields still invalid and whether the card is complete (null while no card field is shown).
+ * fields still invalid, whether the card is complete and the brands its number may be (null while no card field is shown).
  */
 class CardFieldCalls(context: ModuleContext) {
     /** The bridge's native module; it keeps the card field's handle. */
@@ -25,9 +25,17 @@ class CardFieldCalls(context: ModuleContext) {
     /** What each card input reported last. */
     private val reported = java.util.WeakHashMap<CardInputView, Map<String, Any>>()
 
-    /** The platform view's factory: a card input that reports its edits, filled by the module's handle. */
+    /**
+     * The platform view's factory: a card input that reports its edits, filled by the module's handle; its card widget's brand view is
+     * told the brands the number may be when they change (DispatchFunction kind 14), which the report names.
+     */
     fun create(context: Context): View = CardInputView(context).also { card ->
-        card.sessionState = SessionState { invalid, complete -> reported[card] = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete) }
+        val widget = P9.S_2()
+        val brandsChanged = app.checkout.DispatchFunction(1, widget, P9.S_2::class.java, "handlePossibleCardBrandsChanged", "handlePossibleCardBrandsChanged(Ljava/util/List;)V", 0, 14)
+        card.sessionState = SessionState { invalid, complete ->
+            app.params.StatusBase.possibleBrands(card.cardNumberField.text.toString()).takeIf { it != widget.G.possibleBrands }?.let { brandsChanged.a(it) }
+            reported[card] = mapOf("invalidFields" to invalid.map { "$it" }, "complete" to complete, "possibleBrands" to widget.G.possibleBrands.map { (it as d8.j_2).code })
+        }
         module.I = a6.h_2(bridge).apply { this.card = card }
     }
 

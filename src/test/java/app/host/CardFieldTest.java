@@ -40,12 +40,12 @@ public class CardFieldTest {
         assertEquals(List.of(
                 "> flutter/platform_views create {id=4, viewType=app/payment/card_field}", "< null",
                 "> app/payment updateCardDetails {number=4242424242424241, expirationMonth=1, expirationYear=2020}",
-                "< {\"invalidFields\":[\"Number\",\"Expiry\",\"Postal\"],\"complete\":false}",
+                "< {\"invalidFields\":[\"Number\",\"Expiry\",\"Postal\"],\"complete\":false,\"possibleBrands\":[\"visa\"]}",
                 "> flutter/platform_views create {id=5, viewType=app/payment/none}",
                 "< error error: Trying to create a platform view of unregistered type: app/payment/none",
                 "> app/payment updateCardDetails {number=4242424242424242, expirationMonth=12, expirationYear=2099}",
-                "< {\"invalidFields\":[\"Postal\"],\"complete\":false}", "< event flutter/platform_views viewFocused 4",
-                "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true}",
+                "< {\"invalidFields\":[\"Postal\"],\"complete\":false,\"possibleBrands\":[\"visa\"]}", "< event flutter/platform_views viewFocused 4",
+                "> app/payment updateCardDetails {}", "< {\"invalidFields\":[],\"complete\":true,\"possibleBrands\":[\"visa\"]}",
                 "> flutter/platform_views create {id=8, viewType=app/payment/card_field}", "< null", "> app/payment updateCardDetails {}", "< null"), start.printed);
     }
 
