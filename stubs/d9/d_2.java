@@ -11,7 +11,10 @@ public class d_2 extends androidx.lifecycle.ViewModel {
     public void x(P8.x_2 selection) {
         P.E.setValue(selection);
     }
+    /** The primary button's label, when one replaces the sheet's. */
+    public A6.d_2 label;
     public void u(A6.d_2 label) {
+        this.label = label;
     }
     public final Nav O = new Nav();
     /** The current payment selection flow ({@link #E}). */

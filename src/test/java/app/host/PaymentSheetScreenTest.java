@@ -262,7 +262,7 @@ public class PaymentSheetScreenTest {
     public void theBankAccountTabLinksAnAccountThenPaysWithIt() throws Exception {
         List<String> printed = linkBankAccount("pi_802");
         assertTrue(printed.containsAll(List.of("= FinancialConnectionsSheetActivity", "= finished -1", "  Text: Test Bank •••• 4321", "  Badge: Shop (false)", "  IconButton: Remove")));
-        printed = run("= click Pay");
+        printed = run("= click Bank account ••••4321");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // Remove asks first: the dialog's message names the account.
         linkBankAccount("pi_803");
@@ -300,7 +300,7 @@ public class PaymentSheetScreenTest {
         run("app/payment initPaymentSheet {\"clientSecret\": \"seti_h18t_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18t\", \"customerEphemeralKeySecret\": \"ek\", "
                 + "\"paymentMethodTypes\": [\"us_bank_account\"], \"bankAccounts\": [{\"institution\": \"Test Bank\", \"last4\": \"6789\"}], "
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
-                "= click Set up", "= click Test Bank 6789", "= click Continue", "= click Set up");
+                "= click Set up", "= click Test Bank 6789", "= click Continue", "= click Bank account ••••6789");
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_h18u_secret_b\", \"merchantDisplayName\": \"Shop\", \"customerId\": \"cus_h18t\", "
                 + "\"customerEphemeralKeySecret\": \"ek\", \"paymentMethodTypes\": [\"us_bank_account\"], \"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}",
                 "app/payment presentPaymentSheet {}", "= click us_bank_account •••• 6789", "= click Pay");
@@ -328,7 +328,7 @@ public class PaymentSheetScreenTest {
                 + "\"specs\": \"[{\\\"type\\\": \\\"us_bank_account\\\", \\\"fields\\\": []}]\"}", "app/payment presentPaymentSheet {}",
                 "= type [\"Name:  (Next)\", \"Ann Lee\"]", "= type [\"Email: \", \"ann@example.com\"]", "= type [\"+1 (###) ###-####\", \"2025550143\"]",
                 "= type [\"Address line 1:  (Next)\", \"1 Main St\"]", "= type [\"City:  (Next)\", \"Springfield\"]", "= type [\"Postal code:  (Done)\", \"62701\"]",
-                "= click Pay", "= click Test Bank 4321", "= click Continue", "= click Pay");
+                "= click Pay", "= click Test Bank 4321", "= click Continue", "= click Bank account ••••4321");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
         // The intent's payment method is the linked session's, with the billing details that the form's fields made (its address the
         // address fields'), as the payment that the form's view model makes of its screen state carries them (its create params).

@@ -36,7 +36,7 @@ typealias SheetViewModel = sheet.FlowViewModel
  */
 open class PaymentOptionsActivity : SheetScreenActivity() {
     lateinit var viewModel: sheet.SheetViewModel
-    fun E(): sheet.SheetViewModel = viewModel
+    override fun E(): sheet.SheetViewModel = viewModel
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +59,7 @@ open class PaymentOptionsActivity : SheetScreenActivity() {
 
 open class PaymentSheetActivity : SheetScreenActivity() {
     lateinit var viewModel: SheetViewModel
-    fun E(): SheetViewModel = viewModel
+    override fun E(): SheetViewModel = viewModel
     fun G(result: SheetResult) {
         setResult(result.resultCode, result.error?.let { Intent().putExtra("error", it) })
         dispatcher.done.complete(Unit)
@@ -107,6 +107,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
     }
     /** Lets the finishing flow go on once the Activity has its result. */
     @JvmField val dispatcher = app.result.ResultDispatcher()
+    /** The sheet's view model. */
+    abstract fun E(): d9.d_2
     /** Whether the chosen payment is being confirmed: the close button and saved methods are then disabled and the primary button loads. */
     protected val processing = S.U_2(false)
 
@@ -213,11 +215,20 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); the complete values it hands on are Pay's.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
+                // The bank tab, once it has linked an account, sets the sheet view model's mandate (its text, as the bank form words it) and
+                // primary button label (DispatchFunction 22, 23) from the payment its view model makes of the account; the sheet shows them.
+                val linked = bankAccountViewModel()?.takeIf { type == "us_bank_account" && (it.e0.value as S8.g_2?)?.H != null }?.let { it.paymentState(it.billingDetails()) }
+                if (linked != null) {
+                    linked.mandate?.let { app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "R", "R(Lapp/compose/G0_2;)V", 0, 22).a(app.compose.G0_2(getString(
+                        if (extras.getBoolean("saves")) app.host.R.string.mandate_save else app.host.R.string.mandate_once, extras.getString("merchantDisplayName")))) }
+                    app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "u", "u(LA6/d_2;)V", 0, 23).a(A6.d_2(linked.buttonLabel))
+                    (E().R.value as app.compose.G0_2?)?.let { ui.shared.SharedUiBase.mandateText(it.text, null, false, k, 0, 6) }
+                }
                 // Without brand choice, the card number's accepted brands show as icons (the first three; the others overflow).
                 if (type == "card") (entries.firstOrNull { it.first.v1 == "number" }?.second?.value?.let { brandIndicator(it) } as? app.brandui.ListWithOverflow)?.shown?.forEach { app.common.CommonComposables.IconItem((it as app.brandui.PlaceholderRow).iconRes, k, 0) }
                 if (signUp != null && type == "card") app.ui.payment.InlineSignUp(signUp, !methods.isProcessing, onSignUpState, null, k, 0, 8)
                 app.topbar.LoadingButtonKt.LoadingButton(pay, null, app.topbar.PrimaryButtonStyle.Primary, null, complete, methods.isProcessing,
-                    a0.d_2(0, false, app.linkbutton.LinkButtonContent(primary, 2)), k, 0, 10)
+                    a0.d_2(0, false, app.linkbutton.LinkButtonContent(E().label?.a?.takeIf { linked != null } ?: primary, 2)), k, 0, 10)
             }, c, 0)
         }
         // The screen's view is the content view, made on this Activity as a composed view is (the decor view's context is not the
