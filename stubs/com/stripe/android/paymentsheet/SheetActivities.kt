@@ -167,10 +167,11 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             refused.value = if (method == null && type == "card") refusedBrand(params["number"]) else null
             // The bank account tab links an account first (the form's collect-bank-account launcher), then pays with the payment its view
             // model makes of the linked account and the form's billing details (the create params' linked session and billing details).
-            val bank = if (method == null && type == "us_bank_account") bankAccountViewModel() else null
+            val bank = if (method == null && type.bankTab) bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
-            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.params.let { confirm(mapOf("type" to it.type, "payment_method" to it.account!!.sessionId, "billing_details" to it.billingDetails)) }
+            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.let { it.address?.payment?.let { m -> confirm(mapOf("type" to it.params.type, "payment_method" to m.id, "billing_details" to m.billingDetails)) }
+                ?: confirm(mapOf("type" to it.params.type, "payment_method" to it.params.account!!.sessionId, "billing_details" to it.params.billingDetails)) }
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.
@@ -207,17 +208,17 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 app.ui.payment.PaymentMethodList(forms, index, !methods.isProcessing, null, Ka.c_2 { selected.value = it; chosen.value = null }, K9.v_2(this, 0), null, null, k, 0, 0xc0)
                 // The bank account tab shows the bank form, not the spec's elements: its fields that the billing settings ask for count (read
                 // once the form is drawn, which makes its view model).
-                val form = if (type == "us_bank_account") emptyList() else elements.getOrElse(index) { emptyList() }
-                val entries by lazy { (if (type == "us_bank_account") bankAccountViewModel()?.billingElements(settings) ?: emptyList() else form).flatMap { entries(it, k) } }
+                val form = if (type.bankTab) emptyList() else elements.getOrElse(index) { emptyList() }
+                val entries by lazy { (if (type.bankTab) bankAccountViewModel()?.billingElements(settings) ?: emptyList() else form).flatMap { entries(it, k) } }
                 // Pay is enabled for a chosen saved method, or once each of the form's fields is complete (a sheet without forms has none).
                 val complete by lazy { selection().currentSelection != null || type != null && entries.all { it.second.isComplete } }
-                if (type == "us_bank_account") usBankAccountForm(k, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
+                if (type.bankTab) usBankAccountForm(k, type!!, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); the complete values it hands on are Pay's.
                     ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
                 // The bank tab, once it has linked an account, sets the sheet view model's mandate (its text, as the bank form words it) and
                 // primary button label (DispatchFunction 22, 23) from the payment its view model makes of the account; the sheet shows them.
-                val linked = bankAccountViewModel()?.takeIf { type == "us_bank_account" && (it.e0.value as S8.g_2?)?.H != null }?.let { it.paymentState(it.billingDetails()) }
+                val linked = bankAccountViewModel()?.takeIf { type.bankTab && (it.e0.value as S8.g_2?)?.H != null }?.let { it.paymentState(it.billingDetails()) }
                 if (linked != null) {
                     linked.mandate?.let { app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "R", "R(Lapp/compose/G0_2;)V", 0, 22).a(app.compose.G0_2(getString(
                         if (extras.getBoolean("saves")) app.host.R.string.mandate_save else app.host.R.string.mandate_once, extras.getString("merchantDisplayName")))) }

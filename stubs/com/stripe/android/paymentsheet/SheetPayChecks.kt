@@ -56,9 +56,12 @@ internal fun app.payment.ui.BankAccountViewModel.billingElements(settings: colle
 ) + if (settings.address != collection.AddressCollectionMode.Full) emptyList() else
     (W.o.G.value as List<*>).map { app.ui.compose.SimpleTextElement((it as E9.x1_2).id as app.ui.compose.ElementIdentifier, it.c as app.ui.compose.TextController) }
 
-/** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
-internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(this) }), Ka.e_2 { c, _ ->
-    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
+/** Whether the form of this type is a bank tab: us_bank_account, or instant debits ("link"). */
+internal val String?.bankTab get() = this == "us_bank_account" || this == "link"
+
+/** The us_bank_account tab (or the instant debits one, of its type): the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
+internal fun Activity.usBankAccountForm(k: S.p_2, type: String, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(this) }), Ka.e_2 { c, _ ->
+    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig(type).apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
 }, k, 0)
 
 /**

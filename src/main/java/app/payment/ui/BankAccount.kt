@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /** Where the bank account on the sheet comes from: a saved method or a linked-account session. */
 sealed interface SheetSource
 
-class SavedSource(@JvmField val payment: AddressModel) : SheetSource
+/** A saved payment method (the SDK's bank form content from instant debits' payment method, S8.d_2, is one). */
+open class SavedSource(@JvmField val payment: AddressModel) : SheetSource
 
 /** A linked-account session (the SDK's bank form content from a linked session, S8.e_2, is one). */
 open class SessionSource(@JvmField val sessionId: String) : SheetSource
