@@ -57,7 +57,8 @@ public class ActionDispatcherTest {
             effects.EffectDisposer disposer = (effects.EffectDisposer) run(5, viewModel, (activity.ActivityLauncherHost) () -> registry, new app.payment.ui.BankAccountRoute("bank"), new runtime.DisposableScope());
             String key = instant ? "CollectBankAccountForInstantDebitsLauncher" : "CollectBankAccountLauncher";
             assertEquals(key, viewModel.collectBankAccountLauncher.launcher.key);
-            registry.callbacks.get(key).onActivityResult(instant ? new y8.i_2() : new y8.u_2(new IllegalStateException("not linked")));
+            // The contract's failed result (instant debits' callback makes it the instant-debits failure).
+            registry.callbacks.get(key).onActivityResult(new y8.u_2(new IllegalStateException("not linked")));
             assertEquals(Boolean.FALSE, viewModel.I.b("has_launched"));
             assertEquals(2131821031, ((A6.c_2) viewModel.error.getValue()).id);
             disposer.dispose();

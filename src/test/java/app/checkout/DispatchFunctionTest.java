@@ -43,9 +43,11 @@ public class DispatchFunctionTest {
     @Test
     public void bankResultsUpdateTheFormStateOrShowTheError() {
         S8.C_2 form = new S8.C_2(null);
-        call(25, form, new y8.h_2(new d8.t3_2("pi_1"), null, "6789", "Test Bank", true));
+        call(25, form, new y8.h_2(new d8.t3_2("pi_1"), new d8.G1_2("pm_1", null, null, null, null), "6789", "Test Bank", true));
         S8.b_2 account = ((S8.g_2) form.e0.getValue()).H;
         assertEquals("Test Bank 6789 pi_1", account.F + " " + account.G + " " + account.intentId);
+        // The account's source is the instant-debits payment method.
+        assertEquals("pm_1", ((app.payment.ui.SavedSource) account.source).payment.id);
         assertEquals(Boolean.FALSE, form.I.b("has_launched"));
         call(26, form, new y8.t(new y8.n_2(null, null)));
         assertEquals(2131821031, ((A6.c_2) form.error.getValue()).id);
