@@ -7,11 +7,13 @@ import app.cardform.CardFormViewModel
 import app.ui.compose.ListRow
 import app.ui.compose.SelectableItem
 
-/** The text refusing the card number when the acceptance (the bridge's extras) rejects each brand it can be, as the card form's brand chooser marks it; else null. */
+/** The card form's brand indicator for the digits typed under the acceptance (the bridge's extras): a brand chooser when the sheet offers brand choice (it has preferred networks), else the accepted brands' icons. */
+internal fun Activity.brandIndicator(digits: String, choices: Boolean = intent.getBooleanExtra("brandChoice", false)) =
+    CardFormViewModel(choices, app.filter.CardBrandFilter.of(ui.shared.SharedUiBase.parseCardBrandFilter(intent.extras)), app.items.ItemsHolder(null)).brandIndicator(digits, app.params.StatusBase.possibleBrands(digits), d8.j_2.Unknown)
+
+/** The text refusing the card number when the acceptance rejects each brand it can be, as the card form's brand chooser marks it (the icon row leaves them out); else null. */
 internal fun Activity.refusedBrand(number: Any?): String? {
-    val digits = number as String? ?: return null
-    val filter = app.filter.CardBrandFilter.of(ui.shared.SharedUiBase.parseCardBrandFilter(intent.extras))
-    val row = CardFormViewModel(true, filter, app.items.ItemsHolder(null)).brandIndicator(digits, app.params.StatusBase.possibleBrands(digits), d8.j_2.Unknown) as ListRow
+    val row = brandIndicator(number as String? ?: return null, true) as ListRow
     val items = row.items.map { it as SelectableItem }
     if (items.isEmpty() || items.any { it.enabled }) return null
     return (items.first().label as resources.StringResource).resolve(this)
@@ -54,9 +56,12 @@ internal fun app.payment.ui.BankAccountViewModel.billingElements(settings: colle
 ) + if (settings.address != collection.AddressCollectionMode.Full) emptyList() else
     (W.o.G.value as List<*>).map { app.ui.compose.SimpleTextElement((it as E9.x1_2).id as app.ui.compose.ElementIdentifier, it.c as app.ui.compose.TextController) }
 
-/** The us_bank_account tab: the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
-internal fun Activity.usBankAccountForm(k: S.p_2, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(this) }), Ka.e_2 { c, _ ->
-    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig("us_bank_account").apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
+/** Whether the form of this type is a bank tab: us_bank_account, or instant debits ("link"). */
+internal val String?.bankTab get() = this == "us_bank_account" || this == "link"
+
+/** The us_bank_account tab (or the instant debits one, of its type): the first commit's US bank account form under the sheet's billing details settings, merchant name and whether the intent saves the account, its view model kept by the sheet (enabled unless the sheet is confirming). */
+internal fun Activity.usBankAccountForm(k: S.p_2, type: String, settings: collection.BillingConfiguration, enabled: Boolean) = S.c_2.a(S1.b_2.a.a(owners.getOrPut(this) { SheetViewModels(this) }), Ka.e_2 { c, _ ->
+    app.ui.payment.UsBankAccountForm(app.ui.config.FormConfig(type).apply { i = settings; merchantName = intent.getStringExtra("merchantDisplayName"); setup = intent.getBooleanExtra("saves", false) }, S8.p_2(), null, enabled, c as S.p_2, 0, 4)
 }, k, 0)
 
 /**
