@@ -4,7 +4,7 @@ import model.PaymentAppearance;
 
 /**
  * Stand-in for the payment SDK's saved-methods section composables: they show their texts and the
- * edit button (clickable while enabled), and restart through the first commit's restart lambdas.
+ * edit button (clickable while enabled; the panel's when it has one, with its rows), and restart through the first commit's restart lambdas.
  */
 public final class PaymentMethodsSectionKt {
     private PaymentMethodsSectionKt() {
@@ -13,8 +13,12 @@ public final class PaymentMethodsSectionKt {
     public static void PaymentMethodsPanel(PaymentAppearance content, boolean enabled, boolean visible, float topPadding, e0.l_2 modifier,
             Ka.f_2 onSelect, Ka.a_2 onEdit, Ka.f_2 onAdd, S.p_2 composer, int changed) {
         composer.X(-1081470101);
-        if (visible) {
+        if (visible && onEdit != null) {
             composer.emit("Button", "Edit", enabled ? onEdit : null);
+        }
+        // Its rows (a row scope's content) are drawn in its group.
+        if (visible && onSelect != null) {
+            onSelect.j(E.b0_2.a, composer, 0);
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {

@@ -203,10 +203,11 @@ public class PaymentSheetScreenTest {
                 "app/payment presentPaymentSheet {}");
         // Chosen, the saved card pays with the form empty; Edit hides the choice (Pay waits for the form again), Done shows it again.
         List<String> printed = run("= click card •••• 5556");
-        assertEquals(List.of("  Button: Edit", "  Button: card •••• 5556 (selected)", "  Tab (selected): card", "  TextField: number:  (Done)", "  Button: Pay"),
-                printed.subList(printed.size() - 6, printed.size() - 1));
+        String icon = "  Icon: card •••• 5556 height=40.0dp width=56.0dp";
+        assertEquals(List.of("  Button: Edit", icon, "  Button: card •••• 5556 (selected)", "  Tab (selected): card", "  TextField: number:  (Done)", "  Button: Pay"),
+                printed.subList(printed.size() - 7, printed.size() - 1));
         printed = run("= click Edit");
-        assertEquals(List.of("  Button: Done", "  Button: card •••• 5556"), printed.subList(printed.size() - 6, printed.size() - 4));
+        assertEquals(List.of("  Button: Done", icon, "  Button: card •••• 5556"), printed.subList(printed.size() - 7, printed.size() - 4));
         assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
         printed = run("= click Done", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));

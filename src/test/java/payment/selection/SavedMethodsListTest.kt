@@ -32,7 +32,7 @@ class SavedMethodsListTest {
             PaymentMethodsContentKt.PaymentMethodsContent(true, false, 0, "Visa 4242", null, null, null, null, false, PaymentMethodAction(interactor, visa, 0), null, look, p, 0, 0, 0)
             PaymentMethodsContentKt.PaymentMethodsContent(true, true, 1, "Bank 6789", null, null, null, null, false, PaymentMethodAction(interactor, visa, 1), null, look, p, 0, 0, 0)
             PaymentMethodRowButtonContent(0, "Visa", null, false, e0.i_2.b).j(object : E.b0_2 {}, p, 0)
-            PaymentMethodsSectionKt.PaymentMethodsPanel(look, false, true, 0f, null, null, null, null, p, 0)
+            PaymentMethodsSectionKt.PaymentMethodsPanel(look, false, true, 0f, null, null, view.onEdit, null, p, 0)
             wa.x_2.a
         })
         val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton (disabled): Bank 6789\n" +
@@ -46,5 +46,22 @@ class SavedMethodsListTest {
         composer.invalidateAll()
         assertTrue(composer.recompose())
         assertEquals(shown, composer.screen())
+    }
+
+    @Test
+    fun aPickOrEditRedrawsThePanelThroughItsRestartLambda() {
+        val editing = S.U_2(false)
+        val composer: Composer = S.p_2()
+        composer.setContent(Ka.e_2 { c, _ ->
+            // The rows read the Edit state in the panel's group: Edit invalidates that group alone, which its restart lambda redraws.
+            PaymentMethodsSectionKt.PaymentMethodsPanel(null, true, true, 0f, null, Ka.f_2 { _, p, _ ->
+                PaymentMethodsSectionKt.PaymentMethodsSection(true, true, false, true, null, null, null, null, Ka.a_2 { editing.value = !(editing.value as Boolean); wa.x_2.a },
+                    if (editing.value as Boolean) "Done" else "Edit", null, null, null, p as S.p_2, 0, 0, 0)
+                wa.x_2.a
+            }, null, null, c as S.p_2, 0)
+            wa.x_2.a
+        })
+        composer.click("Edit")
+        assertEquals("Button: Done\n", composer.screen())
     }
 }

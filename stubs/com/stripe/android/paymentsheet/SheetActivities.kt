@@ -185,17 +185,19 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 methods.isProcessing = processing.value as Boolean
                 app.topbar.ContentBoxKt.ContentBox(null, k, 0, 1)
                 app.compose.NavigationButtonLambda(N0.w_2(), Ka.a_2 { close(SheetResult(RESULT_CANCELED)) }, !methods.isProcessing, false, scheme.iconPrimary).k(k, 0)
-                if (saved.isNotEmpty()) {
+                // The list is drawn in the panel's group, which reads the pick and Edit state: a pick or Edit redraws it through its restart lambda.
+                if (saved.isNotEmpty()) ui.PaymentMethodsSectionKt.PaymentMethodsPanel(null, true, true, 0f, null, Ka.f_2 { _, p, _ ->
                     // A row in edit mode asks for the SDK's update screen, which the first commit lacks (the event is only recorded).
                     val state = selection()
                     val view = state.createViewState(methods)
                     val edit = getString((dordevik.ui.DordeVikLambdas(2)(state) as resources.StringResource).id)
-                    ui.PaymentMethodsSectionKt.PaymentMethodsSection(view.enabled, view.canEdit, view.isEditing, true, null, null, null, null, view.onEdit, edit, null, null, null, k, 0, 0, 0)
+                    ui.PaymentMethodsSectionKt.PaymentMethodsSection(view.enabled, view.canEdit, view.isEditing, true, null, null, null, null, view.onEdit, edit, null, null, null, p as S.p_2, 0, 0, 0)
                     saved.forEachIndexed { i, method ->
+                        payment.selection.PaymentMethodRowButtonContent(0, method.label, null, false, e0.i_2.b).j(E.b0_2.a, p, 0)
                         ui.PaymentMethodsContentKt.PaymentMethodsContent(view.enabled, false, i, method.label + if (method == state.currentSelection) " (selected)" else "", null, null, null, null, false,
-                            payment.selection.PaymentMethodAction(methods, method, if (view.isEditing) 1 else 0), null, null, k, 0, 0, 0)
+                            payment.selection.PaymentMethodAction(methods, method, if (view.isEditing) 1 else 0), null, null, p, 0, 0, 0)
                     }
-                }
+                }, null, null, k, 0)
                 if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, !methods.isProcessing, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
                     app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
