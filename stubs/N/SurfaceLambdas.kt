@@ -1,9 +1,10 @@
 // Stand-in for the UI toolkit's material Surface/Button lambdas: e2_2 and f2_2 the surface bodies (f2_2 clickable; their colour tinted at their
-// elevation, tonalSurfaceColor under the default elevation overlay; a press on f2_2 shows its background and the ripple theme's ripple), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector
+// elevation, tonalSurfaceColor under the default elevation overlay; a press on f2_2 shows its background and the ripple theme's ripple, one a press its ripple collector holds), J_2/Q/g2_2 the restart lambdas of surface, button and clickableSurface, i0_2 the interaction collector
 // (the button's elevation effect collecting its source's interactions into the first commit's ActionRunner kind 9), j0_2 the elevation effect.
 package N
 
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 import ui.shared.SharedUiBase
 
 class e2_2(
@@ -27,18 +28,37 @@ class f2_2(
         val c = composer as Composer
         val background = SharedUiBase.tonalSurfaceColor(color, m0_2(), absoluteElevation, c as S.p_2)
         SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, background, border, absoluteElevation)
-        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { tap() } else null,
-            listOfNotNull("background ${k0.r_2(background)}", R.w_2.pressed(c)).joinToString(", ")) { content.k(c, 0) }
+        // Its ripple, one a source: its effect collects the source's interactions into the first commit's ripple collector (PaymentFlowLambda
+        // kind 7), which adds a ripple at each press and removes it at its release or cancel.
+        val shows = R.w_2.pressed(c)
+        val ripples = ripples.getOrPut(interaction) {
+            ripple.RippleController((c.l(R.w_2.a) as R.u_2?)?.b(c)?.let { googlepay.HighlightLayer(it.hovered, it.focused, it.dragged) }).also { r ->
+                interaction?.interactions?.a(ab.h_2 { v, _ ->
+                    kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+                        googlepay.PaymentFlowLambda(r, 7, this).emit(v)
+                    }
+                    wa.x_2.a
+                }, null)
+            }
+        }
+        // A press held shows the background and the ripples shown while it is held, then is let go (cancelled, no click).
+        val held = Ka.a_2 {
+            var shown = "background ${k0.r_2(background)}"
+            press { kotlinx.coroutines.yield(); shown = (listOf(shown) + ripples.ripples.mapNotNull { shows }).joinToString(", "); false }
+            shown
+        }
+        c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { press { kotlinx.coroutines.yield(); true }; onClick.d() } else null, held) { content.k(c, 0) }
         return wa.x_2.a
     }
 
-    /** A tap: the clickable's press jobs press and release through the interaction source (the release comes after the press), then the click. */
-    private fun tap(): Any? {
-        kotlinx.coroutines.runBlocking {
-            app.loader.cacheRefreshJob({ kotlinx.coroutines.yield(); true }, app.loader.CacheObserver(0f, 0f),
-                app.loader.CacheOwner(enabled, interaction as app.loader.CacheStore?))
-        }
-        return onClick.d()
+    private companion object {
+        /** Each interaction source's ripple. */
+        val ripples = java.util.WeakHashMap<D.l_2?, ripple.RippleController>()
+    }
+
+    /** The clickable's press jobs press through the interaction source, and release (or cancel) it as [key] answers after the press. */
+    private fun press(key: app.loader.CacheKey) = kotlinx.coroutines.runBlocking {
+        app.loader.cacheRefreshJob(key, app.loader.CacheObserver(0f, 0f), app.loader.CacheOwner(enabled, interaction as app.loader.CacheStore?))
     }
 }
 

@@ -27,8 +27,8 @@ public class Composer {
         public String text;
         /** The button's click, the field's value change, or null. */
         public final Object action;
-        /** What a press on it shows (its background and ripple), or null; not printed with the screen. */
-        public String look;
+        /** What a press on it shows (its background and ripple; a String, or a Ka.a_2 that holds the press and answers it), or null; not printed with the screen. */
+        public Object look;
 
         Item(String kind, String text, Object action) {
             this.kind = kind;
@@ -566,7 +566,7 @@ public class Composer {
     }
 
     /** As {@link #emitAround(String, Object, Runnable)}, with what a press on the item shows. */
-    public void emitAround(String kind, Object action, String look, Runnable body) {
+    public void emitAround(String kind, Object action, Object look, Runnable body) {
         Item item = new Item(kind, "", action);
         item.look = look;
         current.next.add(item);
@@ -687,7 +687,11 @@ public class Composer {
     /** What a press on the first shown button whose text is {@code label} shows ("no ripple" when it shows none), or null when none is shown. */
     public String press(String label) {
         Item item = clickTarget(label);
-        return item == null ? null : item.look == null ? "no ripple" : item.look;
+        if (item == null) {
+            return null;
+        }
+        Object look = item.look instanceof Ka.a_2 ? ((Ka.a_2) item.look).d() : item.look;
+        return look == null ? "no ripple" : (String) look;
     }
 
     /** Clicks the first shown button whose text is {@code label}, then recomposes. */
