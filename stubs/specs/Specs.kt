@@ -88,12 +88,20 @@ fun specOf(field: String): FormItemSpec {
     }
 }
 
-/** A card form's CVC label follows its number: each change of the number's input sets the CVC's brand (the brand its digits fit, else Unknown). */
+/**
+ * A card form's CVC label and number icon follow its number: each change of the number's input sets the CVC's brand (the brand its digits fit, else Unknown)
+ * and the number's trailing icon, that brand's (DordeVikLambdas kind 19; no brand art here, so a placeholder).
+ */
 fun followCardBrand(elements: List<Any?>) {
     val fields = elements.flatMap { if (it is elements.SectionElement) it.fields else listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>()
     val number = fields.firstOrNull { it.identifier.v1 == "number" }?.controller as? app.ui.compose.TextFieldStateImpl ?: return
-    val cvc = (fields.firstOrNull { it.identifier.v1 == "cvc" }?.controller as? app.ui.compose.TextFieldStateImpl)?.config as? CvcConfig ?: return
-    number.inputState.watch { cvc.brand.value = app.params.StatusBase.possibleBrands(number.inputState.value as String).singleOrNull() ?: d8.j_2.Unknown }
+    val cvc = (fields.firstOrNull { it.identifier.v1 == "cvc" }?.controller as? app.ui.compose.TextFieldStateImpl)?.config as? CvcConfig
+    val icon = (number.config as app.ui.compose.IFields).trailingIcon as ab.S_2
+    number.inputState.watch {
+        val brand = app.params.StatusBase.possibleBrands(number.inputState.value as String).singleOrNull() ?: d8.j_2.Unknown
+        cvc?.brand?.value = brand
+        icon.j(dordevik.ui.DordeVikLambdas(19)(brand))
+    }
 }
 
 /** A text with the merchant's name put in its placeholders. */

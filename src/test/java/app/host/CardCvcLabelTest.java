@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CardCvcLabelTest {
     @Test
-    public void theCardFormsCvcIsLabelledCvvForAnAmericanExpressNumber() throws Exception {
+    public void theCardFormsCvcIsLabelledCvvForAnAmericanExpressNumberAndTheNumberShowsItsBrandIcon() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> printed = new Start().lines(activity,
                 "app/payment initPaymentSheet {\"clientSecret\": \"pi_t8c_secret_a\", \"merchantDisplayName\": \"Shop\", \"paymentMethodTypes\": [\"card\"], "
@@ -21,5 +21,8 @@ public class CardCvcLabelTest {
         // CVC for no brand yet, CVV once the number is an American Express one (DordeVikLambdas kind 16), CVC again for a Visa.
         int cvc = printed.indexOf("  TextField: CVC:  (Done)"), cvv = printed.indexOf("  TextField: CVV: 1234 (Done)");
         assertTrue(cvc >= 0 && cvv > cvc && printed.lastIndexOf("  TextField: CVC: 1234 (Done)") > cvv);
+        // The number shows its brand's icon beside it once typed (DordeVikLambdas kind 19), a placeholder without brand art.
+        assertTrue(printed.indexOf("  TextField: number:  (Next)") < cvc && !printed.get(cvc - 1).startsWith("  Icon"));
+        assertTrue(printed.get(printed.indexOf("  TextField: number: 378282246310005 (Next)") + 1).equals("  Icon: placeholder"));
     }
 }
