@@ -163,7 +163,8 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
-        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  SectionError: Visa is not accepted", "  Button: Pay"), printed.subList(printed.size() - 4, printed.size() - 1));
+        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  Icon: placeholder", "  SectionError: Visa is not accepted", "  Button: Pay"),
+                printed.subList(printed.size() - 5, printed.size() - 1));
         printed = run("= type [\"number: 4242424242424242 (Done)\", \"5555555555554444\"]", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
     }
@@ -203,10 +204,11 @@ public class PaymentSheetScreenTest {
                 "app/payment presentPaymentSheet {}");
         // Chosen, the saved card pays with the form empty; Edit hides the choice (Pay waits for the form again), Done shows it again.
         List<String> printed = run("= click card •••• 5556");
-        assertEquals(List.of("  Button: Edit", "  Button: card •••• 5556 (selected)", "  Tab (selected): card", "  TextField: number:  (Done)", "  Button: Pay"),
-                printed.subList(printed.size() - 6, printed.size() - 1));
+        String icon = "  Icon: card •••• 5556 height=40.0dp width=56.0dp";
+        assertEquals(List.of("  Button: Edit", icon, "  Button: card •••• 5556 (selected)", "  Tab (selected): card", "  TextField: number:  (Done)", "  Button: Pay"),
+                printed.subList(printed.size() - 7, printed.size() - 1));
         printed = run("= click Edit");
-        assertEquals(List.of("  Button: Done", "  Button: card •••• 5556"), printed.subList(printed.size() - 6, printed.size() - 4));
+        assertEquals(List.of("  Button: Done", icon, "  Button: card •••• 5556"), printed.subList(printed.size() - 7, printed.size() - 4));
         assertEquals("  Button (disabled): Pay", printed.get(printed.size() - 2));
         printed = run("= click Done", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
