@@ -90,7 +90,7 @@ fun specOf(field: String): FormItemSpec {
 
 /**
  * A card form's CVC label and number icon follow its number: each change of the number's input sets the CVC's brand (the brand its digits fit, else Unknown)
- * and the number's trailing icon, that brand's (DordeVikLambdas kind 19; no brand art here, so a placeholder).
+ * and the number's trailing icon, that brand's icon (DordeVikLambdas kind 19: its drawable id).
  */
 fun followCardBrand(elements: List<Any?>) {
     val fields = elements.flatMap { if (it is elements.SectionElement) it.fields else listOf(it) }.filterIsInstance<app.ui.compose.SimpleTextElement>()

@@ -163,7 +163,7 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
-        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  Icon: placeholder", "  SectionError: Visa is not accepted", "  Button: Pay"),
+        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  Icon: 0x7f080000", "  SectionError: Visa is not accepted", "  Button: Pay"),
                 printed.subList(printed.size() - 5, printed.size() - 1));
         printed = run("= type [\"number: 4242424242424242 (Done)\", \"5555555555554444\"]", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));

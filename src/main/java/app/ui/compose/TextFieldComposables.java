@@ -116,11 +116,11 @@ public final class TextFieldComposables {
         Typing typing = new Typing(controller, imeAction, composer);
         typing.view = (android.view.View) composer.n().values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         composer.emit("TextField", text, typing);
-        // The trailing icon its config shows (a card number's brand icon), a placeholder without its art.
+        // The trailing icon its config shows (a card number's brand icon, its drawable id), a placeholder without one.
         Object icon = controller instanceof TextFieldStateImpl && ((TextFieldStateImpl) controller).config instanceof IFields
                 ? s0.c_2.R(((IFields) ((TextFieldStateImpl) controller).config).getTrailingIcon(), composer, 0).getValue() : null;
         if (icon instanceof E9.L1_2) {
-            composer.emit("Icon", ((E9.L1_2) icon).a == 0 ? "placeholder" : "#" + ((E9.L1_2) icon).a, ((E9.L1_2) icon).c);
+            composer.emit("Icon", ((E9.L1_2) icon).a == 0 ? "placeholder" : "0x" + Integer.toHexString(((E9.L1_2) icon).a), ((E9.L1_2) icon).c);
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
