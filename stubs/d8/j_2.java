@@ -2,24 +2,26 @@ package d8;
 
 /** Stand-in for the payment SDK's card brand: its API code and display name. */
 public enum j_2 {
-    Visa("visa", "Visa"),
-    MasterCard("mastercard", "Mastercard"),
-    AmericanExpress("amex", "American Express"),
-    Discover("discover", "Discover"),
-    JCB("jcb", "JCB"),
-    DinersClub("diners", "Diners Club"),
-    UnionPay("unionpay", "UnionPay"),
-    Unknown("unknown", "Unknown");
+    Visa("visa", "Visa", app.host.R.drawable.brand_visa),
+    MasterCard("mastercard", "Mastercard", app.host.R.drawable.brand_mastercard),
+    AmericanExpress("amex", "American Express", app.host.R.drawable.brand_amex),
+    Discover("discover", "Discover", app.host.R.drawable.brand_discover),
+    JCB("jcb", "JCB", app.host.R.drawable.brand_jcb),
+    DinersClub("diners", "Diners Club", app.host.R.drawable.brand_diners),
+    UnionPay("unionpay", "UnionPay", app.host.R.drawable.brand_unionpay),
+    Unknown("unknown", "Unknown", app.host.R.drawable.brand_unknown);
 
     public final String code;
     public final String displayName;
-    /** The brand's icon (a drawable id, 0x7f080000 and the brand's place above; no brand art here). */
-    public final int icon = 0x7f080000 + ordinal();
+    /** The brand's icon (a drawable: a placeholder of the brand's own colour). */
+    public final int icon;
     /** The same icon, under the name the card form reads. */
-    public final int iconRes = icon;
+    public final int iconRes;
 
-    j_2(String code, String displayName) {
+    j_2(String code, String displayName, int icon) {
         this.code = code;
         this.displayName = displayName;
+        this.icon = icon;
+        this.iconRes = icon;
     }
 }

@@ -21,8 +21,8 @@ public class CardCvcLabelTest {
         // CVC for no brand yet, CVV once the number is an American Express one (DordeVikLambdas kind 16), CVC again for a Visa.
         int cvc = printed.indexOf("  TextField: CVC:  (Done)"), cvv = printed.indexOf("  TextField: CVV: 1234 (Done)");
         assertTrue(cvc >= 0 && cvv > cvc && printed.lastIndexOf("  TextField: CVC: 1234 (Done)") > cvv);
-        // The number shows its brand's icon beside it once typed (DordeVikLambdas kind 19), its drawable (0x7f080002 for American Express).
+        // The number shows its brand's icon beside it once typed (DordeVikLambdas kind 19), its drawable (American Express's).
         assertTrue(printed.indexOf("  TextField: number:  (Next)") < cvc && !printed.get(cvc - 1).startsWith("  Icon"));
-        assertTrue(printed.get(printed.indexOf("  TextField: number: 378282246310005 (Next)") + 1).equals("  Icon: 0x7f080002"));
+        assertTrue(printed.get(printed.indexOf("  TextField: number: 378282246310005 (Next)") + 1).equals("  Icon: 0x" + Integer.toHexString(R.drawable.brand_amex)));
     }
 }

@@ -34,6 +34,6 @@ public class FieldInputTest {
         assertTrue(printed.contains("  TextField: Email: ann@ [Enter a valid email address or phone number.] (Done)"));
         assertEquals("  Checkbox: [ ] By continuing, you agree to 's terms. [Tick this box to continue.]", printed.get(printed.size() - 4));
         // The number's brand (Visa) shows as its icon under the form.
-        assertEquals("  Icon: 0x7f080000", printed.get(printed.size() - 3));
+        assertEquals("  Icon: 0x" + Integer.toHexString(R.drawable.brand_visa), printed.get(printed.size() - 3));
     }
 }

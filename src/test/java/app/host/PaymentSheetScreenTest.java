@@ -163,7 +163,7 @@ public class PaymentSheetScreenTest {
         List<String> printed = run("app/payment initPaymentSheet {\"clientSecret\": \"pi_414_secret_e\", \"paymentMethodTypes\": [\"card\"], "
                 + "\"cardBrandAcceptance\": {\"filter\": \"allowed\", \"brands\": [\"mastercard\"]}, \"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}",
                 "app/payment presentPaymentSheet {}", "= type [\"number:  (Done)\", \"4242424242424242\"]", "= click Pay");
-        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  Icon: 0x7f080000", "  SectionError: Visa is not accepted", "  Button: Pay"),
+        assertEquals(List.of("  TextField: number: 4242424242424242 (Done)", "  Icon: 0x" + Integer.toHexString(R.drawable.brand_visa), "  SectionError: Visa is not accepted", "  Button: Pay"),
                 printed.subList(printed.size() - 5, printed.size() - 1));
         printed = run("= type [\"number: 4242424242424242 (Done)\", \"5555555555554444\"]", "= click Pay");
         assertEquals(List.of("= finished -1", "< {}"), printed.subList(printed.size() - 2, printed.size()));
@@ -346,6 +346,6 @@ public class PaymentSheetScreenTest {
                 + "\"defaultBillingDetails\": {\"name\": \"Jenny Rosen\", \"address\": {\"line1\": \"1 Main St\", \"city\": \"Springfield\", \"postalCode\": \"12345\"}}, "
                 + "\"specs\": \"[{\\\"type\\\": \\\"card\\\", \\\"fields\\\": [\\\"number\\\"]}]\"}", "app/payment presentPaymentSheet {}", "= type [\"number:  (Next)\", \"4242424242424242\"]");
         assertEquals(List.of("  TextField: Name: Jenny Rosen (Next)", "  TextField: Address line 1: 1 Main St (Next)", "  TextField: City: Springfield (Next)",
-                "  TextField: Postal code: 12345 (Done)", "  Icon: 0x7f080000", "  Button: Pay"), printed.subList(printed.size() - 7, printed.size() - 1));
+                "  TextField: Postal code: 12345 (Done)", "  Icon: 0x" + Integer.toHexString(R.drawable.brand_visa), "  Button: Pay"), printed.subList(printed.size() - 7, printed.size() - 1));
     }
 }
