@@ -1,4 +1,5 @@
-// Stand-ins for the payment SDK's generated binding factories, scoped factories, the manage screen's binding factory and the intent result processor.
+// Stand-ins for the payment SDK's generated binding factories, scoped factories, the manage screen's binding factory; the result processor is the
+// payment launcher's next-action handler registry, B8.b_2.
 // Kind 1 of the binding factories is the 3DS2 challenge resolver.
 package bindings
 
@@ -8,4 +9,4 @@ class BindingFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {
 
 class ScopedFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs)
 class ManageBindingFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs)
-class ResultProcessor(node: Any?)
+typealias ResultProcessor = B8.b_2

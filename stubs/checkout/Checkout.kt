@@ -23,7 +23,8 @@ class CheckoutViewModel(
 	local: Any?, remote: Any?, requestExecutor: Any?, requestFactory: Any?, uiContext: Any?,
 	savedStateHandle: Any?, isFlagged: Boolean
 ) : androidx.lifecycle.ViewModel() {
-	@JvmField val confirmer = paymentflow.PaymentConfirmer()
+	/** Its confirmer, whose next actions are handled through [processor], the next-action handler registry. */
+	@JvmField val confirmer = paymentflow.PaymentConfirmer().also { it.registry = processor as B8.b_2? }
 	private val result = MutableStateFlow<paymentflow.PaymentFlowResult?>(null)
 
 	/** The collector gets the result (null until the confirmation ends). */

@@ -1,5 +1,5 @@
 // Stand-ins for the payment SDK's generated DI factories (module package): the logger by the enable-logging flag,
-// the config map, the status fetcher (kind 0), the result processor, the 3DS2 message transformer.
+// the config map, the status fetcher (kind 0), the result processor (the next-action handler registry), the 3DS2 message transformer.
 package modules
 
 class LoggerProviderFactory(module: Any?, val enableLogging: V9.h_2, kind: Int) : V9.ValueFactory {
@@ -16,7 +16,8 @@ class ModuleFactory(module: Any?, val application: V9.h_2, val kind: Int) : V9.G
 }
 
 class ProcessorFactory(vararg inputs: Any?) : V9.GeneratedFactory(*inputs) {
-	override fun get(): Any = bindings.ResultProcessor(super.get())
+	// The next-action handler registry over the application (its second input), with the payment sheet's handlers when its last input is true.
+	override fun get(): Any = (super.get() as V9.GeneratedFactory.Built).inputs.let { B8.b_2(it[1] as android.content.Context, it.last() == true) }
 }
 
 class TransformerFactory private constructor() : V9.ValueFactory {

@@ -12,7 +12,7 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
  * intent ("pi_ID_secret_X", or "seti_..." for a setup); a malformed secret, a card "number" that fails the Luhn check, a card whose "card" "exp_month" and
  * "exp_year" are past or are no month and year, a "payment_method" detached from its customer, params (untyped or a card's) with neither a "payment_method" nor a card "number" (the
  * intent still needs a payment method; untyped or us_bank_account params without one use the payment method attached to the intent, a
- * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}) opens the authentication
+ * collected bank account's), or an intent confirmed before fails; params with a "returnUrl" (not empty) need a redirect, whose handler ({@link RedirectHandler}, unless the {@link #registry} has another) opens the authentication
  * web view Activity from {@link #host} (the confirmation Activity, when there is one) on the intent's authentication page ({@link PaymentApi#redirect}); that confirmation
  * waits until {@link #cancel()}, or until that Activity finishes ({@link #onActivityResult}: completed once the customer authenticated, failed when the page failed, else canceled); any other completes and the intent is kept
  * ({@link PaymentApi}, with its payment method's "billing_details" when sent), a completed setup with a "customerId" saving its card (its brand, last4 and any expiry sent; or its linked bank account's payment method) for that customer,
@@ -25,6 +25,8 @@ public final class PaymentConfirmer {
     private String redirected;
     /** The launcher's fragment that the confirmation Activity is started from, or that Activity, which starts the redirect's (their results come back through it). */
     public Object host;
+    /** The next-action handler registry that a redirect's handler is asked of (the confirmation Activity's view model's). */
+    public B8.b_2 registry;
 
     public void confirm(String clientSecret, Map<?, ?> params, boolean setup, Consumer<PaymentFlowResult> callback) {
         if (host instanceof android.app.Fragment) {
@@ -67,7 +69,8 @@ public final class PaymentConfirmer {
             redirected = clientSecret.substring(0, at);
             if (host != null) {
                 String returnUrl = params.get("returnUrl").toString();
-                RedirectHandler.perform((android.app.Activity) host, clientSecret, PaymentApi.redirect(redirected, returnUrl), returnUrl);
+                RedirectHandler own = new RedirectHandler(PaymentApi.redirect(redirected, returnUrl), returnUrl);
+                RedirectHandler.perform((android.app.Activity) host, clientSecret, (payment.sheet.actions.ActivityActionHandler) registry.handler("redirect_to_url", own));
             }
         } else if (params.get("payment_method") == null && number == null && (params.get("type") == null || "card".equals(params.get("type")))) {
             callback.accept(new PaymentFailedResult(new IllegalStateException("The intent " + clientSecret.substring(0, at) + " has no payment method: a card number or a payment method is needed.")));

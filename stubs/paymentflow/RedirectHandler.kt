@@ -11,8 +11,8 @@ class RedirectHandler(private val url: String, private val returnUrl: String) : 
         (app.audio.LambdaDispatcher(1, launcherOptions).a(activity) as C8.s_2).start(resultCode as String, url, returnUrl)
 
     companion object {
-        /** The launcher's redirect for [clientSecret] to the page at [url], back at [returnUrl], on [host]. */
-        @JvmStatic fun perform(host: android.app.Activity, clientSecret: String, url: String, returnUrl: String) =
-            kotlinx.coroutines.runBlocking { RedirectHandler(url, returnUrl).awaitResult(P9.a_2(host), clientSecret, z6.k()) }
+        /** The launcher's redirect for [clientSecret] on [host], through [handler] (the redirect's own, to its page and back at its return URL, unless the registry has another). */
+        @JvmStatic fun perform(host: android.app.Activity, clientSecret: String, handler: payment.sheet.actions.ActivityActionHandler) =
+            kotlinx.coroutines.runBlocking { handler.awaitResult(P9.a_2(host), clientSecret, z6.k()) }
     }
 }
