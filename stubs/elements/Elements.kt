@@ -25,7 +25,7 @@ object SectionFactory {
 }
 
 /**
- * A dropdown's controller: its choices (a DropdownConfig or CountryConfig), the one chosen (the initial value's, else the first) and
+ * A dropdown's controller: its choices (a DropdownConfig or CountryConfig), the one chosen (the initial value's, else the first), its entry and
  * whether its menu is open. [Content] shows the choice (disabled when the form is); a click opens the menu of choices (the app's DropdownMenuContent), a pick closes it.
  */
 class DropdownFieldController(val config: Any, val initialValue: String?) {
@@ -34,6 +34,8 @@ class DropdownFieldController(val config: Any, val initialValue: String?) {
         maxOf(0, rawValues.indexOf(initialValue)))
     @JvmField val expanded = S.U_2(false)
     val rawValue get() = rawValues.getOrNull(choices.onSelected.value as Int)
+    /** Its form entry: the choice's raw value, complete as one is always chosen (Aa.b_2 kind 4). */
+    val formFieldValue get() = Aa.b_2(4).k(true, rawValue) as forms.FormFieldEntry
 
     fun Content(label: String, enabled: Boolean, composer: S.p_2) {
         val selected = choices.onSelected.collectAsState(composer, 0)

@@ -84,7 +84,7 @@ public class AddressCallsTest {
         assertTrue(form.composer.type("State:  (Next)", "TX"));
         assertTrue(form.composer.click("Country: United States"));
         assertTrue(form.composer.click("United Kingdom"));
-        // The United Kingdom's address has no state: its field is not shown, nor saved.
+        // The United Kingdom's address has no state: its field is hidden (Aa.b_2 16, 21), not shown, nor saved, nor the last field.
         assertFalse(form.composer.screen().contains("State:"));
         assertTrue(form.composer.type("City:  (Next)", "York"));
         assertTrue(form.composer.type("Postal code:  (Done)", "YO1 7HH"));

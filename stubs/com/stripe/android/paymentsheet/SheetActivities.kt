@@ -274,7 +274,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
 
     /**
      * A form element's entries as (identifier, entry): a text field's and a box's from their completion and value flows (collected
-     * while composing, [k]; for Pay, without [k], a text field's is the form's value handed on), the phone's from its country's prefix and digits and their completeness (the phone controller's entry, Aa.b_2 kind 6); the country as complete.
+     * while composing, [k]; for Pay, without [k], a text field's is the form's value handed on), the phone's from its country's prefix and digits and their completeness (the phone controller's entry, Aa.b_2 kind 6); the country's its controller's (kind 4).
      */
     private fun entries(element: Any?, k: S.p_2?): List<Pair<app.ui.compose.FieldIdentifier, forms.FormFieldEntry>> {
         fun read(flow: ab.j0_2) = if (k == null) flow.value else s0.c_2.R(flow, k as androidx.compose.runtime.Composer, 0).value
@@ -282,7 +282,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             is elements.SectionElement -> element.fields.flatMap { entries(it, k) }
             is SimpleTextElement -> listOf(element.identifier to (if (k == null) forms.FormFieldEntry(formValues[element.identifier.v1], element.identifier.v1 in formValues) else read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else if (element.identifier.v1 == "expiry") checkedExpiry(it) else it })
             is specs.PhoneNumberElement -> listOf(element.identifier to Aa.b_2(6).k((element.controller.J.value as String).let { if (it.isEmpty()) it else element.controller.R.value as String + it }, read(element.controller.O)) as forms.FormFieldEntry)
-            is elements.CountryElement -> listOf(element.identifier to forms.FormFieldEntry(element.controller.rawValue as String?, true))
+            is elements.CountryElement -> listOf(element.identifier to element.controller.formFieldValue)
             is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }
             else -> emptyList()
         }

@@ -59,7 +59,10 @@ open class AddressElementActivity : android.app.Activity() {
             shownCountry = country.rawValue
             shown = (app.audio.LambdaDispatcher(4, element).a(shownCountry) as List<*>).map { (it as E9.x1_2).c }
         }
-        val fields = fields.filter { it in shown }
+        // The fields its country does not show are the form's hidden ones: left out of its values and of the last field (Aa.b_2 kinds 16, 21).
+        val hidden = fields.filterNot { it in shown }.map { it.identifier }.toSet()
+        val last = Aa.b_2(21).k(hidden, fields.map { it.identifier }) as app.ui.compose.FieldIdentifier?
+        val fields = (Aa.b_2(16).k(fields.associateBy { it.identifier }, hidden) as Map<*, *>).values.map { it as SimpleTextElement }
         val values = fields.map { (it.controller as TextFieldStateImpl).inputFlow.collectAsState(c, 0).value as String }
         val area = shown.filterIsInstance<app.ui.compose.AdministrativeAreaElement>().firstOrNull()
         val state = ((area?.controller as specs.AreaTextController?)?.field?.inputFlow?.collectAsState(c, 0)?.value as String?).orEmpty()
@@ -69,13 +72,13 @@ open class AddressElementActivity : android.app.Activity() {
                 is app.ui.compose.AdministrativeAreaElement -> field.identifier to (field.controller as specs.AreaTextController).field
                 else -> continue
             }
-            (controller as TextFieldStateImpl).Content(true, { id }, e0.i_2.b, emptySet<Any>(), fields.last().identifier, 0, 0, c, 0)
+            (controller as TextFieldStateImpl).Content(true, { id }, e0.i_2.b, emptySet<Any>(), last, 0, 0, c, 0)
         }
         phone?.let { app.ui.payment.PhoneNumberSection(true, it.controller, null, null, false, null, false, false, null, 0, c, 0, 0x3fc) }
         val number = (phone?.controller?.J?.collectAsState(c, 0)?.value as String?).orEmpty()
         sections.mapNotNull { it.error() as app.ui.compose.FieldError? }.forEach { c.emit("Text", it.resolve(this), null) }
         val saved = org.json.JSONObject(fields.indices.associate { fields[it].identifier.v1.substringAfterLast('[').trimEnd(']') to values[it] } +
-            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number)) + (if (state.isEmpty()) emptyMap() else mapOf("state" to state)) + mapOf("country" to shownCountry)).toString()
+            (if (number.isEmpty()) emptyMap() else mapOf("phone" to phone!!.controller.R.value as String + number)) + (if (state.isEmpty()) emptyMap() else mapOf("state" to state)) + mapOf("country" to country.formFieldValue.value)).toString()
         val phoneComplete = phone?.controller?.O?.collectAsState(c, 0)?.value == true
         val filled = values.none { it.isBlank() } && (!phoneRequired || phoneComplete)
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
