@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's form lambdas: a0_2/b0_2 restart the payment method form and its content, c0_2 hands each complete set of form values on, i0_2.i shows an HTML text.
+// Stand-in for the payment SDK's form lambdas: a0_2/b0_2 restart the payment method form and its content, c0_2 hands each complete set of form values on, i0_2.i shows an HTML text, whose links a tap opens.
 package a9
 
 import ui.shared.SharedUiBase
@@ -32,7 +32,14 @@ class c0_2(private val values: ab.g_2, private val onChanged: Ka.c_2, continuati
 object i0_2 {
     @JvmStatic
     fun i(html: String, modifier: e0.l_2?, align: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        composer.emit("Text", android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString(), null)
+        val spanned = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY)
+        val shown = spanned.toString()
+        val links = spanned.getSpans(0, spanned.length, android.text.style.URLSpan::class.java)
+            .map { text.AnnotatedRange("URL", it.url, spanned.getSpanStart(it), spanned.getSpanEnd(it)) }
+        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context?
+        // A tap opens the tapped link with the platform's URI handler (a view of the URL); the text is laid out a character a unit wide.
+        val opener = platform.LinkOpener { context!!.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(it))) }
+        composer.emit("Text", shown, app.checkout.ActionDispatcher(runtime.ValueState { text.Measure(shown.length, 1f) }, text.AnnotatedText(shown, links), opener, 14))
     }
     /** Key event types are equal (A); 2 is key down. */
     @JvmStatic

@@ -298,7 +298,7 @@ public class Start {
     /** A user's action on the open Activity's screen: {@code = click Label}, {@code = type ["shown", "text"]} or {@code = back}; {@code = wait S}: S seconds pass;
      * {@code = autofill ["shown", "text"]}: the system's autofill service fills the field with what it read (an SMS's one-time code);
      * {@code = key E} or {@code = key ALT E}: a key pressed; {@code = accessibility on|off}: the screen reader; {@code = night on|off}: the
-     * system's dark theme; {@code = page URL}: the shown web view goes to URL (a page's link). */
+     * system's dark theme; {@code = page URL}: the shown web view goes to URL (a page's link); {@code = tap ["shown", "word"]}: a tap on a shown text at that word. */
     void act(MainActivity activity, String line) throws Exception {
         String[] parts = line.trim().split("\\s+", 3);
         print(line.trim());
@@ -415,6 +415,17 @@ public class Start {
         } else if (composer != null && parts[1].equals("autofill")) {
             JSONArray field = new JSONArray(parts[2]);
             done = composer.enter(field.getString(0), android.view.autofill.AutofillValue.forText(field.getString(1)));
+        } else if (composer != null && parts[1].equals("tap")) {
+            // A tap on the shown text at the word's first character (an HTML text is laid out a character a unit wide): its tap handler takes the position.
+            JSONArray text = new JSONArray(parts[2]);
+            int at = text.getString(0).indexOf(text.getString(1));
+            for (androidx.compose.runtime.Composer.Item item : composer.items()) {
+                if (!done && at >= 0 && item.kind.equals("Text") && item.text.equals(text.getString(0)) && item.action instanceof Ka.c_2) {
+                    ((Ka.c_2) item.action).a(new input.TapEvent((long) Float.floatToIntBits(at) << 32));
+                    composer.recompose();
+                    done = true;
+                }
+            }
         }
         if (!done) {
             print("  (nothing shown to " + parts[1] + ")");
