@@ -5,7 +5,7 @@ package callbacks
 class InstantDebitsCallback(private val kind: Int, @JvmField val target: Ka.c_2) : activity.ActivityResultCallback {
     override fun onActivityResult(result: Any?) {
         target.a(if (kind != 1) result else when (result) {
-            is y8.t -> result.E.F!!.E.let { y8.h_2(result.E.E, d8.G1_2(it.F, null, usBankAccount = it.J as p7.v_2), (it.J as p7.v_2).F, (it.J as p7.v_2).G, false) }
+            is y8.t -> result.E.F!!.E.let { val account = it.J as p7.v_2; y8.h_2(result.E.E, d8.G1_2(it.F, null, usBankAccount = account), account.F, account.G, false) }
             is y8.u_2 -> y8.i_2()
             else -> y8.g_2()
         })

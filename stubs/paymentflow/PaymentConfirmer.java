@@ -80,9 +80,8 @@ public final class PaymentConfirmer {
             if (setup && number != null && params.get("customerId") != null) {
                 String digits = number.toString();
                 // The card as saved: its brand that the digits fit (else unknown) and the expiry sent with it, if any.
-                java.util.List<d8.j_2> brands = app.params.StatusBase.possibleBrands(digits);
                 Map<String, String> saved = new java.util.HashMap<>(Map.of("type", "card", "id", "pm_" + clientSecret.substring(0, at),
-                        "last4", digits.substring(digits.length() - 4), "brand", (brands.size() == 1 ? brands.get(0) : d8.j_2.Unknown).code));
+                        "last4", digits.substring(digits.length() - 4), "brand", app.params.StatusBase.brandOf(digits).code));
                 Map<?, ?> card = params.get("card") instanceof Map ? (Map<?, ?>) params.get("card") : Map.of();
                 if (card.get("exp_month") != null && card.get("exp_year") != null) {
                     saved.put("expMonth", card.get("exp_month").toString());

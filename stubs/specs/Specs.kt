@@ -98,7 +98,7 @@ fun followCardBrand(elements: List<Any?>) {
     val cvc = (fields.firstOrNull { it.identifier.v1 == "cvc" }?.controller as? app.ui.compose.TextFieldStateImpl)?.config as? CvcConfig
     val icon = (number.config as app.ui.compose.IFields).trailingIcon as ab.S_2
     number.inputState.watch {
-        val brand = app.params.StatusBase.possibleBrands(number.inputState.value as String).singleOrNull() ?: d8.j_2.Unknown
+        val brand = app.params.StatusBase.brandOf(number.inputState.value as String)
         cvc?.brand?.value = brand
         icon.j(dordevik.ui.DordeVikLambdas(19)(brand))
     }

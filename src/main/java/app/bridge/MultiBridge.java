@@ -46,8 +46,9 @@ public class MultiBridge {
     }
 
     void toDart(java.nio.ByteBuffer envelope) {
-        if (MessengerImpl.of(messenger) != null) {
-            MessengerImpl.of(messenger).toDart.accept(name, envelope);
+        MessengerImpl engine = MessengerImpl.of(messenger);
+        if (engine != null) {
+            engine.toDart.accept(name, envelope);
         }
     }
 

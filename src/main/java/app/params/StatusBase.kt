@@ -23,4 +23,7 @@ object StatusBase {
     /** The brands whose number prefixes fit the digits typed (none before the first digit). */
     @JvmStatic fun possibleBrands(number: String): List<j_2> =
         if (number.isEmpty()) emptyList() else PREFIXES.filter { number.startsWith(it.first) || it.first.startsWith(number) }.map { it.second }.distinct()
+
+    /** The brand that the digits fit, when only one does; else Unknown. */
+    @JvmStatic fun brandOf(number: String): j_2 = possibleBrands(number).singleOrNull() ?: j_2.Unknown
 }

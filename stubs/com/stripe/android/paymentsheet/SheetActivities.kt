@@ -170,8 +170,8 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             val bank = if (method == null && type.bankTab) bankAccountViewModel() else null
             val linked = (bank?.e0?.value as S8.g_2?)?.H
             if (bank != null && linked == null) bank.collectBankAccountLauncher!!.launcher.a(extras.getString("clientSecret"), null)
-            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.let { it.address?.payment?.let { m -> confirm(mapOf("type" to it.params.type, "payment_method" to m.id, "billing_details" to m.billingDetails)) }
-                ?: confirm(mapOf("type" to it.params.type, "payment_method" to it.params.account!!.sessionId, "billing_details" to it.params.billingDetails)) }
+            else if (linked != null) bank!!.paymentState(bank.billingDetails())!!.let { val m = it.address?.payment
+                confirm(mapOf("type" to it.params.type, "payment_method" to if (m != null) m.id else it.params.account!!.sessionId, "billing_details" to if (m != null) m.billingDetails else it.params.billingDetails)) }
             else if (method != null) confirm(mapOf("payment_method" to method.id)) else if (type == "bacs_debit") { mandated = { confirm(params) }; startBacsMandate(params) } else if (refused.value == null) confirm(params)
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.

@@ -70,7 +70,7 @@ internal fun Activity.usBankAccountForm(k: S.p_2, type: String, settings: collec
  */
 @Suppress("UNCHECKED_CAST")
 internal fun params(type: String, entries: List<Pair<E9.l0_2, forms.FormFieldEntry>>): Map<String, Any?> = entries.flatMap { (id, entry) ->
-    val brand = { app.params.StatusBase.possibleBrands(entry.value ?: "").singleOrNull() ?: d8.j_2.Unknown }
+    val brand = { app.params.StatusBase.brandOf(entry.value ?: "") }
     when {
         type == "card" && id.v1 == "expiry" -> listOf(dordevik.ui.DordeVikLambdas(13)(entry), dordevik.ui.DordeVikLambdas(14)(entry))
         type == "card" && id.v1 == "number" -> listOf(id to entry, dordevik.ui.DordeVikLambdas(11)(brand()), dordevik.ui.DordeVikLambdas(12)(brand()))
