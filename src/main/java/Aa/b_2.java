@@ -353,7 +353,7 @@ public final class b_2 implements Ka.e_2 {
                     v7.e_2 value = (v7.e_2) second;
                     l_2.f("$this$execute", state);
                     l_2.f("it", value);
-                    return S6.k.a(state, null, null, value, null, null, 55);
+                    return S6.k.a(state, null, null, value, null, null, 59);
                 }
             case 27:
                 {
