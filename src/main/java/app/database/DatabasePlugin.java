@@ -68,17 +68,27 @@ public final class DatabasePlugin implements MethodCallHandler {
                     operation.k(null);
                     return;
                 case "execute":
-                    compile(operation).execute();
+                    try (SQLiteStatement statement = compile(operation)) {
+                        statement.execute();
+                    }
                     operation.k(null);
                     return;
                 case "insert": {
-                    long id = compile(operation).executeInsert();
+                    long id;
+                    try (SQLiteStatement statement = compile(operation)) {
+                        id = statement.executeInsert();
+                    }
                     operation.k(id == -1 ? null : id);
                     return;
                 }
-                case "update":
-                    operation.k(compile(operation).executeUpdateDelete());
+                case "update": {
+                    int count;
+                    try (SQLiteStatement statement = compile(operation)) {
+                        count = statement.executeUpdateDelete();
+                    }
+                    operation.k(count);
                     return;
+                }
                 case "query":
                     operation.k(query(operation));
                     return;
