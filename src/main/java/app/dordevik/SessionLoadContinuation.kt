@@ -6,6 +6,7 @@ import app.navigation.NavigationOptions
 import app.navigation.Routes
 import app.navigation.navigateTo
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.loadSession(viewModel: SheetViewModel) {
     // requireNotNull throws when no session is loaded; runCatching turns that, and any failure
-    // from sending or navigating, into a SessionError.
+    // from sending or navigating other than cancellation, into a SessionError.
     runCatching {
         val result = requireNotNull(viewModel.stateStore.stateFlow.value.session())
         if (result.failed) {
@@ -32,6 +33,7 @@ internal suspend fun CoroutineScope.loadSession(viewModel: SheetViewModel) {
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         viewModel.events.channel.send(SessionError(error))
     }
 }
