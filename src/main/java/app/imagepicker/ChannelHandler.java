@@ -209,8 +209,13 @@ public final class ChannelHandler implements MethodCallHandler {
                     result.success(null);
                     return;
                 }
+                CharSequence text = clip.getItemAt(0).getText();
+                if (text == null) {
+                    result.success(null);
+                    return;
+                }
                 JSONObject data = new JSONObject();
-                data.put("text", String.valueOf(clip.getItemAt(0).getText()));
+                data.put("text", text.toString());
                 result.success(data);
                 return;
             }
