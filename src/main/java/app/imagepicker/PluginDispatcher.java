@@ -785,8 +785,11 @@ public final class PluginDispatcher implements BinaryMessageHandler, InsetsListe
          file.getParentFile().mkdirs();
       }
       FileOutputStream fileOutputStream = new FileOutputStream(file);
-      fileOutputStream.write(outputStream.toByteArray());
-      fileOutputStream.close();
+      try {
+         fileOutputStream.write(outputStream.toByteArray());
+      } finally {
+         fileOutputStream.close();
+      }
       return file;
    }
 
