@@ -26,8 +26,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityDestroyed(final Activity activity) {
         La.l_2.f("activity", activity);
-        // Any destroyed activity clears the holder, not only the stored one.
-        this.activityHolder.E = null;
+        // Only the stored activity clears the holder when it is destroyed.
+        if (this.activityHolder.E == activity) {
+            this.activityHolder.E = null;
+        }
         // The tracker unregisters itself on the first destroy, but only when hostHolder.activity and
         // its application are non-null. Otherwise it stays registered and keeps receiving
         // callbacks.
