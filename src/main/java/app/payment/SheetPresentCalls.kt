@@ -88,7 +88,7 @@ class SheetPresentCalls(private val context: ModuleContext, private val wallet: 
                 PaymentConfirmer().confirm(sheet.getString("clientSecret"), sheet.confirmParams(selection.params), sheet.getBoolean("setup")) {
                     // A failed or canceled confirmation leaves the choice to confirm again; a completed one uses it up.
                     if (it is PaymentCompletedResult) chosen = null
-                    if (it is PaymentCompletedResult && customer != null) G8.o_2(activity!!.application).savePaymentSelection(customer, selection)
+                    if (it is PaymentCompletedResult && customer != null) (activity ?: context.activity)?.let { a -> G8.o_2(a.application).savePaymentSelection(customer, selection) }
                     promise.resolve(when (it) {
                         is PaymentCompletedResult -> PaymentResult()
                         is PaymentFailedResult -> PaymentResultFactory.fromException(it.error)
