@@ -147,7 +147,14 @@ object WalletCalls {
             val data = wallet.loadPaymentData(args.toString())
             runBlocking { PaymentFlowLambda(HostActivityLauncher(), 0, activity).emit(data) }
             // The wallet's card, made into a payment method by the Google Pay payment-method Activity, pays.
-            val card = GooglePayPaymentMethodLauncherActivity().also { runBlocking { it.launchPaymentMethod(data.result) } }.result as D7.Q
+            val card = GooglePayPaymentMethodLauncherActivity().also { pm ->
+                if (data.exception == null) runBlocking { pm.launchPaymentMethod(data.result) } else {
+                    // The wallet's failure is the view model's result, which the Activity collects (ActionRunner kind 4) and finishes with.
+                    pm.F().launcherResult.value = D7.Q(null, data.exception)
+                    runBlocking { pm.F().collect(app.audio.player.ActionRunner(4, pm)) }
+                }
+            }.result as D7.Q
+            card.error?.let { return@GooglePayLauncher promise.resolve(PaymentResultFactory.fromException(it)) }
             PaymentConfirmer().confirm(secret, mapOf("payment_method" to card.paymentMethod?.id), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
             runBlocking { activity.launchGooglePay() }
             val error = (activity.result as D7.q_2).error
