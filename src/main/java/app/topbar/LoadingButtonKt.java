@@ -160,10 +160,10 @@ public abstract class LoadingButtonKt {
             // Target is 1 while loading and 0 otherwise.
             L0_2 alphaState = A.j_2.b(loading2 ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, composer, 3072, 22);
             composer.W(1062067844);
+            boolean brushInputsChanged = composer.g(style2) | composer.g(colors);
             Object cached3 = composer.K();
-            // Built only on the first pass. A later change of style2 or theme colors does not
-            // rebuild the brush.
-            if (cached3 == empty) {
+            // Built on the first pass and rebuilt whenever style2 or theme colors change.
+            if (brushInputsChanged || cached3 == empty) {
                 // The gradient colors follow the button style.
                 List list;
                 if (La.l_2.a(style2, primary)) {
