@@ -43,6 +43,10 @@ public class ButtonState {
             H.j(format.pattern);
             R.j(format.prefix);
             S.j(new mask.FieldState(format.pattern));
+        } else {
+            H.j("");
+            R.j("");
+            S.j("none");
         }
         h((String) J.getValue());
     }

@@ -25,6 +25,9 @@ public class FieldHelpersTest {
         assertEquals(10, new PhoneDigitCounter(phone, 1).invoke(1));
         assertEquals(10, new PhoneDigitCounter(phone, 1).invoke(0));
         assertNull(new PhoneDigitCounter(phone, 1).invoke(2));
+        phone.pick(1);
+        phone.pick(2);
+        assertEquals(java.util.List.of("", "", "none"), java.util.List.of(phone.H.getValue(), phone.R.getValue(), phone.S.getValue()));
     }
 
     @Test
