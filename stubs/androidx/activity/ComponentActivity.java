@@ -67,6 +67,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Vi
     protected void onDestroy() {
         getLifecycle().handleLifecycleEvent(androidx.lifecycle.s_2.ON_DESTROY);
         saveable.onDispose.d();
+        if (!isChangingConfigurations()) {
+            store.clear();
+        }
         super.onDestroy();
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import wallet.parcel.PaymentMethodSource;
@@ -32,6 +33,7 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
     ResultProvider resultProvider;
     Logger2 logger;
     public Function0 onVerified, onChangeEmail, onDismiss;
+    private Job entryJob;
 
     public VerificationViewModel(VerificationState initial) {
         stateFlow = StateFlowKt.MutableStateFlow(initial);
@@ -48,8 +50,16 @@ public final class VerificationViewModel extends androidx.lifecycle.ViewModel im
         this.onChangeEmail = onChangeEmail;
         this.onDismiss = onDismiss;
         send(false);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+        entryJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, c) -> new OtpEntryRunner(new OtpOwner(otpInput), this).invokeSuspend(c));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (entryJob != null) {
+            entryJob.cancel(null);
+        }
     }
 
     VerificationState state() {
