@@ -346,9 +346,9 @@ class PaymentFlowLambda(
                     (extra as BatchGate).readySignal.await()
                 } catch (e: CancellationException) {
                     collector.emit(xa.l_2.M0(items))
-                    // On cancellation the batch is emitted and emit returns normally. The
-                    // cancellation is not rethrown to the caller.
-                    return
+                    // On cancellation the batch is emitted first, then the cancellation is
+                    // rethrown to the caller.
+                    throw e
                 } catch (e: Throwable) {
                     collector.emit(xa.l_2.M0(items))
                     // Any other failure while waiting still emits the batch first, then

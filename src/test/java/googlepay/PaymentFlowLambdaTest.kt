@@ -23,6 +23,7 @@ import launcher.HostActivityLauncher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.app.Activity
 import app.result.ResultDispatcher
@@ -70,8 +71,9 @@ class PaymentFlowLambdaTest {
     fun aCancelledWaitStillSendsTheLastBatch() = runBlocking {
         val sent = mutableListOf<Any?>()
         val gate = BatchGate().apply { readySignal.cancel() }
-        PaymentFlowLambda(FlowCollector<Any?> { sent.add(it) }, 11, gate).emit(listOf("a", "b"))
+        val thrown = runCatching { PaymentFlowLambda(FlowCollector<Any?> { sent.add(it) }, 11, gate).emit(listOf("a", "b")) }.exceptionOrNull()
         assertEquals(listOf<Any?>("b"), sent)
+        assertTrue(thrown is kotlinx.coroutines.CancellationException)
     }
 
     @Test
