@@ -27,6 +27,7 @@ public final class SheetLayouts {
         composer.X(1430711578);
         app.compose.AppUtils.provideViewModel(entry, holder, (c, f) -> {
             S.p_2 k = (S.p_2) c;
+            onContent.a(k);
             k.emit("Sheet", sheetState.visible ? "open" : "closed", null);
             k.emit("Button", "Close", (Ka.a_2) () -> onVisibleChange.a(false));
             return wa.x_2.a;

@@ -19,13 +19,16 @@ public class LinkBlocksTest {
             s0.c_2.L(new email.EmailState("jo@"), add, add, add, add, () -> seen.add("continue"), k, 0);
             a.a_2.b(new input.InputState("10 High St"), new forms.FormState("Address"), null, add, add, () -> seen.add("back"), k, 0);
             sheet.SheetLayouts.CardLayout(new cards.CardState("Visa 4242"), add, add, () -> seen.add("edit"), () -> seen.add("remove"), add, k, 0);
-            sheet.SheetLayouts.NavigationLayout(E.v_2.a, new j3.j_2(), state, new b0.c_2(), add, add, k, 0);
+            sheet.SheetLayouts.NavigationLayout(E.v_2.a, new j3.j_2(), state, new b0.c_2(), add, content -> {
+                ((S.p_2) content).emit("Text", "Entry", null);
+                return null;
+            }, k, 0);
             embedded.EmbeddedScreens.EmbeddedContent(new selection.SelectionOptions(List.of("Card", "Bank")), new formfields.FieldState("4242"),
                     () -> seen.add("change"), () -> seen.add("cancel"), new embedded.EmbeddedState("Card"), () -> seen.add("pay"), k, 0);
             return wa.x_2.a;
         });
         assertEquals("Field: jo@\nButton: Continue\nTitle: Address\nField: 10 High St\nButton: Submit\nButton: Back\n"
-                + "Row: Visa 4242\nButton: Edit\nButton: Remove\nSheet: open\nButton: Close\n"
+                + "Row: Visa 4242\nButton: Edit\nButton: Remove\nText: Entry\nSheet: open\nButton: Close\n"
                 + "Row (selected): Card\nRow: Bank\nText: 4242\nButton: Continue\nButton: Cancel\n", composer.screen());
         composer.type("jo@", "jo@example.com");
         composer.click("Submit");
