@@ -293,18 +293,18 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
             return;
          }
 
-         editor.commit();
+         editor.abort();
          Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + hash);
          return;
       } catch (IOException e) {
       }
 
-      // Reached after an IOException anywhere in the write. An editor that was obtained is still
-      // committed, and any error from that commit goes to createFailedFlowState.
+      // Reached after an IOException anywhere in the write. An editor that was obtained is
+      // aborted, and any error from that abort goes to createFailedFlowState.
       Log.e("stripe_image_disk_cache", "ERROR on: image put on disk cache " + hash);
       if(editor != null) {
          try {
-            editor.commit();
+            editor.abort();
          } catch (Throwable e) {
             PaymentNavigator.createFailedFlowState(e);
          }

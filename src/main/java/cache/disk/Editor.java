@@ -142,7 +142,7 @@ public final class Editor implements x6.b_2 {
         }
     }
 
-    public void commit() {
+    public void abort() {
         switch (this.type) {
             case 0:
                 LruDiskCache.completeEdit((LruDiskCache) this.owner, this, false);

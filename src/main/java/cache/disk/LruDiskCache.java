@@ -315,7 +315,7 @@ public final class LruDiskCache implements Closeable {
         }
         for (Entry entry : new ArrayList<>(entries.values())) {
             if (entry.currentEditor != null) {
-                entry.currentEditor.commit();
+                entry.currentEditor.abort();
             }
         }
         trimToSize();

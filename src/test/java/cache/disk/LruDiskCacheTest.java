@@ -58,12 +58,12 @@ public class LruDiskCacheTest {
     }
 
     @Test
-    public void commitAbortsTheEditAndOnlyOneEditorAtATime() throws Exception {
+    public void abortDropsTheEditAndOnlyOneEditorAtATime() throws Exception {
         LruDiskCache cache = LruDiskCache.open(dir, 1, 1, 1000);
         Editor editor = cache.edit("7");
         assertNull(cache.edit("7"));
         editor.newOutputStream().write(1);
-        editor.commit();
+        editor.abort();
         assertNull(cache.get("7"));
         assertFalse(new File(dir, "7.0.tmp").exists());
         assertThrows(IllegalStateException.class, editor::newOutputStream);
