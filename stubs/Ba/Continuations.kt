@@ -1,6 +1,8 @@
 // Stand-in for the obfuscated Kotlin coroutine intrinsics' wrappers: d_2/e_2 forward a result to the completion (e_2 with its own context); b_2/c_2 run block(receiver) when first resumed.
 package Ba
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 open class d_2(@JvmField val completion: Aa.d_2) : Ca.a_2() {
     override fun h(): Aa.i_2 = completion.h()
     override fun l(value: Any?) = completion.l(value)
@@ -15,7 +17,7 @@ open class b_2(@JvmField val completion: Aa.d_2, @JvmField val block: Ka.e_2, @J
     override fun l(value: Any?) {
         if (value is wa.k) return completion.l(value)
         val result = try { block.k(receiver, completion) } catch (e: Throwable) { wa.k(e) }
-        if (result !== a_2.COROUTINE_SUSPENDED) completion.l(result)
+        if (result !== COROUTINE_SUSPENDED) completion.l(result)
     }
 }
 

@@ -1,5 +1,7 @@
 package Ca;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stand-in for the obfuscated Kotlin ContinuationImpl: the frame of a suspending call. Resuming
  * it ({@link #l}) runs {@link #v}, which calls the function again; what that returns goes on to
@@ -39,7 +41,7 @@ public abstract class c_2 implements Aa.d_2, d_2 {
         } catch (Throwable e) {
             outcome = new wa.k(e);
         }
-        if (outcome != Ba.a_2.COROUTINE_SUSPENDED && outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
             completion.l(outcome);
         }
     }

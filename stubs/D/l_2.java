@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stand-in for the UI toolkit's MutableInteractionSource (the project's app.loader.CacheStore): its interactions ({@link #interactions}, a flow without replay:
  * a collector gets what is emitted after it starts collecting), {@link #emit} hands one to every collector.
@@ -8,7 +10,7 @@ public abstract class l_2 {
     private final java.util.List<ab.h_2> collectors = new java.util.ArrayList<>();
     public final ab.g_2 interactions = (collector, continuation) -> {
         collectors.add(collector);
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     };
 
     public void emit(k interaction) {

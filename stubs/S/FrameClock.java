@@ -2,6 +2,7 @@ package S;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stand-in for the UI toolkit runtime's MonotonicFrameClock, a context element: {@link #m} waits for the next frame; {@link #sendFrame} runs the frame callbacks and resumes their callers. */
 public final class FrameClock extends Aa.a_2 {
@@ -14,7 +15,7 @@ public final class FrameClock extends Aa.a_2 {
 
     public Object m(Ka.c_2 onFrame, Aa.d_2 continuation) {
         awaiting.add(new Object[] {onFrame, continuation});
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public void sendFrame(long frameTimeNanos) {

@@ -2,6 +2,7 @@ package ab;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stand-in for the coroutines library's flow builders: {@link #b} is MutableStateFlow(value); {@link #g}, {@link #h} flow operators. */
 public final class l_2 {
@@ -29,7 +30,7 @@ public final class l_2 {
             return value;
         }
         WAITING.add(new Object[] {flow, predicate, continuation});
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Re-reads waiting snapshot flows after a state change, resuming the callers whose value now passes. */

@@ -1,6 +1,7 @@
 package Aa;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Accepts one result for the delegate. If the value arrives before a() suspends, it is stored; if
@@ -12,7 +13,7 @@ public final class k implements d_2, Ca.d_2 {
     public final d_2 E;
     private volatile Object result;
 
-    public k(d_2 delegate, Ba.a_2 result) {
+    public k(d_2 delegate, CoroutineSingletons result) {
         E = delegate;
         this.result = result;
     }
@@ -22,23 +23,23 @@ public final class k implements d_2, Ca.d_2 {
      */
     public final Object a() {
         Object result = this.result;
-        Ba.a_2 undecided = Ba.a_2.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         if (result == undecided) {
             AtomicReferenceFieldUpdater updater = F;
-            Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 // Flips UNDECIDED to suspended. If l wins the race, the loop exits and the stored
                 // value is returned instead.
                 if (updater.compareAndSet(this, undecided, suspended)) {
-                    return Ba.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } while (updater.get(this) == undecided);
             result = this.result;
         }
         // RESUMED means the value already went to the delegate, so the caller is told it
         // suspended.
-        if (result == Ba.a_2.RESUMED) {
-            result = Ba.a_2.COROUTINE_SUSPENDED;
+        if (result == CoroutineSingletons.RESUMED) {
+            result = CoroutineSingletons.COROUTINE_SUSPENDED;
         } else if (result instanceof wa.k) {
             // A failure wrapper is rethrown as its original throwable.
             throw sneakyThrow(((wa.k) result).E);
@@ -61,7 +62,7 @@ public final class k implements d_2, Ca.d_2 {
     public final void l(Object value) {
         while (true) {
             Object result = this.result;
-            Ba.a_2 undecided = Ba.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = F;
                 do {
@@ -73,13 +74,13 @@ public final class k implements d_2, Ca.d_2 {
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than suspended means a value was already accepted.
             if (result != suspended) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = F;
-            Ba.a_2 resumed = Ba.a_2.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 // Marking RESUMED before forwarding ensures the delegate receives at most one
                 // value.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class CoroutineContextTest {
     static final class Named extends a_2 {
@@ -91,7 +92,7 @@ public class CoroutineContextTest {
     @Test
     public void safeContinuationKeepsAResultThatCameBeforeSuspending() {
         Recorder delegate = new Recorder();
-        k continuation = new k(delegate, Ba.a_2.UNDECIDED);
+        k continuation = new k(delegate, CoroutineSingletons.UNDECIDED);
         continuation.l("done");
         assertEquals("done", continuation.a());
         assertEquals(List.of(), delegate.values);
@@ -101,8 +102,8 @@ public class CoroutineContextTest {
     @Test
     public void safeContinuationForwardsAResultThatCameAfterSuspending() {
         Recorder delegate = new Recorder();
-        k continuation = new k(delegate, Ba.a_2.UNDECIDED);
-        assertSame(Ba.a_2.COROUTINE_SUSPENDED, continuation.a());
+        k continuation = new k(delegate, CoroutineSingletons.UNDECIDED);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, continuation.a());
         continuation.l("late");
         assertEquals(List.of("late"), delegate.values);
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> continuation.l("again"));
@@ -111,7 +112,7 @@ public class CoroutineContextTest {
 
     @Test
     public void safeContinuationRethrowsAFailure() {
-        k continuation = new k(new Recorder(), Ba.a_2.UNDECIDED);
+        k continuation = new k(new Recorder(), CoroutineSingletons.UNDECIDED);
         IllegalArgumentException failure = new IllegalArgumentException("boom");
         continuation.l(new wa.k(failure));
         assertSame(failure, assertThrows(IllegalArgumentException.class, continuation::a));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The partner-auth pane's view model: its pane ({@link #Z}), the analytics events it logs
@@ -51,7 +52,7 @@ public class AuthViewModel {
                 frame.stateHolder = this;
                 frame.label = 1;
                 result = sessions.k(institution, frame);
-                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -86,7 +87,7 @@ public class AuthViewModel {
                 frame.pendingResult = viewModel.state.payload.a();
                 frame.label = 1;
                 result = viewModel.sessions.k(viewModel.institution, frame);
-                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -3,6 +3,7 @@ package app.auth;
 import app.compose.ResultUtils;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
     public FetchErrorHandler(AuthViewModel viewModel, Aa.d_2 continuation) {
@@ -13,7 +14,7 @@ public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
     @Override
     public final Object v(Object object) {
         Object result;
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         Throwable throwable = (Throwable) this.error;
         FinancialConnectionsSessionManifest.Pane pane = this.viewModel.Z.a;

@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.compose.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
     public PrepaneCompletionAction(AuthViewModel viewModel, Aa.d_2 continuation) {
@@ -11,7 +12,7 @@ public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
     @Override
     public final Object v(Object object) {
         Object result;
-        Ba.a_2 coroutineSingletons = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // v ignores the payload and only logs an M6.m_2 event for the current pane.
         ResultUtils.throwOnFailure(object);
         M6.m_2 action = new M6.m_2(viewModel.Z.a, 25);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A one-shot coroutine body that calls target.a() only when enabled is true.
  */
@@ -32,7 +34,7 @@ public final class CleanupCoroutine extends Ca.j_2 implements Ka.e_2 {
 
     @Override
     public final Object v(Object p1) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(p1);
         i0.m_2 cleanable = this.target;
         // When enabled is false the target is left untouched and Unit is still returned.

@@ -3,6 +3,7 @@ package app.coroutine;
 import app.compose.L1_2;
 
 import wa.l_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AwaitResultContinuation extends Ca.c_2 {
     public Object result;
@@ -18,6 +19,6 @@ public final class AwaitResultContinuation extends Ca.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object a = L1_2.N(null, null, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in l_2.
-        return a == Ba.a_2.COROUTINE_SUSPENDED ? a : new l_2(a);
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : new l_2(a);
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine;
 import wa.l_2;
 
 import xa.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FetchContinuation extends Ca.c_2 {
     public Ka.a_2 accessor;
@@ -19,6 +20,6 @@ public final class FetchContinuation extends Ca.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object a = z_2.o(null, 0L, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in l_2.
-        return a == Ba.a_2.COROUTINE_SUSPENDED ? a : new l_2(a);
+        return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : new l_2(a);
     }
 }

@@ -51,19 +51,18 @@ class BankPanes(private val institution: String) {
         val post: suspend () -> Any = { (AuthFlowStep(manager)() as AuthResult).also { auth = it }.session.let { p7.G0_2(it.id, it.url) } }
         prepane.sessions = Ka.e_2 { _, frame ->
             post.startCoroutineUninterceptedOrReturn(Continuation(EmptyCoroutineContext) { (frame as Aa.d_2).l(it.getOrElse { e -> wa.k(e) }) })
-                .let { if (it === COROUTINE_SUSPENDED) Ba.a_2.COROUTINE_SUSPENDED else it }
         }
         // The pane's load as its state's async value: a failure is the payload's Failed state.
         runCatching {
             suspendCoroutine<Any?> { c ->
                 val done = prepane.w(null, Ca.j_2.wrap(c))
-                if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
+                if (done !== COROUTINE_SUSPENDED) c.resume(done)
             }
         }.onFailure { prepane.state = SharedPartnerAuthState.copy(prepane.state, Failed(it), null, null, 0xC) }
         // On a retry the pane authenticates again: a new auth session replaces its payload's.
         if (retry && prepane.state.payload.a() != null) suspendCoroutine<Any?> { c ->
             val done = AuthViewModel.r(prepane, null, Ca.j_2.wrap(c))
-            if (done !== Ba.a_2.COROUTINE_SUSPENDED) c.resume(done)
+            if (done !== COROUTINE_SUSPENDED) c.resume(done)
         }
         // The payload's load state, as the pane's state holds it, goes to the pane's outcome actions: logged when loaded, reported when failed.
         val onLoaded: suspend (Any?) -> Any? = { PrepaneCompletionAction(prepane, null).k(it, null) }

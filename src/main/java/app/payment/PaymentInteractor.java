@@ -3,6 +3,7 @@ package app.payment;
 import java.util.Map;
 
 import paymentflow.PaymentConfirmer;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Confirms a payment (or setup) as a suspending call: {@link #execute} suspends until the
@@ -31,7 +32,7 @@ public final class PaymentInteractor {
         }
         frame.pending = this;
         frame.label = 1;
-        Aa.k answer = new Aa.k(frame, Ba.a_2.UNDECIDED);
+        Aa.k answer = new Aa.k(frame, CoroutineSingletons.UNDECIDED);
         confirmer.confirm(clientSecret, (Map<?, ?>) params, setup, answer::l);
         return answer.a();
     }

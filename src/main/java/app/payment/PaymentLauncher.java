@@ -13,6 +13,7 @@ import java.util.Map;
 
 import paymentflow.PaymentConfirmer;
 import paymentflow.PaymentFlowResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The payment launcher fragment that the bridge adds under "payment_launcher_fragment": once
@@ -95,7 +96,7 @@ public class PaymentLauncher extends Fragment {
         // The confirmation handler starts the confirmation; its launcher confirms the params through the interactor.
         PaymentFlowResult direct = ConfirmationLaunch.start(confirmation, this, params, input -> {
             Object result = new PaymentInteractor(confirmer, clientSecret).execute(input, setup, done);
-            if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 done.l(result);
             }
             return kotlin.Unit.INSTANCE;

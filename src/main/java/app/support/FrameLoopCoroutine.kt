@@ -5,6 +5,7 @@ import A.O
 import A.a_2
 import A.l_2
 import app.compose.ResultUtils
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Frame loop state machine: progressRef 0 starts, 1 resumes after a frame, 2 resumes after the
@@ -27,7 +28,7 @@ class FrameLoopCoroutine(
         val scope = p1 as Xa.z_2
         // the frame loop never completes, so its result is not passed on
         (t(p2 as Aa.d_2, scope) as FrameLoopCoroutine).v(Unit)
-        return Ba.a_2.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun t(completion: Aa.d_2, value: Any?): Aa.d_2 {
@@ -38,7 +39,7 @@ class FrameLoopCoroutine(
     }
 
     override fun v(result: Any?): Any? {
-        val suspended = Ba.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val ref: La.s_2
         val scope: Xa.z_2
         when (progressRef) {

@@ -98,6 +98,7 @@ import x0.W_2
 import x0.t
 import xa.m_2
 import xa.z_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Base for statement wrappers. Subclasses supply the argument lookup, the SQL text, the query flag
@@ -700,7 +701,7 @@ abstract class SharedUiBase : c_2 {
 
         @JvmStatic
         fun touchCoroutineSuspended() {
-            Ba.a_2.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
 
         @JvmStatic

@@ -3,6 +3,7 @@ package app.auth
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PrepaneTest {
     private val session = p7.G0_2("authsess_1", "https://bank.example/auth")
@@ -41,13 +42,13 @@ class PrepaneTest {
     fun payloadLoadsOnceTheSessionArrives() {
         val vm = vm(null).apply { institution = payload.institution }
         var pending: Aa.d_2? = null
-        vm.sessions = Ka.e_2 { _, c -> pending = c as Aa.d_2; Ba.a_2.COROUTINE_SUSPENDED }
+        vm.sessions = Ka.e_2 { _, c -> pending = c as Aa.d_2; COROUTINE_SUSPENDED }
         val done = mutableListOf<Any?>()
         val caller = object : Aa.d_2 {
             override fun h() = Aa.j_2.E
             override fun l(value: Any?) { done += value }
         }
-        assertEquals(Ba.a_2.COROUTINE_SUSPENDED, vm.w(null, caller))
+        assertEquals(COROUTINE_SUSPENDED, vm.w(null, caller))
         pending!!.l(session)
         assertEquals(listOf(payload), done)
         assertEquals(payload, vm.state.payload.a())

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -37,7 +38,7 @@ public class DispatchLambdaTest {
             public Aa.i_2 j() { return context; }
             public kotlin.coroutines.CoroutineContext getCoroutineContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
         };
-        assertSame(Ba.a_2.COROUTINE_SUSPENDED, new FrameLoopCoroutine(new S.U_2(null), transition, null).k(scope, caller(context)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new FrameLoopCoroutine(new S.U_2(null), transition, null).k(scope, caller(context)));
         clock.sendFrame(1000L);
         clock.sendFrame(3000L);
         scale.scale = 0f;

@@ -13,6 +13,7 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs one of 22 handlers picked by kind; target is cast to the type that handler expects, so kind
@@ -54,7 +55,7 @@ public final class ActionRunner implements ab.h_2 {
                         Object next = D1.P.e(owner, true, continuation);
                         // Passing COROUTINE_SUSPENDED up lets the caller suspend; any other return
                         // is replaced by the default result.
-                        if (next == Ba.a_2.COROUTINE_SUSPENDED) {
+                        if (next == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = next;
                         }
                     }
@@ -220,7 +221,7 @@ public final class ActionRunner implements ab.h_2 {
                     String text = (String) t;
                     if (text != null) {
                         Object next = ((V7.p_2) receiver).n(text, continuation);
-                        if (next == Ba.a_2.COROUTINE_SUSPENDED) {
+                        if (next == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = next;
                         }
                     }

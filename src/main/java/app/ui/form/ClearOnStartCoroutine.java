@@ -7,7 +7,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.CoroutineScope;
 import app.functions.ErrorMessage;
 import app.lang.Unit;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that calls action once and never suspends, so invoke runs it to completion before

@@ -7,7 +7,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.ErrorMessage;
 import app.lang.Unit;
 import app.runtime.SharedSource;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.focus.FocusRequester;
 import app.ui.focus.FocusRequesterHolder;
 import app.ui.input.Source;

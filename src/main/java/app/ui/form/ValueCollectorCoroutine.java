@@ -8,7 +8,7 @@ import app.functions.ErrorMessage;
 import app.functions.ResultCallback;
 import app.lang.Unit;
 import app.runtime.SharedSource;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot coroutine that hands the current FormUiState to onState. It reads the value once and
