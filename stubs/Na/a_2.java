@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** An image by its painter, keyed, of the sizes given: shown by its description, faded when not enabled. */
-    public static void h(String key, e0.l_2 modifier, app.ui3.i_2 sizes, k0.J_2 shape, String description, n0.b_2 painter, boolean enabled,
+    public static void h(String key, e0.l_2 modifier, app.ui3.IconSizes sizes, k0.J_2 shape, String description, n0.b_2 painter, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.X(1180853418);
         composer.emit("Image", description + " " + sizes.E + "x" + sizes.F + (enabled ? "" : " (faded)"), null);

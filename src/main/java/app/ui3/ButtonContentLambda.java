@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Ka.e_2 {
     /**
      * Kind 0 stores changed in $theme and defaults in $onFocusIndication.
      */
-    public ButtonContentLambda(final String key, final e0.l_2 modifier, final i_2 sizes, final J_2 graphicsValue, final String description, final n0.b_2 painter, final boolean flag, final int changed, final int defaults) {
+    public ButtonContentLambda(final String key, final e0.l_2 modifier, final IconSizes sizes, final J_2 graphicsValue, final String description, final n0.b_2 painter, final boolean flag, final int changed, final int defaults) {
         this.kind = 0;
         this.$key = key;
         this.contentColor = modifier;
@@ -92,7 +92,7 @@ public final class ButtonContentLambda implements Ka.e_2 {
                 // Bit 0 of the stored flags is set before S.c_2.Y; defaults pass through as
                 // stored.
                 final int $changed = S.c_2.Y(this.$theme | 0x1);
-                Na.a_2.h((String) this.$key, (e0.l_2) this.contentColor, (i_2) this.valueClass, (J_2) this.$onFocus, (String) this.closeContentDescription, (n0.b_2) this.$onFocusClass, this.flag, $composer1, $changed, this.$onFocusIndication);
+                Na.a_2.h((String) this.$key, (e0.l_2) this.contentColor, (IconSizes) this.valueClass, (J_2) this.$onFocus, (String) this.closeContentDescription, (n0.b_2) this.$onFocusClass, this.flag, $composer1, $changed, this.$onFocusIndication);
                 return wa.x_2.a;
             }
             case 1: {

@@ -7,7 +7,7 @@ import x0.L_2;
 public final class ButtonIconLambda implements Ka.e_2 {
     public final boolean useFirstSize;
 
-    public final i_2 $receiver;
+    public final IconSizes $receiver;
 
     public final String $onFocus;
 
@@ -15,7 +15,7 @@ public final class ButtonIconLambda implements Ka.e_2 {
 
     public final n0.b_2 $onFocusIndication;
 
-    public ButtonIconLambda(final boolean useFirstSize, final i_2 $receiver, final String $onFocus, final String $onFocusClass, final n0.b_2 $onFocusIndication) {
+    public ButtonIconLambda(final boolean useFirstSize, final IconSizes $receiver, final String $onFocus, final String $onFocusClass, final n0.b_2 $onFocusIndication) {
         this.useFirstSize = useFirstSize;
         this.$receiver = $receiver;
         this.$onFocus = $onFocus;

@@ -3,7 +3,7 @@ package app.ui3;
 import p7.d2_2;
 
 /**
- * model is typed Object: kind 0 holds an app.auth.B_2 and kind 1 holds a d2_2, and k casts it by
+ * model is typed Object: kind 0 holds an app.auth.SignInModel and kind 1 holds a d2_2, and k casts it by
  * kind. The constructors differ only in whether model or $value comes third, and that order picks
  * the kind.
  */
@@ -26,7 +26,7 @@ public final class DialogContentLambda implements Ka.e_2 {
 
     public final int changed;
 
-    public DialogContentLambda(final boolean firstFlag, final boolean secondFlag, final v7.e_2 $value, final app.auth.B_2 model, final Ka.a_2 firstCallback, final Ka.a_2 secondCallback, final Ka.c_2 $onValueChange, final int changed) {
+    public DialogContentLambda(final boolean firstFlag, final boolean secondFlag, final v7.e_2 $value, final app.auth.SignInModel model, final Ka.a_2 firstCallback, final Ka.a_2 secondCallback, final Ka.c_2 $onValueChange, final int changed) {
         this.kind = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -56,15 +56,15 @@ public final class DialogContentLambda implements Ka.e_2 {
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0: {
-                // Bit 0 of changed is set before S.c_2.Y. Kind 0 calls G_2.o and any other kind
-                // calls G_2.t.
+                // Bit 0 of changed is set before S.c_2.Y. Kind 0 calls SignInDialogs.Content and any other kind
+                // calls SignInDialogs.SdkContent.
                 final int $changed = S.c_2.Y(this.changed | 0x1);
-                G_2.o(this.firstFlag, this.secondFlag, this.$value, (app.auth.B_2) this.model, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed);
+                SignInDialogs.Content(this.firstFlag, this.secondFlag, this.$value, (app.auth.SignInModel) this.model, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed);
                 return wa.x_2.a;
             }
             default: {
                 final int $changed2 = S.c_2.Y(this.changed | 0x1);
-                G_2.t(this.firstFlag, this.secondFlag, (d2_2) this.model, this.$value, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed2);
+                SignInDialogs.SdkContent(this.firstFlag, this.secondFlag, (d2_2) this.model, this.$value, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed2);
                 return wa.x_2.a;
             }
         }

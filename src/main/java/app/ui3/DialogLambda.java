@@ -1,13 +1,13 @@
 package app.ui3;
 
 /**
- * Both constructors fill the same fields. Kind 0 calls G_2.A and kind 1 calls G_2.z, each with the
+ * Both constructors fill the same fields. Kind 0 calls SignInDialogs.Dialog and kind 1 calls SignInDialogs.Sheet, each with the
  * same arguments.
  */
 public final class DialogLambda implements Ka.e_2 {
     public final int kind;
 
-    public final app.auth.F_2 state;
+    public final app.auth.SignInDialogState state;
 
     public final boolean flag;
 
@@ -23,7 +23,7 @@ public final class DialogLambda implements Ka.e_2 {
      * Which kind is built depends only on where the Ka.c_2 callback sits among the arguments. The
      * two Ka.a_2 callbacks can be swapped without a compile error.
      */
-    public DialogLambda(final app.auth.F_2 state, final boolean flag, final Ka.c_2 $onValueChange, final Ka.a_2 $value, final Ka.a_2 secondaryCallback, final int changed) {
+    public DialogLambda(final app.auth.SignInDialogState state, final boolean flag, final Ka.c_2 $onValueChange, final Ka.a_2 $value, final Ka.a_2 secondaryCallback, final int changed) {
         this.kind = 0;
         this.state = state;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class DialogLambda implements Ka.e_2 {
         this.changed = changed;
     }
 
-    public DialogLambda(final app.auth.F_2 state, final boolean flag, final Ka.a_2 $value, final Ka.a_2 secondaryCallback, final Ka.c_2 $onValueChange, final int changed) {
+    public DialogLambda(final app.auth.SignInDialogState state, final boolean flag, final Ka.a_2 $value, final Ka.a_2 secondaryCallback, final Ka.c_2 $onValueChange, final int changed) {
         this.kind = 1;
         this.state = state;
         this.flag = flag;
@@ -49,17 +49,17 @@ public final class DialogLambda implements Ka.e_2 {
             case 0: {
                 final S.p_2 $composer1 = (S.p_2) p;
                 ((Integer) p1).intValue();
-                // Bit 0 of changed is set before S.c_2.Y. G_2 takes the flags first and the
+                // Bit 0 of changed is set before S.c_2.Y. SignInDialogs takes the flags first and the
                 // composer fifth.
                 final int $changed = S.c_2.Y(this.changed | 0x1);
-                G_2.A($changed, this.$value, this.secondaryCallback, this.$onValueChange, $composer1, this.state, this.flag);
+                SignInDialogs.Dialog($changed, this.$value, this.secondaryCallback, this.$onValueChange, $composer1, this.state, this.flag);
                 return wa.x_2.a;
             }
             default: {
                 final S.p_2 $composer2 = (S.p_2) p;
                 ((Integer) p1).intValue();
                 final int $changed2 = S.c_2.Y(this.changed | 0x1);
-                G_2.z($changed2, this.$value, this.secondaryCallback, this.$onValueChange, $composer2, this.state, this.flag);
+                SignInDialogs.Sheet($changed2, this.$value, this.secondaryCallback, this.$onValueChange, $composer2, this.state, this.flag);
                 return wa.x_2.a;
             }
         }

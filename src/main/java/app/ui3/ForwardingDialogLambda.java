@@ -3,7 +3,7 @@ package app.ui3;
 import app.compose.f1_2;
 
 /**
- * Kind 0 calls G_2.B and every other kind calls f1_2.b. Both get changed with bit 0 set and the
+ * Kind 0 calls SignInDialogs.Loading and every other kind calls f1_2.b. Both get changed with bit 0 set and the
  * stored flag. The constructor takes changed before kind.
  */
 public final class ForwardingDialogLambda implements Ka.e_2 {
@@ -25,7 +25,7 @@ public final class ForwardingDialogLambda implements Ka.e_2 {
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0: {
-                G_2.B(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
+                SignInDialogs.Loading(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
                 return wa.x_2.a;
             }
             default: {

@@ -23,14 +23,14 @@ public class DialogsTest {
     public void dialogsShowTitleFieldAndButtons() {
         List<Object> seen = new ArrayList<>();
         Ka.c_2 typed = seen::add;
-        app.auth.F_2 state = new app.auth.F_2("Sign in", "jo@example.com");
+        app.auth.SignInDialogState state = new app.auth.SignInDialogState("Sign in", "jo@example.com");
         v7.e_2 failed = new v7.e_2(null, new IllegalStateException("No account"));
         S.p_2 composer = composeTwice((c, f) -> {
-            G_2.A(0, () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, state, true);
-            G_2.z(0, () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, state, false);
-            G_2.o(true, true, new v7.e_2("1234", null), new app.auth.B_2("Code"), () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
-            G_2.t(true, false, new p7.d2_2("Account"), failed, () -> seen.add("retry"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
-            G_2.B(0, (S.p_2) c, true);
+            SignInDialogs.Dialog(0, () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, state, true);
+            SignInDialogs.Sheet(0, () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, state, false);
+            SignInDialogs.Content(true, true, new v7.e_2("1234", null), new app.auth.SignInModel("Code"), () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
+            SignInDialogs.SdkContent(true, false, new p7.d2_2("Account"), failed, () -> seen.add("retry"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
+            SignInDialogs.Loading(0, (S.p_2) c, true);
             app.compose.f1_2.b(0, (S.p_2) c, false);
             return wa.x_2.a;
         });
@@ -51,7 +51,7 @@ public class DialogsTest {
         a9.h_2 entry = new a9.h_2();
         S.p_2 composer = composeTwice((c, f) -> {
             app.compose.t0_2.L(card, entry, new f6.b_2(), true, 0, () -> seen.add("pick"), seen::add, () -> seen.add("remove"), (S.p_2) c, 0);
-            Na.a_2.h("logo", e0.i_2.b, new i_2(24, 16), null, "Bank logo", new n0.b_2(1), false, (S.p_2) c, 0, 0);
+            Na.a_2.h("logo", e0.i_2.b, new IconSizes(24, 16), null, "Bank logo", new n0.b_2(1), false, (S.p_2) c, 0, 0);
             app.compose.b1_2.h("Remove card?", "Visa 4242", "Remove", "Cancel", true, () -> seen.add("yes"), () -> seen.add("no"), (S.p_2) c, 0, 0);
             app.compose.V0.g(A0.T_2.B(e0.i_2.b, "divider"), (S.p_2) c, 0, 0);
             app.compose.M0_2.m(null, (S.p_2) c, 0, 1);

@@ -70,7 +70,7 @@ public class LoadingVisualsTest {
     @Test
     public void aButtonIconIsItsImageOrThePlaceholder() throws Exception {
         S.p_2 composer = new S.p_2();
-        i_2 sizes = new i_2(24, 16);
+        IconSizes sizes = new IconSizes(24, 16);
         K9.v_2 loader = new K9.v_2(org.robolectric.RuntimeEnvironment.getApplication(), 30);
         try (cdn.IconServer host = new cdn.IconServer()) {
             composer.setContent((Ka.e_2) (c, f) -> {

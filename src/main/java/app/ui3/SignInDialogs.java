@@ -4,12 +4,12 @@ package app.ui3;
  * The sign-in dialogs. Each opens its restart group and leaves, at its end, the lambda that runs
  * it again with the same arguments.
  */
-public final class G_2 {
-    private G_2() {
+public final class SignInDialogs {
+    private SignInDialogs() {
     }
 
     /** The dialog: the state's title and field (typing goes to onValueChange), confirm (while enabled) and dismiss. */
-    public static void A(int changed, Ka.a_2 onConfirm, Ka.a_2 onDismiss, Ka.c_2 onValueChange, S.p_2 composer, app.auth.F_2 state,
+    public static void Dialog(int changed, Ka.a_2 onConfirm, Ka.a_2 onDismiss, Ka.c_2 onValueChange, S.p_2 composer, app.auth.SignInDialogState state,
             boolean enabled) {
         composer.X(-1181400112);
         dialog("Dialog", state.title, state.text, null, enabled, onConfirm, onDismiss, onValueChange, composer);
@@ -19,8 +19,8 @@ public final class G_2 {
         }
     }
 
-    /** The same content as {@link #A}, shown as a sheet. */
-    public static void z(int changed, Ka.a_2 onConfirm, Ka.a_2 onDismiss, Ka.c_2 onValueChange, S.p_2 composer, app.auth.F_2 state,
+    /** The same content as {@link #Dialog}, shown as a sheet. */
+    public static void Sheet(int changed, Ka.a_2 onConfirm, Ka.a_2 onDismiss, Ka.c_2 onValueChange, S.p_2 composer, app.auth.SignInDialogState state,
             boolean enabled) {
         composer.X(-1181400137);
         dialog("Sheet", state.title, state.text, null, enabled, onConfirm, onDismiss, onValueChange, composer);
@@ -31,7 +31,7 @@ public final class G_2 {
     }
 
     /** A spinner while loading. */
-    public static void B(int changed, S.p_2 composer, boolean loading) {
+    public static void Loading(int changed, S.p_2 composer, boolean loading) {
         composer.X(-1181400138);
         if (loading) {
             composer.emit("Progress", "loading", null);
@@ -43,7 +43,7 @@ public final class G_2 {
     }
 
     /** The dialog's contents for a sign-in model: its title, the field with the loaded value or its error, confirm and dismiss. */
-    public static void o(boolean enabled, boolean loading, v7.e_2 value, app.auth.B_2 model, Ka.a_2 onConfirm, Ka.a_2 onDismiss,
+    public static void Content(boolean enabled, boolean loading, v7.e_2 value, app.auth.SignInModel model, Ka.a_2 onConfirm, Ka.a_2 onDismiss,
             Ka.c_2 onValueChange, S.p_2 composer, int changed) {
         composer.X(-1181400125);
         dialog("Dialog", model.title, value.a(), value.error, enabled && !loading, onConfirm, onDismiss, onValueChange, composer);
@@ -54,7 +54,7 @@ public final class G_2 {
     }
 
     /** The same contents for the SDK's model. */
-    public static void t(boolean enabled, boolean loading, p7.d2_2 model, v7.e_2 value, Ka.a_2 onConfirm, Ka.a_2 onDismiss,
+    public static void SdkContent(boolean enabled, boolean loading, p7.d2_2 model, v7.e_2 value, Ka.a_2 onConfirm, Ka.a_2 onDismiss,
             Ka.c_2 onValueChange, S.p_2 composer, int changed) {
         composer.X(-1181400130);
         dialog("Dialog", model.title, value.a(), value.error, enabled && !loading, onConfirm, onDismiss, onValueChange, composer);

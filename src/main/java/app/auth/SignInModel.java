@@ -1,10 +1,10 @@
 package app.auth;
 
 /** A sign-in dialog's model: its title. */
-public final class B_2 {
+public final class SignInModel {
     public final String title;
 
-    public B_2(String title) {
+    public SignInModel(String title) {
         this.title = title;
     }
 }
