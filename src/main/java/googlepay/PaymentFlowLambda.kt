@@ -56,7 +56,6 @@ import interaction.PressAbort
 import interaction.PressEnd
 import interaction.PressStart
 import java.io.Closeable
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -344,15 +343,10 @@ class PaymentFlowLambda(
                 // The last batch is emitted whether waiting finishes, is cancelled or fails.
                 try {
                     (extra as BatchGate).readySignal.await()
-                } catch (e: CancellationException) {
-                    collector.emit(xa.l_2.M0(items))
-                    // On cancellation the batch is emitted first, then the cancellation is
-                    // rethrown to the caller.
-                    throw e
                 } catch (e: Throwable) {
                     collector.emit(xa.l_2.M0(items))
-                    // Any other failure while waiting still emits the batch first, then
-                    // propagates.
+                    // Any failure while waiting, cancellation included, still emits the batch
+                    // first, then propagates.
                     throw e
                 }
                 collector.emit(xa.l_2.M0(items))
