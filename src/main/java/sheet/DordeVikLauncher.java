@@ -9,7 +9,7 @@ import g.d_2;
 import j.k;
 
 import kotlin.jvm.functions.Function1;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.LauncherHolder;
 import launcher.ResultCallbackAdapter;
@@ -21,9 +21,9 @@ public final class DordeVikLauncher {
    * sheet result is passed to callback unchanged.
    */
   public static DiskCacheAdapter launchDordeVik(k activity, Function1 callback) {
-    Intrinsics.f("activity", activity);
+    Intrinsics.checkNotNullParameter(activity, "activity");
     ResultCallback resultCallback = new ResultCallback(callback);
-    Intrinsics.f("activity", activity);
+    Intrinsics.checkNotNullParameter(activity, "activity");
     d_2 launcher = activity.g(new FinancialConnectionsSheetForDataContract(), new ResultCallbackAdapter(0, resultCallback));
     LauncherHolder wrapper = new LauncherHolder(launcher);
     return new DiskCacheAdapter(7, wrapper);

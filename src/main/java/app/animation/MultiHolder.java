@@ -44,7 +44,7 @@ import font.TypefaceResult;
 import functions.Transform;
 import graphics.InsetsCompat;
 import hittest.NodeParent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StringConcat;
 import jobs.FailureRunnable;
 import lang.KeyValue;
@@ -355,7 +355,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
     }
 
     public void dispatchEvent(String name, Map origArgs) {
-        Intrinsics.checkNotNull("arguments", origArgs);
+        Intrinsics.checkNotNullParameter(origArgs, "arguments");
         EventSink sink = (EventSink) this.second;
         if (sink != null) {
             sink.success(MapUtils.plus(origArgs, new KeyValue("event", name)));
@@ -748,8 +748,8 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
 
     public MultiHolder(Context context, TaskContext workContext) {
         this.kind = 11;
-        Intrinsics.checkNotNull("context", context);
-        Intrinsics.checkNotNull("workContext", workContext);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.first = workContext;
         ContextFunction function = new ContextFunction(context, 5);
         // The value is built from the context on first use, not here.
@@ -821,13 +821,13 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
 
     @Override
     public String formatDisplayName(String displayName) {
-        Intrinsics.checkNotNull("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
     @Override
     public String formatValue(String rawValue) {
-        Intrinsics.checkNotNull("rawValue", rawValue);
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         return rawValue;
     }
 
@@ -900,7 +900,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
     @Override
     public String sanitizeDigits(String userTyped) {
         try {
-            Intrinsics.checkNotNull("userTyped", userTyped);
+            Intrinsics.checkNotNullParameter(userTyped, "userTyped");
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < userTyped.length(); i++) {
                 char charAt = userTyped.charAt(i);
@@ -916,7 +916,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
 
     @Override
     public FieldState validateInput(String input) {
-        Intrinsics.checkNotNull("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         // Blank input is BlankState and fewer than 6 characters is incomplete. Length counts every
         // character, not only digits.
         return StringUtils.isBlank(input) ? BlankState.INSTANCE : input.length() < 6 ? new IncompleteState(2131820876) : ValidState.INSTANCE;

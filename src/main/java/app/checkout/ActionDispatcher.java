@@ -100,7 +100,7 @@ import java.util.Set;
 
 import app.ui2.ItemKeyProvider;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launchers.BankAccountLauncher;
 
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements ResultCallback {
         Object secondValue = this.second;
         switch (this.kind) {
             case 0:
-                Checks.checkParameter("state", (SessionState) input);
+                Intrinsics.checkNotNullParameter((SessionState) input, "state");
                 List list = (List) firstValue;
                 Iterator it = list.iterator();
                 // The search stops at the first address whose id equals the current one, so a
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements ResultCallback {
                         break;
                     }
                     Object candidate = it.next();
-                    if (Checks.areEqual(((AddressModel) secondValue).id, ((AddressModel) candidate).id)) {
+                    if (Intrinsics.areEqual(((AddressModel) secondValue).id, ((AddressModel) candidate).id)) {
                         match = candidate;
                         break;
                     }
@@ -245,14 +245,14 @@ public final class ActionDispatcher implements ResultCallback {
                 return SessionState.copy((SessionState) input, result, pageState, 28);
             case 1:
                 Environment environment = (Environment) input;
-                Checks.checkParameter("environment", environment);
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 ConfigOptions options = new ConfigOptions(false, SizeMode.Min, false);
                 Context context = (Context) firstValue;
                 ThemeConfig themeConfig = (ThemeConfig) secondValue;
                 Logger2 logger2 = (Logger2) thirdValue;
                 return new PaymentSheetHost(context, environment, options, true, true, themeConfig, logger2, 288);
             case 2:
-                Checks.checkParameter("result", (AddressResult) input);
+                Intrinsics.checkNotNullParameter((AddressResult) input, "result");
                 AddressSettings addressSettings = (AddressSettings) secondValue;
                 AddressElementActivity addressElementActivity = (AddressElementActivity) thirdValue;
                 // The handler runs inside the launched coroutine, so this call returns before the
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements ResultCallback {
                 return unit;
             case 3:
                 LazyScope lazyScope = (LazyScope) input;
-                Checks.checkParameter("$this$LazyLayout", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyLayout");
                 ScreenState screenState = (ScreenState) firstValue;
                 IconModel iconModel = (IconModel) screenState.iconProvider.get();
                 // The icon and header rows are added even when the header model is null; only the
@@ -293,11 +293,11 @@ public final class ActionDispatcher implements ResultCallback {
                 ((ManifestViewModel) firstValue).onEvent(dateEvent);
                 return unit;
             case 5:
-                Checks.checkParameter("$this$DisposableEffect", (DisposableScope) input);
+                Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                 ActivityLauncherHost activityLauncherHost = (ActivityLauncherHost) secondValue;
                 // A missing launcher host fails here, before any launcher is registered or
                 // assigned.
-                Checks.checkNotNull(activityLauncherHost);
+                Intrinsics.checkNotNull(activityLauncherHost);
                 BankAccountViewModel bankAccountViewModel = (BankAccountViewModel) firstValue;
                 BankAccountState bankAccountState = bankAccountViewModel.state;
                 boolean instantDebits = bankAccountState.instantDebits;
@@ -307,12 +307,12 @@ public final class ActionDispatcher implements ResultCallback {
                 // therefore decides which view model handler gets the result.
                 if (instantDebits) {
                     DispatchFunction reference = new DispatchFunction(1, bankAccountViewModel, BankAccountViewModel.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 25);
-                    Checks.checkParameter("hostedSurface", surface);
+                    Intrinsics.checkNotNullParameter(surface, "hostedSurface");
                     ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(1, reference));
                     bankAccountLauncher = new BankAccountLauncher(resultLauncher, surface, 1);
                 } else {
                     DispatchFunction reference = new DispatchFunction(1, bankAccountViewModel, BankAccountViewModel.class, "handleCollectBankAccountResult", "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V", 0, 26);
-                    Checks.checkParameter("hostedSurface", surface);
+                    Intrinsics.checkNotNullParameter(surface, "hostedSurface");
                     ResultLauncher resultLauncher = activityLauncherHost.registry().register("CollectBankAccountLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(6, reference));
                     bankAccountLauncher = new BankAccountLauncher(resultLauncher, surface, 0);
                 }
@@ -321,7 +321,7 @@ public final class ActionDispatcher implements ResultCallback {
                 bankAccountViewModel.collectBankAccountLauncher = bankAccountLauncher;
                 return new EffectDisposer((BankAccountRoute) thirdValue, 10, bankAccountViewModel);
             case 6:
-                Checks.checkParameter("$this$initializer", (InitializerScope) input);
+                Intrinsics.checkNotNullParameter((InitializerScope) input, "$this$initializer");
                 ViewModelFactoryArgs viewModelFactoryArgs = (ViewModelFactoryArgs) firstValue;
                 ConfigurationHolder configurationHolder = viewModelFactoryArgs.configHolder;
                 LinkAccountManager linkAccountManager = (LinkAccountManager) viewModelFactoryArgs.linkAccountManagerProvider.get();
@@ -329,12 +329,12 @@ public final class ActionDispatcher implements ResultCallback {
                 // activityArgs is read twice. Both the confirmation handler and the scope come
                 // from the host view model it returns.
                 ConfirmationHandler confirmationHandler = ((HostViewModel) viewModelFactoryArgs.activityArgs.get()).confirmationHandler;
-                Checks.checkParameter("confirmationHandler", confirmationHandler);
+                Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 ConfirmationArgs confirmationArgs = new ConfirmationArgs(confirmationHandlerHolder.clientSecret, confirmationHandlerHolder.flowId, confirmationHandler);
                 ScopeHandle viewModelScope = androidx.lifecycle.i0_2.k((HostViewModel) viewModelFactoryArgs.activityArgs.get());
                 CardAccountRangeRepositoryFactory cardAccountRangeRepositoryFactory = (CardAccountRangeRepositoryFactory) viewModelFactoryArgs.cardAccountFactory.get();
                 ConfigurationHolder configurationHolder2 = viewModelFactoryArgs.configHolder;
-                Checks.checkParameter("configuration", configurationHolder2);
+                Intrinsics.checkNotNullParameter(configurationHolder2, "configuration");
                 CardRepository cardRepository = DefaultsHolder.cardRepository;
                 EmptyMapping defaultMap = DefaultsHolder.defaultMap;
                 EmptyMapping emptyMap = EmptyMapping.INSTANCE;
@@ -345,7 +345,7 @@ public final class ActionDispatcher implements ResultCallback {
                 // The card form state takes the country code and publishable key from the
                 // configuration; every other field is a fixed default.
                 CardFormState cardFormState = new CardFormState(configurationHolder2.countryCode, cardRepository, false, false, defaultMap, validationRule, configurationHolder2.publishableKey, null, null, emptyMap, emptyMap, cardFieldOptions, false, null, cardNumberState, null, null, null, true, new AccountRangeFilter(cardFilter));
-                Checks.checkParameter("cardAccountRangeRepositoryFactory", cardAccountRangeRepositoryFactory);
+                Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                 // The range repository is tied to the host view model's scope handle.
                 CardRangeRepository cardRangeRepository = new CardRangeRepository(viewModelScope, new CardRangeStore(), cardAccountRangeRepositoryFactory, cardFormState, new DefaultValueFactory(15), new TimestampProvider(8), null);
                 Logger2 logger = (Logger2) viewModelFactoryArgs.loggerProvider.get();
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements ResultCallback {
                 return new PaymentFlowViewModel(configurationHolder, paymentSelectionStore, linkAccountManager, confirmationArgs, logger, cardRangeRepository, callback2);
             case 7:
                 LazyScope lazyScope2 = (LazyScope) input;
-                Checks.checkParameter("$this$LazyLayout", lazyScope2);
+                Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyLayout");
                 ErrorMessage errorMessage = (ErrorMessage) firstValue;
                 // The error row is optional and always comes first. The two link buttons follow,
                 // second slot then third.
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements ResultCallback {
                 ((FinancialConnectionsViewModel) firstValue).onEvent(dateEvent2);
                 return unit;
             case 9:
-                Checks.checkParameter("item", (ListItem) input);
+                Intrinsics.checkNotNullParameter((ListItem) input, "item");
                 // The first matching type wins, so the order of these checks decides which action
                 // runs if an item matches more than one. Any other item type does nothing.
                 if (input instanceof ActionItem) {
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements ResultCallback {
                 }
                 return unit;
             case 10:
-                Checks.checkParameter("it", (String) input);
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 // The input string is passed through unchanged as the third argument.
                 return ComposeUiHelpers.createPaymentElementState((FormSpec) firstValue, (CardFormState) secondValue, (String) input, (FieldErrors) thirdValue);
             case 11:
@@ -403,7 +403,7 @@ public final class ActionDispatcher implements ResultCallback {
                 return unit;
             case 13:
                 HostActivityLauncher hostActivityLauncher = (HostActivityLauncher) input;
-                Checks.checkParameter("hostActivityLauncher", hostActivityLauncher);
+                Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                 ScreenNavigator screenNavigator = (ScreenNavigator) thirdValue;
                 ClickHandler clickHandler = new ClickHandler(screenNavigator, 6);
                 ClickHandler clickHandler2 = new ClickHandler(screenNavigator, 7);
@@ -425,7 +425,7 @@ public final class ActionDispatcher implements ResultCallback {
                     // The zero-width range at the tapped offset selects the annotations there.
                     // Only the first one is checked, and only a "URL" tag opens a link.
                     AnnotatedRange annotatedRange = (AnnotatedRange) CollectionUtils.firstOrNull(annotatedText.getAnnotations(offsetAt, offsetAt));
-                    if (annotatedRange != null && Checks.areEqual(annotatedRange.tag, "URL")) {
+                    if (annotatedRange != null && Intrinsics.areEqual(annotatedRange.tag, "URL")) {
                         String url = (String) annotatedRange.annotationValue;
                         ((LinkOpener) thirdValue).openUri(url);
                     }

@@ -28,7 +28,7 @@ public final class LinkAppBarState {
                 LinkAppBarState appBarState = (LinkAppBarState) object;
                 // Fields are compared in order and stop at the first mismatch. Email is compared
                 // null-safely, so two null emails are equal.
-                return this.navigationIcon != appBarState.navigationIcon ? false : (this.showHeader != appBarState.showHeader ? false : (this.showOverflowMenu != appBarState.showOverflowMenu ? false : intrinsics.Checks.areEqual(this.email, appBarState.email)));
+                return this.navigationIcon != appBarState.navigationIcon ? false : (this.showHeader != appBarState.showHeader ? false : (this.showOverflowMenu != appBarState.showOverflowMenu ? false : kotlin.jvm.internal.Intrinsics.areEqual(this.email, appBarState.email)));
             }
         }
     }

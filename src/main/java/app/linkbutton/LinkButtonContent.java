@@ -2,7 +2,7 @@ package app.linkbutton;
 
 import app.animation.AnimatedVisibilityScope;
 import functions.ThreeArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -52,7 +52,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), 24);
                 HorizontalArrangement arrangement = Arrangements.rowArrangement;
                 composer.startReplaceableGroup(693286680);
@@ -75,7 +75,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 ComposerHelpers.set(NodeOperations.setMeasurePolicy, composer, measurePolicy);
                 ComposerHelpers.set(NodeOperations.setLocalMap, composer, localMap);
                 NodeSetter setKeyHash = NodeOperations.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     LayoutHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 LayoutHelpers.startContent(0, materializer, new ContentLambda(composer), composer, 2058660585);
@@ -87,7 +87,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(rowScope) ? 4 : 2;
                 }
@@ -109,7 +109,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -121,7 +121,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -133,7 +133,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1649734758);
                     ColorsCompose colorsCompose = (ColorsCompose) composer.consume(ThemeLocals.LocalStyles);
@@ -152,7 +152,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1649734758);
                     ColorsCompose colorsCompose = (ColorsCompose) composer.consume(ThemeLocals.LocalStyles);
@@ -171,7 +171,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -183,7 +183,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (this.label == null) {
                         composer.startReplaceableGroup(-139618298);
@@ -203,7 +203,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
                 E.b0_2 rowScope = (E.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNull("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Texts.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelStyle, composer, 0, 0, 65534);
                 } else {

@@ -105,7 +105,7 @@ import app.financial.FinancialCallback;
 import app.financial.FinancialSessionRequest;
 import app.financial.client.SessionClient;
 
-import app.lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextMatch;
 
@@ -324,7 +324,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          flow = (MutableState)this.delegate;
          expected = flow.getValue();
          next = (State)expected;
-         if(!(next instanceof Loading) && !RuntimeChecks.areEqual(next, StateConstants.INITIAL)) {
+         if(!(next instanceof Loading) && !Intrinsics.areEqual(next, StateConstants.INITIAL)) {
             if(!(next instanceof Ready)) {
                if(!(next instanceof Failed)) {
                   throw new UnmatchedBranchException();
@@ -534,7 +534,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    @Override
    public void notifyActivityListeners(Activity activity, ActivityInfo info) {
       for(ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>)((ListenerRegistry)this.delegate).entries) {
-         if(!RuntimeChecks.areEqual(entry.activity, activity)) {
+         if(!Intrinsics.areEqual(entry.activity, activity)) {
             continue;
          }
 

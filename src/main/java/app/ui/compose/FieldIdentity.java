@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.audio.LambdaDispatcher;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextResource;
 
@@ -16,7 +16,7 @@ public final class FieldIdentity implements FormElement {
     public final ToggleFieldState controller;
     
     public FieldIdentity(FieldIdentifier identifier, ToggleFieldState controller) {
-        Intrinsics.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = controller;
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import common.UiSupport;
 
 import kotlin.jvm.functions.Function1;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextResource;
 
@@ -25,13 +25,13 @@ public final class FieldStateMapper implements Function1 {
         switch (this.predicateArity01) {
             case 0: {
                 String it = (String) p0;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return this.owner.config.convertToRaw(it);
             }
             
             case 1: {
                 String it2 = (String) p0;
-                Intrinsics.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Object obj;
                 // Uses the owner's formatter when one is set and returns non-null. Otherwise falls
                 // back to the plain text of the input.
@@ -55,7 +55,7 @@ public final class FieldStateMapper implements Function1 {
             
             default: {
                 FieldStatus state2 = (FieldStatus) p0;
-                Intrinsics.f("it", state2);
+                Intrinsics.checkNotNullParameter(state2, "it");
                 // A field is complete when valid, or when it is optional and left blank.
                 return state2.isValid() || (!state2.isValid() && this.owner.optional && state2.isBlank());
             }

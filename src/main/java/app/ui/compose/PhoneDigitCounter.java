@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import phoneformat.FormatsCompanion;
 
@@ -40,12 +40,12 @@ public final class PhoneDigitCounter implements Function1 {
             default: {
                 FormatsCompanion companion2 = PhoneFormats.companion;
                 String code = ((Country) state.countryConfig.countries.get(index)).code.value;
-                Intrinsics.f("countryCode", code);
+                Intrinsics.checkNotNullParameter(code, "countryCode");
                 Map formats = PhoneFormats.formats;
                 // Formats are looked up by the upper-case code. Locale.ROOT keeps the case mapping
                 // independent of the device language.
                 String upperCode = code.toUpperCase(Locale.ROOT);
-                Intrinsics.e("toUpperCase(...)", upperCode);
+                Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                 final PhoneFormat profile1 = (PhoneFormat) formats.get(upperCode);
                 if (profile1 != null) {
                     String pattern = profile1.pattern;

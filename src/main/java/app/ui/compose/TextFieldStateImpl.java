@@ -5,7 +5,7 @@ import flows.CombinedTask;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Aa.b_2;
 
@@ -139,12 +139,12 @@ public final class TextFieldStateImpl implements TextFieldState {
     @Override
     public final void selectItem(FieldItem state) {
         // Only the null check runs; the item is otherwise ignored.
-        Intrinsics.f("item", state);
+        Intrinsics.checkNotNullParameter(state, "item");
     }
 
     @Override
     public final FieldStatus onDisplayValueChanged(String displayFormatted) {
-        Intrinsics.f("displayFormatted", displayFormatted);
+        Intrinsics.checkNotNullParameter(displayFormatted, "displayFormatted");
         final ab.l0_2 fieldStateFlow = this.fieldStateFlow;
         FieldStatus before = (FieldStatus) fieldStateFlow.getValue();
         // Update Input State
@@ -191,8 +191,8 @@ public final class TextFieldStateImpl implements TextFieldState {
             final e0.l_2 modifier,
             final Set set, final FieldIdentifier lastIdentifier, int i, int index, S.p_2 composer, int i2
     ) {
-        Intrinsics.f("field", field);
-        Intrinsics.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // This group start must stay paired with the r(false) call below.
         composer.W(154759369);
         // the last field gets action 7, the others 6
@@ -264,7 +264,7 @@ public final class TextFieldStateImpl implements TextFieldState {
 
     @Override
     public final void setRawValue(String rawValue) {
-        Intrinsics.f("rawValue", rawValue);
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         // A raw value is converted to display form and then follows the same path as a user edit.
         final String displayValue = config.convertFromRaw(rawValue);
         onDisplayValueChanged(displayValue);

@@ -7,7 +7,7 @@ import flows.CombinedTask;
 
 import java.util.Set;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Tasks;
 
@@ -35,8 +35,8 @@ public final class ToggleFieldState implements Listing, FieldComposable {
     
     @Override
     public final void Content(boolean displayValue, final FormField field, final e0.l_2 modifier, final Set showTrailingIcon, final FieldIdentifier flow, int hasLeadingIcon, int index, S.p_2 composer, int i2) {
-        Intrinsics.f("field", field);
-        Intrinsics.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // This group start must stay paired with the r(false) call below.
         composer.V(579664739);
         // Moves the caller's change bits into ToggleRow's positions. For example, i2 = 0x80 gives

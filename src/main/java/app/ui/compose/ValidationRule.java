@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function3;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 produces an optional error, and any other mode produces a validity flag.
@@ -20,7 +20,7 @@ public final class ValidationRule implements Function3 {
                 String value = (String) p0;
                 boolean isPhoneValid = (Boolean) p1;
                 boolean isEmailValid = (Boolean) p2;
-                Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // 2131820972 is a string resource id
                 return !Ua.q_2.E0(value) && !isPhoneValid && !isEmailValid
                         ? new FieldError(2131820972, null)

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.CoroutineScope;
 import app.functions.SuspendFunction3;
 import app.lang.Unit;
@@ -70,7 +70,7 @@ public final class FormLayoutContent implements SuspendFunction3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         EmptyModifier companion = EmptyModifier.INSTANCE;
         float f = 16;
         Modifier padding = androidx.compose.foundation.layout.a_2.n(companion, f, 0.0f, f, f, 2);

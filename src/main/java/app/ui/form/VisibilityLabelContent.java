@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimatedVisibilityScope;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.SuspendFunction3;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
@@ -36,7 +36,7 @@ public final class VisibilityLabelContent implements SuspendFunction3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LinkLabel linkLabel = this.label;
                 // A null label becomes an empty string rather than skipping Text, so Text is
                 // always emitted.
@@ -46,7 +46,7 @@ public final class VisibilityLabelContent implements SuspendFunction3 {
                     // Resources come from the Context supplied through the composition, not from a
                     // stored reference.
                     Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-                    Intrinsics.checkNotNullExpressionValue("getResources(...)", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     f = linkLabel.resolve(resources);
                 }
                 ContentCapture.Text(f == null ? "" : f, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), null, composer, 48, 4);
@@ -55,13 +55,13 @@ public final class VisibilityLabelContent implements SuspendFunction3 {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 LinkLabel linkLabel2 = this.label;
                 if (linkLabel2 == null) {
                     f = null;
                 } else {
                     Resources resources2 = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-                    Intrinsics.checkNotNullExpressionValue("getResources(...)", resources2);
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     f = linkLabel2.resolve(resources2);
                 }
                 ContentCapture.Text(f == null ? "" : f, androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), null, composer2, 48, 4);
