@@ -1,6 +1,7 @@
 package S;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the UI toolkit runtime's static helpers (ComposablesKt, Updater, state and effect
@@ -22,7 +23,7 @@ public class c_2 {
 
     /** Updater.set: applies a node property when the node is new or the value changed. */
     public static void U(Object setter, Composer composer, Object value) {
-        if (!La.l_2.a(composer.K(), value)) {
+        if (!Intrinsics.areEqual(composer.K(), value)) {
             composer.f0(value);
             Object node = composer.currentNode();
             if (node != null) {

@@ -6,7 +6,7 @@ import E9.l0_2;
 
 import G8.W_2;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 
@@ -53,8 +53,8 @@ public final class b_2 implements Ka.e_2 {
                 {
                     String acc = (String) first;
                     g_2 element = (g_2) second;
-                    l_2.f("acc", acc);
-                    l_2.f("element", element);
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // No separator goes before the first element. Folding A then B from an empty
                     // string gives "A", then "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -64,8 +64,8 @@ public final class b_2 implements Ka.e_2 {
                     i_2 acc = (i_2) first;
                     g_2 element = (g_2) second;
                     i_2 result = element;
-                    l_2.f("acc", acc);
-                    l_2.f("element", result);
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Any entry with the element's key is removed from acc first, so the element
                     // replaces it.
                     i_2 remaining = acc.f(element.getKey());
@@ -94,14 +94,14 @@ public final class b_2 implements Ka.e_2 {
                 {
                     N1_2 fieldState = (N1_2) first;
                     boolean booleanValue = (Boolean) second;
-                    l_2.f("fieldState", fieldState);
+                    Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                     return fieldState.e(booleanValue);
                 }
             case 3:
                 {
                     boolean booleanValue = (Boolean) first;
                     String value = (String) second;
-                    l_2.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     return new J9.a_2(value, booleanValue);
                 }
             case 4:
@@ -114,29 +114,29 @@ public final class b_2 implements Ka.e_2 {
                 {
                     String value = (String) first;
                     X0_2 formatter = (X0_2) second;
-                    l_2.f("value", value);
-                    l_2.f("formatter", formatter);
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(formatter, "formatter");
                     return formatter.e(value);
                 }
             case 6:
                 {
                     String rawFieldValue = (String) first;
                     boolean booleanValue = (Boolean) second;
-                    l_2.f("rawFieldValue", rawFieldValue);
+                    Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                     return new J9.a_2(rawFieldValue, booleanValue);
                 }
             case 7:
                 {
                     N1_2 fieldState = (N1_2) first;
                     boolean booleanValue = (Boolean) second;
-                    l_2.f("fieldState", fieldState);
+                    Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                     return fieldState.e(booleanValue);
                 }
             case 8:
                 {
                     boolean booleanValue = (Boolean) first;
                     String value = (String) second;
-                    l_2.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     return new J9.a_2(value, booleanValue);
                 }
             case 9:
@@ -157,7 +157,7 @@ public final class b_2 implements Ka.e_2 {
                 {
                     boolean booleanValue = (Boolean) first;
                     Iterable iterable = (List) second;
-                    l_2.f("items", iterable);
+                    Intrinsics.checkNotNullParameter(iterable, "items");
                     boolean result;
                     // A true flag gives true without looking at the items.
                     if (!booleanValue) {
@@ -185,36 +185,36 @@ public final class b_2 implements Ka.e_2 {
                 {
                     H_2 measurable = (H_2) first;
                     int intValue = (Integer) second;
-                    l_2.f("intrinsicMeasurable", measurable);
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.e(intValue);
                 }
             case 12:
                 {
                     H_2 measurable = (H_2) first;
                     int intValue = (Integer) second;
-                    l_2.f("intrinsicMeasurable", measurable);
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.L(intValue);
                 }
             case 13:
                 {
                     H_2 measurable = (H_2) first;
                     int intValue = (Integer) second;
-                    l_2.f("intrinsicMeasurable", measurable);
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.S(intValue);
                 }
             case 14:
                 {
                     H_2 measurable = (H_2) first;
                     int intValue = (Integer) second;
-                    l_2.f("intrinsicMeasurable", measurable);
+                    Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                     return measurable.R(intValue);
                 }
             case 15:
                 {
                     Map map = (Map) first;
                     Set set = (Set) second;
-                    l_2.f("elementsList", map);
-                    l_2.f("hiddenIdentifiers", set);
+                    Intrinsics.checkNotNullParameter(map, "elementsList");
+                    Intrinsics.checkNotNullParameter(set, "hiddenIdentifiers");
                     // LinkedHashMap keeps the source map's iteration order for the entries that
                     // stay.
                     Map visible = new LinkedHashMap<>();
@@ -230,8 +230,8 @@ public final class b_2 implements Ka.e_2 {
                 {
                     Map map = (Map) first;
                     Set set = (Set) second;
-                    l_2.f("elementsList", map);
-                    l_2.f("hiddenIdentifiers", set);
+                    Intrinsics.checkNotNullParameter(map, "elementsList");
+                    Intrinsics.checkNotNullParameter(set, "hiddenIdentifiers");
                     Map visible = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         if (!set.contains(entry.getKey())) {
@@ -244,8 +244,8 @@ public final class b_2 implements Ka.e_2 {
                 {
                     Set set = (Set) first;
                     List list = (List) second;
-                    l_2.f("hiddenIds", set);
-                    l_2.f("textFieldControllerIds", list);
+                    Intrinsics.checkNotNullParameter(set, "hiddenIds");
+                    Intrinsics.checkNotNullParameter(list, "textFieldControllerIds");
                     // Last identifier that is not hidden, or null.
                     ListIterator iterator = list.listIterator(list.size());
                     while (true) {
@@ -274,8 +274,8 @@ public final class b_2 implements Ka.e_2 {
                 {
                     String message = (String) first;
                     Throwable error = (Throwable) second;
-                    l_2.f("message", message);
-                    l_2.f("error", error);
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     // Only the null checks run. The message and error are discarded and unit is
                     // returned.
                     return unit;
@@ -284,16 +284,16 @@ public final class b_2 implements Ka.e_2 {
                 {
                     Set set = (Set) first;
                     Set externalSet = (Set) second;
-                    l_2.f("cardBillingIdentifiers", set);
-                    l_2.f("externalHiddenIdentifiers", externalSet);
+                    Intrinsics.checkNotNullParameter(set, "cardBillingIdentifiers");
+                    Intrinsics.checkNotNullParameter(externalSet, "externalHiddenIdentifiers");
                     return z_2.e0(externalSet, (Iterable) set);
                 }
             case 21:
                 {
                     Set set = (Set) first;
                     List list = (List) second;
-                    l_2.f("hiddenIds", set);
-                    l_2.f("textFieldControllerIds", list);
+                    Intrinsics.checkNotNullParameter(set, "hiddenIds");
+                    Intrinsics.checkNotNullParameter(list, "textFieldControllerIds");
                     // Same backward scan as mode 17. Returns the last id not in the hidden set, or
                     // null when every id is hidden or the list is empty.
                     ListIterator iterator = list.listIterator(list.size());
@@ -325,16 +325,16 @@ public final class b_2 implements Ka.e_2 {
                 {
                     String message = (String) first;
                     Throwable error = (Throwable) second;
-                    l_2.f("message", message);
-                    l_2.f("error", error);
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     return unit;
                 }
             case 24:
                 {
                     S6.k state = (S6.k) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // Copies the state with the new value in one field; the other arguments passed
                     // here are null.
                     return S6.k.a(state, value, null, null, null, null, 62);
@@ -343,43 +343,43 @@ public final class b_2 implements Ka.e_2 {
                 {
                     S6.k state = (S6.k) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return S6.k.a(state, null, value, null, null, null, 61);
                 }
             case 26:
                 {
                     S6.k state = (S6.k) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return S6.k.a(state, null, null, value, null, null, 59);
                 }
             case 27:
                 {
                     T6.b_2 state = (T6.b_2) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // The referrer is carried over from the old state; only the value is replaced.
                     FinancialConnectionsSessionManifest.Pane referrer = state.a;
-                    l_2.f("referrer", referrer);
+                    Intrinsics.checkNotNullParameter(referrer, "referrer");
                     return new T6.b_2(referrer, value);
                 }
             case 28:
                 {
                     U6.b_2 state = (U6.b_2) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return new U6.b_2(value);
                 }
             default:
                 {
                     W6.g_2 state = (W6.g_2) first;
                     v7.e_2 value = (v7.e_2) second;
-                    l_2.f("$this$execute", state);
-                    l_2.f("it", value);
+                    Intrinsics.checkNotNullParameter(state, "$this$execute");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     return W6.g_2.a(state, null, value, null, 11);
                 }
         }

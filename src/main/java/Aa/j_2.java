@@ -1,6 +1,6 @@
 package Aa;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ public final class j_2 implements i_2, Serializable {
 
     @Override
     public final g_2 A(h_2 key) {
-        l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -23,7 +23,7 @@ public final class j_2 implements i_2, Serializable {
 
     @Override
     public final i_2 f(h_2 key) {
-        l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -35,7 +35,7 @@ public final class j_2 implements i_2, Serializable {
     @Override
     public final i_2 s(i_2 context) {
         // Combining with the empty context yields the other context unchanged.
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

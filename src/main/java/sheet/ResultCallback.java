@@ -32,7 +32,7 @@ public final class ResultCallback implements FunctionAdapter {
   
   public ResultCallback(Function1 callback) {
     this.predicateArity01 = 0;
-    La.l_2.f("function", callback);
+    Intrinsics.checkNotNullParameter(callback, "function");
     this.function = callback;
   }
   
@@ -47,7 +47,7 @@ public final class ResultCallback implements FunctionAdapter {
         return;
       
       default:
-        La.l_2.f("p0", param);
+        Intrinsics.checkNotNullParameter(param, "p0");
         DordeVikFragment payment = (DordeVikFragment) this.function;
         boolean canceled = param instanceof FinancialConnectionsSheetResult.Canceled;
         C_2 fragment = null;

@@ -46,6 +46,7 @@ import f6.v_2;
 import f6.w_2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.x_2;
 
@@ -145,7 +146,7 @@ public final class ActionFunction implements Ka.a_2 {
                 return ((CardNumberEditText) this.target).q0;
             case 17:
                 Context context = (Context) ((n0_2) this.target).b;
-                La.l_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 w_2 current = w_2.G;
                 // The first successful call caches the configuration in w_2.G, and later calls
                 // skip the preference read. Without a stored "key_publishable_key" this throws,
@@ -201,7 +202,7 @@ public final class ActionFunction implements Ka.a_2 {
                     instance = v5.c_2.a;
                 }
                 v5.d_2 standard = (v5.d_2) ((x5.l_2) instance.E).r();
-                La.l_2.e("createStandard(...)", standard);
+                Intrinsics.checkNotNullExpressionValue(standard, "createStandard(...)");
                 return standard;
             case 23:
                 return this.target;
@@ -239,10 +240,10 @@ public final class ActionFunction implements Ka.a_2 {
                     if (session instanceof g6.b_2) {
                         UUID sessionId = UUID.randomUUID();
                         UUID previousSessionId = z6.c_2.g;
-                        La.l_2.c(sessionId);
+                        Intrinsics.checkNotNull(sessionId);
                         z6.c_2.g = sessionId;
                         String sessionIdText = sessionId.toString();
-                        La.l_2.e("toString(...)", sessionIdText);
+                        Intrinsics.checkNotNullExpressionValue(sessionIdText, "toString(...)");
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new g6.b_2(sessionIdText));
                     } else if (!(session instanceof g6.a_2)) {
                         throw new E0.e_2();

@@ -9,6 +9,7 @@ import android.os.Build;
 import java.util.HashMap;
 
 import app.animation.MultiHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import playback.AudioContextConfig;
 import playback.AudioPlugin;
@@ -89,7 +90,7 @@ public final class AudioPlayerController {
     }
 
     public final void log(String message) {
-        La.l_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.plugin.getClass();
         // Log messages go out as an "audio.onLog" event whose only argument is "value".
         HashMap arguments = y_2.U(new wa.i_2("value", message));
@@ -132,7 +133,7 @@ public final class AudioPlayerController {
         FocusManager manager = this.focusManager;
         // The focus request is rebuilt whenever the player's context differs from the one it was
         // built for.
-        if (!La.l_2.a(manager.getCurrentContext(), manager.getPlayer().context)) {
+        if (!Intrinsics.areEqual(manager.getCurrentContext(), manager.getPlayer().context)) {
             manager.setCurrentContext(manager.getPlayer().context);
             manager.updateFocusRequest();
         }
@@ -191,7 +192,7 @@ public final class AudioPlayerController {
     public final void setSource(Source newSource) {
         // Setting the same source again leaves the backend untouched and only reports it as
         // prepared again.
-        if (!La.l_2.a(this.source, newSource)) {
+        if (!Intrinsics.areEqual(this.source, newSource)) {
             if (newSource != null) {
                 PlayerBackend current = this.backend;
                 // A released or missing backend is replaced. A prepared one is reset before it
@@ -269,7 +270,7 @@ public final class AudioPlayerController {
     }
 
     public final void updateContext(AudioContextConfig newContext) {
-        if (La.l_2.a(this.context, newContext)) {
+        if (Intrinsics.areEqual(this.context, newContext)) {
             return;
         }
         // Focus is abandoned only when the new config turns focus off (0) from a nonzero value.

@@ -16,6 +16,7 @@ import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import d8.t3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import wa.x_2;
 
@@ -78,7 +79,7 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                     // is launched.
                     if (state != null) {
                         h8.a_2 element = viewModel.d;
-                        La.l_2.f("<this>", element);
+                        Intrinsics.checkNotNullParameter(element, "<this>");
 
                         List types = element.R;
                         q0_2 iconField = element.S;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Args implements Parcelable {
     public static final Parcelable.Creator<Args> CREATOR;
@@ -16,7 +17,7 @@ public final class Args implements Parcelable {
     }
 
     public Args(boolean inModal, FinancialConnectionsSessionManifest.Pane pane) {
-        La.l_2.f("pane", pane);
+        Intrinsics.checkNotNullParameter(pane, "pane");
         this.inModal = inModal;
         this.pane = pane;
     }
@@ -43,7 +44,7 @@ public final class Args implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        La.l_2.f("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes inModal as 1 or 0, then pane by enum name. CREATOR must read them back in this
         // order.
         dest.writeInt(this.inModal ? 1 : 0);

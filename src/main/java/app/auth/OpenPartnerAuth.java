@@ -1,12 +1,13 @@
 package app.auth;
 
 import A2.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPartnerAuth implements ViewEffect {
     public final String url;
 
     public OpenPartnerAuth(String url) {
-        La.l_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -16,7 +17,7 @@ public final class OpenPartnerAuth implements ViewEffect {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OpenPartnerAuth)) return false;
-        return La.l_2.a(this.url, ((OpenPartnerAuth) other).url);
+        return Intrinsics.areEqual(this.url, ((OpenPartnerAuth) other).url);
     }
 
     public int hashCode() {

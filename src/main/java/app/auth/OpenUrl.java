@@ -1,11 +1,13 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrl implements ViewEffect {
     public final String url;
     public final long id;
 
     public OpenUrl(long id, String url) {
-        La.l_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.id = id;
     }
@@ -18,7 +20,7 @@ public final class OpenUrl implements ViewEffect {
         if (!(other instanceof OpenUrl)) return false;
 
         OpenUrl openUrl = (OpenUrl) other;
-        if (!La.l_2.a(this.url, openUrl.url)) return false;
+        if (!Intrinsics.areEqual(this.url, openUrl.url)) return false;
         return this.id == openUrl.id;
     }
 

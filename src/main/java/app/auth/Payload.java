@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import p7.G0_2;
 import p7.J0_2;
 
@@ -9,8 +10,8 @@ public final class Payload {
     public final G0_2 authSession;
 
     public Payload(boolean isStripeDirect, J0_2 institution, G0_2 authSession) {
-        La.l_2.f("institution", institution);
-        La.l_2.f("authSession", authSession);
+        Intrinsics.checkNotNullParameter(institution, "institution");
+        Intrinsics.checkNotNullParameter(authSession, "authSession");
         this.isStripeDirect = isStripeDirect;
         this.institution = institution;
         this.authSession = authSession;
@@ -25,8 +26,8 @@ public final class Payload {
 
         Payload payload = (Payload) other;
         if (this.isStripeDirect != payload.isStripeDirect) return false;
-        if (!La.l_2.a(this.institution, payload.institution)) return false;
-        return La.l_2.a(this.authSession, payload.authSession);
+        if (!Intrinsics.areEqual(this.institution, payload.institution)) return false;
+        return Intrinsics.areEqual(this.authSession, payload.authSession);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.auth;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pane state. viewEffect is the only field that is never checked, and it may be null.
@@ -17,9 +18,9 @@ public final class SharedPartnerAuthState {
                                   ViewEffect viewEffect,
                                   v7.e_2 authenticationStatus,
                                   boolean inModal) {
-        La.l_2.f("pane", pane);
-        La.l_2.f("payload", payload);
-        La.l_2.f("authenticationStatus", authenticationStatus);
+        Intrinsics.checkNotNullParameter(pane, "pane");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(authenticationStatus, "authenticationStatus");
         this.pane = pane;
         this.payload = payload;
         this.viewEffect = viewEffect;
@@ -54,9 +55,9 @@ public final class SharedPartnerAuthState {
 
         // Arguments are checked only after the mask is applied, so masked fields may be passed as
         // null.
-        La.l_2.f("pane", pane);
-        La.l_2.f("payload", payload);
-        La.l_2.f("authenticationStatus", authenticationStatus);
+        Intrinsics.checkNotNullParameter(pane, "pane");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(authenticationStatus, "authenticationStatus");
         return new SharedPartnerAuthState(pane, payload, viewEffect, authenticationStatus, inModal);
     }
     @Override
@@ -67,9 +68,9 @@ public final class SharedPartnerAuthState {
         SharedPartnerAuthState that = (SharedPartnerAuthState) other;
         // Compared by identity, since pane is an enum constant.
         if (this.pane != that.pane) return false;
-        if (!La.l_2.a(this.payload, that.payload)) return false;
-        if (!La.l_2.a(this.viewEffect, that.viewEffect)) return false;
-        if (!La.l_2.a(this.authenticationStatus, that.authenticationStatus)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.viewEffect, that.viewEffect)) return false;
+        if (!Intrinsics.areEqual(this.authenticationStatus, that.authenticationStatus)) return false;
 
         return this.inModal == that.inModal;
     }

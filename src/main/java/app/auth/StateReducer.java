@@ -4,6 +4,7 @@ import androidx.lifecycle.i0_2;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.G0_2;
 
@@ -26,7 +27,7 @@ public final class StateReducer implements Ka.c_2 {
 
         switch (curry) {
             case 0: {
-                La.l_2.f("state", authState);
+                Intrinsics.checkNotNullParameter(authState, "state");
 
                 Payload payload = (Payload) authState.payload.a();
                 G0_2 authSession = payload != null ? payload.authSession : null;
@@ -52,7 +53,7 @@ public final class StateReducer implements Ka.c_2 {
                 break;
             }
             default: {
-                La.l_2.f("state", authState);
+                Intrinsics.checkNotNullParameter(authState, "state");
                 Map params;
 
                 // The event name depends on inModal: "cancel" inside a modal, otherwise

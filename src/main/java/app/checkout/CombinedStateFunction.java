@@ -88,6 +88,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function shared by several call sites; {@code id} selects which combination is computed
@@ -109,8 +110,8 @@ public final class CombinedStateFunction implements Function3 {
       case 2: {
         SheetViewState sheetState = (SheetViewState) p1;
         PaymentMethodModel billingDetails = (PaymentMethodModel) p2;
-        La.l_2.f("state", sheetState);
-        La.l_2.f("billingDetails", billingDetails);
+        Intrinsics.checkNotNullParameter(sheetState, "state");
+        Intrinsics.checkNotNullParameter(billingDetails, "billingDetails");
         BankAccountViewModel rec = (BankAccountViewModel) receiver;
         SheetDetails details = sheetState.details;
         // With no details there is nothing to build, so this combination returns null rather than
@@ -144,7 +145,7 @@ public final class CombinedStateFunction implements Function3 {
                 throw new NoWhenBranchMatchedException();
             }
             String sessionId = ((SessionSource) source).sessionId;
-            La.l_2.f("linkAccountSessionId", sessionId);
+            Intrinsics.checkNotNullParameter(sessionId, "linkAccountSessionId");
             configuration = StatusBase.create(new LinkAccountSessionData(sessionId, null, null, null, null),
                     billingDetails, null, session.optionsFactory.buildOptions(session.customerId, type), 4);
         }
@@ -276,8 +277,8 @@ public final class CombinedStateFunction implements Function3 {
         SessionState op = (SessionState) p1;
         final SelectionState req = (SelectionState) p2;
         boolean variables = ((Boolean) p3).booleanValue();
-        La.l_2.f("customerState", op);
-        La.l_2.f("selectionConfirmationState", req);
+        Intrinsics.checkNotNullParameter(op, "customerState");
+        Intrinsics.checkNotNullParameter(req, "selectionConfirmationState");
         // Editing requires both the incoming flag and the customer's canEdit. Either one false
         // turns editing off.
         boolean editing = variables && op.canEdit;
@@ -285,7 +286,7 @@ public final class CombinedStateFunction implements Function3 {
         PageState selection = op.pageState;
         // While editing, changed is always false. Otherwise it is true when the current selection
         // differs from the initial one.
-        boolean changed = !editing && !La.l_2.a(holder.initialSelection, selection);
+        boolean changed = !editing && !Intrinsics.areEqual(holder.initialSelection, selection);
         String title = holder.config.title;
         boolean loading = ((Boolean) holder.loadingFlow.current()).booleanValue();
         CardFieldOptions cardOptions = op.cardOptions;
@@ -312,9 +313,9 @@ public final class CombinedStateFunction implements Function3 {
         String query = (String) p1;
         List stream = (List) p2;
         d8.j_2 final_ = (d8.j_2) p3;
-        La.l_2.f("number", query);
-        La.l_2.f("brands", stream);
-        La.l_2.f("chosen", final_);
+        Intrinsics.checkNotNullParameter(query, "number");
+        Intrinsics.checkNotNullParameter(stream, "brands");
+        Intrinsics.checkNotNullParameter(final_, "chosen");
 
         final CardFormViewModel viewModel = (CardFormViewModel) receiver;
         boolean showChoices = viewModel.showChoices;
@@ -361,7 +362,7 @@ public final class CombinedStateFunction implements Function3 {
             // shown, with no overflow.
             if (itemsHolder.current() != null) {
                 SavedPaymentMethod savedMethod = itemsHolder.current();
-                La.l_2.c(savedMethod);
+                Intrinsics.checkNotNull(savedMethod);
                 result = new PlaceholderRow(savedMethod.card.brand.iconRes, false, null, 10);
             } else {
                 // The detected brands are filtered through the brand filter before any icons are

@@ -24,6 +24,7 @@ import d8.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import p7.L2_2;
 import p7.l2_2;
@@ -77,14 +78,14 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 2:
                     {
                         String text = (String) o;
-                        La.l_2.f("p0", text);
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         ((app.ui.compose.OtpState) receiver).onAutofillDigit(text);
                         return unit;
                     }
                 case 3:
                     {
                         String text = (String) o;
-                        La.l_2.f("p0", text);
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         ((app.ui.compose.ButtonState) receiver).h(text);
                         return unit;
                     }
@@ -93,21 +94,21 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 4:
                     {
                         String text = (String) o;
-                        La.l_2.f("p0", text);
+                        Intrinsics.checkNotNullParameter(text, "p0");
                         ((E9.F0_2) receiver).h(text);
                         return unit;
                     }
                 case 5:
                     {
                         I1_2 value = (I1_2) o;
-                        La.l_2.f("p0", value);
+                        Intrinsics.checkNotNullParameter(value, "p0");
                         ((H1_2) receiver).H(value);
                         return unit;
                     }
                 case 6:
                     {
                         F7.A_2 args = (F7.A_2) o;
-                        La.l_2.f("p0", args);
+                        Intrinsics.checkNotNullParameter(args, "p0");
                         LinkActivity activity = (LinkActivity) receiver;
                         activity.getClass();
                         g.i_2 launcher = activity.a0;
@@ -121,7 +122,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 7:
                     {
                         F7.m_2 result = (F7.m_2) o;
-                        La.l_2.f("p0", result);
+                        Intrinsics.checkNotNullParameter(result, "p0");
                         LinkActivity activity = (LinkActivity) receiver;
                         int ignored = LinkActivity.b0;
                         activity.z(result);
@@ -130,11 +131,11 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 8:
                     {
                         F7.f_2 event = (F7.f_2) o;
-                        La.l_2.f("p0", event);
+                        Intrinsics.checkNotNullParameter(event, "p0");
                         F7.x_2 coordinator = (F7.x_2) receiver;
                         coordinator.getClass();
                         // Only the d_2 and e_2 events are accepted. Any other event throws E0.e_2.
-                        if (La.l_2.a(event, F7.d_2.a)) {
+                        if (Intrinsics.areEqual(event, F7.d_2.a)) {
                             j3.y_2 navigator = coordinator.T;
                             // The dismiss handler hears of a back event only when a navigator
                             // exists and its m() returns false.
@@ -146,7 +147,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 }
                             }
                         } else {
-                            if (!La.l_2.a(event, F7.e_2.a)) {
+                            if (!Intrinsics.areEqual(event, F7.e_2.a)) {
                                 throw new E0.e_2();
                             }
                             // The F7.q_2 work is handed to Xa.B_2.v before the handler is told of
@@ -176,7 +177,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 11:
                     {
                         CheckoutAction action = (CheckoutAction) o;
-                        La.l_2.f("p0", action);
+                        Intrinsics.checkNotNullParameter(action, "p0");
                         ((CheckoutController) receiver).onAction(action);
                         return unit;
                     }
@@ -284,7 +285,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 commandAction.a(preparedSelection);
                                 // A new value is sent only when the selection or the text actually
                                 // changed, so commands that move nothing cause no update.
-                                if (!H0.z_2.a(preparedSelection.f, currentValue.b) || !La.l_2.a(text, currentValue.a)) {
+                                if (!H0.z_2.a(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(text, currentValue.a)) {
                                     N0.v_2 newValue = N0.v_2.a(currentValue, text, preparedSelection.f, 4);
                                     keyInput.k.a(newValue);
                                 }
@@ -302,7 +303,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 14:
                     {
                         List brands = (List) o;
-                        La.l_2.f("p0", brands);
+                        Intrinsics.checkNotNullParameter(brands, "p0");
                         P9.S_2 cardWidget = (P9.S_2) receiver;
                         CardBrandView view = cardWidget.G;
                         d8.j_2 brand = view.getBrand();
@@ -337,10 +338,10 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         if (error != null) {
                             activity.getClass();
                             Context applicationContext = activity.getApplicationContext();
-                            La.l_2.e("getApplicationContext(...)", applicationContext);
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                             xa.v_2 productUsage = xa.v_2.E;
                             Context appContext = applicationContext.getApplicationContext();
-                            La.l_2.e("getApplicationContext(...)", appContext);
+                            Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;
                             eb.e_2 defaultDispatcher = Xa.K_2.a;
                             eb.d_2 ioDispatcher = eb.d_2.G;
@@ -362,7 +363,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 extraParams = emptyParams;
                                 additionalParams = extraParams;
                             }
-                            La.l_2.f("additionalNonPiiParams", additionalParams);
+                            Intrinsics.checkNotNullParameter(additionalParams, "additionalNonPiiParams");
                             // With mask 4, bit 2 is clear, so the converted error is kept, and bit
                             // 4 is set, so extraParams is the empty map. The event therefore
                             // carries only the error's own parameters, or none if conversion gives
@@ -376,7 +377,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // (RESULT_OK) even on this path.
                             u8.b_2 result = u8.b_2.f(activity.H().l(), 2, a9.b1_2.w(error), true, 113);
                             Intent intent = new Intent().putExtras(result.l());
-                            La.l_2.e("putExtras(...)", intent);
+                            Intrinsics.checkNotNullExpressionValue(intent, "putExtras(...)");
                             activity.setResult(-1, intent);
                         } else {
                             P9.G0_2 viewModel = activity.H();
@@ -392,7 +393,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 17:
                     {
                         w6.c_2 field = (w6.c_2) o;
-                        La.l_2.f("p0", field);
+                        Intrinsics.checkNotNullParameter(field, "p0");
                         ShippingInfoWidget widget = (ShippingInfoWidget) receiver;
                         int ignored = ShippingInfoWidget.a0;
                         widget.c(field);
@@ -401,13 +402,13 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 18:
                     {
                         L2_2 value = (L2_2) o;
-                        La.l_2.f("p0", value);
+                        Intrinsics.checkNotNullParameter(value, "p0");
                         return ((Q6.A_2) receiver).a(value);
                     }
                 case 19:
                     {
                         l2_2 value = (l2_2) o;
-                        La.l_2.f("p0", value);
+                        Intrinsics.checkNotNullParameter(value, "p0");
                         v7.D_2 target = (S6.A_2) receiver;
                         target.getClass();
                         target.q(new C7.f_2(target, 19, value));
@@ -416,7 +417,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 20:
                     {
                         Throwable error = (Throwable) o;
-                        La.l_2.f("p0", error);
+                        Intrinsics.checkNotNullParameter(error, "p0");
                         ((v7.v_2) receiver).w(error);
                         return unit;
                     }
@@ -435,7 +436,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 22:
                     {
                         app.compose.G0_2 value = (app.compose.G0_2) o;
-                        La.l_2.f("p0", value);
+                        Intrinsics.checkNotNullParameter(value, "p0");
                         d9.d_2 target = (d9.d_2) receiver;
                         target.getClass();
                         target.R.j(value);
@@ -461,7 +462,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 25:
                     {
                         y8.j_2 result = (y8.j_2) o;
-                        La.l_2.f("p0", result);
+                        Intrinsics.checkNotNullParameter(result, "p0");
                         S8.C_2 viewModel = (S8.C_2) receiver;
                         // "has_launched" is set to false for every result, including failure and
                         // cancel, before the result is examined.
@@ -509,7 +510,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 case 26:
                     {
                         y8.v_2 result = (y8.v_2) o;
-                        La.l_2.f("p0", result);
+                        Intrinsics.checkNotNullParameter(result, "p0");
                         S8.C_2 viewModel = (S8.C_2) receiver;
                         viewModel.getClass();
                         // "has_launched" is set to false for every result before it is examined.
@@ -625,7 +626,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     {
                         // Forwards exactly like kind 20.
                         Throwable error = (Throwable) o;
-                        La.l_2.f("p0", error);
+                        Intrinsics.checkNotNullParameter(error, "p0");
                         ((v7.v_2) receiver).w(error);
                         return unit;
                     }
@@ -634,7 +635,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                 default:
                     {
                         U8.o_2 value = (U8.o_2) o;
-                        La.l_2.f("p0", value);
+                        Intrinsics.checkNotNullParameter(value, "p0");
                         ((U8.t) receiver).l(value);
                         return unit;
                     }

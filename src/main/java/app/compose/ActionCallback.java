@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import page.PageLoaded;
 import page.PageState;
 import page.PageStateNone;
@@ -35,7 +36,7 @@ public final class ActionCallback implements Ka.a_2 {
                 this.callback.a(data);
                 return wa.x_2.a;
             default:
-                La.l_2.f("<this>", this.details);
+                Intrinsics.checkNotNullParameter(this.details, "<this>");
                 if (this.details instanceof PaymentDetailsEmpty) {
                     // Empty details map to no page.
                 } else if (this.details instanceof PaymentDetailsUnsupported) {

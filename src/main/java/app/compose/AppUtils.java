@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -36,14 +37,14 @@ public abstract class AppUtils implements x6.b_2 {
     public static DisplayMetrics displayMetrics;
     public static pb.c_2 encodeToBuffer(String str) {
         byte[] bytes = str.getBytes(Ua.a_2.a);
-        La.l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         pb.c_2 byteString = new pb.c_2(bytes);
         // keep the source text so it need not be decoded again
         byteString.G = str;
         return byteString;
     }
     public static j3.t last(j3.v_2 graph) {
-        La.l_2.f("<this>", graph);
+        Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator iterator = Ta.i_2.a0(
                 graph.j(graph.O, true),
                 j3.b_2.M
@@ -57,7 +58,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static final p3.d_2 findHolderOf(View view) {
-        La.l_2.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (p3.d_2)
                 Ta.i_2.Z(
                         Ta.i_2.b0(
@@ -94,7 +95,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static final a6.h_2 getCardHandle(a6.i_2 view) {
-        La.l_2.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         j4.d_2 context = view.E;
         a6.e0_2 sdkModule = context == null ? null : context.a();
         // Returns null when view.E is null or its a() returns null.
@@ -114,7 +115,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static final hb.a_2 toLenient(hb.a_2 serializer) {
-        La.l_2.f("<this>", serializer);
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         // The serializer is wrapped in lb.N_2 only when d().i() is false. Otherwise it is returned
         // as is.
         return !serializer.d().i() ? new lb.N_2(serializer) : serializer;
@@ -329,12 +330,12 @@ public abstract class AppUtils implements x6.b_2 {
             current = null;
         }
         // When the ancestor target resolves the same x0.f_2.a modifier-local value as focusTarget
-        // (compared with La.l_2.a), nothing is visited and null is returned.
+        // (compared with Intrinsics.areEqual), nothing is visited and null is returned.
         i0.q_2 ancestorTarget = (i0.q_2) found;
         if (ancestorTarget != null) {
             y0.h_2 modifierLocal = x0.f_2.a;
             G.y_2 ancestorModifier = (G.y_2) x0.t.a(ancestorTarget, modifierLocal);
-            if (La.l_2.a(ancestorModifier, (G.y_2) x0.t.a(focusTarget, modifierLocal))) return null;
+            if (Intrinsics.areEqual(ancestorModifier, (G.y_2) x0.t.a(focusTarget, modifierLocal))) return null;
         }
         G.y_2 beyondBoundsModifier = (G.y_2) x0.t.a(focusTarget, x0.f_2.a);
         if (beyondBoundsModifier != null) {
@@ -411,14 +412,14 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static final void setHolder(View view, p3.d_2 holder) {
-        La.l_2.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Readers must use the same tag id to get the holder back.
         view.setTag(2131296943, holder);
     }
 
     public static final void updateCardDetails(a6.i_2 view, j4.f_2 params, app.session2.SdkContextSession reactContext) {
-        La.l_2.f("<this>", view);
-        La.l_2.f("reactContext", reactContext);
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         // Absent keys give null for each field.
         String number = xa.z_2.G(params, "number", null);
         Integer expirationYear = xa.z_2.B(params, "expirationYear");
@@ -450,7 +451,7 @@ public abstract class AppUtils implements x6.b_2 {
     public static void setUpMessageHandlers(ha.f_2 binaryMessenger, ta.h_2 api) {
         G8.m_2 registrar;
         ha.m_2 codec;
-        La.l_2.f("binaryMessenger", binaryMessenger);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         // The codec comes from api.a when both api and api.a are non-null. Otherwise a new ta.b_2
         // is used.
         if (api != null && (registrar = api.a) != null)
@@ -492,7 +493,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static String stackTraceToString(Throwable th) {
-        La.l_2.f("<this>", th);
+        Intrinsics.checkNotNullParameter(th, "<this>");
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
@@ -500,7 +501,7 @@ public abstract class AppUtils implements x6.b_2 {
         // result.
         printWriter.flush();
         String stackTrace = stringWriter.toString();
-        La.l_2.e("toString(...)", stackTrace);
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
         return stackTrace;
     }
 
@@ -510,8 +511,8 @@ public abstract class AppUtils implements x6.b_2 {
      */
     public static d8.V1_2 buildPaymentParams(Map fieldValuePairs, String code, boolean requiresMandate, d8.i1_2 options) {
         model.BillingDetailsModel address;
-        La.l_2.f("fieldValuePairs", fieldValuePairs);
-        La.l_2.f("code", code);
+        Intrinsics.checkNotNullParameter(fieldValuePairs, "fieldValuePairs");
+        Intrinsics.checkNotNullParameter(code, "code");
         LinkedHashMap paramFields = new LinkedHashMap();
         Iterator fieldIterator = fieldValuePairs.entrySet().iterator();
         while (fieldIterator.hasNext()) {
@@ -525,10 +526,10 @@ public abstract class AppUtils implements x6.b_2 {
         Iterator paramIterator = paramFields.entrySet().iterator();
         while (paramIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) paramIterator.next();
-            if (!La.l_2.a(
+            if (!Intrinsics.areEqual(
                     entry.getKey(),
                     E9.l0_2.a0
-            ) && !La.l_2.a(entry.getKey(), E9.l0_2.J)) {
+            ) && !Intrinsics.areEqual(entry.getKey(), E9.l0_2.J)) {
                 formFields.put(entry.getKey(), entry.getValue());
             }
         }
@@ -571,7 +572,7 @@ public abstract class AppUtils implements x6.b_2 {
         while (nameIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) nameIterator.next();
             String key = (String) entry.getKey();
-            La.l_2.f("string", key);
+            Intrinsics.checkNotNullParameter(key, "string");
             // split a key such as "a[b][c]" into its nested path
             putNestedValue(
                     params,
@@ -626,7 +627,7 @@ public abstract class AppUtils implements x6.b_2 {
             // Locale.ROOT keeps the upper-casing independent of the device locale. For example,
             // "tr" always becomes "TR".
             countryCode = country.toUpperCase(Locale.ROOT);
-            La.l_2.e("toUpperCase(...)", countryCode);
+            Intrinsics.checkNotNullExpressionValue(countryCode, "toUpperCase(...)");
         } else {
             countryCode = null;
         }
@@ -661,7 +662,7 @@ public abstract class AppUtils implements x6.b_2 {
             v9.q_2 element, e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
         int dirty;
         e0.l_2 resolvedModifier;
-        La.l_2.f("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.X(1258453288);
         // A defaulted element is marked 6 in its slot. Otherwise, when the caller left the slot at
         // 0, bit 8 chooses i() over g() to decide between 4 (changed) and 2 (unchanged).
@@ -705,7 +706,7 @@ public abstract class AppUtils implements x6.b_2 {
     public static final void provideViewModel(
             j3.j_2 viewModelStoreOwner, b0.c_2 saveableStateHolder, Ka.e_2 content, S.p_2 composer, int changed) {
         composer.X(-1579360880);
-        La.l_2.f("viewModelStoreOwner", viewModelStoreOwner);
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         S.c_2.b(
                 new S.i0_2[]{
                         S1.b_2.a.a(viewModelStoreOwner),
@@ -735,8 +736,8 @@ public abstract class AppUtils implements x6.b_2 {
         int dirty;
         e0.l_2 delegatingModifier;
         k0.J_2 resetLazyListMeasureData;
-        La.l_2.f("bottomSheetNavigator", bottomSheetNavigator);
-        La.l_2.f("content", content);
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1849857857);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -874,11 +875,11 @@ public abstract class AppUtils implements x6.b_2 {
             int changed,
             int defaults) {
         int dirty;
-        La.l_2.f("onClick", onClick);
-        La.l_2.f("contentPaddingValues", contentPaddingValues);
-        La.l_2.f("verticalArrangement", verticalArrangement);
-        La.l_2.f("modifier", modifier);
-        La.l_2.f("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentPaddingValues, "contentPaddingValues");
+        Intrinsics.checkNotNullParameter(verticalArrangement, "verticalArrangement");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(1005287632);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -966,7 +967,7 @@ public abstract class AppUtils implements x6.b_2 {
 
     public static final void formHeader(boolean enabled, Y7.a_2 formHeaderInformation, S.p_2 composer, int changed) {
         int dirty;
-        La.l_2.f("formHeaderInformation", formHeaderInformation);
+        Intrinsics.checkNotNullParameter(formHeaderInformation, "formHeaderInformation");
         composer.X(-1058685397);
         if ((changed & 6) == 0) dirty = (composer.h(enabled) ? 4 : 2) | changed;
         else dirty = changed;
@@ -1017,7 +1018,7 @@ public abstract class AppUtils implements x6.b_2 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // compositeKeyHash is written when a node is being inserted, or when the stored value
             // differs from the current hash.
-            if (composer.O_2 || !La.l_2.a(composer.K(), compositeKeyHash))
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                 x0.t.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             x0.t.r(0, skippableContent, new S.t0_2(composer), composer, 2058660585);
             composer.V(693536948);
@@ -1061,7 +1062,7 @@ public abstract class AppUtils implements x6.b_2 {
             c9.p_2 interactor, boolean showsWalletHeader, e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
         int dirty;
         e0.l_2 resolvedModifier;
-        La.l_2.f("interactor", interactor);
+        Intrinsics.checkNotNullParameter(interactor, "interactor");
         composer.X(913614814);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1117,7 +1118,7 @@ public abstract class AppUtils implements x6.b_2 {
             S.c_2.U(z0.j_2.f, composer, measurePolicy);
             S.c_2.U(z0.j_2.e, composer, localMap);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_2 || !La.l_2.a(composer.K(), compositeKeyHash))
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                 x0.t.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             x0.t.r(0, skippableContent, new S.t0_2(composer), composer, 2058660585);
             payment.selection.P state = (payment.selection.P) stateHolder.getValue();
@@ -1227,7 +1228,7 @@ public abstract class AppUtils implements x6.b_2 {
      * nested map.
      */
     public static void putNestedValue(Map map, List list, String str) {
-        La.l_2.f("keys", list);
+        Intrinsics.checkNotNullParameter(list, "keys");
         if (list.isEmpty()) return;
         String key = (String) list.get(0);
         if (list.size() == 1)
@@ -1246,8 +1247,8 @@ public abstract class AppUtils implements x6.b_2 {
 
     public static void addSuppressedSafely(Throwable th, Throwable exception) {
         try {
-            La.l_2.f("<this>", th);
-            La.l_2.f("exception", exception);
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when given itself, so
             // self-suppression is skipped.
             if (th != exception) {
@@ -1272,8 +1273,8 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static final boolean isReusable(P8.t config, Z8.E_2 initializationMode) {
-        La.l_2.f("<this>", config);
-        La.l_2.f("initializationMode", initializationMode);
+        Intrinsics.checkNotNullParameter(config, "<this>");
+        Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
         // C honours RequestReuse only, D always reuses, and B also reuses when E.E.f() is
         // non-null. Any other mode throws E0.e_2.
         boolean requestsReuse = config.n() == P8.h_2.RequestReuse;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAppBarLambda implements Ka.f_2 {
     public final boolean enabled;
     public final long color;
@@ -16,7 +18,7 @@ public final class TopAppBarLambda implements Ka.f_2 {
         E.b0_2 $this$TopAppBar = (E.b0_2) p1;
         S.p_2 composer = (S.p_2) p2;
         int changed = ((Number) p3).intValue();
-        La.l_2.f("$this$TopAppBar", $this$TopAppBar);
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // 17 = 0b10001 tests bit 4 and bit 0 of the changed mask together.
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();

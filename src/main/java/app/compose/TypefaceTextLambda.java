@@ -5,6 +5,7 @@ import N.E2_2;
 import android.graphics.Typeface;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a string resource in upper case with the stored typeface, color and font size.
@@ -36,9 +37,9 @@ public final class TypefaceTextLambda implements Ka.e_2 {
             // Locale.ROOT keeps the case mapping the same on every device locale. Under a Turkish
             // locale, for example, i would become a dotted capital.
             String uc = Lb.e_2.c0(this.resId, composer).toUpperCase(Locale.ROOT);
-            La.l_2.e("toUpperCase(...)", uc);
+            Intrinsics.checkNotNullExpressionValue(uc, "toUpperCase(...)");
             Typeface tf = this.typeface;
-            La.l_2.c(tf);
+            Intrinsics.checkNotNull(tf);
             N4.t typefaceWrapper = new N4.t(4, tf);
             M0.z_2 fontFamily = new M0.z_2(typefaceWrapper);
             E2_2.b(

@@ -19,7 +19,7 @@ import G8.C_2;
 
 import Ka.c_2;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N4.t;
 
@@ -78,9 +78,9 @@ public final class ProviderFactory implements d_2 {
             case 0:
                 {
                     Context context = (Context) delegate.get();
-                    l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Resources resources = context.getResources();
-                    l_2.e("getResources(...)", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     return resources;
                 }
             case 1:
@@ -106,15 +106,15 @@ public final class ProviderFactory implements d_2 {
             case 5:
                 {
                     Context context = (Context) delegate.get();
-                    l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String packageName = context.getPackageName();
-                    l_2.e("getPackageName(...)", packageName);
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     return new u8.a_2(packageName);
                 }
             case 6:
                 {
                     U9.a_2 lazyRegistry = V9.c_2.a(delegate);
-                    l_2.f("lazyRegistry", lazyRegistry);
+                    Intrinsics.checkNotNullParameter(lazyRegistry, "lazyRegistry");
                     return new o_2(3, lazyRegistry);
                 }
             case 7:
@@ -125,7 +125,7 @@ public final class ProviderFactory implements d_2 {
             case 8:
                 {
                     Context context = (Context) delegate.get();
-                    l_2.f("appContext", context);
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     // Loads the stored configuration once and caches it in the shared instance.
                     w_2 instance = w_2.G;
                     // Preferences are read only while w_2.G is null. Once it is set, later calls
@@ -152,21 +152,21 @@ public final class ProviderFactory implements d_2 {
             case 9:
                 // Passes the provider itself, not its value, so nothing is resolved here. The int
                 // picks the b_2 mode: kinds 9, 11, 15 and 14 use 0, 1, 2 and 3.
-                l_2.f("paymentConfiguration", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "paymentConfiguration");
                 return new b_2(delegate, 0);
             case 10:
                 {
                     Application application = (Application) delegate.get();
-                    l_2.f("application", application);
+                    Intrinsics.checkNotNullParameter(application, "application");
                     return application;
                 }
             case 11:
-                l_2.f("paymentConfiguration", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "paymentConfiguration");
                 return new b_2(delegate, 1);
             case 12:
                 {
                     Application application = (Application) delegate.get();
-                    l_2.f("application", application);
+                    Intrinsics.checkNotNullParameter(application, "application");
                     // Same lookup and cache as kind 8, reached from the Application. Both branches
                     // share w_2.G, so whichever runs first fills it.
                     w_2 instance = w_2.G;
@@ -189,10 +189,10 @@ public final class ProviderFactory implements d_2 {
                 // Unboxing throws NullPointerException if the provider yields null.
                 return ((Boolean) delegate.get()).booleanValue() ? whenTrue : whenFalse;
             case 14:
-                l_2.f("paymentConfiguration", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "paymentConfiguration");
                 return new b_2(delegate, 3);
             case 15:
-                l_2.f("paymentConfiguration", delegate);
+                Intrinsics.checkNotNullParameter(delegate, "paymentConfiguration");
                 return new b_2(delegate, 2);
             case 16:
                 {
@@ -217,7 +217,7 @@ public final class ProviderFactory implements d_2 {
             case 20:
                 {
                     Application application = (Application) delegate.get();
-                    l_2.f("context", application);
+                    Intrinsics.checkNotNullParameter(application, "context");
                     // Mode 19 of Aa.b_2 only checks its message and throwable and returns the unit
                     // value.
                     Aa.b_2 errorHandler = new Aa.b_2(19);
@@ -228,7 +228,7 @@ public final class ProviderFactory implements d_2 {
             case 21:
                 {
                     Application application = (Application) delegate.get();
-                    l_2.f("context", application);
+                    Intrinsics.checkNotNullParameter(application, "context");
                     Aa.b_2 errorHandler = new Aa.b_2(19);
                     t supplier = new t(12, application);
                     return new g_2(577365562050L, errorHandler, supplier);
@@ -236,7 +236,7 @@ public final class ProviderFactory implements d_2 {
             case 22:
                 {
                     J7.b_2 factory = (J7.b_2) delegate.get();
-                    l_2.f("factory", factory);
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     return factory;
                 }
             case 23:
@@ -244,7 +244,7 @@ public final class ProviderFactory implements d_2 {
             case 24:
                 {
                     Context context = (Context) delegate.get();
-                    l_2.f("appContext", context);
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     // Same cached configuration as kinds 8 and 12.
                     w_2 instance = w_2.G;
                     if (instance == null) {
@@ -265,25 +265,25 @@ public final class ProviderFactory implements d_2 {
             case 25:
                 {
                     z6.p_2 executor = (z6.p_2) delegate.get();
-                    l_2.f("executor", executor);
+                    Intrinsics.checkNotNullParameter(executor, "executor");
                     return executor;
                 }
             case 26:
                 {
                     s_2 linkAccountManager = (s_2) delegate.get();
-                    l_2.f("linkAccountManager", linkAccountManager);
+                    Intrinsics.checkNotNullParameter(linkAccountManager, "linkAccountManager");
                     return new j8.b_2(linkAccountManager);
                 }
             case 27:
                 {
                     Context context = (Context) delegate.get();
-                    l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new K9.v_2(context, 30);
                 }
             case 28:
                 {
                     M8.A_2 viewModel = (M8.A_2) delegate.get();
-                    l_2.f("viewModel", viewModel);
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     return i0_2.k(viewModel);
                 }
             default:
@@ -291,9 +291,9 @@ public final class ProviderFactory implements d_2 {
                     // The provider value must be an Application even though it is held as a
                     // Context. The result is its application context, not the Application itself.
                     Context context = (Application) delegate.get();
-                    l_2.f("application", context);
+                    Intrinsics.checkNotNullParameter(context, "application");
                     Context applicationContext = context.getApplicationContext();
-                    l_2.e("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     return applicationContext;
                 }
         }

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import callbacks.BoundAction;
 import callbacks.BoundCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.W_2;
 
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written when O_2 is set or the slot no longer holds
             // compositeKeyHash.
-            if (composer.O_2 || !La.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 x0.t.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.t.r(0, materializer, new t0_2(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.linkbutton;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.Screen;
 
 public final class SetScreenVisibleLambda implements Ka.c_2 {
@@ -20,11 +21,11 @@ public final class SetScreenVisibleLambda implements Ka.c_2 {
         // the first argument.
         switch (kind) {
             case 0:
-                La.l_2.f("screen", screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 this.callback.k(screen, Boolean.FALSE);
                 return wa.x_2.a;
             default:
-                La.l_2.f("screen", screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 this.callback.k(screen, Boolean.TRUE);
                 return wa.x_2.a;
         }

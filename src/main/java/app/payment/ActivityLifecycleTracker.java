@@ -3,6 +3,7 @@ package app.payment;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * activityHolder.E tracks the most recently created activity.
@@ -19,13 +20,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityCreated(final Activity activity, final Bundle bundle) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityHolder.E = activity;
     }
 
     @Override
     public final void onActivityDestroyed(final Activity activity) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the stored activity clears the holder when it is destroyed.
         if (this.activityHolder.E == activity) {
             this.activityHolder.E = null;
@@ -44,28 +45,28 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivityPaused(final Activity activity) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(final Activity activity) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(final Activity activity, final Bundle bundle) {
-        La.l_2.f("activity", activity);
-        La.l_2.f("outState", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(final Activity activity) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(final Activity activity) {
-        La.l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 }

@@ -7,6 +7,7 @@ import paymentflow.PaymentFlowResult;
 
 import app.compose.PaymentNavigator;
 import app.compose.PaymentResultFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.PaymentResult;
 
@@ -23,7 +24,7 @@ public final class PaymentResultHandler {
      * The flag is reset so the next result is not reported as a timeout as well.
      */
     public final void onPaymentResult(final PaymentFlowResult paymentResult) {
-        La.l_2.f("paymentResult", paymentResult);
+        Intrinsics.checkNotNullParameter(paymentResult, "paymentResult");
         if (this.owner.timedOut) {
             this.owner.timedOut = false;
             this.owner.setResult(PaymentResultFactory.create("Timeout", "The payment has timed out", "The payment has timed out", null, null, null));

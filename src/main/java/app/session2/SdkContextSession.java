@@ -2,7 +2,7 @@ package app.session2;
 
 import A.E0_2;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j4.c_2;
 import j4.d_2;
@@ -12,8 +12,8 @@ public final class SdkContextSession extends d_2 {
     public SdkContextSession(c_2 context, E0_2 component, Ka.a_2 sdkAccessor) {
         // Java runs super first, so a null context fails at context.a before the checks below.
         super(context.a, component, sdkAccessor);
-        l_2.f("context", context);
-        l_2.f("sdkAccessor", sdkAccessor);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sdkAccessor, "sdkAccessor");
     }
 
 }

@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runs one of the numbered actions chosen by kind against target, and d() returns that action's
@@ -211,7 +212,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : La.m_2(0), Ka.a_2 {
     20 -> r1_2.a(target as r1_2).z(q1_2.b)
     21 -> {
         val holder = target as N.M0_2
-        if (!La.l_2.a(null, holder.a)) {
+        if (!Intrinsics.areEqual(null, holder.a)) {
             xa.r_2.w0(holder.b, N.O(1, 7))
             val h = holder.c
             h?.b?.q(h, null)

@@ -6,6 +6,7 @@ import S.t0_2;
 
 import app.theme.AppColors;
 import app.ui3.ForwardingComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.I_2;
 import x0.W_2;
@@ -66,7 +67,7 @@ public abstract class ContentBoxKt {
             S.c_2.U(z0.j_2.e, composer, locals);
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs from i5.
-            if (composer.O_2 || !La.l_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 x0.t.q(i5, composer, i5, setKeyHash);
             }
             x0.t.r(0, skippableContent, new t0_2(composer), composer, 2058660585);

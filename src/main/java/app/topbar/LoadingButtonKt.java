@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d8.s3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingButtonKt {
     /**
@@ -40,8 +41,8 @@ public abstract class LoadingButtonKt {
         ButtonWeight weight2;
         boolean enabled2;
         boolean loading2;
-        La.l_2.f("onClick", onClick);
-        La.l_2.f("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.X(-1838012725);
         // Each parameter owns three bits of i3 (6, 48, 384, ...). A defaulted or already-known
         // parameter keeps its given bits. Otherwise the composer check sets 4 when it changed and
@@ -166,12 +167,12 @@ public abstract class LoadingButtonKt {
             if (brushInputsChanged || cached3 == empty) {
                 // The gradient colors follow the button style.
                 List list;
-                if (La.l_2.a(style2, primary)) {
+                if (Intrinsics.areEqual(style2, primary)) {
                     long j = colors.primary;
                     list = xa.m_2.m0(new k0.r_2[]{new k0.r_2(j), new k0.r_2(colors.onPrimary)});
                 } else {
                     // Any style other than Primary or Secondary throws here.
-                    if (!La.l_2.a(style2, SecondaryButtonStyle.Secondary)) {
+                    if (!Intrinsics.areEqual(style2, SecondaryButtonStyle.Secondary)) {
                         throw new E0.e_2();
                     }
                     long j2 = colors.secondary;

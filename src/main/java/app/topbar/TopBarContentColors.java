@@ -12,6 +12,7 @@ import app.theme.AppColors;
 import app.theme.ColorTokens;
 
 import k0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ripple settings for the loading button, chosen by its style.
@@ -28,12 +29,12 @@ public final class TopBarContentColors implements u_2 {
         long j;
         composer.W(-1975968033);
         AppUtils appUtils = this.style;
-        if (La.l_2.a(appUtils, PrimaryButtonStyle.Primary)) {
+        if (Intrinsics.areEqual(appUtils, PrimaryButtonStyle.Primary)) {
             j = ColorTokens.primaryRipple;
         } else {
             // Only Primary and Secondary are accepted. Any other AppUtils makes both methods here
             // throw E0.e_2.
-            if (!La.l_2.a(appUtils, SecondaryButtonStyle.Secondary)) {
+            if (!Intrinsics.areEqual(appUtils, SecondaryButtonStyle.Secondary)) {
                 throw new E0.e_2();
             }
             composer.W(-2124194779);

@@ -8,7 +8,7 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 import java.util.ArrayList;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import country.Country;
 import entries.ImageEntry;
 import entries.TextEntry;
@@ -62,13 +62,13 @@ public final class ParcelCreator implements Parcelable.Creator {
       // or missing read shifts every later value in the parcel.
       switch(this.kind) {
          case 0:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so countryCode is read before superState,
             // matching SelectedCountryState.writeToParcel. Both reads resolve nested classes
             // through this class's loader.
             return new SelectedCountryState((Country)parcel.readParcelable(SelectedCountryState.class.getClassLoader()), parcel.readParcelable(SelectedCountryState.class.getClassLoader()));
          case 1:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The boolean travels as an int, and any nonzero value reads as true.
             return new SavedFieldState(parcel.readParcelable(SavedFieldState.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0);
          case 2:
@@ -433,28 +433,28 @@ public final class ParcelCreator implements Parcelable.Creator {
             return message;
          }
          case 16:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right evaluation makes the first string read the first constructor argument.
             return new StringPair(parcel.readString(), parcel.readString());
          case 17:
             return new SavedEntry(parcel);
          case 18:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The four strings come first. ExtraInfo is then read through its CREATOR rather than
             // readParcelable, so no class name precedes its data.
             return new StateDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ExtraInfo.CREATOR.createFromParcel(parcel));
          case 19:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The int's value is not used; reading it only moves the position past it. Cases 19 to
             // 21 all do this and return a shared instance.
             parcel.readInt();
             return InitialState.INSTANCE;
          case 20:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return PendingState.INSTANCE;
          case 21:
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return ClosedState.INSTANCE;
          case 22:
@@ -472,7 +472,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          case 28:
             return new ImageEntry(parcel);
          default: {
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String title = parcel.readString();
             String subtitle = parcel.readString();
             String description = parcel.readString();

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import country.Country;
 
 /**
@@ -19,7 +19,7 @@ public final class SelectedCountryState implements Parcelable {
    public final Parcelable superState;
 
    public SelectedCountryState(Country countryCode, Parcelable superState) {
-      l_2.f("countryCode", countryCode);
+      Intrinsics.checkNotNullParameter(countryCode, "countryCode");
       this.countryCode = countryCode;
       this.superState = superState;
    }
@@ -38,10 +38,10 @@ public final class SelectedCountryState implements Parcelable {
       } else {
          SelectedCountryState other = (SelectedCountryState)o;
          Country otherCode = other.countryCode;
-         if (!l_2.a(this.countryCode, otherCode)) {
+         if (!Intrinsics.areEqual(this.countryCode, otherCode)) {
             return false;
          } else {
-            if (!l_2.a(this.superState, other.superState)) {
+            if (!Intrinsics.areEqual(this.superState, other.superState)) {
                return false;
             } else {
                return true;
@@ -77,7 +77,7 @@ public final class SelectedCountryState implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      l_2.f("dest", dest);
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // This order must match ParcelCreator kind 0, which reads countryCode first.
       dest.writeParcelable(this.countryCode, flags);
       dest.writeParcelable(this.superState, flags);

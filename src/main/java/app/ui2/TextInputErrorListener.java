@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputErrorListener implements ErrorSink {
    public final TextInputLayout inputLayout;
 
    public TextInputErrorListener(TextInputLayout textInputLayout) {
-      l_2.f("textInputLayout", textInputLayout);
+      Intrinsics.checkNotNullParameter(textInputLayout, "textInputLayout");
       this.inputLayout = textInputLayout;
    }
 

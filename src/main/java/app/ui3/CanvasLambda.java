@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 draw the same fill with the stored colour. Any other kind treats the argument as a
@@ -21,13 +22,13 @@ public final class CanvasLambda implements Ka.c_2 {
         switch (this.kind) {
             case 0: {
                 final m0.f_2 $this$Canvas = (m0.f_2) p;
-                La.l_2.f("$this$Canvas", $this$Canvas);
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 m0.e_2.b($this$Canvas, this.color, 0.0f, 0L, null, 126);
                 return wa.x_2.a;
             }
             case 1: {
                 final m0.f_2 $this$Canvas2 = (m0.f_2) p;
-                La.l_2.f("$this$Canvas", $this$Canvas2);
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 m0.e_2.b($this$Canvas2, this.color, 0.0f, 0L, null, 126);
                 return wa.x_2.a;
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.I_2;
 import x0.W_2;
@@ -118,7 +119,7 @@ public final class ContentLambda implements Function2 {
                S.c_2.U(z0.j_2.f, composer, measurePolicy);
                S.c_2.U(z0.j_2.e, composer, localMap);
                z0.h_2 setCompositeKeyHash = z0.j_2.g;
-               if (composer.O_2 || !La.l_2.a(composer.K(), hash)) {
+               if (composer.O_2 || !Intrinsics.areEqual(composer.K(), hash)) {
                   x0.t.q(hash, composer, hash, setCompositeKeyHash);
                }
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 forwards the layout scope to inner$delegate. Kinds 1, 2 and the default ignore the scope
  * and pass a fixed boolean instead: true, false and true.
@@ -21,7 +23,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 final E.v_2 $this$Layout = (E.v_2) p;
                 final S.p_2 $composer1 = (S.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                La.l_2.f("$this$Layout", $this$Layout);
+                Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                 // When bits 0x6 are empty, they are filled with 4 if the composer reports the
                 // scope changed and 2 if not.
                 if (($changed & 0x6) == 0x0) {
@@ -41,7 +43,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 final E.v_2 $this$RowButtonFloatingOuterContent = (E.v_2) p;
                 final S.p_2 $composer2 = (S.p_2) p1;
                 final int $changed2 = ((Number) p2).intValue();
-                La.l_2.f("$this$RowButtonFloatingOuterContent", $this$RowButtonFloatingOuterContent);
+                Intrinsics.checkNotNullParameter($this$RowButtonFloatingOuterContent, "$this$RowButtonFloatingOuterContent");
                 if (($changed2 & 17) == (17 & 16) && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -55,7 +57,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 final E.v_2 $this$RowButtonCheckmarkOuterContent = (E.v_2) p;
                 final S.p_2 $composer3 = (S.p_2) p1;
                 final int $changed3 = ((Number) p2).intValue();
-                La.l_2.f("$this$RowButtonCheckmarkOuterContent", $this$RowButtonCheckmarkOuterContent);
+                Intrinsics.checkNotNullParameter($this$RowButtonCheckmarkOuterContent, "$this$RowButtonCheckmarkOuterContent");
                 if (($changed3 & 17) == (17 & 16) && $composer3.A()) {
                     $composer3.P();
                 } else {
@@ -67,7 +69,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 final E.v_2 $this$RowButtonRadioOuterContent = (E.v_2) p;
                 final S.p_2 $composer4 = (S.p_2) p1;
                 final int $changed4 = ((Number) p2).intValue();
-                La.l_2.f("$this$RowButtonRadioOuterContent", $this$RowButtonRadioOuterContent);
+                Intrinsics.checkNotNullParameter($this$RowButtonRadioOuterContent, "$this$RowButtonRadioOuterContent");
                 if (($changed4 & 17) == (17 & 16) && $composer4.A()) {
                     $composer4.P();
                 } else {

@@ -9,6 +9,7 @@ import app.compose.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import d8.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.I_2;
 import x0.W_2;
@@ -35,7 +36,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 final androidx.compose.foundation.layout.c_2 $this$StripeImage = (androidx.compose.foundation.layout.c_2) p;
                 final S.p_2 $composer1 = (S.p_2) p1;
                 final int $changed = ((Number) p2).intValue();
-                La.l_2.f("$this$StripeImage", $this$StripeImage);
+                Intrinsics.checkNotNullParameter($this$StripeImage, "$this$StripeImage");
                 // 17 & 16 is 16, so the body is skipped only when the masked flags equal 16 and
                 // the composer's A() also allows it. Any other flag value runs the body.
                 if (($changed & 17) == (17 & 16) && $composer1.A()) {
@@ -49,7 +50,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 final androidx.compose.foundation.layout.c_2 $this$StripeImage2 = (androidx.compose.foundation.layout.c_2) p;
                 final S.p_2 $composer2 = (S.p_2) p1;
                 final int $changed2 = ((Number) p2).intValue();
-                La.l_2.f("$this$StripeImage", $this$StripeImage2);
+                Intrinsics.checkNotNullParameter($this$StripeImage2, "$this$StripeImage");
                 if (($changed2 & 17) == (17 & 16) && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -68,7 +69,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 final k0.m_2 shimmer = (k0.m_2) p;
                 final S.p_2 $composer3 = (S.p_2) p1;
                 final int $changed3 = ((Number) p2).intValue();
-                La.l_2.f("shimmer", shimmer);
+                Intrinsics.checkNotNullParameter(shimmer, "shimmer");
                 // When bits 0x6 are empty they are filled from the composer: 4 if shimmer changed,
                 // 2 if not. With $changed 16 and an unchanged shimmer this gives 18, which masks
                 // to 18 and can skip. A changed shimmer gives 20, which masks to 16 and runs the
@@ -85,7 +86,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 final androidx.compose.foundation.layout.c_2 $this$StripeImage3 = (androidx.compose.foundation.layout.c_2) p;
                 final S.p_2 $composer4 = (S.p_2) p1;
                 final int $changed4 = ((Number) p2).intValue();
-                La.l_2.f("$this$StripeImage", $this$StripeImage3);
+                Intrinsics.checkNotNullParameter($this$StripeImage3, "$this$StripeImage");
                 if (($changed4 & 17) == (17 & 16) && $composer4.A()) {
                     $composer4.P();
                 } else {
@@ -100,7 +101,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 final k0.m_2 shimmer2 = (k0.m_2) p;
                 final S.p_2 $composer5 = (S.p_2) p1;
                 final int $changed5 = ((Number) p2).intValue();
-                La.l_2.f("shimmer", shimmer2);
+                Intrinsics.checkNotNullParameter(shimmer2, "shimmer");
                 if (((($changed5 & 0x6) == 0x0 ? $changed5 | ($composer5.g(shimmer2) ? 4 : 2) : $changed5) & 0x13) == 18 && $composer5.A()) {
                     $composer5.P();
                 } else {
@@ -141,7 +142,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     final z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs, so an unchanged row skips the write.
-                    if ($composer5.O_2 || !La.l_2.a($composer5.K(), rowKeyHash)) {
+                    if ($composer5.O_2 || !Intrinsics.areEqual($composer5.K(), rowKeyHash)) {
                         x0.t.q(rowKeyHash, $composer5, rowKeyHash, setKeyHash);
                     }
                     x0.t.r(0, rowContent, new S.t0_2($composer5), $composer5, 2058660585);
@@ -169,7 +170,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     }
                     S.c_2.U(setMeasurePolicy, $composer5, columnMeasurePolicy);
                     S.c_2.U(setLocals, $composer5, columnLocals);
-                    if ($composer5.O_2 || !La.l_2.a($composer5.K(), columnKeyHash)) {
+                    if ($composer5.O_2 || !Intrinsics.areEqual($composer5.K(), columnKeyHash)) {
                         x0.t.q(columnKeyHash, $composer5, columnKeyHash, setKeyHash);
                     }
                     x0.t.r(0, columnContent, new S.t0_2($composer5), $composer5, 2058660585);

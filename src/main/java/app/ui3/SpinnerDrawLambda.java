@@ -6,6 +6,7 @@ import S.L0_2;
 
 import app.compose.b1_2;
 import app.compose.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the stored shimmer as a stroked shape, rotated by the angle read from angle$delegate on
@@ -27,7 +28,7 @@ public final class SpinnerDrawLambda implements Ka.c_2 {
     @Override
     public Object a(final Object p) {
         final m0.f_2 $this$Canvas = (m0.f_2) p;
-        La.l_2.f("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         final float min = j0.f_2.c($this$Canvas.d());
         final float strokeWidthPx = $this$Canvas.z(this.strokeWidth);
         final float diameter = min - strokeWidthPx;

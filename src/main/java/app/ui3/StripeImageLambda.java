@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StripeImageLambda implements Ka.f_2 {
     public final e0.l_2 modifier;
 
@@ -18,7 +20,7 @@ public final class StripeImageLambda implements Ka.f_2 {
         final androidx.compose.foundation.layout.c_2 $this$StripeImage = (androidx.compose.foundation.layout.c_2) p;
         final S.p_2 $composer1 = (S.p_2) p1;
         final int $changed = ((Number) p2).intValue();
-        La.l_2.f("$this$StripeImage", $this$StripeImage);
+        Intrinsics.checkNotNullParameter($this$StripeImage, "$this$StripeImage");
         if (($changed & 17) == (17 & 16) && $composer1.A()) {
             $composer1.P();
         } else {

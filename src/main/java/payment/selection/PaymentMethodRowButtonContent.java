@@ -5,6 +5,7 @@ import E.b0_2;
 import androidx.compose.foundation.layout.d_2;
 
 import components.PaymentMethodIconKt;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceProvider;
 
 /**
@@ -31,7 +32,7 @@ public final class PaymentMethodRowButtonContent implements Ka.f_2 {
         S.p_2 composer = (S.p_2) obj2;
         // obj3 must be a Number. The result is a flag mask that is tested before drawing.
         int intValue = ((Number) obj3).intValue();
-        La.l_2.f("$this$PaymentMethodRowButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
         // Skip the content when nothing changed and the composer may skip
         if ((intValue & 17) == 16 && composer.A()) {
             composer.P();

@@ -7,6 +7,7 @@ import ui.PaymentMethodButtons;
 import ui.PaymentMethodViewState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the payment selection screen. currentSelection may be null, and hashCode
@@ -19,7 +20,7 @@ public final class PaymentSelectionState {
     public final List<PaymentMethod> paymentMethods;
 
     public PaymentSelectionState(List<PaymentMethod> list, PaymentMethod paymentMethod, boolean isEditing, boolean canEdit) {
-        La.l_2.f("paymentMethods", list);
+        Intrinsics.checkNotNullParameter(list, "paymentMethods");
         this.paymentMethods = list;
         this.currentSelection = paymentMethod;
         this.isEditing = isEditing;
@@ -31,7 +32,7 @@ public final class PaymentSelectionState {
      * in the edit action, so it must outlive the returned state.
      */
     public final PaymentMethodViewState createViewState(PaymentMethodInteractor paymentMethodInteractor) {
-        La.l_2.f("interactor", paymentMethodInteractor);
+        Intrinsics.checkNotNullParameter(paymentMethodInteractor, "interactor");
         PaymentMethodButtons paymentMethodButtons = new PaymentMethodButtons(this.isEditing, this.canEdit, new ActionFunction(27, paymentMethodInteractor));
         // Controls are disabled while the interactor reports that it is processing.
         boolean enabled = !paymentMethodInteractor.isProcessing;
@@ -55,7 +56,7 @@ public final class PaymentSelectionState {
             return false;
         }
         PaymentSelectionState paymentSelectionState = (PaymentSelectionState) obj;
-        return La.l_2.a(this.paymentMethods, paymentSelectionState.paymentMethods) && La.l_2.a(this.currentSelection, paymentSelectionState.currentSelection) && this.isEditing == paymentSelectionState.isEditing && this.canEdit == paymentSelectionState.canEdit;
+        return Intrinsics.areEqual(this.paymentMethods, paymentSelectionState.paymentMethods) && Intrinsics.areEqual(this.currentSelection, paymentSelectionState.currentSelection) && this.isEditing == paymentSelectionState.isEditing && this.canEdit == paymentSelectionState.canEdit;
     }
 
     /**

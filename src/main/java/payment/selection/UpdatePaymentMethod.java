@@ -2,6 +2,7 @@ package payment.selection;
 
 import model.PaymentMethod;
 import app.compose.ModifierExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking the interactor to update one payment method. Two events are equal when their
@@ -12,7 +13,7 @@ public final class UpdatePaymentMethod extends ModifierExtensions {
 
     public UpdatePaymentMethod(PaymentMethod paymentMethod) {
         super();
-        La.l_2.f("paymentMethod", paymentMethod);
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.paymentMethod = paymentMethod;
     }
 
@@ -20,7 +21,7 @@ public final class UpdatePaymentMethod extends ModifierExtensions {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdatePaymentMethod) && La.l_2.a(this.paymentMethod, ((UpdatePaymentMethod) obj).paymentMethod);
+        return (obj instanceof UpdatePaymentMethod) && Intrinsics.areEqual(this.paymentMethod, ((UpdatePaymentMethod) obj).paymentMethod);
     }
 
     public final int hashCode() {

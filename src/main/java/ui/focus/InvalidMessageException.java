@@ -1,6 +1,6 @@
 package ui.focus;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception, so callers must catch or declare it.
@@ -8,6 +8,6 @@ import La.l_2;
 public final class InvalidMessageException extends Exception {
     public InvalidMessageException(final String message) {
         super(message);
-        l_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

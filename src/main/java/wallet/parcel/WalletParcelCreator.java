@@ -2,7 +2,7 @@ package wallet.parcel;
 
 import G8.s0_2;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M8.j_2;
 
@@ -54,10 +54,10 @@ public final class WalletParcelCreator implements Parcelable.Creator {
         int kind = this.type;
         switch (kind) {
             case 0:
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PaymentMethodSource((K_2) parcel.readParcelable(PaymentMethodSource.class.getClassLoader()));
             case 1: {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 j_2 created = new j_2((O) parcel.readParcelable(j_2.class.getClassLoader()), s0_2.CREATOR.createFromParcel(parcel));
                 return created;
             }

@@ -14,6 +14,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Map;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 22 handlers picked by kind; target is cast to the type that handler expects, so kind
@@ -255,7 +256,7 @@ public final class ActionRunner implements ab.h_2 {
                     Q6.N_2 event = (Q6.N_2) t;
                     // The initial event resets the state; the other kinds forward their payloads
                     // or merge an update.
-                    boolean isInitial = La.l_2.a(event, Q6.I_2.a);
+                    boolean isInitial = Intrinsics.areEqual(event, Q6.I_2.a);
                     v7.v_2 viewModel = (v7.v_2) receiver;
                     if (isInitial) {
                         ab.l0_2 stateFlow;

@@ -1,5 +1,6 @@
 package app.auth.check;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ApiResponse;
 
 public final class AlwaysFalseCheck implements AuthCheck {
@@ -7,7 +8,7 @@ public final class AlwaysFalseCheck implements AuthCheck {
 
     @Override
     public final boolean check(ApiResponse apiResponse) {
-        La.l_2.f("response", apiResponse);
+        Intrinsics.checkNotNullParameter(apiResponse, "response");
         // Never matches, whatever the response contains.
         return false;
     }

@@ -1,5 +1,6 @@
 package app.auth.check;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ApiResponse;
 
 public final class MissingAuthSessionCheck implements AuthCheck {
@@ -7,7 +8,7 @@ public final class MissingAuthSessionCheck implements AuthCheck {
 
     @Override
     public final boolean check(ApiResponse apiResponse) {
-        La.l_2.f("response", apiResponse);
+        Intrinsics.checkNotNullParameter(apiResponse, "response");
         // Matches only when activeAuthSession is null. Any session object, whatever its contents,
         // makes the check fail.
         return apiResponse.session.activeAuthSession == null;

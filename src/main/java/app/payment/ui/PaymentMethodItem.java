@@ -12,6 +12,7 @@ import S.t0_2;
 import app.compose.ModifierExtensions;
 import app.compose.PaymentIconComposable;
 import app.ui.compose.CallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppTheme;
 
@@ -88,7 +89,7 @@ public final class PaymentMethodItem implements Ka.e_2 {
             z0.h_2 setCompositeKey = z0.j_2.g;
             // The composite key is written only on the O_2 path or when the stored value differs
             // from compositeKey, so an unchanged key causes no write.
-            if (composer.O_2 || !La.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 x0.t.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.t.r(0, content, new t0_2(composer), composer, 2058660585);
@@ -113,7 +114,7 @@ public final class PaymentMethodItem implements Ka.e_2 {
             }
             S.c_2.U(setMeasurePolicy, composer, innerPolicy);
             S.c_2.U(setLocalMap, composer, innerLocalMap);
-            if (composer.O_2 || !La.l_2.a(composer.K(), Integer.valueOf(innerKey))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKey))) {
                 x0.t.q(innerKey, composer, innerKey, setCompositeKey);
             }
             x0.t.r(0, innerContent, new t0_2(composer), composer, 2058660585);

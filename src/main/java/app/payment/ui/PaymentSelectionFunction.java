@@ -16,6 +16,7 @@ import payment.selection.PaymentSelectionState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When kind is 0, it builds a PaymentMethodModel. Any other kind builds a PaymentSelectionState.
@@ -36,7 +37,7 @@ public final class PaymentSelectionFunction implements Ka.g_2 {
                 String label = (String) obj2;
                 String description = (String) obj3;
                 BillingDetailsModel billingDetailsModel = (BillingDetailsModel) obj4;
-                La.l_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The constructor takes billing details first, then label, then name, so the order
                 // differs from the arguments received.
                 return new PaymentMethodModel(billingDetailsModel, label, name, description);
@@ -45,11 +46,11 @@ public final class PaymentSelectionFunction implements Ka.g_2 {
                 PageState pageState = (PageState) obj2;
                 boolean hideSelection = ((Boolean) obj3).booleanValue();
                 boolean enabled = ((Boolean) obj4).booleanValue();
-                La.l_2.f("displayablePaymentMethods", list);
+                Intrinsics.checkNotNullParameter(list, "displayablePaymentMethods");
                 DisplayablePaymentMethod selected = null;
                 // A selection exists only for PageLoaded. Hidden selection, a null state, or any
                 // of these other states gives a null selected method.
-                if (hideSelection || pageState == null || (pageState instanceof PageIdle) || La.l_2.a(pageState, PageLoading.INSTANCE) || (pageState instanceof PageFailed) || (pageState instanceof PageDone)) {
+                if (hideSelection || pageState == null || (pageState instanceof PageIdle) || Intrinsics.areEqual(pageState, PageLoading.INSTANCE) || (pageState instanceof PageFailed) || (pageState instanceof PageDone)) {
                     return new PaymentSelectionState(list, null, hideSelection, enabled);
                 }
                 // Any PageState subtype not handled above throws.
@@ -65,7 +66,7 @@ public final class PaymentSelectionFunction implements Ka.g_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (La.l_2.a(((DisplayablePaymentMethod) next).details.id, selectedId)) {
+                    if (Intrinsics.areEqual(((DisplayablePaymentMethod) next).details.id, selectedId)) {
                         selected = (DisplayablePaymentMethod) next;
                         break;
                     }

@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import icons.IconModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one body from 0 to 28, plus a default. Each body casts obj to its own type, so a
@@ -51,7 +52,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
         switch (this.kind) {
             case 0:
                 List<? extends wa.i_2> list = (List) obj;
-                La.l_2.f("formFieldValues", list);
+                Intrinsics.checkNotNullParameter(list, "formFieldValues");
                 int capacity = xa.y_2.V(xa.n_2.q0(list, 10));
                 int iCoerceAtLeast = capacity;
                 // The map never starts with a capacity below 16.
@@ -69,7 +70,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return new BillingDetailsModel((String) linkedHashMap.get(PaymentFieldKeys.CITY), (String) linkedHashMap.get(PaymentFieldKeys.COUNTRY), (String) linkedHashMap.get(PaymentFieldKeys.LINE1), (String) linkedHashMap.get(PaymentFieldKeys.LINE2), (String) linkedHashMap.get(PaymentFieldKeys.POSTAL_CODE), (String) linkedHashMap.get(PaymentFieldKeys.STATE));
             case 1:
                 List list2 = (List) obj;
-                La.l_2.f("it", list2);
+                Intrinsics.checkNotNullParameter(list2, "it");
                 return (PaymentFieldKeys) xa.l_2.L0(list2);
             case 2:
                 PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
@@ -84,61 +85,61 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return null;
             case 4:
                 // Kinds 4, 10, 11, 24 and the default accept a String and do nothing else.
-                La.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 5:
                 Iterable iterable = (Iterable) obj;
-                La.l_2.f("it", iterable);
+                Intrinsics.checkNotNullParameter(iterable, "it");
                 return iterable.iterator();
             case 6:
                 // True exactly when the input is null.
                 return Boolean.valueOf(obj == null);
             case 7:
                 F0.j_2 progressSemantics = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", progressSemantics);
+                Intrinsics.checkNotNullParameter(progressSemantics, "$this$semantics");
                 // Labels the node as "CircularProgressIndicator".
                 F0.s_2.g(progressSemantics, "CircularProgressIndicator");
                 return unit;
             case 8:
                 F0.j_2 semantics = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 F0.t.a(semantics);
                 return unit;
             case 9:
                 F0.j_2 semantics2 = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 F0.t.a(semantics2);
                 return unit;
             case 10:
-                La.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 11:
-                La.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 12:
                 ScreenState screenState = (ScreenState) obj;
-                La.l_2.f("state", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 ContentState contentState = screenState.content;
                 // The content data is exposed only when enabled is true. Otherwise the shared
                 // ContentUnavailable instance is returned and the data is dropped.
                 return contentState.enabled ? new ContentAvailable(contentState.data) : ContentUnavailable.INSTANCE;
             case 13:
                 F0.j_2 semantics3 = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics3);
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 F0.t.a(semantics3);
                 return unit;
             case 14:
                 ViewState viewState = (ViewState) obj;
-                La.l_2.f("$this$setState", viewState);
+                Intrinsics.checkNotNullParameter(viewState, "$this$setState");
                 return ViewState.copy(viewState, null, null, null, 7);
             case 15:
                 PaymentDetailModel paymentDetailModel = (PaymentDetailModel) obj;
-                La.l_2.f("it", paymentDetailModel);
+                Intrinsics.checkNotNullParameter(paymentDetailModel, "it");
                 // Builds the key from the "payment_detail_" prefix and the detail's id.
                 return b0_2.u("payment_detail_", paymentDetailModel.id());
             case 16:
                 PaymentDetailEntry entry = (PaymentDetailEntry) obj;
-                La.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PaymentDetailModel paymentDetailModel2 = entry.paymentDetail;
                 // Only a CardPaymentModel carries a method type. Any other detail, or a card with
                 // a null methodType, maps to Unknown.
@@ -155,7 +156,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return null;
             case 18:
                 F0.j_2 semantics4 = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics4);
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 Sa.d_2[] properties = F0.s_2.a;
                 F0.u_2 key = F0.q_2.k;
                 Sa.d_2 property = F0.s_2.a[3];
@@ -163,12 +164,12 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return unit;
             case 19:
                 F0.j_2 semantics5 = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics5);
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 Sa.d_2[] properties2 = F0.s_2.a;
                 semantics5.e(F0.q_2.n, unit);
                 return unit;
             case 20:
-                La.l_2.f("$this$AnimatedContent", (z.k) obj);
+                Intrinsics.checkNotNullParameter((z.k) obj, "$this$AnimatedContent");
                 return EmptyContent.INSTANCE;
             case 21:
                 Integer num = (Integer) obj;
@@ -178,7 +179,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return num;
             case 22:
                 PaymentOption paymentOption = (PaymentOption) obj;
-                La.l_2.f("it", paymentOption);
+                Intrinsics.checkNotNullParameter(paymentOption, "it");
                 // The address part is null unless the option is a PaymentDetailsWrapper. The parts
                 // are joined with "-".
                 PaymentDetailsWrapper paymentDetailsWrapper = paymentOption instanceof PaymentDetailsWrapper ? (PaymentDetailsWrapper) paymentOption : null;
@@ -187,30 +188,30 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 return xa.l_2.K0(parts, "-", null, null, null, 62);
             case 23:
                 PaymentDetailsData paymentDetailsData = (PaymentDetailsData) obj;
-                La.l_2.f("it", paymentDetailsData);
+                Intrinsics.checkNotNullParameter(paymentDetailsData, "it");
                 return paymentDetailsData.value;
             case 24:
-                La.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 25:
                 // Identity: returns the input unchanged.
                 return obj;
             case 26:
                 F0.j_2 semantics6 = (F0.j_2) obj;
-                La.l_2.f("$this$semantics", semantics6);
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 F0.t.a(semantics6);
                 return unit;
             case 27:
                 IconModel iconModel = (IconModel) obj;
-                La.l_2.f("it", iconModel);
+                Intrinsics.checkNotNullParameter(iconModel, "it");
                 return iconModel.value;
             case 28:
                 IconModel iconModel2 = (IconModel) obj;
-                La.l_2.f("it", iconModel2);
+                Intrinsics.checkNotNullParameter(iconModel2, "it");
                 // Same body as kind 27.
                 return iconModel2.value;
             default:
-                La.l_2.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
         }
     }

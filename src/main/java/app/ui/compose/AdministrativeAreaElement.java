@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field element whose validity is fixed at true. Equality and hash cover only identifier and
  * controller.
@@ -36,7 +38,7 @@ public final class AdministrativeAreaElement extends BaseFieldElement {
             return false;
         }
         AdministrativeAreaElement administrativeAreaElement = (AdministrativeAreaElement) other;
-        return La.l_2.a(this.identifier, administrativeAreaElement.identifier) && La.l_2.a(this.controller, administrativeAreaElement.controller);
+        return Intrinsics.areEqual(this.identifier, administrativeAreaElement.identifier) && Intrinsics.areEqual(this.controller, administrativeAreaElement.controller);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.view.KeyEvent;
 import app.forms.FocusHelpers;
 import app.screens.SettingComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On delete in an empty field, moves focus back and clears the previous field's value.
@@ -25,7 +26,7 @@ public final class BackspaceKeyHandler implements Ka.c_2 {
         // Index 0 has no previous field, so the event is left unhandled there.
         int i = this.index;
         KeyEvent keyEvent = ((s0.b_2) keyEventArg).a;
-        La.l_2.f("event", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         // state must hold a String. It is read only after the other checks have passed.
         Object result = Boolean.FALSE;
         // 67 is KeyEvent.KEYCODE_DEL; only handled when this field is already empty.

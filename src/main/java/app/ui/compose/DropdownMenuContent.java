@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content that renders one MenuItemRow per string in items, in list order, inside the
@@ -17,7 +18,7 @@ public final class DropdownMenuContent implements Ka.f_2 {
         final E.v_2 columnScope = (E.v_2)scopeArg;
         final S.p_2 composer = (S.p_2)composerArg;
         ((Number)changedArg).intValue();
-        La.l_2.f("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // When bits 0x11 of the changed flags equal 0x10 and composer.A() is true, the whole body
         // is skipped with composer.P().
         if ((((Number)changedArg).intValue() & 0x11) == 0x10 && composer.A()) {

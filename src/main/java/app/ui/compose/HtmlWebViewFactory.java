@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HtmlWebViewFactory implements Ka.c_2 {
     // 0: focus-change handler, otherwise: builds a WebView showing the HTML in target.
@@ -23,7 +24,7 @@ public final class HtmlWebViewFactory implements Ka.c_2 {
         switch (this.kind) {
             case 0:
                 i0.p_2 focusState = (i0.p_2) input;
-                La.l_2.f("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Gaining focus stores number. Losing focus stores -1 only when flag is set;
                 // otherwise the last stored value stays.
                 if (focusState.b()) {
@@ -34,7 +35,7 @@ public final class HtmlWebViewFactory implements Ka.c_2 {
                 return wa.x_2.a;
             default:
                 Context context = (Context) input;
-                La.l_2.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 // number is used as an ARGB colour here, not as an index.
                 webView.setBackgroundColor(this.number);

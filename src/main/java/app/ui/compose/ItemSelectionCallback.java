@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is picked by mode. The two constructors differ only in
@@ -70,7 +71,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
             }
             case 3: {
                 final a9.h_2 item = (a9.h_2)symbol;
-                La.l_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Mode 3 clears the state before the callback runs, so the callback already sees
                 // false.
                 this.state.setValue(Boolean.FALSE);
@@ -79,7 +80,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
             }
             case 1: {
                 final H0.y_2 layout = (H0.y_2)symbol;
-                La.l_2.f("it", layout);
+                Intrinsics.checkNotNullParameter(layout, "it");
                 this.state.setValue(layout);
                 this.callback.a(layout);
                 return wa.x_2.a;
@@ -88,14 +89,14 @@ public final class ItemSelectionCallback implements Ka.c_2 {
             // back from state, not the argument itself.
             default: {
                 final String s = (String)symbol;
-                La.l_2.f("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 this.callback.a((String)this.state.getValue());
                 return wa.x_2.a;
             }
             case 0: {
                 final SelectableItem item = (SelectableItem)symbol;
-                La.l_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.callback.a(item);
                 // Mode 0 clears the state only after the callback, so the callback still sees the
                 // previous value.

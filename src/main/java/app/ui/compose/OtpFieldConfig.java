@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// OTP Field Configuration for OTP-specific settings
 public final class OtpFieldConfig implements IFields {
     public final Integer iconRes;
@@ -21,7 +23,7 @@ public final class OtpFieldConfig implements IFields {
             // maxLength 2 and keyboardType 1 but keeps the caller's trailingIcon.
             trailingIcon = ab.l_2.b(null);
         }
-        La.l_2.f("trailingIcon", trailingIcon);
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
         this.iconRes = iconRes;
         this.maxLength = maxLength;
         this.keyboardType = keyboardType;
@@ -38,7 +40,7 @@ public final class OtpFieldConfig implements IFields {
     @Override
     public final String filterDigits(String userTyped) {
         int i = 0;
-        La.l_2.f("userTyped", userTyped);
+        Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         // For keyboard types 3 and 8 only the digits are kept
         if (xa.k.l0(new N0.o_2[]{new N0.o_2(3), new N0.o_2(8)}).contains(new N0.o_2(keyboardType))) {
             StringBuilder builder = new StringBuilder();
@@ -58,7 +60,7 @@ public final class OtpFieldConfig implements IFields {
 
     @Override
     public final OtpFieldState toInput(String input) {
-        La.l_2.f("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         // Input is wrapped as is. No digit filtering or maxLength is applied here.
         return new RawOtpInput(input);
     }
@@ -75,7 +77,7 @@ public final class OtpFieldConfig implements IFields {
 
     @Override
     public final String formatValue(String rawValue) {
-        La.l_2.f("rawValue", rawValue);
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         // formatValue and formatDisplayName both return their argument unchanged.
         return rawValue;
     }
@@ -107,7 +109,7 @@ public final class OtpFieldConfig implements IFields {
 
     @Override
     public final String formatDisplayName(String displayName) {
-        La.l_2.f("displayName", displayName);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 }

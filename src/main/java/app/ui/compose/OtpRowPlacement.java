@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// Places two measured children side by side; the one that is not taller gets the vertical offset
 public final class OtpRowPlacement implements Ka.c_2 {
     public final int rowHeight;
@@ -16,7 +18,7 @@ public final class OtpRowPlacement implements Ka.c_2 {
 
     @Override
     public final Object a(Object o) {
-        La.l_2.f("$this$layout", (x0.P) o);
+        Intrinsics.checkNotNullParameter((x0.P) o, "$this$layout");
         x0.Q firstPlaceable = first;
         int firstHeight = firstPlaceable.F;
         int height = rowHeight;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentFailure;
 import payment.PaymentState;
 
@@ -28,7 +29,7 @@ public final class SemanticsUpdater implements Ka.c_2 {
             case 0:
                 {
                     F0.j_2 receiver = (F0.j_2) o;
-                    La.l_2.f("$this$semantics", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     F0.s_2.g(receiver, first);
                     F0.u_2 key = F0.q_2.c;
                     Sa.d_2 property = F0.s_2.a[0];
@@ -38,7 +39,7 @@ public final class SemanticsUpdater implements Ka.c_2 {
             case 1:
                 {
                     F0.j_2 receiver = (F0.j_2) o;
-                    La.l_2.f("$this$semantics", receiver);
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // primary is used whenever it is non-null; secondary is only the fallback.
                     String description = first != null ? first : second;
                     Sa.d_2[] properties = F0.s_2.a;
@@ -48,7 +49,7 @@ public final class SemanticsUpdater implements Ka.c_2 {
             default:
                 {
                     PaymentState state = (PaymentState) o;
-                    La.l_2.f("$this$setState", state);
+                    Intrinsics.checkNotNullParameter(state, "$this$setState");
                     // primary appears both as the first argument and inside the message. For
                     // example, "failed" gives "Received return_url with failed status: failed".
                     return PaymentState.copy$default(state,

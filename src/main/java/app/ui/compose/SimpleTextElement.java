@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /// Simple text element for non-input elements
 public final class SimpleTextElement extends TextElementBase {
     /**
@@ -12,8 +14,8 @@ public final class SimpleTextElement extends TextElementBase {
 
     public SimpleTextElement(ElementIdentifier identifier, TextController controller) {
         super(identifier);
-        La.l_2.f("identifier", identifier);
-        La.l_2.f("controller", controller);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.identifier = identifier;
         this.controller = controller;
         visible = true;
@@ -43,10 +45,10 @@ public final class SimpleTextElement extends TextElementBase {
         }
         SimpleTextElement other = (SimpleTextElement) o;
         ElementIdentifier otherIdentifier = other.identifier;
-        if (!La.l_2.a(this.identifier, otherIdentifier)) {
+        if (!Intrinsics.areEqual(this.identifier, otherIdentifier)) {
             return false;
         }
-        if (!La.l_2.a(controller, other.controller)) {
+        if (!Intrinsics.areEqual(controller, other.controller)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import sheet.SheetHeader;
 
 import Ka.f_2;
 
-import La.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.E2_2;
 import N.F2_2;
@@ -101,7 +101,7 @@ public final class SheetContent implements f_2 {
                 v_2 ScrollableTopLevelColumn = (v_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $dirty = ((Number) p2).intValue();
-                l_2.f("$this$ScrollableTopLevelColumn", ScrollableTopLevelColumn);
+                Intrinsics.checkNotNullParameter(ScrollableTopLevelColumn, "$this$ScrollableTopLevelColumn");
                 // Bit 4 or 2 is computed from g only when bits 6 are clear. Otherwise the incoming
                 // flags are kept as given.
                 int $dirtyFlags = ($dirty & 6) == 0 ? $dirty | ($composer.g(ScrollableTopLevelColumn) ? 4 : 2) : $dirty;
@@ -123,7 +123,7 @@ public final class SheetContent implements f_2 {
                 v_2 ModalBottomSheetContent = (v_2) p0;
                 p_2 $composer2 = (p_2) p1;
                 int $dirty2 = ((Number) p2).intValue();
-                l_2.f("$this$ModalBottomSheetContent", ModalBottomSheetContent);
+                Intrinsics.checkNotNullParameter(ModalBottomSheetContent, "$this$ModalBottomSheetContent");
                 // This takes the same early path as kind 0, but with mask 17 and value 16.
                 if ((($dirty2 & 17) == 16) && $composer2.A()) {
                     $composer2.P();
@@ -152,7 +152,7 @@ public final class SheetContent implements f_2 {
                         Iterator it = section.bullets.items.iterator();
                         while (it.hasNext()) {
                             Bullet bullet = (Bullet) it.next();
-                            l_2.f("bullet", bullet);
+                            Intrinsics.checkNotNullParameter(bullet, "bullet");
                             Link link2 = bullet.link;
                             // A link target is built only when both the link and its url are
                             // non-null.
@@ -193,7 +193,7 @@ public final class SheetContent implements f_2 {
                 v_2 ModalBottomSheetContent2 = (v_2) p0;
                 p_2 $composer3 = (p_2) p1;
                 int $dirty3 = ((Number) p2).intValue();
-                l_2.f("$this$ModalBottomSheetContent", ModalBottomSheetContent2);
+                Intrinsics.checkNotNullParameter(ModalBottomSheetContent2, "$this$ModalBottomSheetContent");
                 if ((($dirty3 & 17) == 16) && $composer3.A()) {
                     $composer3.P();
                 } else {

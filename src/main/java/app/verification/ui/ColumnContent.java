@@ -34,6 +34,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import v9.G0_2;
 
@@ -70,7 +71,7 @@ public final class ColumnContent implements Function3 {
             final v_2 columnScope = (v_2)p1;
             final S.p_2 composer = (S.p_2)p2;
             int changed = ((Number)p3).intValue();
-            La.l_2.f("$this$ScrollableTopLevelColumn", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
             int switchCaseMatcher = changed;
             // When bits under mask 6 are all clear, one bit is filled in from
             // composer.g(columnScope): 4 if it is true, 2 if it is false.
@@ -170,7 +171,7 @@ public final class ColumnContent implements Function3 {
             final b0_2 rowScope = (b0_2)p1;
             final S.p_2 composer = (S.p_2)p2;
             int changed = ((Number)p3).intValue();
-            La.l_2.f("$this$Button", rowScope);
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // P() replaces the body only when changed & 17 equals 16. For example, 16 or 18
             // qualify, but 17 does not.
             if ((changed & 17) == 16 && composer.A()) {

@@ -8,6 +8,7 @@ import N.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendLoaderContent implements Function3 {
    public static final ResendLoaderContent INSTANCE = new ResendLoaderContent();
@@ -17,7 +18,7 @@ public final class ResendLoaderContent implements Function3 {
       z.n_2 visibilityScope = (z.n_2)p1;
       S.p_2 composer = (S.p_2)p2;
       ((Number)p3).intValue();
-      La.l_2.f("$this$AnimatedVisibility", visibilityScope);
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       // The color is read again on every invocation.
       long resendCodeTextColor = ((X_2)composer.l(Z_2.a)).d();
       G1_2.b(

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -68,7 +69,7 @@ public final class ResetCoroutine extends Ca.j_2 implements Function2 {
             Object value;
             current = value = flow.getValue();
             state = (VerificationState)value;
-            La.l_2.f("it", state);
+            Intrinsics.checkNotNullParameter(state, "it");
          } while (!flow.compareAndSet(current, VerificationState.copy(state, false, null, false, false, 253)));
       }
 

@@ -25,6 +25,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates a VerificationViewModel, and any other kind fills a lazy layout. Fields are cast
@@ -55,7 +56,7 @@ public final class ViewModelFactory implements Function1 {
    public final Object invoke(final Object p1) {
       switch (this.kind) {
          case 0: {
-            La.l_2.f("$this$initializer", (R1.c_2)p1);
+            Intrinsics.checkNotNullParameter((R1.c_2)p1, "$this$initializer");
             ViewModelFactoryArgs factoryArgs = (ViewModelFactoryArgs)this.first;
             // All three providers are queried on every invoke, once for each view model created.
             LinkAccountManager linkAccountManager = (LinkAccountManager)factoryArgs.linkAccountManagerProvider.get();
@@ -71,7 +72,7 @@ public final class ViewModelFactory implements Function1 {
          }
          default: {
             final F.h_2 lazyScope = (F.h_2)p1;
-            La.l_2.f("$this$LazyLayout", lazyScope);
+            Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyLayout");
             BankListState listState = (BankListState)this.first;
             // Items are added in the order header, list, footer, and the same flag reaches both
             // the list and the footer.

@@ -4,6 +4,7 @@ import Aa.g_2;
 import Aa.h_2;
 import Aa.i_2;
 import Aa.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the obfuscated Kotlin static helpers that the app's context elements call: the
@@ -18,13 +19,13 @@ public final class a_2 {
 
     /** The element itself when its key matches, else null. */
     public static g_2 E(g_2 element, h_2 key) {
-        La.l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return key.equals(element.getKey()) ? element : null;
     }
 
     /** The empty context when the element's key matches, else the element. */
     public static i_2 O(g_2 element, h_2 key) {
-        La.l_2.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return key.equals(element.getKey()) ? j_2.E : element;
     }
 
@@ -55,7 +56,7 @@ public final class a_2 {
 
     /** The context holding both; elements of {@code context} replace those of the same key. */
     public static i_2 R(i_2 base, i_2 context) {
-        La.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == j_2.E ? base : (i_2) context.C(base, new Aa.b_2(1));
     }
 
