@@ -2,9 +2,9 @@ package wa;
 
 /**
  * Stand-in for the obfuscated Kotlin Unit: the one value {@link #a} of functions that return
- * nothing (base.Done, app.lang.Unit and lang.UnitValue name it too).
+ * nothing.
  */
-public final class x_2 implements base.Done, app.lang.Unit, lang.UnitValue {
+public final class x_2 {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -13,7 +13,7 @@ import app.payment.ui.BankAccountRoute;
 import app.payment.ui.BankAccountState;
 import app.payment.ui.BankAccountViewModel;
 
-import base.Done;
+import kotlin.Unit;
 
 import callbacks.InstantDebitsCallback;
 
@@ -189,12 +189,12 @@ public final class ActionDispatcher implements ResultCallback {
     }
 
     /**
-     * Kinds 0, 1, 6, 10 and 13 return a built value; the others return Done.INSTANCE. Any kind
+     * Kinds 0, 1, 6, 10 and 13 return a built value; the others return Unit.INSTANCE. Any kind
      * outside 0 to 14 runs the default branch.
      */
     @Override
     public final Object dispatch(Object input) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;

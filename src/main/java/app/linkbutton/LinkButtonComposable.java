@@ -5,7 +5,7 @@ import functions.NoArgFunction;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.PaddingValues;
 import linktheme.LinkTheme;
 import material.ButtonColors;
@@ -43,8 +43,8 @@ public final class LinkButtonComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer;
-        UnitValue unit;
-        unit = UnitValue.INSTANCE;
+        Unit unit;
+        unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 composer = (Composer) object;

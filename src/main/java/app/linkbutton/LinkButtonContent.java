@@ -4,7 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import functions.ThreeArgFunction;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
@@ -46,7 +46,7 @@ public final class LinkButtonContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;

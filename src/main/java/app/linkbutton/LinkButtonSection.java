@@ -2,7 +2,7 @@ package app.linkbutton;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import linkbuttons.LinkButtonVariants;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -46,7 +46,7 @@ public final class LinkButtonSection implements TwoArgFunction {
                 NoArgFunction action = this.onClick;
                 Modifier modifierValue = this.modifier;
                 LinkButtons.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
@@ -59,7 +59,7 @@ public final class LinkButtonSection implements TwoArgFunction {
                 // This branch handles every kind other than 0. In practice that means 1, set only
                 // by the first constructor.
                 LinkButtonVariants.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.CoroutineScope;
 import app.functions.ErrorMessage;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

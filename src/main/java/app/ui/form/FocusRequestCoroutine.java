@@ -5,7 +5,7 @@ import app.concurrent.TaskScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ErrorMessage;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.SharedSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.focus.FocusRequester;

@@ -7,7 +7,7 @@ import app.error.ErrorHandler;
 import app.config.ApiRepository;
 import app.config.ConfigurationHolder;
 import app.compose.ErrorComposables;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 

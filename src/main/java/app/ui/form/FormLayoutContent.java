@@ -4,7 +4,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.checks.Intrinsics;
 import app.functions.CoroutineScope;
 import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

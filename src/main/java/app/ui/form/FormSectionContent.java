@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.functions.CoroutineScope;
 import app.functions.ErrorMessage;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
 import app.ui.compose.ButtonState;

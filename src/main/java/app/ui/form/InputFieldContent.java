@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import app.functions.ErrorMessage;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

@@ -4,7 +4,7 @@ import app.compose.ProgressOverlayContent;
 import app.compose.ProgressState;
 import app.functions.CoroutineScope;
 import app.functions.ErrorMessage;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.ui.payment.PaymentComposablesKt;

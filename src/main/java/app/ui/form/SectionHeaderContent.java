@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.functions.ErrorMessage;
 import app.functions.ResultCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
 import app.ui.modifier.Modifier;

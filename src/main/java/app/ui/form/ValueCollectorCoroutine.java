@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ErrorMessage;
 import app.functions.ResultCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.SharedSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.AnimatedVisibilityScope;
 import app.checks.Intrinsics;
 import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
 import app.text.ContentCapture;
