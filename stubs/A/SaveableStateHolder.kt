@@ -7,6 +7,6 @@ typealias K_2 = app.support.DispatchLambda
 class N_2(private val content: Ka.f_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.ProvideSaveableStateHolder(content, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

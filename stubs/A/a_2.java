@@ -24,6 +24,6 @@ public final class a_2 implements Ka.c_2 {
         if (scale.E != 0f) {
             transition.a((long) ((now - (Long) start.getValue()) / scale.E));
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

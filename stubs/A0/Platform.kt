@@ -14,6 +14,6 @@ fun t1_2(a: Ka.a_2, b: S.U_2) = t1_2(app.ui.keyboard.DismissAction { a.d() }, b)
 class d0_2(contentColor: Any?, padding: Any?, private val content: Ka.f_2, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         content.j(E.b0_2.a, composer, 0)
-        return wa.x_2.a
+        return Unit
     }
 }

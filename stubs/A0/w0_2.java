@@ -17,6 +17,6 @@ public final class w0_2 implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         app.compose.AppUtils.provideViewModel(owner, holder, content, (S.p_2) composer, S.c_2.Y(changed | 1));
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

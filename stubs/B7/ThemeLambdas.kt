@@ -10,6 +10,6 @@ fun l_2(content: Ka.e_2, kind: Int) = l_2(functions.ErrorMessage { c, f -> conte
 class k(private val content: Ka.e_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.ThemedContainer(content, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

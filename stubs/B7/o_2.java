@@ -16,6 +16,6 @@ public final class o_2 implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         app.compose.AppUtils.showElement(element, modifier, (S.p_2) composer, S.c_2.Y(changed | 1), defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

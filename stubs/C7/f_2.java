@@ -34,6 +34,6 @@ public final class f_2 implements Ka.c_2 {
         if (((La.r_2) first).E) {
             ((La.t) second).E = coordinates;
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

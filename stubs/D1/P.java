@@ -12,6 +12,6 @@ public final class P {
 
     public static Object e(P owner, boolean animated, Aa.d_2 continuation) {
         owner.state = new Q();
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class A0_2 extends La.i_2 implements Ka.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + getName(), e);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 implements Ka.c_2 {
         View button = (View) view;
         button.setEnabled(enabled);
         button.setOnClickListener(v -> onClick.d());
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class f_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.GooglePayButton(onClick, allowed, modifier, theme, type, radius, enabled, composer as S.p_2,
             S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

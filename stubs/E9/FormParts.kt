@@ -25,7 +25,7 @@ class i0_2(
         if (kind == 4) app.ui.payment.RemoteBankIcon(text, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
         else if (kind == 3) SharedUiBase.mandateText(text!!, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
         else SharedUiBase.hintText(text!!, modifier, flag, c, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -35,7 +35,7 @@ class j_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.formFieldsColumn(enabled, controller, hidden, last, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -45,6 +45,6 @@ class w_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.bacsMandateConfirmationContent(state, handler, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ public final class G_2 implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object flags) {
         app.compose.AppUtils.interactorContent(interactor, walletHeader, modifier, (S.p_2) composer, S.c_2.Y(changed | 1), defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class I0_2 implements Ka.e_2 {
     public Object k(Object composer, Object flags) {
         if (controller != null) {
             app.ui.payment.PaymentComposablesKt.ControllerSubField(controller, enabled, (S.p_2) composer, S.c_2.Y(changed | 1));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.compose.AppUtils.formHeader(enabled, info, (S.p_2) composer, S.c_2.Y(changed | 1));
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

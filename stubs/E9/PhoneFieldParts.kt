@@ -11,7 +11,7 @@ internal fun textField(composer: Any?, label: String, controller: H1_2, enabled:
     val error = s0.c_2.R(controller.error, composer as S.p_2, 0).value as app.ui.compose.FieldError?
     val shown = error?.let { " [" + it.resolve(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context) + "]" } ?: ""
     composer.emit(if (enabled) "Field" else "Field (disabled)", label + ": " + controller.inputFlow.collectAsState(composer, 0).value + shown,
-        if (enabled) Ka.c_2 { app.ui.compose.TextFieldComposables.focus(composer, controller); controller.onDisplayValueChanged(it as String); wa.x_2.a } else null)
+        if (enabled) Ka.c_2 { app.ui.compose.TextFieldComposables.focus(composer, controller); controller.onDisplayValueChanged(it as String); Unit } else null)
 }
 
 class H0_2(
@@ -22,7 +22,7 @@ class H0_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PhoneNumberSection(enabled, controller, modifier, trailingIcon, selected, title, requestFocus, moveToNext, focusRequester, imeAction,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -34,7 +34,7 @@ class J0_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PhoneNumberInput(enabled, controller, modifier, trailingIcon, requestFocus, moveToNext, focusRequester, label, imeAction,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class K0_2(kind: Int, private val controller: ButtonState, private val enabled: 
     override fun k(composer: Any?, changed: Any?): Any {
         val c = composer as S.p_2
         if (((changed as Int) and 3) == 2 && c.A()) c.P() else app.ui.payment.ControllerSubField(controller, enabled, c, 0)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class L0_2(
     override fun k(composer: Any?, changed: Any?): Any {
         app.ui.payment.PhoneNumberInput(enabled, controller, modifier, trailingIcon, requestFocus, moveToNext, focusRequester, null, imeAction,
             composer as S.p_2, 0, 128)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class L0_2(
 class M0_2(private val focusManager: i0.e_2, private val complete: S.L0_2<*>, private val hasFocus: S.L0_2<*>, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
         if (complete.value == true && hasFocus.value == true) focusManager.a(1)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class M0_2(private val focusManager: i0.e_2, private val complete: S.L0_2<*>, pr
 class O0_2(private val controller: H1_2, private val defaults: Int, private val state: U7.c_2) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         app.ui.payment.EmailCollectionField(true, controller, state, null, composer as S.p_2, 0, defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -90,7 +90,7 @@ class P0_2(
             if (!enabled) null else if (controller is F0_2) app.checkout.DispatchFunction(1, controller, F0_2::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 4)
             else app.checkout.DispatchFunction(1, controller, ButtonState::class.java, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 3))
         trailingIcon?.k(c, 0)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -98,7 +98,7 @@ class P0_2(
 class R0_2(private val focusRequester: i0.m_2?, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
         focusRequester?.a()
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -107,7 +107,7 @@ class j2_2(private val a: Any?, private val b: Any?, private val last: l0_2?, pr
     override fun k(composer: Any?, changed: Any?): Any {
         if (kind == 1) ui.shared.SharedUiBase.formFieldsColumn(a as Boolean, b as e_2, emptySet<Any>(), last, composer as S.p_2, 0)
         else textField(composer, "Email", a as H1_2, b as Boolean)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -119,7 +119,7 @@ class u0_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.AccountDetailsSection(modifier, showCheckboxes, enabled, bankName, last4, mandate, save, setDefault, onRemove, composer as S.p_2,
             S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -129,7 +129,7 @@ class u1_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.AddressFormSection(enabled, controller, country, hint, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -138,5 +138,5 @@ typealias z0_2 = app.ui.compose.TextOrElementContent
 
 /** On focus while the sign-up card is expanded, asks for the card to be brought into view (no scrolling container here). */
 class W1_2(expanded: Boolean, scope: Any?, requester: H.f_2) : Ka.c_2 {
-    override fun a(focusState: Any?): Any = wa.x_2.a
+    override fun a(focusState: Any?): Any = Unit
 }

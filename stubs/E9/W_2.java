@@ -16,6 +16,6 @@ public final class W_2 implements Ka.a_2 {
             throw new IllegalStateException("callback kind " + kind);
         }
         shown.setValue(kind == 8);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

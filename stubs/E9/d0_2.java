@@ -10,7 +10,7 @@ public final class d0_2 {
         app.ui.compose.DropdownItems choices = enabled ? controller.choices : null;
         composer.emit("Dropdown", controller.text + (enabled ? "" : " (disabled)"), choices == null ? null : (Ka.a_2) () -> {
             controller.expanded.setValue(true);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (choices != null && Boolean.TRUE.equals(controller.expanded.getValue())) {
             new app.ui.compose.DropdownMenuContent(choices.items, 0L, choices, s0.c_2.R(choices.onSelected, composer, 0), controller.expanded, new B.H0_2())

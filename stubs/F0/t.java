@@ -6,6 +6,6 @@ public final class t {
     }
 
     public static void a(j_2 receiver) {
-        receiver.e(q_2.n, wa.x_2.a);
+        receiver.e(q_2.n, kotlin.Unit.INSTANCE);
     }
 }

@@ -16,6 +16,6 @@ class Q(@JvmField val Z: com.stripe.android.link.LinkActivity.Presenter?) {
 class O(private val account: M7.c_2, private val dismiss: Ka.c_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.AccountResultRoute(account, dismiss, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ public final class q_2 implements Ka.e_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         coordinator.G = null;
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package G8;
 public final class Z0_2 implements Ka.a_2 {
     private final n1_2 viewModel;
     public Z0_2(n1_2 viewModel, int kind) { this.viewModel = viewModel; }
-    @Override public Object d() { viewModel.B((P8.x_2) viewModel.P.E.getValue(), b1_2.SheetBottomBuy); return wa.x_2.a; }
+    @Override public Object d() { viewModel.B((P8.x_2) viewModel.P.E.getValue(), b1_2.SheetBottomBuy); return kotlin.Unit.INSTANCE; }
 }

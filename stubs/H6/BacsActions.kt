@@ -5,8 +5,8 @@ import ui.shared.SharedUiBase
 
 class c_2(private val kind: Int, private val handler: Ka.c_2) : Ka.a_2 {
     override fun d(): Any {
-        handler.a(if (kind == 11) U8.o_2("ConfirmPressed") else if (kind == 12) U8.o_2("ModifyDetailsPressed") else wa.x_2.a)
-        return wa.x_2.a
+        handler.a(if (kind == 11) U8.o_2("ConfirmPressed") else if (kind == 12) U8.o_2("ModifyDetailsPressed") else Unit)
+        return Unit
     }
 }
 
@@ -14,6 +14,6 @@ class a_2(private val handler: Any, private val changed: Int, private val kind: 
     override fun k(composer: Any?, force: Any?): Any {
         if (kind == 6) app.ui.payment.SignUpScreen(handler as U7.p_2, composer as S.p_2, S.c_2.Y(changed or 1))
         else SharedUiBase.bacsMandateButtons(handler as Ka.c_2, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -5,6 +5,6 @@ class d_2(focusRequester: i0.m_2?, private val state: U7.c_2, private val enable
     Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         E9.textField(composer, "Email", controller, enabled && state.d != U7.d_2.VerifyingEmail)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -13,7 +13,7 @@ public final class P implements Ka.e_2, Ka.f_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("Image", "placeholder " + placeholder.id + " (" + description + ")", null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -7,6 +7,6 @@ class g_2(private val phone: app.ui.compose.ButtonState, state: U7.c_2, private 
         app.ui.payment.PhoneNumberInput(true, phone, null, null, false, false, null, null, 6, composer as S.p_2, 0, 252)
         E9.textField(composer, "Name", name, true)
         ui.shared.SharedUiBase.linkTermsText(false, false, null, 3, composer, 0, 0xf)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -11,6 +11,6 @@ public final class v_2 implements Ka.a_2 {
     @Override
     public Object d() {
         viewModel.M.text = "";
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public final class y_2 implements Ka.e_2 {
     final G_2 model;
     final String placeId;
     public y_2(G_2 model, String placeId, Object continuation) { this.model = model; this.placeId = placeId; }
-    public Object k(Object scope, Object continuation) { model.M.t(placeId); return wa.x_2.a; }
+    public Object k(Object scope, Object continuation) { model.M.t(placeId); return kotlin.Unit.INSTANCE; }
 }

@@ -6,9 +6,9 @@ import ui.shared.SharedUiBase
 
 object b_2 {
     @JvmField
-    val a: Ka.f_2 = Ka.f_2 { _, _, _ -> wa.x_2.a }
+    val a: Ka.f_2 = Ka.f_2 { _, _, _ -> Unit }
     @JvmField
-    val b: Ka.f_2 = Ka.f_2 { _, _, _ -> wa.x_2.a }
+    val b: Ka.f_2 = Ka.f_2 { _, _, _ -> Unit }
 }
 
 class n_2(
@@ -36,7 +36,7 @@ class n_2(
             is android.graphics.Bitmap -> c.emit("Image", listOfNotNull(description, "${bitmap.width}x${bitmap.height}").joinToString(" "), null)
             else -> error?.j(scope, c, 0)
         }
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class j_2(
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.remoteImage(url, loader, description, modifier, scale, filter, painter, alignment, enabled, error, loading,
             composer as S.p_2, S.c_2.Y(changed or 1), S.c_2.Y(changedExtra), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ public final class A_2 implements Ka.e_2 {
                 part.k(composer, 0);
             }
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

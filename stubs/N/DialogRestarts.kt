@@ -9,7 +9,7 @@ class z_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.DialogWithConfirmButton(onDismiss, confirm, modifier, dismiss, title, text, shape, background, content,
             properties, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -21,6 +21,6 @@ class B_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.DialogWithButtons(onDismiss, buttons, modifier, title, text, shape, background, content, properties,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

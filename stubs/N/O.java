@@ -7,5 +7,5 @@ public final class O {
     public O(int a, int b) {
         this.a = a;
     }
-    public static final Ka.c_2 G = properties -> wa.x_2.a;
+    public static final Ka.c_2 G = properties -> kotlin.Unit.INSTANCE;
 }

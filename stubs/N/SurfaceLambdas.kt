@@ -15,7 +15,7 @@ class e2_2(
         val c = composer as Composer
         SharedUiBase.surfaceModifier(modifier ?: e0.i_2.b, shape ?: k0.E_2.a, SharedUiBase.tonalSurfaceColor(color, m0_2(), absoluteElevation, c as S.p_2), border, absoluteElevation)
         c.emitAround("Surface", null) { content.k(c, 0) }
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -37,7 +37,7 @@ class f2_2(
                     kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
                         googlepay.PaymentFlowLambda(r, 7, this).emit(v)
                     }
-                    wa.x_2.a
+                    Unit
                 }, null)
             }
         }
@@ -48,7 +48,7 @@ class f2_2(
             shown
         }
         c.emitAround(if (enabled) "Button" else "Button (disabled)", if (enabled) Ka.a_2 { press { kotlinx.coroutines.yield(); true }; onClick.d() } else null, held) { content.k(c, 0) }
-        return wa.x_2.a
+        return Unit
     }
 
     private companion object {
@@ -68,7 +68,7 @@ class J_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.surface(modifier, shape, color, contentColor, border, elevation, content, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -80,7 +80,7 @@ class Q(
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.button(onClick, modifier, enabled, interaction, elevation, shape, border, colors, padding, content,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -92,14 +92,14 @@ class g2_2(
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interaction, content,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
 class i0_2(private val source: D.l_2?, private val interactions: c0.q_2, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
         source?.interactions?.a(app.audio.player.ActionRunner(9, interactions), null)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -109,6 +109,6 @@ class j0_2(
 ) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
         animatable.c.F.setValue(T0.e_2(target))
-        return wa.x_2.a
+        return Unit
     }
 }

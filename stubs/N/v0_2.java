@@ -11,6 +11,6 @@ public final class v0_2 implements Ka.e_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         F0_2.a(state).z(G0_2.Closed);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

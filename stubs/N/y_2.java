@@ -15,6 +15,6 @@ public final class y_2 implements Ka.e_2 {
             dismiss.k(composer, 0);
         }
         confirm.k(composer, 0);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

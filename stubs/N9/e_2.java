@@ -22,6 +22,6 @@ public final class e_2 implements Ka.e_2 {
         if (source instanceof ab.l0_2) {
             ((ab.l0_2) source).watch(() -> target.setValue(flow.getValue()));
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,24 +23,24 @@ class y_2(
 ) : Ka.c_2 {
     override fun a(graph: Any?): Any {
         @Suppress("UNCHECKED_CAST") val routes = graph as MutableMap<String, Ka.e_2>
-        routes["loading"] = Ka.e_2 { c, _ -> app.ui.payment.ProgressIndicatorBox(1, c as S.p_2); wa.x_2.a }
-        routes["signup"] = Ka.e_2 { c, _ -> app.ui.payment.SignUpRoute(firstHandler, secondHandler, fourthAction, c as S.p_2, 0); wa.x_2.a }
+        routes["loading"] = Ka.e_2 { c, _ -> app.ui.payment.ProgressIndicatorBox(1, c as S.p_2); Unit }
+        routes["signup"] = Ka.e_2 { c, _ -> app.ui.payment.SignUpRoute(firstHandler, secondHandler, fourthAction, c as S.p_2, 0); Unit }
         routes["verification"] = Ka.e_2 { c, _ ->
             val account = firstAction.d() as M7.c_2?
             if (account != null) app.ui.payment.VerificationRoute(account, Ka.c_2 { secondHandler.a(screens.Screen("wallet")) }, fifthAction, secondAction, c as S.p_2, 0)
-            wa.x_2.a
+            Unit
         }
         routes["wallet"] = Ka.e_2 { c, _ ->
             val account = firstAction.d() as M7.c_2?
             if (account != null) app.ui.payment.AccountHomeRoute(account, firstHandler, secondHandler, thirdHandler, fourthHandler, thirdAction, c as S.p_2, 0)
-            wa.x_2.a
+            Unit
         }
         routes["card"] = Ka.e_2 { c, _ ->
             val account = firstAction.d() as M7.c_2?
             if (account != null) app.ui.payment.AccountResultRoute(account, thirdHandler, c as S.p_2, 0)
-            wa.x_2.a
+            Unit
         }
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -48,7 +48,7 @@ class P(private val phone: ButtonState, private val name: E9.H1_2, private val s
     Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any {
         app.ui.payment.RemainingFieldsSection(phone, name, state, onSignUp, composer as S.p_2, 0)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -65,7 +65,7 @@ class G_2(
     override fun k(composer: Any?, changed: Any?): Any {
         screen.k(composer, 0)
         if (sheetState.visible) sheetContent.j(E.v_2.a, composer, 0)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -75,7 +75,7 @@ class z_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PaymentNavHost(nav, a1, a2, h1, h2, h3, h4, a3, a4, a5, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -87,7 +87,7 @@ class B_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.AccountHomeRoute(account, navigate, clear, dismiss, handler, action, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -100,6 +100,6 @@ class l_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PaymentFlowContent(nav, appBar, sheetState, sheetContent, update, handleViewAction, navigate, extra, getAccount, onBack, moveToWeb,
             goBack, changeEmail, composer as S.p_2, S.c_2.Y(changed or 1), S.c_2.Y(changed1))
-        return wa.x_2.a
+        return Unit
     }
 }

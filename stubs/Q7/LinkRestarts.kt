@@ -9,14 +9,14 @@ class M_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.linkTermsText(primary, override, modifier, align, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
 class U_2(private val content: Ka.f_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.shimmerEffect(content, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -33,7 +33,7 @@ class q_2(
             1 -> app.ui.payment.VerificationRoute(a as M7.c_2, b as Ka.c_2, c as Ka.a_2, d as Ka.a_2, p, flags)
             else -> SharedUiBase.bacsMandateDetails(a as String, b as String, c as String, d as String, p, flags)
         }
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -44,6 +44,6 @@ class v_2(private val changed: Int, private val kind: Int) : Ka.e_2 {
         } else {
             SharedUiBase.centeredLoadingIndicator(S.c_2.Y(changed or 1), composer as S.p_2)
         }
-        return wa.x_2.a
+        return Unit
     }
 }

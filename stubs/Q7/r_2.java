@@ -6,6 +6,6 @@ public final class r_2 implements Ka.f_2 {
     public r_2(int kind, Object onLogout) { this.onLogout = onLogout; }
     @Override public Object j(Object scope, Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("Button", "Log out", (Ka.a_2) ((kotlin.jvm.functions.Function0<?>) onLogout)::invoke);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

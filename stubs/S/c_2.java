@@ -65,7 +65,7 @@ public class c_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 b(values, content, (Composer) c, changed | 1);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

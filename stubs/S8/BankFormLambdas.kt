@@ -10,14 +10,14 @@ class r_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PhoneNumberField(enabled, controller, imeAction, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
 class s_2(private val onDismiss: Ka.a_2, private val onConfirm: Ka.a_2, private val last4: String?, private val changed: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.ConfirmationDialog(S.c_2.Y(changed or 1), onDismiss, onConfirm, composer as S.p_2, last4)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -25,7 +25,7 @@ class v_2(private val text: String?, private val modifier: e0.l_2?, private val 
     Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.LabelText(text, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class t private constructor(
         val flags = S.c_2.Y(changed or 1)
         if (kind == 1) app.ui.payment.EmailCollectionField(a as Boolean, b as E9.H1_2, c as U7.c_2, d as i0.m_2?, composer as S.p_2, flags, defaults)
         else app.ui.payment.UsBankAccountForm(a as R8.a_2, b as p_2, c as e0.l_2?, d as Boolean, composer as S.p_2, flags, defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -57,7 +57,7 @@ class q_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.BankAccountDetailsCard(bankName, enabled, last4, mandate, onRemove, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -77,6 +77,6 @@ class u_2(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.UsBankAccountScreen(state, formArgs, strictName, alternateTitle, showCheckboxes, name, email, phone, address, country, hint, save,
             setDefault, modifier, enabled, onRemove, composer as S.p_2, S.c_2.Y(changed or 1), S.c_2.Y(changed1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

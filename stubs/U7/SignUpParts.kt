@@ -72,6 +72,6 @@ class a_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.SignUpBody(email, phone, name, state, onSignUp, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

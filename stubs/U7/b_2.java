@@ -15,6 +15,6 @@ public final class b_2 implements Ka.f_2 {
         if (state.e != null) {
             ((Composer) composer).emit("Error", com.bumptech.glide.c_2.M(state.e, (Composer) composer), null);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ typealias k = app.ui3.ShimmerLambda
 class j_2(private val modifier: e0.l_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.BankIconPlaceholder(modifier, composer as S.p_2, S.c_2.Y(changed or 1))
-        return wa.x_2.a
+        return Unit
     }
 }

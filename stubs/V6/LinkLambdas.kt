@@ -3,7 +3,7 @@ package V6
 
 object f_2 {
     @JvmField
-    val a = a0.d_2(0, false, Ka.f_2 { _, composer, _ -> (composer as androidx.compose.runtime.Composer).emit("Banner", null, null); wa.x_2.a })
+    val a = a0.d_2(0, false, Ka.f_2 { _, composer, _ -> (composer as androidx.compose.runtime.Composer).emit("Banner", null, null); Unit })
 }
 
 typealias n_2 = app.ui3.SpinnerDrawLambda
@@ -20,6 +20,6 @@ class s_2(private val visible: Boolean, private val shown: S.U_2, continuation: 
     @Suppress("UNCHECKED_CAST")
     override fun k(scope: Any?, continuation: Any?): Any {
         (shown as S.U_2).setValue(visible)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package V7
 class f_2(private val enabled: Boolean, private val onClick: Ka.a_2, private val changed: Int, private val kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         app.verification.ui.DelegatingContentAlt(enabled, { onClick.d() }, changed, kind).invoke(composer, force)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ public final class p_2 extends androidx.lifecycle.ViewModel {
     public final java.util.List<String> queries = new java.util.ArrayList<>();
     /** Clears the query ({@link #l}), its reset action ({@link #K}) and its analytics ({@link #G}: events kept). */
     public int cleared;
-    public Ka.a_2 K = () -> wa.x_2.a;
+    public Ka.a_2 K = () -> kotlin.Unit.INSTANCE;
     public final Analytics G = new Analytics();
 
     public void l() {
@@ -23,6 +23,6 @@ public final class p_2 extends androidx.lifecycle.ViewModel {
 
     public Object n(String query, Aa.d_2 continuation) {
         queries.add(query);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

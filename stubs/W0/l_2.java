@@ -24,6 +24,6 @@ public final class l_2 {
         android.view.View shown = (android.view.View) view;
         String text = shown instanceof TextView ? ((TextView) shown).getText().toString() : shown.getClass().getSimpleName();
         composer.emit(shown.isEnabled() ? "View" : "View (disabled)", text,
-                shown.isEnabled() ? (Ka.a_2) () -> { shown.performClick(); return wa.x_2.a; } : null);
+                shown.isEnabled() ? (Ka.a_2) () -> { shown.performClick(); return kotlin.Unit.INSTANCE; } : null);
     }
 }

@@ -63,7 +63,7 @@ public final class a_2 {
         boolean enabled = ((T7.b_2) s0.c_2.R(viewModel.L, composer, 0).getValue()).state == Q7.T_2.Enabled;
         composer.emit("Button", enabled ? "Add" : "Add (disabled)", enabled ? (Ka.a_2) () -> {
             viewModel.onResult.a(new F7.m_2((M7.c_2) viewModel.selectionStore));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } : null);
     }
     /** Reports an error event to the reporter. */

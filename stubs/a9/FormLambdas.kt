@@ -9,7 +9,7 @@ class a0_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.paymentMethodForm(uuid, args, enabled, onChanged, elements, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
@@ -19,13 +19,13 @@ class b0_2(
 ) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {
         SharedUiBase.formContent(code, enabled, onChanged, values, hidden, elements, last, modifier, composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }
 
 class c0_2(private val values: ab.g_2, private val onChanged: Ka.c_2, continuation: Any?) : Ka.e_2 {
     override fun k(scope: Any?, continuation: Any?): Any {
-        return values.a(ab.h_2 { value, _ -> onChanged.a(value); wa.x_2.a }, continuation as Aa.d_2)
+        return values.a(ab.h_2 { value, _ -> onChanged.a(value); Unit }, continuation as Aa.d_2)
     }
 }
 

@@ -3,7 +3,7 @@
 package a9
 
 class S_2(inPreviewMode: Boolean, listState: F.D_2?, selectedIndex: Int, continuation: Any?) : Ka.e_2 {
-    override fun k(scope: Any?, continuation: Any?): Any = wa.x_2.a
+    override fun k(scope: Any?, continuation: Any?): Any = Unit
 }
 
 class Q(
@@ -14,6 +14,6 @@ class Q(
     override fun k(composer: Any?, force: Any?): Any {
         app.ui.payment.PaymentMethodList(methods, selectedIndex, enabled, selected, onSelected, imageLoader, modifier, listState,
             composer as S.p_2, S.c_2.Y(changed or 1), defaults)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ class d_2(private val producer: Ka.e_2, context: Any?, capacity: Int, overflow: 
 
     fun send(value: Any?): Any {
         sent.add(value)
-        return wa.x_2.a
+        return Unit
     }
 
     /** Runs the producer (once) and gives the values sent. */

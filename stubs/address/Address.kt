@@ -10,6 +10,6 @@ class AddressResultHandler(settings: Any?, val activity: AddressElementActivity,
     override fun k(scope: Any?, cont: Any?): Any? {
         activity.setResult(if (result.address != null) -1 else 0, Intent().putExtra("address", result.address))
         activity.finish()
-        return wa.x_2.a
+        return Unit
     }
 }

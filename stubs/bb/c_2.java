@@ -22,13 +22,13 @@ public final class c_2 {
                     missing[0]--;
                 }
                 if (missing[0] > 0) {
-                    return wa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object[] values = (Object[]) arrayFactory.d();
                 System.arraycopy(latest, 0, values, 0, values.length);
                 return transform.j(collector, values, cont);
             }, continuation);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

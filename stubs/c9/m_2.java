@@ -21,9 +21,9 @@ public final class m_2 implements Ka.c_2 {
             for (Object value : serializer.b) {
                 ((jb.g_2) values).elements.add(((Enum<?>) value).name());
             }
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         interactor.values = values;
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package clicks
 
 class ClickHandler(@JvmField val navigator: navigation.ScreenNavigator, @JvmField val kind: Int) : Ka.a_2 {
-    override fun d(): Any? { navigator.shown.add(kind); return wa.x_2.a }
+    override fun d(): Any? { navigator.shown.add(kind); return Unit }
 }

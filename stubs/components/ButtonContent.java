@@ -11,6 +11,6 @@ public final class ButtonContent implements Ka.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         ((androidx.compose.runtime.Composer) composer).emit("Text", model.label, null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ data class SectionElement(val label: Int?, val fields: List<Any?>) {
 
     fun error(): Any? {
         var first: Any? = null
-        (controller.secondary as ab.g_2).a({ value, _ -> first = value; wa.x_2.a }, object : Aa.d_2 { override fun h() = Aa.j_2.E; override fun l(value: Any?) {} })
+        (controller.secondary as ab.g_2).a({ value, _ -> first = value; Unit }, object : Aa.d_2 { override fun h() = Aa.j_2.E; override fun l(value: Any?) {} })
         return first
     }
 }
@@ -40,7 +40,7 @@ class DropdownFieldController(val config: Any, val initialValue: String?) {
     fun Content(label: String, enabled: Boolean, composer: S.p_2) {
         val selected = choices.onSelected.collectAsState(composer, 0)
         composer.emit("Dropdown", label + ": " + choices.items.getOrElse(selected.value as Int) { "" } + if (enabled) "" else " (disabled)",
-            if (enabled) Ka.a_2 { expanded.value = true; wa.x_2.a } else null)
+            if (enabled) Ka.a_2 { expanded.value = true; Unit } else null)
         if (expanded.value == true) app.ui.compose.DropdownMenuContent(choices.items, 0L, choices, selected, expanded, B.H0_2()).j(E.v_2.a, composer, 0)
     }
 }

@@ -4,5 +4,5 @@ package elements
 class AddressSettings
 
 class ErrorContent(@JvmField val error: functions.ErrorMessage, kind: Int) : Ka.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? { error.invoke(composer, 0); return wa.x_2.a }
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? { error.invoke(composer, 0); return Unit }
 }

@@ -16,7 +16,7 @@ class SheetActivityContent(@JvmField val activity: Any?, kind: Int) : Ka.f_2 {
             val label = "${account["institution"]} ${account["last4"]}"
             S.c_2.b(arrayOf(y7.l_2.c.a(sheet.imageLoader)), Ka.e_2 { k, _ ->
                 app.ui.payment.RemoteBankIcon(com.stripe.android.financialconnections.FinancialConnectionsSheet.iconUrl(account), null, false, k as S.p_2, 0, 6)
-                wa.x_2.a
+                Unit
             }, c, 0)
             c.emit("Button", if (picked.any { it === account }) "$label (picked)" else label, Ka.a_2 { vm.toggle(account); Unit })
         }

@@ -25,6 +25,6 @@ public final class n_2 implements Ka.e_2 {
         } else {
             app.compose.AppUtils.bindViewModel(holder, content, c, S.c_2.Y(changed | 1));
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

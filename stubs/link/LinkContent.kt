@@ -25,11 +25,11 @@ object LinkContent {
         composer.r(false)
         val sheetState = sheet as S.U_2
         val handleViewAction = vm.handleViewAction()
-        val content = sheetState.value as Ka.f_2? ?: Ka.f_2 { _, _, _ -> wa.x_2.a }
+        val content = sheetState.value as Ka.f_2? ?: Ka.f_2 { _, _, _ -> Unit }
         app.ui.payment.PaymentFlowContent(
-            vm.T!!, state.appBar.let { app.linkbutton.LinkAppBarState(it.navigationIcon, it.showHeader, it.showOverflowMenu, (vm.G as M7.c_2?)?.email) }, N.r1_2().also { it.visible = sheetState.value != null }, content, Ka.c_2 { sheetState.value = it; wa.x_2.a },
-            handleViewAction, Ka.e_2 { screen, clear -> vm.T!!.navigate((screen as screens.Screen).route, clear as Boolean); wa.x_2.a }, vm.U!!,
-            Ka.a_2 { vm.G }, Ka.a_2 { onBack(); wa.x_2.a },
+            vm.T!!, state.appBar.let { app.linkbutton.LinkAppBarState(it.navigationIcon, it.showHeader, it.showOverflowMenu, (vm.G as M7.c_2?)?.email) }, N.r1_2().also { it.visible = sheetState.value != null }, content, Ka.c_2 { sheetState.value = it; Unit },
+            handleViewAction, Ka.e_2 { screen, clear -> vm.T!!.navigate((screen as screens.Screen).route, clear as Boolean); Unit }, vm.U!!,
+            Ka.a_2 { vm.G }, Ka.a_2 { onBack(); Unit },
             Ka.a_2 { app.checkout.DispatchFunction(1, state.activity, LinkActivity::class.java, "launchWebFlow", "", 0, 6).a((vm.F as app.di.ViewModelFactoryArgs).configuration) },
             Ka.a_2 { handleViewAction.a(F7.d_2.a) }, Ka.a_2 { handleViewAction.a(F7.e_2.a) }, composer as S.p_2, 0, 0,
         )

@@ -28,6 +28,6 @@ public final class b_2 implements Ka.e_2 {
     public Object k(Object composer, Object flags) {
         app.compose.AppUtils.showBottomSheetHost(navigator, modifier, shape, elevation, background, contentColor, scrim, content,
                 (S.p_2) composer, S.c_2.Y(changed | 1), defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

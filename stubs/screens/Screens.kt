@@ -6,7 +6,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 class DateEvent(@JvmField val text: String?, @JvmField val date: java.util.Date?, @JvmField val kind: Int)
 
 object EmptyPlaceholder : Ka.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as androidx.compose.runtime.Composer).emit("Text", "", null); return wa.x_2.a }
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? { (composer as androidx.compose.runtime.Composer).emit("Text", "", null); return Unit }
 }
 
 class HeaderModel(@JvmField val title: String?, @JvmField val items: List<Any?>)

@@ -4,5 +4,5 @@ package semantics
 object SemanticsModifiers {
     @JvmStatic
     fun semantics(modifier: e0.l_2, mergeDescendants: Boolean, properties: (Any?) -> Unit): e0.l_2 =
-        F0.l_2.a(modifier, mergeDescendants, Ka.c_2 { properties(it); wa.x_2.a })
+        F0.l_2.a(modifier, mergeDescendants, Ka.c_2 { properties(it); Unit })
 }

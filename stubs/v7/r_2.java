@@ -12,6 +12,6 @@ public class r_2 implements Ka.e_2 {
     public Object k(Object scope, Object continuation) {
         viewModel.launched.add(this);
         viewModel.a(new p7.L2_2(com.stripe.android.financialconnections.FinancialConnectionsSheetResult.Canceled.INSTANCE));
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

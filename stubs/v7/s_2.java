@@ -9,6 +9,6 @@ public final class s_2 extends r_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         viewModel.launched.add(this);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public class v_2 extends S6.A_2 implements Q6.A_2 {
     @Override
     public Object a(p7.L2_2 result) {
         finish.accept(result.a);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The pane shown (U) and its pane state holder (W, flow E over {@link #T}). */

@@ -19,7 +19,7 @@ public final class W_2 {
             if (node != null) {
                 z0.j_2.d.k(node, modifier);
             }
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -14,6 +14,6 @@ public final class h_2 implements Ka.e_2 {
     @SuppressWarnings("unchecked")
     public Object k(Object node, Object value) {
         ((Map<String, Object>) node).put(name, value);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

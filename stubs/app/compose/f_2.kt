@@ -4,6 +4,6 @@ package app.compose
 class f_2(private val onClick: Ka.a_2, private val enabled: Boolean) : Ka.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         (composer as androidx.compose.runtime.Composer).emit("Button", null, if (enabled) onClick else null)
-        return wa.x_2.a
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ import v9.N0_2;
 import v9.f0_2;
 import v9.k1_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 import x0.H_2;
 
@@ -47,7 +47,7 @@ public final class b_2 implements Ka.e_2 {
      */
     @Override
     public final Object k(Object first, Object second) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (E) {
             case 0:
                 {

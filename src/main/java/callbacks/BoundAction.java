@@ -16,6 +16,6 @@ public final class BoundAction implements Ka.a_2 {
     @Override
     public Object d() {
         handler.a(kind == 8 ? F7.d_2.a : kind == 9 ? F7.e_2.a : null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class HostScreens {
         LinkScreens.show(composer, 27, dispatcher, scope, keyboard, changed, null, "Keyboard " + ((S.L0_2<?>) keyboard.getSecondary()).getValue(), null, "Back", (Ka.a_2) () -> {
             ((app.ui.keyboard.DismissAction) keyboard.getPrimary()).invoke();
             dispatcher.a();
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

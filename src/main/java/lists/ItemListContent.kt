@@ -5,6 +5,6 @@ class ItemListContent(@JvmField val items: List<*>, @JvmField val selected: Any?
     override fun s(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         (composer as androidx.compose.runtime.Composer).emit(if (item == selected) "Selected" else "Row", item.toString(), Ka.a_2 { callback.dispatch(item) })
-        return wa.x_2.a
+        return Unit
     }
 }

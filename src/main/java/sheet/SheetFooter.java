@@ -19,6 +19,6 @@ public final class SheetFooter implements Ka.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         ((Composer) composer).emit("Text", state.footer.resolve(context), null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SheetHeader implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((Composer) composer).emit("Title", title, null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

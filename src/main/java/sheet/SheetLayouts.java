@@ -30,7 +30,7 @@ public final class SheetLayouts {
             onContent.a(k);
             k.emit("Sheet", sheetState.visible ? "open" : "closed", null);
             k.emit("Button", "Close", (Ka.a_2) () -> onVisibleChange.a(false));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         S.j0_2 scope = composer.t();
         if (scope != null) {

@@ -18,7 +18,7 @@ public final class DefaultValueFactory implements Ka.a_2 {
             case 1: return app.theme.Styles.TYPOGRAPHY;
             case 2: return app.theme.Styles.LIGHT_COLORS;
             case 11: case 24: case 27: return S.c_2.M(Boolean.FALSE, S.O.J);
-            case 26: return wa.x_2.a;
+            case 26: return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("initializer kind " + kind);
         }
     }

@@ -50,6 +50,6 @@ public class TwoArgumentFunctionsTest {
             public int R(int size) { return size + 4; }
         };
         assertEquals(List.of(11, 12, 13, 14), List.of(new b_2(11).k(child, 10), new b_2(12).k(child, 10), new b_2(13).k(child, 10), new b_2(14).k(child, 10)));
-        assertSame(wa.x_2.a, new b_2(19).k("lost", new IllegalStateException()));
+        assertSame(kotlin.Unit.INSTANCE, new b_2(19).k("lost", new IllegalStateException()));
     }
 }

@@ -47,7 +47,7 @@ import f6.w_2;
 
 import java.util.UUID;
 
-import wa.x_2;
+import kotlin.Unit;
 
 import xa.y_2;
 
@@ -64,7 +64,7 @@ public final class ActionFunction implements Ka.a_2 {
     }
 
     /**
-     * Every case returns. Cases that only act return x_2.a. An id not listed, including a negative
+     * Every case returns. Cases that only act return Unit.INSTANCE. An id not listed, including a negative
      * one, takes the default branch and casts the target to g0_2.
      */
     @Override // Ka.a_2
@@ -83,7 +83,7 @@ public final class ActionFunction implements Ka.a_2 {
                         backend.start();
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return (Boolean) ((L0_2) ((TypedHolder) this.target).getSecondary()).getValue();
             case 2:
@@ -91,7 +91,7 @@ public final class ActionFunction implements Ka.a_2 {
                 if (listener != null) {
                     listener.a();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return ((r_2) this.target).L;
             case 4:
@@ -100,13 +100,13 @@ public final class ActionFunction implements Ka.a_2 {
                 return new D7.b_2(created);
             case 5:
                 ((C9.c_2) (E9.r_2) this.target).f().d();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Ka.a_2 function = ((E9.l_2) this.target).F;
                 if (function != null) {
                     function.d();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return (Boolean) ((F9.d_2) this.target).b.getValue();
             case 8:
@@ -116,7 +116,7 @@ public final class ActionFunction implements Ka.a_2 {
                 return ((W_2) this.target).a.c();
             case 10:
                 ((n1_2) this.target).l0.q(W0_2.E);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 11:
                 a8.l_2 state = (a8.l_2) ((M1_2) this.target).a.getValue();
                 // When state is null this tests found, which is still null here, so the result is
@@ -132,15 +132,15 @@ public final class ActionFunction implements Ka.a_2 {
                 if (callback != null) {
                     callback.a(event);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 13:
                 M_2.t(((FinancialConnectionsSheetActivity) this.target).G(), o7.e_2.E, false, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 14:
                 return ((j0_2) this.target).getValue();
             case 15:
                 ((P9.k) this.target).getViewBinding$payments_core_release().c.requestFocus();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return ((CardNumberEditText) this.target).q0;
             case 17:
@@ -168,7 +168,7 @@ public final class ActionFunction implements Ka.a_2 {
             case 18:
                 int i = PaymentAuthWebViewActivity.i0;
                 ((H0_2) this.target).g = true;
-                return x_2.a;
+                return Unit.INSTANCE;
             case 19:
                 ya.e_2 headers = new ya.e_2();
                 String referer = ((G0_2) this.target).F.R;
@@ -181,10 +181,10 @@ public final class ActionFunction implements Ka.a_2 {
                 return y_2.a0(new P().a(U_2.f), builtHeaders);
             case 20:
                 ((Q8.d_2) this.target).c();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Q8.o_2) this.target).E.b(J1_2.E);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Context application = (Application) ((Q9.g_2) this.target).c.F;
                 u6.d_2 instance;
@@ -210,25 +210,25 @@ public final class ActionFunction implements Ka.a_2 {
                 viewModel.l();
                 viewModel.K.d();
                 viewModel.G.a(H7.d_2.Y, null);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 a9.G0_2 action = (a9.G0_2) this.target;
                 if (action instanceof D0_2) {
                     ((D0_2) action).a.d();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 G1_2 signal = G1_2.E;
                 D_2 handler = (D_2) this.target;
                 handler.b(signal);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 27:
                 t command = t.E;
                 ((s_2) this.target).a(command);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((c9.q_2) this.target).i.d();
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 savedState = (g0_2) this.target;
                 g6.c_2 session = (g6.c_2) savedState.b("STRIPE_ANALYTICS_LOCAL_SESSION");
@@ -248,7 +248,7 @@ public final class ActionFunction implements Ka.a_2 {
                         throw new E0.e_2();
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import d8.t3_2;
 
 import java.util.List;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is chosen by curry. Values 0 to 9 have their own branches and
@@ -43,7 +43,7 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
             case 0: {
                 AuthViewModel viewModel = (AuthViewModel) instance;
                 viewModel.o(new c7.l_2(19));
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -52,14 +52,14 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                 // still open. Cases 1 and 2 are identical.
                 activity.E(action);
                 activity.finish();
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 FormActivity activity = (FormActivity) instance;
                 activity.E(action);
                 activity.finish();
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -126,20 +126,20 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                         viewModel.c.e(launchFields);
                     }
                 }
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 FormActivity activity = (FormActivity) instance;
                 activity.E(new s8.u_2(null));
                 activity.finish();
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 M1_2 viewModel = (M1_2) instance;
                 viewModel.e();
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                     ((t8.t) viewModel.e.get()).a(t8.o_2.b);
                 }
 
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -170,27 +170,27 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                 } else {
                     Xa.B_2.v(androidx.lifecycle.i0_2.k(viewModel), null, null, new v7.s_2(null, pane, viewModel), 3);
                 }
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 v7.v_2 viewModel = (v7.v_2) instance;
                 // Cases 8 and 9 differ only in the flag passed to x.
                 viewModel.x(true);
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 v7.v_2 viewModel = (v7.v_2) instance;
                 viewModel.x(false);
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             // Reached by curry 10 and by any value not listed above.
             default: {
                 v7.v_2 viewModel = (v7.v_2) instance;
                 v7.v_2.u(viewModel, null, null, 1);
-                result = x_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

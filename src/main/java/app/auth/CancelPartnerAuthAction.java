@@ -15,12 +15,12 @@ public final class CancelPartnerAuthAction extends Ca.j_2 implements Ka.e_2 {
     public Object v(Object result) {
         app.compose.ResultUtils.throwOnFailure(result);
         viewModel.cancel();
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((CancelPartnerAuthAction) t((Aa.d_2) continuation, scope)).v(wa.x_2.a);
+        return ((CancelPartnerAuthAction) t((Aa.d_2) continuation, scope)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

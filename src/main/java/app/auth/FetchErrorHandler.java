@@ -21,7 +21,7 @@ public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
         // Reports the error stored by t with the current pane. v relies on error being set, so use
         // an instance built through t.
         this.viewModel.S.a("Error fetching payload / posting AuthSession", throwable, pane, true);
-        result = wa.x_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 
@@ -29,7 +29,7 @@ public final class FetchErrorHandler extends Ca.j_2 implements Ka.e_2 {
     public final Object k(Object p1, Object p2) {
         Throwable throwable = (Throwable) p1;
         FetchErrorHandler handler = (FetchErrorHandler) t((Aa.d_2) p2, throwable);
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.v(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
         ResultUtils.throwOnFailure(object);
         M6.m_2 action = new M6.m_2(viewModel.Z.a, 25);
         viewModel.M.b(action);
-        result = wa.x_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 
@@ -27,7 +27,7 @@ public final class PrepaneCompletionAction extends Ca.j_2 implements Ka.e_2 {
         // Builds a fresh instance through t without keeping the payload, runs v at once, and
         // returns unit.
         PrepaneCompletionAction action = (PrepaneCompletionAction) t((Aa.d_2) p2, payload);
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.v(unit);
         return unit;
     }

@@ -48,7 +48,7 @@ public final class StateReducer implements Ka.c_2 {
                 viewModel.M.b(action);
 
                 viewModel.x(authSession);
-                result = wa.x_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class StateReducer implements Ka.c_2 {
 
                 // Cancellation runs in a coroutine started after the event is logged.
                 Xa.B_2.v(i0_2.k(viewModel), null, null, new CancelPartnerAuthAction(viewModel, authState, null), 3);
-                result = wa.x_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -23,12 +23,12 @@ public final class BankListContent implements Ka.f_2 {
         for (String bank : state.banks) {
             c.emit(bank.equals(selection.getValue()) ? "Button (selected)" : "Button", bank, enabled ? (Ka.a_2) () -> {
                 selection.setValue(bank);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             } : null);
         }
         if (error != null) {
             c.emit("Error", error.getMessage(), null);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

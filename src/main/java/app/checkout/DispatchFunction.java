@@ -52,7 +52,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
         // Any throwable, checked or not, leaves this method unchanged through rethrow$, without
         // being wrapped.
         try {
-            Object unit = wa.x_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object receiver = F;
             switch (kind) {
                 case 0:

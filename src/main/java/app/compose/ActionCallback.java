@@ -33,7 +33,7 @@ public final class ActionCallback implements Ka.a_2 {
             case 0:
                 PaymentDetailsData data = this.details.data;
                 this.callback.a(data);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 La.l_2.f("<this>", this.details);
                 if (this.details instanceof PaymentDetailsEmpty) {
@@ -48,7 +48,7 @@ public final class ActionCallback implements Ka.a_2 {
                     page = new PageLoaded(this.details.content, null, null);
                 }
                 this.callback.a(page);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,19 +26,19 @@ public final class BottomSheetLambda implements Ka.e_2 {
                 // defaults value is passed through unchanged.
                 i = S.c_2.Y(this.changed | 1);
                 BottomSheetComposables.BottomSheet(this.value, this.firstFlag, this.secondFlag, (Ka.c_2) this.primaryArg, (e0.l_2) this.secondaryArg, (S.p_2) p1, i, this.defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p1 = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 i = S.c_2.Y(this.changed | 1);
                 BottomSheetComposables.BottomSheetItem(this.value, this.firstFlag, this.secondFlag, (Ka.c_2) this.primaryArg, (e0.l_2) this.secondaryArg, (S.p_2) p1, i, this.defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1 = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 i = S.c_2.Y(this.changed | 1);
                 SheetComposables.Sheet((ScreenState) this.primaryArg, this.firstFlag, this.secondFlag, (Ka.a_2) this.secondaryArg, this.value, (S.p_2) p1, i, this.defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,7 +22,7 @@ public final class CleanupCoroutine extends Ca.j_2 implements Ka.e_2 {
         // Binds a fresh copy to the given continuation and runs it at once. The body has no
         // suspension point, so it finishes within this call.
         CleanupCoroutine coroutine = (CleanupCoroutine) t(continuation, parentScope);
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.v(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class CleanupCoroutine extends Ca.j_2 implements Ka.e_2 {
         if (this.enabled) {
             cleanable.a();
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

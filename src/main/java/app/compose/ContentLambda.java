@@ -38,7 +38,7 @@ public final class ContentLambda implements Ka.e_2 {
                 e0.l_2 modifier = this.modifier;
                 int defaults = this.defaults;
                 BottomSheetComposables.PaymentItemContent(this.details, value, selected, enabled, checked, onAction, onOptionMenu, modifier, (S.p_2) p1, i, defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p1 = (S.p_2) p1;
                 ((Integer) p2).intValue();
@@ -52,7 +52,7 @@ public final class ContentLambda implements Ka.e_2 {
                 e0.l_2 modifier2 = this.modifier;
                 int defaults2 = this.defaults;
                 BottomSheetComposables.PaymentItemContent(this.details, value2, selected2, enabled2, checked2, onAction2, onOptionMenu2, modifier2, (S.p_2) p1, i, defaults2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // being set. Here 62 = 0b111110 clears bit 0, the list.
                     success = flow.i(current, FilterState.copy(mState, list, null, false, false, false, false, 62));
                 } while (!success);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean checked = ((Boolean) p1).booleanValue();
                 ab.l0_2 flow2 = this.viewModel.stateFlow;
@@ -47,7 +47,7 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // 59 = 0b111011 clears bit 2, the third argument.
                     success2 = flow2.i(current2, FilterState.copy(mState, null, null, checked, false, false, false, 59));
                 } while (!success2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean checked2 = ((Boolean) p1).booleanValue();
                 ab.l0_2 flow3 = this.viewModel.stateFlow;
@@ -58,7 +58,7 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // 47 = 0b101111 clears bit 4, the fifth argument.
                     success3 = flow3.i(current3, FilterState.copy(mState, null, null, false, false, checked2, false, 47));
                 } while (!success3);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 boolean checked3 = ((Boolean) p1).booleanValue();
                 ab.l0_2 flow4 = this.viewModel.stateFlow;
@@ -69,7 +69,7 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // 31 = 0b011111 clears bit 5, the sixth argument.
                     success4 = flow4.i(current4, FilterState.copy(mState, null, null, false, false, false, checked3, 31));
                 } while (!success4);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 boolean checked4 = ((Boolean) p1).booleanValue();
                 ab.l0_2 flow5 = this.viewModel.stateFlow;
@@ -80,12 +80,12 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // 55 = 0b110111 clears bit 3, the fourth argument.
                     success5 = flow5.i(current5, FilterState.copy(mState, null, null, false, checked4, false, false, 55));
                 } while (!success5);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PageState pageState = (PageState) p1;
                 // Page state goes straight to pageState, with no compare-and-set loop.
                 this.viewModel.pageState.j(pageState);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PaymentOption paymentOption = (PaymentOption) p1;
                 ab.l0_2 flow6 = this.viewModel.stateFlow;
@@ -96,7 +96,7 @@ public final class FilterStateUpdater implements ab.h_2 {
                     // 61 = 0b111101 clears bit 1, the payment option.
                     success6 = flow6.i(current6, FilterState.copy(mState, null, paymentOption, false, false, false, false, 61));
                 } while (!success6);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

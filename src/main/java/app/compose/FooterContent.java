@@ -14,8 +14,8 @@ public final class FooterContent implements Ka.f_2 {
     public Object j(Object scope, Object composer, Object changed) {
         ((S.p_2) composer).emit("Button", "Continue", (Ka.a_2) () -> {
             onClick.invoke(enabled);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IconLabelLambda implements Ka.e_2 {
                     null, this.color, composer, 0, 4
             );
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class NavigationButtonLambda implements Ka.e_2 {
                     a0.d_2 icon = a0.e_2.d(951598290, composer, new IconLabelLambda(color, isAlternate));
                     N.O0_2.a(action, tag, this.enabled, null, icon, composer, 24624, 8);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.A()) {
@@ -77,7 +77,7 @@ public final class NavigationButtonLambda implements Ka.e_2 {
                             null, content, composer2, 805306368, 408
                     );
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

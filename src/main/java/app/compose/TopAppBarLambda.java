@@ -33,6 +33,6 @@ public final class TopAppBarLambda implements Ka.f_2 {
                         s.tint, composer, flags);
             }
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TypefaceTextLambda implements Ka.e_2 {
                     false, 0, 0, null, null, composer, 0, 0, 130994
             );
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

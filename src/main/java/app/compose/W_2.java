@@ -22,6 +22,6 @@ public final class W_2 implements Ka.f_2 {
             ((androidx.compose.runtime.Composer) composer).emit(i == selectedIndex ? "Tab (selected)" : "Tab", String.valueOf(paymentMethods.get(i)),
                     enabled ? (Ka.a_2) () -> onItemSelected.a(index) : null);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

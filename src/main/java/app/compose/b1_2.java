@@ -58,21 +58,21 @@ public final class b1_2 {
         composer.X(-1949428711);
         Ka.e_2 confirm = (c, f) -> {
             ((androidx.compose.runtime.Composer) c).emit(destructive ? "Button (destructive)" : "Button", confirmLabel, onConfirm);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The dismiss button is the first commit's simple-dialog dismiss TextButton (ComposeContentLambda kind 25).
         Ka.e_2 dismiss = (c, f) -> {
             new app.ui.compose.ComposeContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::d, 25, dismissLabel)
                     .invoke((androidx.compose.runtime.Composer) c, ((Number) f).intValue());
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ka.e_2 titleText = (c, f) -> {
             ((androidx.compose.runtime.Composer) c).emit("Title", title, null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ka.e_2 messageText = (c, f) -> {
             ((androidx.compose.runtime.Composer) c).emit("Text", message, null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.ui.payment.PaymentComposablesKt.DialogWithConfirmButton(onDismiss, confirm, null, dismiss, titleText, messageText, null, 0L, 0L, null, (S.p_2) composer, 0, 0x3c4);
         S.j0_2 scope = composer.t();

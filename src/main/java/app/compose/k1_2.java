@@ -28,6 +28,6 @@ public final class k1_2 implements Ka.e_2 {
     public Object k(Object composer, Object flags) {
         AppUtils.clickableColumn(enabled, selected, clickable, onClick, padding, arrangement, modifier, content, (S.p_2) composer,
                 S.c_2.Y(changed | 1), defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

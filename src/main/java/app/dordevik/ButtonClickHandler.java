@@ -26,6 +26,6 @@ public final class ButtonClickHandler implements Ka.a_2 {
             lastClick.value = SystemClock.uptimeMillis();
             onClick.d();
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

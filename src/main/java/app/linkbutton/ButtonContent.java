@@ -12,6 +12,6 @@ public final class ButtonContent implements Ka.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         content.invoke(new E.b0_2() {}, composer, 0);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

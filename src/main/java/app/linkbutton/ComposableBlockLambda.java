@@ -62,35 +62,35 @@ public final class ComposableBlockLambda implements Ka.e_2 {
                 // Positions differ from field names: first, fifth, sixth, second, third, fourth.
                 // Each constructor lists its parameters in its case's call order.
                 s0.c_2.L((EmailState) this.first, (Ka.c_2) this.fifth, (Ka.c_2) this.sixth, (Ka.c_2) this.second, (Ka.c_2) this.third, (Ka.a_2) this.fourth, composer, changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed = S.c_2.Y(this.changedFlags | 1);
                 a.a_2.b((InputState) this.first, (FormState) this.second, (F.D_2) this.third, (Ka.c_2) this.fifth, (Ka.c_2) this.sixth, (Ka.a_2) this.fourth, composer, changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed = S.c_2.Y(this.changedFlags | 1);
                 SheetLayouts.CardLayout((CardState) this.first, (Ka.c_2) this.fifth, (Ka.c_2) this.sixth, (Ka.a_2) this.fourth, (Ka.a_2) this.third, (Ka.c_2) this.second, composer, changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed = S.c_2.Y(this.changedFlags | 1);
                 SheetLayouts.NavigationLayout((E.v_2) this.first, (j3.j_2) this.second, (r1_2) this.third, (b0.c_2) this.fourth, (Ka.c_2) this.fifth, (Ka.c_2) this.sixth, composer, changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed = S.c_2.Y(this.changedFlags | 1);
                 EmbeddedScreens.EmbeddedContent((SelectionOptions) this.first, (FieldState) this.fifth, (Ka.a_2) this.fourth, (Ka.a_2) this.sixth, (EmbeddedState) this.second, (Ka.a_2) this.third, composer, changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

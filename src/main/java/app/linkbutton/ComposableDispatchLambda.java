@@ -97,7 +97,7 @@ public final class ComposableDispatchLambda implements Ka.e_2 {
     @Override
     public final Object k(Object composerObject, Object flagsObject) {
         // Every case returns this same value after invoking its composable.
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -14,13 +14,13 @@ public final class IconSlot implements Ka.f_2 {
     public Object j(Object scope, Object composer, Object changed) {
         if (kind == 2 || kind == 3) {
             ((S.p_2) composer).emit(kind == 2 ? "Icon" : "Header", kind == 2 ? String.valueOf(((icons.IconModel) state).value) : state == null ? "" : ((screens.HeaderModel) state).title, null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 12) {
             ((S.p_2) composer).emit("Title", ((app.banks.BankListState) state).title, null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((S.p_2) composer).emit("Error", ((app.verification.ui.VerificationState) state).errorMessage, null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

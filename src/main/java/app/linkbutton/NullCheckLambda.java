@@ -29,6 +29,6 @@ public final class NullCheckLambda implements Ka.c_2 {
         } else {
             callback.a(handler);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -175,6 +175,6 @@ public final class ScreenContentLambda implements Ka.e_2 {
             s0.c_2.C(this.navigation, this.primaryAction, secondaryAction, hideScreen, showScreen, selectionCallback, resultHandler, resultAction, tertiaryAction, this.closeAction, composer, 0);
             x0.t.s(composer, false, true, false, false);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

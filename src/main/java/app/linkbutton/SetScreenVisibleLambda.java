@@ -22,11 +22,11 @@ public final class SetScreenVisibleLambda implements Ka.c_2 {
             case 0:
                 La.l_2.f("screen", screen);
                 this.callback.k(screen, Boolean.FALSE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 La.l_2.f("screen", screen);
                 this.callback.k(screen, Boolean.TRUE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

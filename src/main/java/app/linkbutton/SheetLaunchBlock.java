@@ -17,6 +17,6 @@ public final class SheetLaunchBlock implements Ka.e_2 {
     public Object k(Object scope, Object continuation) {
         sheetState.visible = false;
         callback.a(null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

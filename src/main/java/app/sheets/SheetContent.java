@@ -21,6 +21,6 @@ public final class SheetContent implements Ka.e_2 {
         app.ui.ComposeUiHelpers.MaskedAmountRow(!((app.verification.ui.VerificationState) state).isLoading,
                 ((app.otp.OtpInput) sheetState).getController(), e0.i_2.b, null, new H0.A_2("h2"), 8f, 56f, " ", null,
                 focusRequester, (S.p_2) composer, 0, 0);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import o0.A_2;
 import o0.H_2;
 import o0.v_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * One class serves both icons: kind 0 is Back and any other value is Close. Back and Close are
@@ -83,7 +83,7 @@ public final class NavigationIcons implements Ka.e_2 {
                     // Only the Back icon gets a modifier. The Close icon passes null.
                     Q0_2.b(icon, "Back icon", F0.l_2.a(modifier, false, semantics), tint, composer, 48, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.A()) {
                     composer.P();
@@ -119,7 +119,7 @@ public final class NavigationIcons implements Ka.e_2 {
                     composer.r(false);
                     Q0_2.b(icon2, "Close icon", null, colors2.iconTint, composer, 48, 4);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

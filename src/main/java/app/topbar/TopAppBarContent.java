@@ -13,7 +13,7 @@ import app.verification.ui.ContentLambda;
 
 import android.view.View;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Composable body of the loading button. It caches the click handler and rebuilds it only when the
@@ -96,6 +96,6 @@ public final class TopAppBarContent implements Ka.e_2 {
             yc.a_2.h(clickHandler, this.modifier, this.enabled, null, elevation, shape, null, buttonColors, padding,
                     buttonContent, composer, 905969664, 72);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

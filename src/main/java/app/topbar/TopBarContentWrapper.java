@@ -7,7 +7,7 @@ import N0.E_2;
 
 import app.compose.ModifierExtensions;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls InputField again with the arguments it captured.
@@ -62,6 +62,6 @@ public final class TopBarContentWrapper implements Ka.e_2 {
         ModifierExtensions.InputField(this.label, this.enabled, this.modifier, this.onClick, this.filled, this.outlined,
                 this.shape, this.border, this.leadingIcon, this.textStyle, this.trailingIcon, this.prefix, this.suffix,
                 composer, updated, updated2, this.defaultFlags);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SemanticsLambda implements Ka.c_2, kotlin.jvm.functions.Funct
             case 19: properties.put("heading", true); break;
             default: properties.put("role", "Button");
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

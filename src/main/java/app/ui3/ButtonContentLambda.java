@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements Ka.e_2 {
                 // stored.
                 final int $changed = S.c_2.Y(this.$theme | 0x1);
                 Na.a_2.h((String) this.$key, (e0.l_2) this.contentColor, (i_2) this.valueClass, (J_2) this.$onFocus, (String) this.closeContentDescription, (n0.b_2) this.$onFocusClass, this.flag, $composer1, $changed, this.$onFocusIndication);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final S.p_2 $composer2 = (S.p_2) p;
@@ -102,14 +102,14 @@ public final class ButtonContentLambda implements Ka.e_2 {
                 // constructor.
                 final int $changed2 = S.c_2.Y(this.$onFocusIndication | 0x1);
                 t0_2.L((q1_2) this.$key, (a9.h_2) this.closeContentDescription, (f6.b_2) this.contentColor, this.flag, this.$theme, (Ka.a_2) this.valueClass, (Ka.c_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer2, $changed2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.p_2 $composer3 = (S.p_2) p;
                 ((Integer) p1).intValue();
                 final int $changed3 = S.c_2.Y(this.$theme | 0x1);
                 b1_2.h((String) this.$key, (String) this.closeContentDescription, (String) this.contentColor, (String) this.valueClass, this.flag, (Ka.a_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer3, $changed3, this.$onFocusIndication);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ButtonIconLambda implements Ka.e_2 {
             final a0.d_2 content = a0.e_2.b((-1183890906), $composer1, p2);
             yc.a_2.u(this.$onFocus, resourceProvider, this.$onFocusClass, modifier, contentScale, null, painter, null, false, content, null, $composer1, 805331008, 0, 1440);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

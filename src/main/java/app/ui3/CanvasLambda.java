@@ -23,13 +23,13 @@ public final class CanvasLambda implements Ka.c_2 {
                 final m0.f_2 $this$Canvas = (m0.f_2) p;
                 La.l_2.f("$this$Canvas", $this$Canvas);
                 m0.e_2.b($this$Canvas, this.color, 0.0f, 0L, null, 126);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final m0.f_2 $this$Canvas2 = (m0.f_2) p;
                 La.l_2.f("$this$Canvas", $this$Canvas2);
                 m0.e_2.b($this$Canvas2, this.color, 0.0f, 0L, null, 126);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final wa.l_2 $this$onResult = (wa.l_2) p;
@@ -38,7 +38,7 @@ public final class CanvasLambda implements Ka.c_2 {
                 if ($this$onResult.E instanceof wa.k) {
                     Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + this.color);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,12 +60,12 @@ public final class DialogContentLambda implements Ka.e_2 {
                 // calls G_2.t.
                 final int $changed = S.c_2.Y(this.changed | 0x1);
                 G_2.o(this.firstFlag, this.secondFlag, this.$value, (app.auth.B_2) this.model, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int $changed2 = S.c_2.Y(this.changed | 0x1);
                 G_2.t(this.firstFlag, this.secondFlag, (d2_2) this.model, this.$value, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

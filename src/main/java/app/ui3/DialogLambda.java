@@ -53,14 +53,14 @@ public final class DialogLambda implements Ka.e_2 {
                 // composer fifth.
                 final int $changed = S.c_2.Y(this.changed | 0x1);
                 G_2.A($changed, this.$value, this.secondaryCallback, this.$onValueChange, $composer1, this.state, this.flag);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final S.p_2 $composer2 = (S.p_2) p;
                 ((Integer) p1).intValue();
                 final int $changed2 = S.c_2.Y(this.changed | 0x1);
                 G_2.z($changed2, this.$value, this.secondaryCallback, this.$onValueChange, $composer2, this.state, this.flag);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,39 +41,39 @@ public final class ForwardingComposable implements Ka.e_2 {
                 // as the last argument.
                 int $force = S.c_2.Y(this.changed | 1);
                 yc.a_2.l((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int $force2 = S.c_2.Y(this.changed | 1);
                 V0.g((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force2, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int $force3 = S.c_2.Y(this.changed | 1);
                 L1_2.d((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force3, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int $force4 = S.c_2.Y(this.changed | 1);
                 z0_2.X((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force4, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int $force5 = S.c_2.Y(this.changed | 1);
                 M0_2.m((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force5, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int $force6 = S.c_2.Y(this.changed | 1);
                 t0_2.J((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force6, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int $force7 = S.c_2.Y(this.changed | 1);
                 i0_2.a((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force7, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int $force8 = S.c_2.Y(this.changed | 1);
                 app.topbar.ContentBoxKt.ContentBox((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force8, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int $force9 = S.c_2.Y(this.changed | 1);
                 yc.a_2.c((U8.t) this.$this$SecondaryButtonLayout, $composer, $force9, this.$velocity);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,11 +26,11 @@ public final class ForwardingDialogLambda implements Ka.e_2 {
         switch (this.kind) {
             case 0: {
                 G_2.B(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1_2.b(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ public final class PaymentComponents {
             S.p_2 composer, int changed) {
         composer.emit(selected ? "Row (selected)" : "Row", method.label, enabled ? (Ka.a_2) () -> {
             callback.onSelected(method);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         } : null);
     }
 

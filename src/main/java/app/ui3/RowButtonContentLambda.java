@@ -35,7 +35,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                     // Only bits 0xE reach the delegate, so 18 becomes 2 and 20 becomes 4.
                     this.inner$delegate.j($this$Layout, $composer1, $changed & 0xE);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final E.v_2 $this$RowButtonFloatingOuterContent = (E.v_2) p;
@@ -49,7 +49,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                     // holds.
                     this.inner$delegate.j(true, $composer2, 0x6);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final E.v_2 $this$RowButtonCheckmarkOuterContent = (E.v_2) p;
@@ -61,7 +61,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 } else {
                     this.inner$delegate.j(false, $composer3, 0x6);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final E.v_2 $this$RowButtonRadioOuterContent = (E.v_2) p;
@@ -73,7 +73,7 @@ public final class RowButtonContentLambda implements Ka.f_2 {
                 } else {
                     this.inner$delegate.j(true, $composer4, 0x6);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                 } else {
                     s0.c_2.m(this.modifier, $composer1, 0);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.foundation.layout.c_2 $this$StripeImage2 = (androidx.compose.foundation.layout.c_2) p;
@@ -62,7 +62,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     final s3_2 shape = k0.E_2.a;
                     E.o_2.a(androidx.compose.foundation.a_2.b(this.modifier, loaderColor, shape), $composer2, 0);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final k0.m_2 shimmer = (k0.m_2) p;
@@ -79,7 +79,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     final J.e_2 shapes = J.f_2.a(4);
                     B4.a_2.u($composer3, androidx.compose.foundation.a_2.a(t0_2.r0(this.modifier, shapes), shimmer, null, 0x6));
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.foundation.layout.c_2 $this$StripeImage3 = (androidx.compose.foundation.layout.c_2) p;
@@ -94,7 +94,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     // between recompositions.
                     yc.a_2.n(a0.e_2.b((-1295716665), $composer4, new ShimmerLambda(this.modifier, 2)), $composer4, 0x6);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final k0.m_2 shimmer2 = (k0.m_2) p;
@@ -189,7 +189,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     $composer5.r(false);
                     $composer5.r(false);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,6 +52,6 @@ public final class SpinnerDrawLambda implements Ka.c_2 {
         $this$Canvas.k(this.shimmer, topLeft, arcSize, 1.0f, style, null, 3);
         drawContext.s().m();
         drawContext.I(previousSize);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

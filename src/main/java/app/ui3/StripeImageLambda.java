@@ -40,6 +40,6 @@ public final class StripeImageLambda implements Ka.f_2 {
             $composer1.r(false);
             s0.c_2.i(modifier, onDraw, $composer1, 0x6);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

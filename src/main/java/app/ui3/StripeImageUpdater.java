@@ -30,6 +30,6 @@ public final class StripeImageUpdater implements Ka.e_2 {
         final int changed = this.changed;
         // Bit 0 of changed is set before S.c_2.Y; changedDefault is passed through as stored.
         yc.a_2.o(this.modifier, this.size, this.shimmer, $composer, S.c_2.Y(changed | 0x1), this.changedDefault);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,11 +29,11 @@ public final class PaymentMethodAction implements Ka.a_2 {
         switch (kind) {
             case 0:
                 paymentMethodInteractor.handle(new SelectPaymentMethod(this.paymentMethod));
-                unit = wa.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 paymentMethodInteractor.handle(new UpdatePaymentMethod(this.paymentMethod));
-                unit = wa.x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

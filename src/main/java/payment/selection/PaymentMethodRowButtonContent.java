@@ -40,6 +40,6 @@ public final class PaymentMethodRowButtonContent implements Ka.f_2 {
             // caller's own modifier steps come before both.
             PaymentMethodIconKt.PaymentMethodIcon(this.$labelResId, this.$selectedLabel, this.$theme, this.$useLocalLabel, d_2.o(d_2.f(this.modifier, PaymentIconDimensions.height), PaymentIconDimensions.width), e0.a_2.H, composer, 197120, 0);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

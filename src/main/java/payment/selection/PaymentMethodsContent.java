@@ -71,6 +71,6 @@ public final class PaymentMethodsContent implements Ka.e_2 {
         // Arguments go out in the target's parameter order. Any change to that signature must be
         // mirrored here and in the constructor.
         PaymentMethodsContentKt.PaymentMethodsContent(enabled, isLoading, selectedIndex, title, theme, subtitle, description, footer, showDivider, onClick, modifier, content, composer, updateChangedFlags, updateChangedFlags2, defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class PaymentMethodsPanel implements Ka.e_2 {
         Ka.f_2 onAdd = this.onAdd;
         S.p_2 composer = (S.p_2) obj;
         PaymentMethodsSectionKt.PaymentMethodsPanel(content, enabled, visible, topPadding, modifier, onSelect, onEdit, onAdd, composer, updateChangedFlags);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class PaymentMethodsSection implements Ka.e_2 {
         // Arguments follow the target's parameter order. A signature change there must be mirrored
         // here and in the constructor.
         PaymentMethodsSectionKt.PaymentMethodsSection(enabled, visible, editing, forSelection, onSelect, title, subtitle, description, onEdit, label, modifier, content, onAdd, composer, updateChangedFlags, updateChangedFlags2, defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

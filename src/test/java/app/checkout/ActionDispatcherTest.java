@@ -30,7 +30,7 @@ public class ActionDispatcherTest {
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             for (a0.d_2 item : scope.items) item.j(scope, c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer;
     }
@@ -87,7 +87,7 @@ public class ActionDispatcherTest {
         lazy.LazyScope scope = new lazy.LazyScope();
         run(7, (functions.ErrorMessage) (c, f) -> {
             ((Composer) c).emit("Error", "Card declined", null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "Pay another way", "Cancel", scope);
         assertEquals(3, scope.items.size());
         Composer composer = new S.p_2();

@@ -134,7 +134,7 @@ public class AppUtilsTest {
         b0.c_2 holder = new b0.c_2();
         s7.i_2 navigator = new s7.i_2((Ka.f_2) (scope, c, f) -> {
             ((S.p_2) c).emit("Text", "sheet", null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         navigator.c.visible = true;
         S.p_2 composer = new S.p_2();
@@ -142,11 +142,11 @@ public class AppUtilsTest {
             AppUtils.showBottomSheetHost(navigator, null, null, 0f, 0L, 0L, 0L, (Ka.e_2) (c2, f2) -> {
                 AppUtils.provideViewModel(entry, holder, (Ka.e_2) (c3, f3) -> {
                     ((S.p_2) c3).emit("Text", "page", null);
-                    return wa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (S.p_2) c2, 0);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.p_2) c, 0, 126);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Sheet: shown\nText: sheet\nText: page\n", composer.screen());
         k3.a_2 model = (k3.a_2) entry.getViewModelStore().map.values().iterator().next();

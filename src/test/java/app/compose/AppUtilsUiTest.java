@@ -24,7 +24,7 @@ public class AppUtilsUiTest {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             composer.provide(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())}, () -> body.k(c, f));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer;
     }
@@ -59,7 +59,7 @@ public class AppUtilsUiTest {
         S.p_2 composer = compose((c, f) -> {
             AppUtils.interactorContent(interactor, false, e0.i_2.b, (S.p_2) c, 0, 4);
             AppUtils.showElement(new v9.q_2(new app.ui.compose.ElementIdentifier("terms"), "Shop"), null, (S.p_2) c, 0, 2);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.close();
         assertEquals("Image: 32x32\nText: Card\nBadge: New\nForm: card\nElement: Card number\n"
@@ -71,7 +71,7 @@ public class AppUtilsUiTest {
         interactor.j.setValue(new payment.selection.P("card", true, null, null, List.of(), header));
         assertEquals("Form: card (disabled)\n", compose((c, f) -> {
             AppUtils.interactorContent(interactor, true, e0.i_2.b, (S.p_2) c, 0, 4);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }).screen());
     }
 
@@ -82,15 +82,15 @@ public class AppUtilsUiTest {
             AppUtils.clickableColumn(false, true, false, () -> clicks[0]++, new E.T_2(0, 0, 0, 0), E.h_2.c, e0.i_2.b,
                     (Ka.f_2) (scope, cc, ff) -> {
                         ((S.p_2) cc).emit("Text", "Visa", null);
-                        return wa.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (S.p_2) c, 0, 4);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Card: elevation 1.5\nSelectable: selected\nText: Visa\n", composer.screen());
         composer = compose((c, f) -> {
             AppUtils.clickableColumn(true, false, false, () -> clicks[0]++, new E.T_2(0, 0, 0, 0), E.h_2.c, e0.i_2.b,
-                    (Ka.f_2) (scope, cc, ff) -> wa.x_2.a, (S.p_2) c, 0, 4);
-            return wa.x_2.a;
+                    (Ka.f_2) (scope, cc, ff) -> kotlin.Unit.INSTANCE, (S.p_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
         });
         org.junit.Assert.assertTrue(composer.click("unselected, clickable"));
         assertEquals(1, clicks[0]);
@@ -104,7 +104,7 @@ public class AppUtilsUiTest {
             new TopAppBarLambda(new ScreenState(true, false, 0L), false, 0L).j(row, c, 0);
             new TopAppBarLambda(new ScreenState(false, true, 0L), true, 0L).j(row, c, 0);
             new TypefaceTextLambda(0x7f11017e, 0L, 0L, android.graphics.Typeface.DEFAULT).k(c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Action: Done\nAction: Edit (disabled)\nText: EDIT\n", composer.screen());
         org.junit.Assert.assertThrows(NullPointerException.class,

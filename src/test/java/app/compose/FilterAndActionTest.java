@@ -65,7 +65,7 @@ public class FilterAndActionTest {
         composer.setContent((Ka.e_2) (c, f) -> {
             BottomSheetComposables.PaymentItemContent(details, 1f, true, true, false, seen::add, seen::add, e0.i_2.b, (S.p_2) c, 0, 0);
             BottomSheetComposables.BottomSheetItem(1f, false, true, seen::add, e0.i_2.b, (S.p_2) c, 0, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.invalidateAll();
         composer.recompose();

@@ -25,7 +25,7 @@ public class LinkBlocksTest {
             }, k, 0);
             embedded.EmbeddedScreens.EmbeddedContent(new selection.SelectionOptions(List.of("Card", "Bank")), new formfields.FieldState("4242"),
                     () -> seen.add("change"), () -> seen.add("cancel"), new embedded.EmbeddedState("Card"), () -> seen.add("pay"), k, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Field: jo@\nButton: Continue\nTitle: Address\nField: 10 High St\nButton: Submit\nButton: Back\n"
                 + "Row: Visa 4242\nButton: Edit\nButton: Remove\nText: Entry\nSheet: open\nButton: Close\n"

@@ -19,7 +19,7 @@ public class LinkButtonTest {
         functions.NoArgFunction onClick = () -> clicks.add("link");
         Ka.e_2 body = (c, f) -> {
             LinkButtons.LinkButton(0, 8, onClick, (S.p_2) c, null, email[0], enabled[0]);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.p_2 composer = app.compose.AppUtilsUiTest.compose(body);
         assertEquals(true, composer.click("Pay with Link"));
@@ -38,9 +38,9 @@ public class LinkButtonTest {
         app.compose.AppUtilsUiTest.compose((c, f) -> {
             linktheme.LinkTheme.Theme(true, (x, y) -> {
                 primary[0] = com.bumptech.glide.c_2.F((S.p_2) x).primary;
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.p_2) c, 0, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(app.theme.Styles.DARK_COLORS.accent, primary[0]);
     }
@@ -51,7 +51,7 @@ public class LinkButtonTest {
             new LinkButtonContent("Sign in", 0).invoke(new app.animation.AnimatedVisibilityScope(), c, 0);
             new LinkButtonContent("Card", 4).invoke(new lazy.LazyItemScope(), c, 0);
             new LinkButtonContent(null, 7).invoke(E.b0_2.a, c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(true, composer.screen().startsWith("Text: Sign in\nText: Card\nText: "));
     }

@@ -25,7 +25,7 @@ public class LinkPiecesTest {
         N.r1_2 sheet = new N.r1_2();
         sheet.visible = true;
         Xa.z_2 scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        Ka.f_2 content = (a, b, c) -> wa.x_2.a;
+        Ka.f_2 content = (a, b, c) -> kotlin.Unit.INSTANCE;
         NullCheckLambda onContent = new NullCheckLambda(scope, value -> calls.add(value), sheet);
         onContent.a(content);
         assertSame(content, calls.get(2));

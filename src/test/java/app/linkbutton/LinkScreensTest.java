@@ -26,7 +26,7 @@ public class LinkScreensTest {
             hosts.HostScreens.ScreenHost(null, keyboard, dispatcher, k, 0);
             new com.stripe.android.paymentelement.embedded.manage.ManageActivity().E(new manage.ManageState("Visa 4242"),
                     new manage.ManageActions(() -> seen.add("remove"), () -> null), k, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Title: Enter the code sent to jo@example.com\nButton: Back\nButton: Resend code\n"
                 + "Text: Error Card declined\nButton: Retry\nButton: Dismiss\nText: Share your data?\nButton: Agree\nButton: Decline\n"

@@ -16,9 +16,9 @@ public class ContentBoxTest {
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, changed) -> {
             S.c_2.a(AppColors.selectedContentTint.a(colors),
-                    (Ka.e_2) (c2, f) -> { ContentBoxKt.ContentBox(null, (S.p_2) c2, 0, 1); return wa.x_2.a; },
+                    (Ka.e_2) (c2, f) -> { ContentBoxKt.ContentBox(null, (S.p_2) c2, 0, 1); return kotlin.Unit.INSTANCE; },
                     (Composer) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String handle = "Box: size=32.0x4.0dp background=Color(#FFCCCCCC) Rounded(40.0dp)\n";
         assertEquals(handle, composer.screen());

@@ -14,10 +14,10 @@ public class InputFieldTest {
     static Composer form(S.U_2 number, boolean enabled) {
         Composer composer = new S.p_2();
         composer.setContent(new a0.d_2(2, true, (Ka.e_2) (c, f) -> {
-            Ka.e_2 icon = (c2, f2) -> { ((Composer) c2).emit("Icon", "card", null); return wa.x_2.a; };
-            ModifierExtensions.InputField((String) number.getValue(), enabled, e0.i_2.b, value -> { number.setValue((String) value); return wa.x_2.a; },
+            Ka.e_2 icon = (c2, f2) -> { ((Composer) c2).emit("Icon", "card", null); return kotlin.Unit.INSTANCE; };
+            ModifierExtensions.InputField((String) number.getValue(), enabled, e0.i_2.b, value -> { number.setValue((String) value); return kotlin.Unit.INSTANCE; },
                     false, true, null, null, icon, null, null, null, null, (S.p_2) c, 0, 0, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         return composer;
     }

@@ -30,7 +30,7 @@ public class LoadingButtonTest {
             R.u_2 ripple = (R.u_2) ((Composer) c).l(R.w_2.a);
             log.add(new k0.r_2(ripple.a((S.p_2) c)) + " " + (ripple.b((S.p_2) c) == R.w_2.b ? "dark" : "light"));
             ((Composer) c).emit("Text", style.toString(), null);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Composer composer = new S.p_2();
         composer.setContent(new a0.d_2(1, true, (Ka.e_2) (c, f) -> {
@@ -38,9 +38,9 @@ public class LoadingButtonTest {
                     A0.x0_2.e.a(new T0.b_2(2, 1))}, (Ka.e_2) (c2, f2) -> {
                         LoadingButtonKt.LoadingButton(() -> log.add("clicked"), null, style, null, enabled, (Boolean) loading.getValue(),
                                 label, (S.p_2) c2, 0, 10);
-                        return wa.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (Composer) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         return composer;
     }

@@ -18,7 +18,7 @@ public class NavigationIconsTest {
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, changed) -> {
             S.c_2.a(AppColors.selectedContentTint.a(COLORS), icon, (Composer) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer;
     }

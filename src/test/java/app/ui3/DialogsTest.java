@@ -32,7 +32,7 @@ public class DialogsTest {
             G_2.t(true, false, new p7.d2_2("Account"), failed, () -> seen.add("retry"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
             G_2.B(0, (S.p_2) c, true);
             app.compose.f1_2.b(0, (S.p_2) c, false);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Dialog: Sign in\nField: jo@example.com\nButton: Confirm\nButton: Dismiss\n"
                 + "Sheet: Sign in\nField: jo@example.com\nButton (disabled): Confirm\nButton: Dismiss\n"
@@ -55,7 +55,7 @@ public class DialogsTest {
             app.compose.b1_2.h("Remove card?", "Visa 4242", "Remove", "Cancel", true, () -> seen.add("yes"), () -> seen.add("no"), (S.p_2) c, 0, 0);
             app.compose.V0.g(A0.T_2.B(e0.i_2.b, "divider"), (S.p_2) c, 0, 0);
             app.compose.M0_2.m(null, (S.p_2) c, 0, 1);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String label = d8.j_2.values()[0].displayName + " 4242";
         assertEquals("Row (selected): " + label + "\nButton: Menu\nButton: Remove\nImage: Bank logo 24.0x16.0 (faded)\n"

@@ -39,7 +39,7 @@ public class LoadingVisualsTest {
             for (int kind = 0; kind < 4; kind++) {
                 new RowButtonContentLambda(inner, kind).j(E.v_2.a, c, 0);
             }
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(java.util.List.of(E.v_2.a, true, false, true), seen);
     }
@@ -56,9 +56,9 @@ public class LoadingVisualsTest {
                         new ShimmerLambda(e0.i_2.b, 1).j(BOX, k, 0);
                         new ShimmerLambda(e0.i_2.b, 3).j(BOX, k, 0);
                         new ShimmerLambda(e0.i_2.b, 4).j(new k0.m_2(java.util.List.of("grey")), k, 0);
-                        return wa.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Box: background=Color(#FFE6EBF1) Rectangle\nBox: clip=Rounded(4.0dp) "
                 + "background=LinearGradient([Color(#FFE6EBF1), Color(#66E6EBF1), Color(#FFE6EBF1)])\n"
@@ -77,9 +77,9 @@ public class LoadingVisualsTest {
                 S.c_2.b(new S.i0_2[] {y7.l_2.c.a(loader)}, (Ka.e_2) (k, g) -> {
                     new ButtonIconLambda(true, sizes, host.baseUrl + "visa.png", "Visa", new n0.b_2(1)).k(k, 0);
                     new ButtonIconLambda(false, sizes, host.baseUrl + "card.gif", "Card", new n0.b_2(2)).k(k, 0);
-                    return wa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) c, 0);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }

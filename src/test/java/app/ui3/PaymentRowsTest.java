@@ -18,7 +18,7 @@ public class PaymentRowsTest {
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
             new ContentLambda(() -> "card", () -> null, card, picked::add, true, true).invoke(c, 0);
             new ContentLambda(new app.model.PaymentItem("Visa 4242"), picked::add, false, false, () -> null, () -> null).invoke(c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Row (selected): Card\nRow: Visa 4242\n", composer.screen());
         assertEquals(true, composer.click("Card"));

@@ -33,7 +33,7 @@ class SavedMethodsListTest {
             PaymentMethodsContentKt.PaymentMethodsContent(true, true, 1, "Bank 6789", null, null, null, null, false, PaymentMethodAction(interactor, visa, 1), null, look, p, 0, 0, 0)
             PaymentMethodRowButtonContent(0, "Visa", null, false, e0.i_2.b).j(object : E.b0_2 {}, p, 0)
             PaymentMethodsSectionKt.PaymentMethodsPanel(look, false, true, 0f, null, null, view.onEdit, null, p, 0)
-            wa.x_2.a
+            Unit
         })
         val shown = "Text: Saved\nText: Tap to pay\nButton: Edit\nButton: Visa 4242\nButton (disabled): Bank 6789\n" +
             "Icon: Visa height=40.0dp width=56.0dp\nButton: Edit\n"
@@ -55,11 +55,11 @@ class SavedMethodsListTest {
         composer.setContent(Ka.e_2 { c, _ ->
             // The rows read the Edit state in the panel's group: Edit invalidates that group alone, which its restart lambda redraws.
             PaymentMethodsSectionKt.PaymentMethodsPanel(null, true, true, 0f, null, Ka.f_2 { _, p, _ ->
-                PaymentMethodsSectionKt.PaymentMethodsSection(true, true, false, true, null, null, null, null, Ka.a_2 { editing.value = !(editing.value as Boolean); wa.x_2.a },
+                PaymentMethodsSectionKt.PaymentMethodsSection(true, true, false, true, null, null, null, null, Ka.a_2 { editing.value = !(editing.value as Boolean); Unit },
                     if (editing.value as Boolean) "Done" else "Edit", null, null, null, p as S.p_2, 0, 0, 0)
-                wa.x_2.a
+                Unit
             }, null, null, c as S.p_2, 0)
-            wa.x_2.a
+            Unit
         })
         composer.click("Edit")
         assertEquals("Button: Done\n", composer.screen())

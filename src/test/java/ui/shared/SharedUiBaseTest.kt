@@ -27,8 +27,8 @@ class SharedUiBaseTest {
             S.c_2.b(arrayOf(Locals.b.a(app), Locals.a.a(app.resources.configuration), Locals.f.a(android.view.View(app)),
                 A0.x0_2.e.a(T0.b_2(2f, 1f)), A0.x0_2.l.a(N0.w_2()), S1.b_2.a.a(owner),
                 AppColors.selectedContentTint.a(AppColors(1L shl 32, 2L shl 32, 3L shl 32, 4L shl 32, 0, 0))),
-                Ka.e_2 { c2, _ -> body(c2 as S.p_2); wa.x_2.a }, c as Composer, 0)
-            wa.x_2.a
+                Ka.e_2 { c2, _ -> body(c2 as S.p_2); Unit }, c as Composer, 0)
+            Unit
         }))
         return composer
     }
@@ -74,8 +74,8 @@ class SharedUiBaseTest {
     fun defaultButtonWithoutColorsTakesTheThemeDefaults() {
         val clicks = ArrayList<String>()
         val screen = compose {
-            SharedUiBase.defaultButton(Ka.a_2 { clicks.add("pay"); wa.x_2.a }, null, true, null, null, null,
-                a0.d_2(2, true, Ka.f_2 { _, c, _ -> (c as Composer).emit("Text", "Pay", null); wa.x_2.a }), it, 0, 0x3e)
+            SharedUiBase.defaultButton(Ka.a_2 { clicks.add("pay"); Unit }, null, true, null, null, null,
+                a0.d_2(2, true, Ka.f_2 { _, c, _ -> (c as Composer).emit("Text", "Pay", null); Unit }), it, 0, 0x3e)
         }
         assertEquals("Button: Pay\nText: Pay\n", screen.screen())
         assertTrue(screen.click("Pay"))
@@ -93,7 +93,7 @@ class SharedUiBaseTest {
         }
         val input = N0.w_2().apply { keyboardShown = true }
         var handler: A0.t1_2? = null
-        compose { S.c_2.b(arrayOf(A0.x0_2.l.a(input)), Ka.e_2 { c, _ -> handler = SharedUiBase.rememberKeyboardHandler(c as S.p_2); wa.x_2.a }, it, 0) }
+        compose { S.c_2.b(arrayOf(A0.x0_2.l.a(input)), Ka.e_2 { c, _ -> handler = SharedUiBase.rememberKeyboardHandler(c as S.p_2); Unit }, it, 0) }
         assertEquals(false, (handler!!.secondary as S.U_2).value)
         (handler!!.primary as app.ui.keyboard.DismissAction).invoke()
         assertEquals(false, input.keyboardShown)

@@ -66,9 +66,9 @@ public class LinkActivity extends androidx.activity.ComponentActivity {
         composer.setContent((Ka.e_2) (c, f) -> {
             S.c_2.b(new S.i0_2[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(this), S1.b_2.a.a(this), A0.x0_2.f.a(focus), A0.x0_2.m.a(keyboard)}, (Ka.e_2) (c2, f2) -> {
                 content.invoke((androidx.compose.runtime.Composer) c2, 0);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (S.p_2) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         presenter.T.navigate(known ? "verification" : "signup", true);
         composer.recompose();

@@ -216,7 +216,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 val complete by lazy { selection().currentSelection != null || type != null && entries.all { it.second.isComplete } }
                 if (type.bankTab) usBankAccountForm(k, type!!, settings, !methods.isProcessing) else if (type != null) a.a_2.p(null, refused.value as String?, null, false, Ka.e_2 { s, _ ->
                     // The form as the SDK's sheet draws it (its view model keyed by the type and the sheet's id); the complete values it hands on are Pay's.
-                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); wa.x_2.a }, form, null, s as S.p_2, 0, 0x20)
+                    ui.shared.SharedUiBase.paymentMethodForm(formId, app.ui.config.FormConfig(type).apply { i = settings }, !methods.isProcessing, Ka.c_2 { formValues = (it as N8.c_2?)?.values.orEmpty(); Unit }, form, null, s as S.p_2, 0, 0x20)
                 }, k, 0, 0)
                 // The bank tab, once it has linked an account, sets the sheet view model's mandate (its text, as the bank form words it) and
                 // primary button label (DispatchFunction 22, 23) from the payment its view model makes of the account; the sheet shows them.

@@ -20,9 +20,9 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
             androidx.datastore.preferences.protobuf.i0_2.b(true, () -> back.a(null), (S.p_2) c, 0, 0);
             ((S.p_2) c).emit("Button", "Close", (Ka.a_2) () -> {
                 E();
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         G().d.setWebViewClient(new P9.H0_2(getIntent().getStringExtra("return_url"), new app.audio.player.ActionRunner(13, this), finishCallback(),
                 new app.checkout.DispatchFunction(1, this, PaymentAuthWebViewActivity.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 15)));

@@ -35,7 +35,7 @@ public final class ActionRunner implements ab.h_2 {
         P8.w_2 savedSelection = null;
         // The default result; only the coroutine branches replace it, and only when their call
         // returns COROUTINE_SUSPENDED.
-        Object result = wa.x_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object receiver = target;
         switch (kind) {
             case 0:

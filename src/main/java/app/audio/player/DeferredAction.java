@@ -26,7 +26,7 @@ public final class DeferredAction extends La.m_2 implements Ka.a_2 {
                     String key = (String) this.second;
                     ((s.f_2) holder.d).c(key);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     // Kind 1 returns TRUE on every path; the other kinds return the default
@@ -56,7 +56,7 @@ public final class DeferredAction extends La.m_2 implements Ka.a_2 {
                         Xa.B_2.v((Xa.z_2) this.second, null, null, block, 3);
                     }
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

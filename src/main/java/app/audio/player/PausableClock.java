@@ -18,6 +18,6 @@ public final class PausableClock {
                 return;
             }
         }
-        continuation.l(wa.x_2.a);
+        continuation.l(kotlin.Unit.INSTANCE);
     }
 }

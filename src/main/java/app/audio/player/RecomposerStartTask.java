@@ -27,6 +27,6 @@ public final class RecomposerStartTask implements Ka.e_2 {
             ref.E = null;
             owner.getLifecycle().removeObserver(observer);
         });
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
                                 latch.G = true;
                                 int size = waiting.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((Aa.d_2) waiting.get(i)).l(wa.x_2.a);
+                                    ((Aa.d_2) waiting.get(i)).l(kotlin.Unit.INSTANCE);
                                 }
                                 waiting.clear();
                             }

@@ -28,6 +28,6 @@ public final class PaymentButton implements Ka.e_2 {
         } else {
             PaymentComposablesKt.PhoneNumberInput(this.enabled, this.action, null, null, false, false, null, null, this.labelRes, composer, 64, 252);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

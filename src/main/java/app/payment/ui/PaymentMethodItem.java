@@ -157,6 +157,6 @@ public final class PaymentMethodItem implements Ka.e_2 {
             O0_2.a(callback, buttonModifier, isEnabled, null, TrailingIcon.content, composer, 24624, 8);
             x0.t.s(composer, false, true, false, false);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

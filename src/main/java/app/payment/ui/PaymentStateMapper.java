@@ -47,7 +47,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
 
     @Override // Ka.c_2
     public final Object a(Object obj) {
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List<? extends wa.i_2> list = (List) obj;

@@ -38,40 +38,40 @@ public final class CallbackDispatcher implements Ka.e_2 {
                 // same.
                 int updateChangedFlags = S.c_2.Y(this.changed | 1);
                 CommonComposables.TextItem(this.text, composer, updateChangedFlags);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = S.c_2.Y(this.changed | 1);
                 LabelComposables.Heading(this.text, composer, updateChangedFlags2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = S.c_2.Y(this.changed | 1);
                 TitleComposables.Title(this.text, composer, updateChangedFlags3);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = S.c_2.Y(this.changed | 1);
                 SubtitleComposables.Subtitle(this.text, composer, updateChangedFlags4);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = S.c_2.Y(this.changed | 1);
                 ControlComposables.Caption(this.text, composer, updateChangedFlags5);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = S.c_2.Y(this.changed | 1);
                 NoteComposables.Note(this.text, composer, updateChangedFlags6);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = S.c_2.Y(this.changed | 1);
                 androidx.datastore.preferences.protobuf.i0_2.c(this.text, composer, updateChangedFlags7);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = S.c_2.Y(this.changed | 1);
                 MessageComposables.PrimaryMessage(this.text, composer, updateChangedFlags8);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 8 and any value outside 0–7 show SecondaryMessage.
             default:
                 int updateChangedFlags9 = S.c_2.Y(this.changed | 1);
                 MessageComposables.SecondaryMessage(this.text, composer, updateChangedFlags9);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

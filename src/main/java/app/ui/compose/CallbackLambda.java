@@ -19,6 +19,6 @@ public final class CallbackLambda implements Ka.a_2 {
             throw new IllegalStateException("unknown callback kind " + kind);
         }
         action.d();
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

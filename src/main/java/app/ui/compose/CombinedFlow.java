@@ -22,30 +22,30 @@ public final class CombinedFlow implements ab.g_2 {
             default:
                 final Object combineInternal = bb.c_2.a(continuation, new ArrayFactory(this.flows, 19), new CombineLambda(3, null, 16), flowCollector, this.flows);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends and resumes
-                // later. Any other result means collection finished, and wa.x_2.a is returned. The
+                // later. Any other result means collection finished, and kotlin.Unit.INSTANCE is returned. The
                 // same check follows every case.
                 if (combineInternal == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 final Object combineInternal2 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 18), new CombineLambda(3, null, 15), flowCollector, this.flows);
                 if (combineInternal2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal2;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 final Object combineInternal3 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 14), new CombineLambda(3, null, 14), flowCollector, this.flows);
                 if (combineInternal3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal3;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 final Object combineInternal4 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 13), new CombineLambda(3, null, 13), flowCollector, this.flows);
                 if (combineInternal4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal4;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 final ArrayFactory arrayFactory = new ArrayFactory(this.flows, 12);
                 final CombineLambda combineLambda = new CombineLambda(3, null, 12);
@@ -55,19 +55,19 @@ public final class CombinedFlow implements ab.g_2 {
                 if (combineInternal5 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal5;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 final Object combineInternal6 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 11), new CombineLambda(3, null, 11), flowCollector, this.flows);
                 if (combineInternal6 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal6;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 final Object combineInternal7 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 10), new CombineLambda(3, null, 10), flowCollector, this.flows);
                 if (combineInternal7 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal7;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 final ab.g_2[] sources = this.flows;
                 final ArrayFactory coroutineScope2 = new ArrayFactory(sources, 9);
@@ -86,61 +86,61 @@ public final class CombinedFlow implements ab.g_2 {
                 if (combineInternal8 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal8;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 final Object combineInternal9 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 8), new CombineLambda(3, null, 8), flowCollector, this.flows);
                 if (combineInternal9 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal9;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 final Object combineInternal10 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 7), new CombineLambda(3, null, 7), flowCollector, this.flows);
                 if (combineInternal10 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal10;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 final Object combineInternal11 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 6), new CombineLambda(3, null, 6), flowCollector, this.flows);
                 if (combineInternal11 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal11;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final Object combineInternal12 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 5), new CombineLambda(3, null, 5), flowCollector, this.flows);
                 if (combineInternal12 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal12;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 final Object combineInternal13 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 4), new CombineLambda(3, null, 4), flowCollector, this.flows);
                 if (combineInternal13 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal13;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 final Object combineInternal14 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 3), new CombineLambda(3, null, 3), flowCollector, this.flows);
                 if (combineInternal14 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal14;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 final Object combineInternal15 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 2), new CombineLambda(3, null, 2), flowCollector, this.flows);
                 if (combineInternal15 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal15;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 final Object combineInternal16 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 1), new CombineLambda(3, null, 1), flowCollector, this.flows);
                 if (combineInternal16 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal16;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 final Object combineInternal17 = bb.c_2.a(continuation, new ArrayFactory(this.flows, 0), new CombineLambda(3, null, 0), flowCollector, this.flows);
                 if (combineInternal17 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return combineInternal17;
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     

@@ -15,7 +15,7 @@ public final class ComposableDispatcher implements Ka.e_2 {
     
     @Override
     public final Object k(final Object composerArg, final Object changedArg) {
-        final wa.x_2 unit = wa.x_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean enabled = this.enabled;
         final Object callback = this.callbackOrState;
         final Object target = this.target;

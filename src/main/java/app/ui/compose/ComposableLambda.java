@@ -27,10 +27,10 @@ public final class ComposableLambda implements Ka.e_2 {
                 // Bit 0x1 is always ORed into flags before they are passed on. Both branches do
                 // the same.
                 MenuItemsKt.MenuItem((Integer)this.target, this.enabled, this.label, this.duration, this.visible, this.expanded, composer, S.c_2.Y(this.flags | 0x1));
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a9.z0_2.R(this.label, this.duration, (H0.A_2)this.target, this.enabled, this.visible, this.expanded, composer, S.c_2.Y(this.flags | 0x1));
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

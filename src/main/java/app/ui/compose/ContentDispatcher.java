@@ -90,13 +90,13 @@ public final class ContentDispatcher implements Ka.e_2 {
                 // reads them from secondInt, not firstInt.
                 int updateChangedFlags = S.c_2.Y(this.secondInt | 1);
                 ComposeUiHelpers.AccountTitleRow((String) this.first, this.firstFlag, (H0.A_2) this.third, (OtpController) this.fourth, this.firstInt, (i0.e_2) this.fifth, this.modifier, this.secondFlag, (ColorsHolder) this.sixth, (String) this.second, composer, updateChangedFlags);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = S.c_2.Y(this.firstInt | 1);
                 s0.c_2.a(this.modifier, this.firstFlag, this.secondFlag, (String) this.first, (String) this.second, (BadgeModel) this.third, (FormConfig) this.fourth, (FormAppearance) this.fifth, (Ka.a_2) this.sixth, composer2, updateChangedFlags2, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 2 and any unlisted kind land here and cast first and second to List and
             // ListModel.
             default:
@@ -104,7 +104,7 @@ public final class ContentDispatcher implements Ka.e_2 {
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags3 = S.c_2.Y(this.firstInt | 1);
                 SelectableListComposables.SelectableList((List) this.first, (ListModel) this.second, this.firstFlag, this.secondFlag, (Ka.a_2) this.third, (Ka.c_2) this.fourth, (Ka.c_2) this.fifth, this.modifier, (F.D_2) this.sixth, composer3, updateChangedFlags3, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

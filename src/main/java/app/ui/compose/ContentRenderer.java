@@ -169,68 +169,68 @@ public final class ContentRenderer implements Ka.e_2 {
                 // and passes secondInt as the last argument.
                 int updateChangedFlags = S.c_2.Y(this.firstInt | 1);
                 CommonComposables.IconTextItem((Integer) this.first, (String) this.second, (e0.l_2) this.fourth, this.flag, (Ka.e_2) this.third, composer, updateChangedFlags, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags2 = S.c_2.Y(this.firstInt | 1);
                 SheetComposablesKt.SelectionRow((e0.l_2) this.fourth, (SelectionState) this.second, this.flag, (Integer) this.first, (Ka.e_2) this.third, composer2, updateChangedFlags2, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags3 = S.c_2.Y(this.firstInt | 1);
                 CardComposables.DataCard((CardData) this.first, this.flag, (e0.l_2) this.fourth, (Ka.c_2) this.second, (Ka.c_2) this.third, composer3, updateChangedFlags3, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.p_2 composer4 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags4 = S.c_2.Y(this.firstInt | 1);
                 s0.c_2.c(this.flag, (FormElement) this.first, (FieldIdentifier) this.second, (FieldSpec) this.third, (e0.l_2) this.fourth, composer4, updateChangedFlags4, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.p_2 composer5 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags5 = S.c_2.Y(this.firstInt | 1);
                 StateComposables.ErrorState((i0.m_2) this.first, (OtpController) this.second, this.flag, (Throwable) this.third, (e0.l_2) this.fourth, composer5, updateChangedFlags5, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.p_2 composer6 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags6 = S.c_2.Y(this.firstInt | 1);
                 StateComposables.SelectionField((ItemModel) this.first, (SelectionState) this.second, (InputHandler) this.third, this.flag, (e0.l_2) this.fourth, composer6, updateChangedFlags6, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.p_2 composer7 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Kind 6 reads its changed flags from secondInt and takes no trailing int.
                 int updateChangedFlags7 = S.c_2.Y(this.secondInt | 1);
                 SettingComposables.SettingRow(this.flag, (String) this.second, (Integer) this.first, this.firstInt, (String) this.fourth, (Ka.c_2) this.third, composer7, updateChangedFlags7);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S.p_2 composer8 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags8 = S.c_2.Y(this.firstInt | 1);
                 MediaComposables.ImagePair(this.flag, (T0.e_2) this.first, (ImageSource) this.second, (ImageSource) this.fourth, (Ka.a_2) this.third, composer8, updateChangedFlags8, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S.p_2 composer9 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags9 = S.c_2.Y(this.firstInt | 1);
                 MediaComposables.TextPair(this.flag, (T0.e_2) this.first, (TextSource) this.second, (TextSource) this.third, (e0.l_2) this.fourth, composer9, updateChangedFlags9, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S.p_2 composer10 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags10 = S.c_2.Y(this.firstInt | 1);
                 ChoiceComposables.ChoiceGroup((Set) this.first, this.flag, (List) this.second, (FieldIdentifier) this.third, (e0.l_2) this.fourth, composer10, updateChangedFlags10, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S.p_2 composer11 = (S.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags11 = S.c_2.Y(this.firstInt | 1);
                 FieldGroupComposables.FieldGroup(this.flag, (FieldGroupState) this.first, (Set) this.second, (FieldIdentifier) this.third, (e0.l_2) this.fourth, composer11, updateChangedFlags11, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by kind 11 and by any kind outside 0–10 set through the generic constructor.
             // Such an instance must then hold an action in first and Strings in second and third.
             default:
@@ -238,7 +238,7 @@ public final class ContentRenderer implements Ka.e_2 {
                 ((Integer) flagsArg).intValue();
                 int updateChangedFlags12 = S.c_2.Y(this.firstInt | 1);
                 ControlComposables.ActionButton(this.flag, (String) this.second, (Ka.a_2) this.first, (e0.l_2) this.fourth, (String) this.third, composer12, updateChangedFlags12, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class DelegatingComposable implements Ka.e_2 {
                 S.c_2.Y(DelegatingComposable.this.changedFlags | 0x1),
                 S.c_2.Y(this.changedFlags2),
                 DelegatingComposable.this.defaultFlags);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int defaultFlags;

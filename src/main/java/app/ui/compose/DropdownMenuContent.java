@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Ka.f_2 {
                 index = nextIndex;
             }
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final B.H0_2 onSelected;

@@ -15,6 +15,6 @@ public final class DropdownScrollEffect implements Ka.e_2 {
         if (rowPosition.E instanceof Number) {
             scrollState.a(((Number) rowPosition.E).intValue());
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class HtmlWebViewFactory implements Ka.c_2 {
                 } else if (!focusState.b() && this.flag) {
                     ((S.Z_2) this.target).U(-1);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) input;
                 La.l_2.f("it", context);

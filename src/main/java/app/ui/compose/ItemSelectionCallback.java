@@ -66,7 +66,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                     final Integer intValue = measure2.l(position) - 1;
                     this.callback.a(intValue);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final a9.h_2 item = (a9.h_2)symbol;
@@ -75,14 +75,14 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 // false.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.a(item);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final H0.y_2 layout = (H0.y_2)symbol;
                 La.l_2.f("it", layout);
                 this.state.setValue(layout);
                 this.callback.a(layout);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 to 3 stores the string and then passes on the value read
             // back from state, not the argument itself.
@@ -91,7 +91,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 La.l_2.f("it", s);
                 this.state.setValue(s);
                 this.callback.a((String)this.state.getValue());
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final SelectableItem item = (SelectableItem)symbol;
@@ -100,7 +100,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 // Mode 0 clears the state only after the callback, so the callback still sees the
                 // previous value.
                 this.state.setValue(Boolean.FALSE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class LoadingButtonRestart implements Ka.e_2 {
     public Object k(Object composer, Object flags) {
         LoadingButtonKt.LoadingButton(onClick, modifier, style, weight, enabled, loading, content, (S.p_2) composer,
                 S.c_2.Y(changed | 1), defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,64 +91,64 @@ public final class MultiDispatcher implements Ka.e_2 {
                 // secondInt last.
                 int updateChangedFlags = S.c_2.Y(this.firstInt | 1);
                 LayoutComposables.TwoSlotLayout((Ka.e_2) this.first, (Ka.e_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = S.c_2.Y(this.firstInt | 1);
                 CommonComposables.LabeledItem((String) this.first, (e0.l_2) this.third, (android.support.v4.media.session.a_2) this.second, composer, updateChangedFlags2, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = S.c_2.Y(this.firstInt | 1);
                 android.support.v4.media.session.a_2.j((e0.l_2) this.third, (List) this.first, (Ka.c_2) this.second, composer, updateChangedFlags3, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = S.c_2.Y(this.firstInt | 1);
                 PickerComposables.OptionPicker((OptionsModel) this.first, (Ka.c_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags4, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = S.c_2.Y(this.firstInt | 1);
                 RowComposables.ItemRow((E.b0_2) this.first, (e0.l_2) this.third, (ItemModel) this.second, composer, updateChangedFlags5, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = S.c_2.Y(this.firstInt | 1);
                 RowComposables.SummaryRow((E.b0_2) this.first, (e0.l_2) this.third, (SummaryModel) this.second, composer, updateChangedFlags6, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = S.c_2.Y(this.firstInt | 1);
                 CommonComposables.SectionItem((SectionModel) this.first, (Ka.a_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags7, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = S.c_2.Y(this.firstInt | 1);
                 CardComposables.ItemCard((ItemInfo) this.first, (Ka.c_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags8, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = S.c_2.Y(this.firstInt | 1);
                 CardComposables.EntryCard((EntryInfo) this.first, (e0.l_2) this.third, (Ka.c_2) this.second, composer, updateChangedFlags9, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Kind 9 swaps the roles: secondInt gives the flags and firstInt is passed first
                 // as a value.
                 int updateChangedFlags10 = S.c_2.Y(this.secondInt | 1);
                 ControlComposables.ColoredBox(this.firstInt, (k0.j_2) this.first, (e0.d_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags10);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 int updateChangedFlags11 = S.c_2.Y(this.firstInt | 1);
                 LinkComposables.Link((String) this.first, (Ka.a_2) this.second, (e0.l_2) this.third, composer, updateChangedFlags11, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 int updateChangedFlags12 = S.c_2.Y(this.firstInt | 1);
                 // first must be a Boolean here, and the modifier is passed ahead of it.
                 CheckboxComposables.CheckboxRow((e0.l_2) this.third, (Boolean) this.first, (Ka.a_2) this.second, composer, updateChangedFlags12, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 int updateChangedFlags13 = S.c_2.Y(this.firstInt | 1);
                 MediaComposables.TextColumn((TextSource) this.first, (TextSource) this.second, (e0.l_2) this.third, composer, updateChangedFlags13, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 13 and any unlisted kind show ConfirmDialog, with second and third as its two
             // actions.
             default:
                 int updateChangedFlags14 = S.c_2.Y(this.firstInt | 1);
                 DialogComposables.ConfirmDialog((DialogState) this.first, (Ka.a_2) this.second, (Ka.a_2) this.third, composer, updateChangedFlags14, this.secondInt);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -118,6 +118,6 @@ public final class OtpDigitContent implements Ka.e_2 {
             ElementsSessionFactory.TextField(value, enabled, textStyle, controller, index, focusManager, modifier,
                     error, actions, context, composer, 4096);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

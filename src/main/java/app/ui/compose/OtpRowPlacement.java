@@ -29,6 +29,6 @@ public final class OtpRowPlacement implements Ka.c_2 {
             x0.P.c(firstPlaceable, 0, 0, 0.0F);
             x0.P.c(secondPlaceable, firstPlaceable.E, verticalOffset, 0.0F);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionAction implements Ka.a_2 {
                 if (index < ((DropdownItems)source).items.size()) {
                     ((DropdownItems)source).onSelected.j(Integer.valueOf(index));
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     

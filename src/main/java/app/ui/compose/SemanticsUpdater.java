@@ -21,7 +21,7 @@ public final class SemanticsUpdater implements Ka.c_2 {
 
     @Override
     public final Object a(Object o) {
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String second = secondary;
         String first = primary;
         switch (kind) {

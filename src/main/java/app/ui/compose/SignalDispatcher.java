@@ -29,11 +29,11 @@ public final class SignalDispatcher implements Ka.e_2 {
                 // Integer.
                 int updateChangedFlags = S.c_2.Y(this.changed | 1);
                 CommonComposables.IconItem(this.number, composer, updateChangedFlags);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = S.c_2.Y(this.changed | 1);
                 IconComposables.ResourceIcon(this.number, composer, updateChangedFlags2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

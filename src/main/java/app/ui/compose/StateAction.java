@@ -11,6 +11,6 @@ public final class StateAction implements app.functions.CoroutineScope {
     @Override
     public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class StyledTextContent implements Ka.e_2 {
         // an Integer even though its value is unused.
         int updateChangedFlags = S.c_2.Y(this.changed | 1);
         ComposeUiHelpers.MaskedAmountRow(this.flag, this.textState, this.modifier, this.fieldStyle, this.textStyle, this.firstSize, this.secondSize, this.text, this.colorsHolder, this.focus, composer, updateChangedFlags, this.defaults);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

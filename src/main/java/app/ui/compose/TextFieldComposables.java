@@ -127,7 +127,7 @@ public final class TextFieldComposables {
             scope.d = (c, f) -> {
                 TextField(controller, enabled, imeAction, modifier, onTextStateChanged, nextFocusDirection,
                         previousFocusDirection, focusRequester, trailingIcon, leadingIcon, (S.p_2) c, changed | 1, defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

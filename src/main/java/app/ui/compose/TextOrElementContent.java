@@ -33,7 +33,7 @@ public final class TextOrElementContent implements Ka.e_2 {
                                 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 130556);
                     }
-                    return wa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class TextOrElementContent implements Ka.e_2 {
                         SheetComposablesKt.TextFieldSection((TextController) content, flag, 6, null, null, 0, 0, null,
                                 false, false, composer, 384, 1016);
                     }
-                    return wa.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

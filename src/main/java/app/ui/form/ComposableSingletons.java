@@ -10,6 +10,6 @@ public final class ComposableSingletons {
 
     private static Object label(Object composer, String text) {
         ((androidx.compose.runtime.Composer) composer).emit("Label", text, null);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui.form;
 public final class FormLayoutSingletons {
     public static final lambdas.ComposableLambda lambda1 = new lambdas.ComposableLambda(-3, (Ka.f_2) (scope, c, f) -> {
         ui.shared.SharedUiBase.linkTermsText(false, false, null, 0, (S.p_2) c, 0, 12);
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private FormLayoutSingletons() {

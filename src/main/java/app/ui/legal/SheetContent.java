@@ -50,7 +50,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Column content for the legal sheets; {@code kind} selects which sheet is drawn.
@@ -118,7 +118,7 @@ public final class SheetContent implements f_2 {
                     androidx.compose.animation.a_2.b(ScrollableTopLevelColumn, ((LegalState) this.state).footer != null, androidx.compose.foundation.layout.d_2.e(i_2.b, 1.0f), null, null, null, a0.e_2.d(-1605745018, $composer, new SheetFooter((LegalState) this.state, 2, context)), $composer, ($dirtyFlags & 14) | 1573248, 28);
                     PaymentInteractor.Content(null, ((LegalState) this.state).heading.resolve(context), ((LegalState) this.state).body, (Ka.a_2) this.action, null, null, $composer, 0, 49);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v_2 ModalBottomSheetContent = (v_2) p0;
                 p_2 $composer2 = (p_2) p1;
@@ -188,7 +188,7 @@ public final class SheetContent implements f_2 {
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.d_2.l(i_2.b, 16));
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 v_2 ModalBottomSheetContent2 = (v_2) p0;
                 p_2 $composer3 = (p_2) p1;
@@ -218,7 +218,7 @@ public final class SheetContent implements f_2 {
                     // Unlike kind 1, bullets go through bulletList with no spacers added here.
                     SheetComponents.bulletList((List) this.text, this.theme, $composer3, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4122,9 +4122,9 @@ fun PhoneNumberInput(
             composer, 56
         )
         if (actualRequestFocus) {
-            // wa.x_2.a is a fixed key. The focus lambda is rebuilt only when the focusRequester
+            // Unit is a fixed key. The focus lambda is rebuilt only when the focusRequester
             // slot holds 2.
-            val unitKey = wa.x_2.a
+            val unitKey = Unit
             composer.W(304201093)
             val focusChanged = (dirty and 0x380000) == 1048576
             var focusValue = composer.K()

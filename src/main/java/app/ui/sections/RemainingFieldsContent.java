@@ -47,6 +47,6 @@ public final class RemainingFieldsContent implements Ka.f_2 {
         if (requiresName && name != null) {
             app.ui.compose.TextFieldComposables.TextField(name, enabled, 7, e0.i_2.b, null, 0, 0, nameFocus, false, false, (S.p_2) c, 0, 0);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ContentLambda implements Ka.f_2 {
         if (alpha > 0) {
             c.emit("Progress", "loading " + anchorState.getValue() + " " + brush, null);
         }
-        return wa.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

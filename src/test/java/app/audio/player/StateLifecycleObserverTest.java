@@ -41,7 +41,7 @@ public class StateLifecycleObserverTest {
         assertEquals("Paused", observer.recomposer.state);
         lifecycle.handleLifecycleEvent(s_2.ON_START);
         assertEquals("Running", observer.recomposer.state);
-        assertEquals(List.of(wa.x_2.a, wa.x_2.a), frames);
+        assertEquals(List.of(kotlin.Unit.INSTANCE, kotlin.Unit.INSTANCE), frames);
         observer.clock.awaitFrame(frame);
         assertEquals(3, frames.size());
         lifecycle.handleLifecycleEvent(s_2.ON_RESUME);

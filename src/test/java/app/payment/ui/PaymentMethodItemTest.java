@@ -12,7 +12,7 @@ public class PaymentMethodItemTest {
 
     private Composer show(boolean enabled, BadgeModel badge) {
         Composer composer = new S.p_2();
-        composer.setContent(new PaymentMethodItem(() -> { clicks[0]++; return wa.x_2.a; }, enabled, 0x7f070138, "Visa", "4242", badge));
+        composer.setContent(new PaymentMethodItem(() -> { clicks[0]++; return kotlin.Unit.INSTANCE; }, enabled, 0x7f070138, "Visa", "4242", badge));
         return composer;
     }
 

@@ -26,7 +26,7 @@ class PaymentSelectionFunctionTest {
     fun aLoadedPageSelectsTheListsMethodWithItsId() {
         // The chosen details become the page state through ActionCallback, as the sheet hands them over.
         var page: Any? = null
-        ActionCallback({ page = it; wa.x_2.a }, PaymentDetailsWrapper(PaymentDetailsData("pm_2"), AddressModel("pm_2")), 1).d()
+        ActionCallback({ page = it; Unit }, PaymentDetailsWrapper(PaymentDetailsData("pm_2"), AddressModel("pm_2")), 1).d()
         val state = state(page)
         assertSame(bank, state.currentSelection)
         assertEquals(true, state.canEdit)

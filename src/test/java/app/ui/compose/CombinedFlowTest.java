@@ -12,13 +12,13 @@ public class CombinedFlowTest {
     private static ab.g_2 emits(Object... values) {
         return (collector, cont) -> {
             for (Object value : values) collector.b(value, cont);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static List<Object> collect(CombinedFlow flow) {
         List<Object> out = new ArrayList<>();
-        flow.a((value, cont) -> { out.add(value); return wa.x_2.a; }, null);
+        flow.a((value, cont) -> { out.add(value); return kotlin.Unit.INSTANCE; }, null);
         return out;
     }
 

@@ -25,7 +25,7 @@ public class ContentDispatcherTest {
                     (S.p_2) c, 0, 0);
             app.screens.SelectableListComposables.SelectableList(List.of("card", "bank"), new ListModel("bank"), false, false,
                     null, x -> picked.add(x), null, e0.i_2.b, null, (S.p_2) c, 0, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String shown = composer.screen();
         composer.invalidateAll();

@@ -33,7 +33,7 @@ public class DropdownTest {
         Ka.c_2 onIndex = i -> tapped[0] = (Integer) i;
         H0.y_2 text = new H0.y_2("Pay [card] now", 10f);
         // The text layout arrives first (mode 1), then taps (mode 2).
-        new ItemSelectionCallback(layout, r -> wa.x_2.a, 1).a(text);
+        new ItemSelectionCallback(layout, r -> kotlin.Unit.INSTANCE, 1).a(text);
         ItemSelectionCallback tap = new ItemSelectionCallback(onIndex, layout, 2);
         tap.a(new j0.c_2(j0.c_2.pack(31f, 5f)));
         assertEquals(2, tapped[0]);

@@ -80,7 +80,7 @@ public class RestartLambdasTest {
             new MultiDispatcher(new app.dialogs.DialogState("Remove card?"), click, click, 0, 0, 13).k(c, 0);
             new ContentRenderer(false, "Pay", click, e0.i_2.b, null, 0, 0).k(c, 0);
             new ContentRenderer(true, "Country", 2, 3, "France", i -> clicks[0] += 10 * (Integer) i, 0).k(c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Checkbox: [x]\nDialog: Remove card?\nButton: Pay\nSettingRow: Country: France\n", composer.screen());
         assertTrue(composer.click("[x]") && composer.click("Remove card?") && composer.click("Country: France"));

@@ -12,7 +12,7 @@ public class TextFieldStateImplTest {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             field.Content(true, () -> EMAIL, e0.i_2.b, Set.of(), last, 0, 0, (S.p_2) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer.screen();
     }

@@ -50,7 +50,7 @@ public class FormCoroutinesTest {
             composer.setContent((Ka.e_2) (c, f) -> {
                 S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
                         (Ka.e_2) (c2, f2) -> new VisibilityLabelContent(label, 1).invoke(new app.animation.AnimatedVisibilityScope(), c2, 0), (S.p_2) c, 0);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             assertEquals(label == null ? "Text: \n" : "Text: OK\n", composer.screen());
         }
@@ -65,7 +65,7 @@ public class FormCoroutinesTest {
         for (InputStage stage : InputStage.values()) {
             composer.setContent((Ka.e_2) (c, f) -> { S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
                     RuntimeEnvironment.getApplication()), (Ka.e_2) (c2, f2) -> new FormFieldContent(0x7f1101ac, email, phone, email, stage, true, false, true,
-                    new app.linkbutton.LinkLabel(0x7f1101ac), false, null, null, null, null, null, 0, 0, 0).invoke(c2, 0), (S.p_2) c, 0); return wa.x_2.a; });
+                    new app.linkbutton.LinkLabel(0x7f1101ac), false, null, null, null, null, null, 0, 0, 0).invoke(c2, 0), (S.p_2) c, 0); return kotlin.Unit.INSTANCE; });
             // The label shows until the remaining fields (the phone, then the name) come; the section's error is under the fields.
             assertEquals(stage != InputStage.InputtingRemainingFields ? "Label: Email\nTextField: Email: a@b.co (Done)\nText: Enter a valid email address or phone number.\n" + error
                     : "Label: Email\nTextField: Email: a@b.co (Next)\nField: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Email: a@b.co (Done)\n" + error,

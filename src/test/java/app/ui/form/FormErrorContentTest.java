@@ -18,7 +18,7 @@ public class FormErrorContentTest {
             roots[0]++;
             com.bumptech.glide.c_2.l(form, null, null, null, true, got::add, (S.p_2) c, 0);
             app.compose.ErrorComposables.ErrorStateContent(null, error, false, got::add, null, x -> got.add("closed"), (S.p_2) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.invalidateAll();
         assertTrue(composer.recompose());

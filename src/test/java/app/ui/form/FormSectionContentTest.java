@@ -21,7 +21,7 @@ public class FormSectionContentTest {
         TextFieldStateImpl email = new TextFieldStateImpl(new EmailConfig(), false, "a@b.co", null, 0);
         Composer composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> new FormSectionContent(true, stage, true, phone, new ValueState(), email, new ValueState(), null,
-                false, () -> wa.x_2.a, false, null, new ValueState()).invoke(c, 0));
+                false, () -> kotlin.Unit.INSTANCE, false, null, new ValueState()).invoke(c, 0));
         return composer.screen();
     }
 

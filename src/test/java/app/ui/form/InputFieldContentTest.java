@@ -29,7 +29,7 @@ public class InputFieldContentTest {
             S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
                     (Ka.e_2) (c2, f2) -> new InputFieldContent(true, true, InputStage.InputtingRemainingFields, true,
                             new app.linkbutton.LinkLabel(0x7f1101ac), keyboard, email, phone, name, new ValueState(), 0).invoke(c2, 0), (S.p_2) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String rest = "Field: +1 (###) ###-####\nDropdown: \uD83C\uDDFA\uD83C\uDDF8 United States\nTextField: Name:  (Done)\nText: By continuing you agree to the Terms and Privacy Policy.\n";
         assertEquals("Label: Email\nTextField: Email:  (Next)\n" + rest, composer.screen());
@@ -47,7 +47,7 @@ public class InputFieldContentTest {
             composer.provide(new S.i0_2[]{new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication())},
                     () -> app.ui.payment.PaymentComposablesKt.BillingDetailsForm(false, new app.ui.config.FormConfig("us_bank_account"), true, false, form.P, form.R,
                             form.T, form.W.o, (E9.l0_2) form.Y.getValue(), null, (S.p_2) c, 0));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.type("Name:  (Next)", "Jo");
         composer.invalidateAll();

@@ -26,8 +26,8 @@ public class TextFieldContentTest {
         composer.setContent((Ka.e_2) (c, f) -> {
             S.c_2.a(new S.i0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()),
                     (Ka.e_2) (c2, f2) -> new TextFieldContent("Shop", keyboard, email, phone, name, InputStage.InputtingPrimaryField, true, true,
-                            false, null, () -> wa.x_2.a, app.ui.modifier.Modifier.of(e0.i_2.b), 0, 0, 0).invoke(c2, 0), (S.p_2) c, 0);
-            return wa.x_2.a;
+                            false, null, () -> kotlin.Unit.INSTANCE, app.ui.modifier.Modifier.of(e0.i_2.b), 0, 0, 0).invoke(c2, 0), (S.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         String row = "Checkbox: [x]\nText: Save your info for secure 1-click checkout\nText: Pay faster at Shop and thousands of businesses.\n";
         // The expanded row's email takes focus: empty, it shows its placeholder.

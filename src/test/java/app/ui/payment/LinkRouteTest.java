@@ -21,10 +21,10 @@ public class LinkRouteTest {
         S.p_2 composer = new S.p_2();
         composer.setContent((Ka.e_2) (c, f) -> {
             S.c_2.b(new S.i0_2[]{AndroidCompositionLocals_androidKt.b.a(context), S1.b_2.a.a(owner)}, (Ka.e_2) (c2, f2) -> {
-                PaymentComposablesKt.AccountResultRoute(account, (Ka.c_2) a -> wa.x_2.a, (S.p_2) c2, 0);
-                return wa.x_2.a;
+                PaymentComposablesKt.AccountResultRoute(account, (Ka.c_2) a -> kotlin.Unit.INSTANCE, (S.p_2) c2, 0);
+                return kotlin.Unit.INSTANCE;
             }, (S.p_2) c, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer;
     }

@@ -16,9 +16,9 @@ class RemoteBankIconTest {
     private fun screen(url: String, loader: K9.v_2): String {
         val composer = S.p_2()
         composer.setContent(Ka.e_2 { c, _ ->
-            S.c_2.b(arrayOf(y7.l_2.c.a(loader)), Ka.e_2 { k, _ -> RemoteBankIcon(url, null, false, k as S.p_2, 0, 6); wa.x_2.a },
+            S.c_2.b(arrayOf(y7.l_2.c.a(loader)), Ka.e_2 { k, _ -> RemoteBankIcon(url, null, false, k as S.p_2, 0, 6); Unit },
                 c as androidx.compose.runtime.Composer, 0)
-            wa.x_2.a
+            Unit
         })
         // The load is posted: the loading content shows until the main thread runs it.
         first = composer.screen()

@@ -25,7 +25,7 @@ public class ButtonsTest {
             app.widgets.StatusWidgets.StatusButton(true, true, click, k, 0);
             app.compose.ModifierExtensions.LoadingButton(true, false, click, k, 0);
             app.topbar.TopBar.TopBarContent(true, false, new app.theme.TopBarState("Pay"), k, 0);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals("Button: Primary control\nButton (disabled): Secondary control\nButton: Primary action\n"
                 + "Button (disabled): Secondary action\nButton: Footer button\nSurface: \nButton: null\n"

@@ -17,7 +17,7 @@ public class VerificationFlowTest {
     static S.p_2 show(VerificationViewModel model) {
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
             android.support.v4.media.session.a_2.p(model, (S.p_2) c, 8);
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return composer;
     }
@@ -68,7 +68,7 @@ public class VerificationFlowTest {
                 new IllegalStateException("Banks could not be loaded"), selection, (kotlin.jvm.functions.Function1) continued::add, 1).invoke(list);
         S.p_2 composer = app.compose.AppUtilsUiTest.compose((c, f) -> {
             list.items.forEach(item -> item.j(null, c, 0));
-            return wa.x_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(true, composer.click("South") && composer.click("Continue"));
         assertEquals("South", selection.getValue());

@@ -183,7 +183,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (c, f) -> {
                 k(colors, typography, shapes, content, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

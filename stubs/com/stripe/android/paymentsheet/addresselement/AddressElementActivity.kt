@@ -84,11 +84,11 @@ open class AddressElementActivity : android.app.Activity() {
         c.emit("Button", if (filled) "Save address" else "Save address (disabled)", if (filled) Ka.a_2 { dismiss(address.AddressResult(saved)) } else null)
         c.emit("Button", "Close", app.audio.ActionFunction(12, navigator))
         c.t()?.d = Ka.e_2 { k, _ -> show(k as S.p_2, fields, sections, phone) }
-        return wa.x_2.a
+        return Unit
     }
 
     /** Its navigator: Close (ActionFunction kind 12) sends the navigator's event sink the close event (H8.q_2.E), which dismisses with no address. */
-    private val navigator = H8.W_2().apply { G = H8.j_2().apply { b = Ka.c_2 { dismiss(address.AddressResult(null)); wa.x_2.a } } }
+    private val navigator = H8.W_2().apply { G = H8.j_2().apply { b = Ka.c_2 { dismiss(address.AddressResult(null)); Unit } } }
 
     /** The result goes, in the activity's scope, to the block that sets it as the activity's result (ActionDispatcher kind 2). */
     fun dismiss(result: address.AddressResult) {

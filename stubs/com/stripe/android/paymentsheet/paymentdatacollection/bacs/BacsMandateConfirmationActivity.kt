@@ -29,8 +29,8 @@ open class BacsMandateConfirmationActivity : android.app.Activity() {
                     // The sheet's theme: its colour scheme gives the buttons their colours.
                     val scheme = (t as S.p_2).consume(app.theme.Styles.LOCAL_COLOR_SCHEME) as app.theme.ColorScheme
                     S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors.of(scheme)),
-                        Ka.e_2 { s, _ -> ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, s as S.p_2, 0, 0); wa.x_2.a }, t, 0)
-                }, k as S.p_2, 0, 0); wa.x_2.a }, c as androidx.compose.runtime.Composer, 0)
+                        Ka.e_2 { s, _ -> ui.shared.SharedUiBase.bacsMandateConfirmationScreen(viewModel, s as S.p_2, 0, 0); Unit }, t, 0)
+                }, k as S.p_2, 0, 0); Unit }, c as androidx.compose.runtime.Composer, 0)
             androidx.datastore.preferences.protobuf.i0_2.b(true, Ka.a_2 { back.a(null) }, c as S.p_2, 0, 0)
         })
     }
