@@ -23,11 +23,11 @@ public final class SetScreenVisibleLambda implements Ka.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 this.callback.k(screen, Boolean.FALSE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 this.callback.k(screen, Boolean.TRUE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

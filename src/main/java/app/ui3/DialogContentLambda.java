@@ -60,12 +60,12 @@ public final class DialogContentLambda implements Ka.e_2 {
                 // calls SignInDialogs.SdkContent.
                 final int $changed = S.c_2.Y(this.changed | 0x1);
                 SignInDialogs.Content(this.firstFlag, this.secondFlag, this.$value, (app.auth.SignInModel) this.model, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int $changed2 = S.c_2.Y(this.changed | 0x1);
                 SignInDialogs.SdkContent(this.firstFlag, this.secondFlag, (d2_2) this.model, this.$value, this.firstCallback, this.secondCallback, this.$onValueChange, $composer, $changed2);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                     final Integer intValue = measure2.l(position) - 1;
                     this.callback.a(intValue);
                 }
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final a9.h_2 item = (a9.h_2)symbol;
@@ -76,14 +76,14 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 // false.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.a(item);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final H0.y_2 layout = (H0.y_2)symbol;
                 Intrinsics.checkNotNullParameter(layout, "it");
                 this.state.setValue(layout);
                 this.callback.a(layout);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 to 3 stores the string and then passes on the value read
             // back from state, not the argument itself.
@@ -92,7 +92,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 this.state.setValue(s);
                 this.callback.a((String)this.state.getValue());
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final SelectableItem item = (SelectableItem)symbol;
@@ -101,7 +101,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 // Mode 0 clears the state only after the callback, so the callback still sees the
                 // previous value.
                 this.state.setValue(Boolean.FALSE);
-                return wa.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
