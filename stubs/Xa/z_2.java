@@ -2,11 +2,10 @@ package Xa;
 
 /**
  * Stand-in for the coroutines library's CoroutineScope under its obfuscated name: the same
- * interface, and the scope under the project's other names (app.concurrent.TaskScope, scopes.ScopeHandle,
- * coroutines.TaskScope); {@link #j} gives its context as the app's own context type (a scope on the library's
+ * interface; {@link #j} gives its context as the app's own context type (a scope on the library's
  * context holds none of the app's elements).
  */
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, app.concurrent.TaskScope, scopes.ScopeHandle, coroutines.TaskScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
     default Aa.i_2 j() {
         return Aa.j_2.E;
     }

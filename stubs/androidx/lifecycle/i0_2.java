@@ -18,11 +18,6 @@ public final class i0_2 {
         return SCOPES.computeIfAbsent(viewModel, vm -> new cb.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 
-    /** The same scope as the app's renamed scope type, for the host view model. */
-    public static scopes.ScopeHandle k(configuration.HostViewModel viewModel) {
-        return (scopes.ScopeHandle) k((Object) viewModel);
-    }
-
     /** createSavedStateHandle: the handle the extras carry, or one filled from their default args. */
     public static g0_2 d(R1.c_2 extras) {
         Object handle = extras.a("androidx.lifecycle.SavedStateHandle");

@@ -53,7 +53,6 @@ import content.ContentLambda;
 import continuations.ConfirmationArgs;
 
 import coroutines.CoroutineBuildersKt;
-import coroutines.TaskScope;
 
 import defaults.DefaultsHolder;
 
@@ -98,6 +97,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui2.ItemKeyProvider;
 
 import lang.Checks;
@@ -140,8 +141,6 @@ import repository.CardAccountRangeRepositoryFactory;
 
 import runtime.DisposableScope;
 import runtime.ValueState;
-
-import scopes.ScopeHandle;
 
 import screens.DateEvent;
 import screens.EmptyPlaceholder;
@@ -257,7 +256,7 @@ public final class ActionDispatcher implements ResultCallback {
                 AddressElementActivity addressElementActivity = (AddressElementActivity) thirdValue;
                 // The handler runs inside the launched coroutine, so this call returns before the
                 // address result is processed.
-                CoroutineBuildersKt.launch((TaskScope) firstValue, null, null, new AddressResultHandler(addressSettings, addressElementActivity, (AddressResult) input, null), 3);
+                CoroutineBuildersKt.launch((CoroutineScope) firstValue, null, null, new AddressResultHandler(addressSettings, addressElementActivity, (AddressResult) input, null), 3);
                 return unit;
             case 3:
                 LazyScope lazyScope = (LazyScope) input;
@@ -331,7 +330,7 @@ public final class ActionDispatcher implements ResultCallback {
                 ConfirmationHandler confirmationHandler = ((HostViewModel) viewModelFactoryArgs.activityArgs.get()).confirmationHandler;
                 Checks.checkParameter("confirmationHandler", confirmationHandler);
                 ConfirmationArgs confirmationArgs = new ConfirmationArgs(confirmationHandlerHolder.clientSecret, confirmationHandlerHolder.flowId, confirmationHandler);
-                ScopeHandle viewModelScope = androidx.lifecycle.i0_2.k((HostViewModel) viewModelFactoryArgs.activityArgs.get());
+                CoroutineScope viewModelScope = androidx.lifecycle.i0_2.k((HostViewModel) viewModelFactoryArgs.activityArgs.get());
                 CardAccountRangeRepositoryFactory cardAccountRangeRepositoryFactory = (CardAccountRangeRepositoryFactory) viewModelFactoryArgs.cardAccountFactory.get();
                 ConfigurationHolder configurationHolder2 = viewModelFactoryArgs.configHolder;
                 Checks.checkParameter("configuration", configurationHolder2);

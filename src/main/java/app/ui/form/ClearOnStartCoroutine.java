@@ -1,7 +1,6 @@
 package app.ui.form;
 
 import app.compose.PaymentNavigator;
-import app.concurrent.TaskScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.CoroutineScope;
@@ -25,7 +24,7 @@ public final class ClearOnStartCoroutine extends SuspendLambda implements ErrorM
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first and the scope second, the reverse of invoke's
         // argument order.
-        ClearOnStartCoroutine clearOnStartCoroutine = (ClearOnStartCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        ClearOnStartCoroutine clearOnStartCoroutine = (ClearOnStartCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         clearOnStartCoroutine.invokeSuspend(unit);
         return unit;

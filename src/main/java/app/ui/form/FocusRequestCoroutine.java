@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import app.compose.PaymentNavigator;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ErrorMessage;
@@ -31,7 +31,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements ErrorM
 
     @Override // app.functions.ErrorMessage
     public final Object invoke(Object obj, Object obj2) {
-        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         focusRequestCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import app.compose.PaymentNavigator;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.functions.ErrorMessage;
@@ -26,7 +26,7 @@ public final class ValueCollectorCoroutine extends SuspendLambda implements Erro
 
     @Override // app.functions.ErrorMessage
     public final Object invoke(Object obj, Object obj2) {
-        ValueCollectorCoroutine valueCollectorCoroutine = (ValueCollectorCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        ValueCollectorCoroutine valueCollectorCoroutine = (ValueCollectorCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         valueCollectorCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormCoroutinesTest {
-    final app.concurrent.TaskScope scope = new app.concurrent.TaskScope() { };
+    final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     @Test
     public void focusClearsAndKeyboardHidesOnlyOnTheEmailStepWithInput() {

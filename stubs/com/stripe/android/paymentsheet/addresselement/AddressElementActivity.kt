@@ -92,7 +92,7 @@ open class AddressElementActivity : android.app.Activity() {
 
     /** The result goes, in the activity's scope, to the block that sets it as the activity's result (ActionDispatcher kind 2). */
     fun dismiss(result: address.AddressResult) {
-        val scope = object : coroutines.TaskScope {
+        val scope = object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
         }
         app.checkout.ActionDispatcher(scope, elements.AddressSettings(), this, 2).dispatch(result)
