@@ -37,10 +37,10 @@ import app.state.Ready;
 import app.state.Failed;
 
 import app.coroutines.MutableState;
-import app.coroutines.Deferred;
+import Xa.q_2;
 import app.coroutines.FlowUtils;
 
-import app.async.Completion;
+import Aa.d_2;
 
 import app.control.UnmatchedBranchException;
 
@@ -410,7 +410,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    @Override
-   public Object get(ErrorMessage message, Completion completion) {
+   public Object get(ErrorMessage message, d_2 completion) {
       ErrorAction action = new ErrorAction(message, null);
       return ((StateHolder)this.delegate).get(action, completion);
    }
@@ -558,7 +558,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    @Override
-   public Deferred getData() {
+   public q_2 getData() {
       return ((StateHolder)this.delegate).getData();
    }
 
