@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in for the coroutines library's MutableStateFlow: holds one value; setting a different
  * value tells the watchers (collectors, derived states).
  */
-public class l0_2 implements S_2, app.coroutines.MutableState {
+public class l0_2 implements S_2 {
     private Object value;
     private final List<Runnable> watchers = new ArrayList<>();
 

@@ -10,10 +10,6 @@ import holder.ViewModelHolder;
 
 import app.compose.AppUtils;
 
-import flow.FlowUtils;
-import flow.MutableFlow;
-import flow.ReadableFlow;
-
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
@@ -121,8 +117,8 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
                 this.second = Collections.synchronizedMap(new WeakHashMap<>());
                 return;
             case 17:
-                this.first = FlowUtils.stateOf(null);
-                this.second = FlowUtils.stateOf(Boolean.FALSE);
+                this.first = new ab.l0_2(null);
+                this.second = new ab.l0_2(Boolean.FALSE);
                 return;
             case 20: {
                 AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
@@ -337,13 +333,13 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
     }
 
     @Override
-    public MutableFlow getResultTask() {
-        return (MutableFlow) this.second;
+    public ab.l0_2 getResultTask() {
+        return (ab.l0_2) this.second;
     }
 
     @Override
-    public ReadableFlow getValueFlow() {
-        return (MutableFlow) this.first;
+    public ab.j0_2 getValueFlow() {
+        return (ab.l0_2) this.first;
     }
 
     public MeasurePolicy getIntrinsicSize() {

@@ -36,9 +36,8 @@ import app.state.Loading;
 import app.state.Ready;
 import app.state.Failed;
 
-import app.coroutines.MutableState;
+import ab.l0_2;
 import Xa.q_2;
-import app.coroutines.FlowUtils;
 
 import Aa.d_2;
 
@@ -317,11 +316,11 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
     * by a state with a higher rank. Failed is kept for good, and any other state type throws.
     */
    public void updateState(State newState) {
-      MutableState flow;
+      l0_2 flow;
       Object expected;
       State next;
       do {
-         flow = (MutableState)this.delegate;
+         flow = (l0_2)this.delegate;
          expected = flow.getValue();
          next = (State)expected;
          if(!(next instanceof Loading) && !RuntimeChecks.areEqual(next, StateConstants.INITIAL)) {
@@ -651,7 +650,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    public State getState() {
-      return (State)((MutableState)this.delegate).getValue();
+      return (State)((l0_2)this.delegate).getValue();
    }
 
    /**
@@ -817,7 +816,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          this.delegate = new AtomicInteger(0);
          return;
       case 6:
-         this.delegate = FlowUtils.createState(StateConstants.INITIAL);
+         this.delegate = new l0_2(StateConstants.INITIAL);
          return;
       case 12:
          // Kind 12 leaves delegate null, so methods that read it fail.

@@ -12,7 +12,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import app.audio.player.TypedHolder;
-import app.coroutines.MutableState;
+import ab.l0_2;
 import app.lifecycle.ListenerEntry;
 import app.lifecycle.ListenerRegistry;
 import app.network.RequestParams;
@@ -119,7 +119,7 @@ public class DiskCacheAdapterTest {
         failing.updateState(failed);
         failing.updateState(new Ready(5));
         assertEquals(failed, failing.getState());
-        ((MutableState) failing.delegate).compareAndSet(failed, new app.state.State(3));
+        ((l0_2) failing.delegate).compareAndSet(failed, new app.state.State(3));
         assertThrows(app.control.UnmatchedBranchException.class, () -> failing.updateState(new Ready(9)));
     }
 
