@@ -42,7 +42,7 @@ class t(
     changed1: Int, defaults: Int
 ) : Ka.e_2 {
     private val content = app.ui.form.TextFieldContent(merchant, section, email as TextFieldState, phone, name as TextFieldState, step, enabled,
-        expanded, requiresName, error, app.functions.CoroutineScope { toggle.d() }, modifier?.let { app.ui.modifier.Modifier.of(it) }, changed,
+        expanded, requiresName, error, Ka.a_2 { toggle.d() }, modifier?.let { app.ui.modifier.Modifier.of(it) }, changed,
         changed1, defaults)
 
     override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
@@ -50,7 +50,7 @@ class t(
 
 /** The checkbox row's restart: the project's LabelContent (variant 0). */
 class u_2(merchant: String?, expanded: Boolean, enabled: Boolean, alpha: Float, toggle: Ka.a_2, changed: Int, kind: Int) : Ka.e_2 {
-    private val content = app.ui.form.LabelContent(merchant, expanded, enabled, alpha, app.functions.CoroutineScope { toggle.d() }, changed, kind)
+    private val content = app.ui.form.LabelContent(merchant, expanded, enabled, alpha, Ka.a_2 { toggle.d() }, changed, kind)
 
     override fun k(composer: Any?, force: Any?): Any = content.invoke(composer, force)
 }

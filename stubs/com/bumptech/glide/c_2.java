@@ -40,9 +40,9 @@ public final class c_2 {
 
     /** The payment SDK's form screen: shows the form; its button hands the screen state to onResult. Restarts through FormErrorContent (variant 0). */
     public static void l(app.ui.form.FormScreenState state, app.config.ApiRepository api, app.config.ConfigurationHolder config,
-            app.ui.form.ActionHandler actions, boolean enabled, app.functions.ResultCallback onResult, androidx.compose.runtime.Composer composer, int changed) {
+            app.ui.form.ActionHandler actions, boolean enabled, Ka.c_2 onResult, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(-1049285371);
-        composer.emit("FormScreen", enabled ? "Form" : "Form (disabled)", enabled ? (Ka.a_2) () -> onResult.invoke(state) : null);
+        composer.emit("FormScreen", enabled ? "Form" : "Form (disabled)", enabled ? (Ka.a_2) () -> onResult.a(state) : null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.form.FormErrorContent(state, api, config, actions, enabled, onResult, changed)::invoke;

@@ -111,7 +111,7 @@ object ComposeUiHelpers {
     fun SignUpFields(
         errorMessage: Int?, email: TextFieldState, phone: app.ui.compose.ButtonState, name: TextFieldState?, stage: InputStage,
         enabled: Boolean, phoneFirst: Boolean, requiresName: Boolean, label: app.linkbutton.LinkLabel?, showAllFields: Boolean,
-        onAction: app.functions.CoroutineScope?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
+        onAction: Ka.a_2?, modifier: app.ui.modifier.Modifier?, emailFocus: app.ui.focus.ValueState?,
         phoneFocus: app.ui.focus.ValueState?, nameFocus: app.ui.focus.ValueState?, composer: app.runtime.Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) {

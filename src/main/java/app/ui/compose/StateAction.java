@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** The sign-up fields' action (kind 6): flips the expanded state it holds. */
-public final class StateAction implements app.functions.CoroutineScope {
+public final class StateAction implements Ka.a_2 {
     private final app.runtime.MutableState state;
 
     public StateAction(app.runtime.MutableState state, int kind) {
@@ -9,7 +9,7 @@ public final class StateAction implements app.functions.CoroutineScope {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         state.setValue(!(Boolean) state.getValue());
         return wa.x_2.a;
     }

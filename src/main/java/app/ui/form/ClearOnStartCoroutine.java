@@ -1,10 +1,10 @@
 package app.ui.form;
 
 import app.compose.PaymentNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.CoroutineScope;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,19 +12,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that calls action once and never suspends, so invoke runs it to completion before
  * returning.
  */
-public final class ClearOnStartCoroutine extends SuspendLambda implements ErrorMessage {
-    public final CoroutineScope action;
+public final class ClearOnStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ka.a_2 action;
 
-    public ClearOnStartCoroutine(CoroutineScope coroutineScope, Continuation continuation) {
+    public ClearOnStartCoroutine(Ka.a_2 coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.action = coroutineScope;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first and the scope second, the reverse of invoke's
         // argument order.
-        ClearOnStartCoroutine clearOnStartCoroutine = (ClearOnStartCoroutine) create((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        ClearOnStartCoroutine clearOnStartCoroutine = (ClearOnStartCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         clearOnStartCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ClearOnStartCoroutine extends SuspendLambda implements ErrorM
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the action runs.
         PaymentNavigator.throwOnFailure(obj);
-        this.action.invoke();
+        this.action.d();
         return Unit.INSTANCE;
     }
 }

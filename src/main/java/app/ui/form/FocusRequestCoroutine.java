@@ -4,7 +4,7 @@ import app.compose.PaymentNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.SharedSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ import app.ui.state.InputStage;
  * Runs once. It clears the focus (forced) and hides the keyboard when the form is on its primary
  * field's stage and has user input.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements ErrorMessage {
+public final class FocusRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequesterHolder focusHolder;
     public final Source source;
     public final SharedSource stateSource;
@@ -29,7 +29,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements ErrorM
         this.stateSource = sharedSource;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.form;
 
-import app.functions.ErrorMessage;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 import app.ui.context.FormContext;
 import app.error.ErrorHandler;
 import app.config.ApiRepository;
@@ -15,14 +14,14 @@ import app.runtime.ComposerHelpers;
  * Restart lambda shared by two composables. variant picks which one runs, and the Object fields
  * hold different types depending on which constructor filled them.
  */
-public final class FormErrorContent implements ErrorMessage {
+public final class FormErrorContent implements Function2<Object, Object, Object> {
 
     // 0 renders the form screen, any other value renders the error state.
     public final int variant;
     public final Object state;
     public final Object detail;
     public final boolean enabled;
-    public final ResultCallback onResult;
+    public final Ka.c_2 onResult;
     public final Object helper;
     public final Object action;
     public final int changed;
@@ -31,7 +30,7 @@ public final class FormErrorContent implements ErrorMessage {
      * Form-screen constructor; sets variant 0. invoke casts state, detail, helper and action back
      * to these four types, so the slots must not be filled any other way.
      */
-    public FormErrorContent(FormScreenState formScreenState, ApiRepository apiRepository, ConfigurationHolder configurationHolder, ActionHandler actionHandler, boolean z, ResultCallback resultCallback, int i) {
+    public FormErrorContent(FormScreenState formScreenState, ApiRepository apiRepository, ConfigurationHolder configurationHolder, ActionHandler actionHandler, boolean z, Ka.c_2 resultCallback, int i) {
         this.state = formScreenState;
         this.detail = apiRepository;
         this.helper = configurationHolder;
@@ -47,7 +46,7 @@ public final class FormErrorContent implements ErrorMessage {
      * is the Throwable, action the second callback), so a mismatched variant would fail the casts
      * in invoke.
      */
-    public FormErrorContent(FormContext formContext, Throwable th, boolean z, ResultCallback resultCallback, ErrorHandler errorHandler, ResultCallback resultCallback2, int i) {
+    public FormErrorContent(FormContext formContext, Throwable th, boolean z, Ka.c_2 resultCallback, ErrorHandler errorHandler, Ka.c_2 resultCallback2, int i) {
         this.state = formContext;
         this.detail = th;
         this.enabled = z;
@@ -58,7 +57,7 @@ public final class FormErrorContent implements ErrorMessage {
         this.variant = 1;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -83,14 +82,14 @@ public final class FormErrorContent implements ErrorMessage {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // Same flag handling as variant 0. This branch casts detail to Throwable and
-                // action to ResultCallback, which only the error constructor stores.
+                // action to Ka.c_2, which only the error constructor stores.
                 ErrorComposables.ErrorStateContent(
                         (FormContext) this.state,
                         (Throwable) this.detail,
                         this.enabled,
                         this.onResult,
                         (ErrorHandler) this.helper,
-                        (ResultCallback) this.action,
+                        (Ka.c_2) this.action,
                         composer,
                         updateChangedFlags);
                 return Unit.INSTANCE;

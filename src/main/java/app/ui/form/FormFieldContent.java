@@ -1,7 +1,6 @@
 package app.ui.form;
 
-import app.functions.CoroutineScope;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -17,7 +16,7 @@ import app.ui.state.InputStage;
  * Restart lambda for SignUpFields. It keeps every argument plus two changed words and the defaults
  * word so the call can be replayed with the same inputs.
  */
-public final class FormFieldContent implements ErrorMessage {
+public final class FormFieldContent implements Function2<Object, Object, Object> {
     public final Integer index;
     public final TextFieldState firstField;
     public final ButtonState button;
@@ -28,7 +27,7 @@ public final class FormFieldContent implements ErrorMessage {
     public final boolean editable;
     public final LinkLabel label;
     public final boolean expanded;
-    public final CoroutineScope onAction;
+    public final Ka.a_2 onAction;
     public final Modifier modifier;
     public final ValueState primaryState;
     public final ValueState secondaryState;
@@ -37,7 +36,7 @@ public final class FormFieldContent implements ErrorMessage {
     public final int changed1;
     public final int defaults;
 
-    public FormFieldContent(Integer num, TextFieldState fieldState, ButtonState buttonState, TextFieldState fieldState2, InputStage inputStage, boolean z, boolean z2, boolean z3, LinkLabel linkLabel, boolean z4, CoroutineScope coroutineScope, Modifier modifier, ValueState valueState, ValueState valueState2, ValueState valueState3, int i, int i2, int i3) {
+    public FormFieldContent(Integer num, TextFieldState fieldState, ButtonState buttonState, TextFieldState fieldState2, InputStage inputStage, boolean z, boolean z2, boolean z3, LinkLabel linkLabel, boolean z4, Ka.a_2 coroutineScope, Modifier modifier, ValueState valueState, ValueState valueState2, ValueState valueState3, int i, int i2, int i3) {
         this.index = num;
         this.firstField = fieldState;
         this.button = buttonState;
@@ -58,7 +57,7 @@ public final class FormFieldContent implements ErrorMessage {
         this.defaults = i3;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -2,8 +2,7 @@ package app.ui.form;
 
 import app.animation.AnimatedVisibilityScope;
 import app.checks.Intrinsics;
-import app.functions.CoroutineScope;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -40,7 +39,7 @@ import app.ui.state.InputStage;
  * AnimatedVisibility content that lays out the sign-up fields in a column, with trailing content
  * once the remaining-fields stage is reached.
  */
-public final class FormLayoutContent implements SuspendFunction3 {
+public final class FormLayoutContent implements Function3<Object, Object, Object, Object> {
     public final TextFieldState firstField;
     public final ButtonState button;
     public final TextFieldState secondField;
@@ -65,7 +64,7 @@ public final class FormLayoutContent implements SuspendFunction3 {
         this.stageSource = mutableState2;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
@@ -123,7 +122,7 @@ public final class FormLayoutContent implements SuspendFunction3 {
             rememberedValue = new StateAction(expandedState, 6);
             composer.updateRememberedValue(rememberedValue);
         }
-        CoroutineScope callback = (CoroutineScope) rememberedValue;
+        Ka.a_2 callback = (Ka.a_2) rememberedValue;
         composer.endReplaceableGroup(false);
         InputStage stage = this.stage;
         // focused is fixed to false here, and the modifier and the last two ValueStates are passed

@@ -1,7 +1,6 @@
 package app.ui.form;
 
-import app.functions.CoroutineScope;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -21,7 +20,7 @@ import app.ui.widgets.ButtonComposables;
  * Content for the form section. It shows a stage button or field first, then the optional label
  * and the remaining fields, each animated in or out.
  */
-public final class FormSectionContent implements ErrorMessage {
+public final class FormSectionContent implements Function2<Object, Object, Object> {
     public final boolean primaryLayout;
     public final InputStage stage;
     public final boolean enabled;
@@ -31,12 +30,12 @@ public final class FormSectionContent implements ErrorMessage {
     public final ValueState secondaryState;
     public final LinkLabel label;
     public final boolean alwaysShowFields;
-    public final CoroutineScope onAction;
+    public final Ka.a_2 onAction;
     public final boolean editable;
     public final TextFieldState secondField;
     public final ValueState tertiaryState;
 
-    public FormSectionContent(boolean z, InputStage inputStage, boolean z1, ButtonState buttonState, ValueState valueState, TextFieldState formTextState, ValueState valueState2, LinkLabel linkLabel, boolean z2, CoroutineScope coroutineScope, boolean z3, TextFieldState formTextState2, ValueState valueState3) {
+    public FormSectionContent(boolean z, InputStage inputStage, boolean z1, ButtonState buttonState, ValueState valueState, TextFieldState formTextState, ValueState valueState2, LinkLabel linkLabel, boolean z2, Ka.a_2 coroutineScope, boolean z3, TextFieldState formTextState2, ValueState valueState3) {
         this.primaryLayout = z;
         this.stage = inputStage;
         this.enabled = z1;
@@ -52,7 +51,7 @@ public final class FormSectionContent implements ErrorMessage {
         this.tertiaryState = valueState3;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip only when nothing changed and the composer allows skipping.

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import app.ui.state.InputStage;
  * types in setting, decoration, support and status, and invoke casts them back according to
  * variant.
  */
-public final class InputFieldContent implements ErrorMessage {
+public final class InputFieldContent implements Function2<Object, Object, Object> {
     // 0 renders the stage-based fields, any other value renders the configured fields.
     public final int variant;
     public final boolean enabled;
@@ -74,7 +74,7 @@ public final class InputFieldContent implements ErrorMessage {
         this.variant = 1;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

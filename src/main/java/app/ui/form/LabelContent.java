@@ -2,8 +2,7 @@ package app.ui.form;
 
 import app.compose.ProgressOverlayContent;
 import app.compose.ProgressState;
-import app.functions.CoroutineScope;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -13,7 +12,7 @@ import app.ui.payment.PaymentComposablesKt;
  * Restart lambda shared by SignUpCheckboxRow and ProgressOverlay. Both take the same parameter shape, and only
  * the type held in value differs.
  */
-public final class LabelContent implements ErrorMessage {
+public final class LabelContent implements Function2<Object, Object, Object> {
 
     // 0 renders a text label, any other value renders the progress overlay.
     public final int variant;
@@ -21,14 +20,14 @@ public final class LabelContent implements ErrorMessage {
     public final boolean visible;
     public final boolean enabled;
     public final float fraction;
-    public final CoroutineScope onClick;
+    public final Ka.a_2 onClick;
     public final int changed;
 
     /**
      * variant comes last, after changed. With 0, value must be a String; with any other value it
      * must be a ProgressState, or invoke's cast fails.
      */
-    public LabelContent(Object obj, boolean z, boolean z2, float f, CoroutineScope coroutineScope, int i, int i2) {
+    public LabelContent(Object obj, boolean z, boolean z2, float f, Ka.a_2 coroutineScope, int i, int i2) {
         this.variant = i2;
         this.value = obj;
         this.visible = z;
@@ -38,7 +37,7 @@ public final class LabelContent implements ErrorMessage {
         this.changed = i;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,6 @@
 package app.ui.form;
 
-import app.functions.ErrorMessage;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;
@@ -13,13 +12,13 @@ import app.ui.widgets.ButtonComposables;
  * Restart lambda for InlineSignUp or VerificationButtons. Both take the same arguments, so only
  * variant decides which one runs.
  */
-public final class SectionHeaderContent implements ErrorMessage {
+public final class SectionHeaderContent implements Function2<Object, Object, Object> {
 
     // 0 renders the section header, any other value renders the verification buttons.
     public final int variant;
     public final FormHeader header;
     public final boolean enabled;
-    public final ResultCallback onResult;
+    public final Ka.c_2 onResult;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -28,7 +27,7 @@ public final class SectionHeaderContent implements ErrorMessage {
      * The ints arrive as changed, defaults, then variant. The last one picks the composable: 0 for
      * InlineSignUp, anything else for VerificationButtons.
      */
-    public SectionHeaderContent(FormHeader formHeader, boolean z, ResultCallback resultCallback, Modifier modifier, int i, int i1, int i2) {
+    public SectionHeaderContent(FormHeader formHeader, boolean z, Ka.c_2 resultCallback, Modifier modifier, int i, int i1, int i2) {
         this.variant = i2;
         this.header = formHeader;
         this.enabled = z;
@@ -38,7 +37,7 @@ public final class SectionHeaderContent implements ErrorMessage {
         this.defaults = i1;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,6 @@
 package app.ui.form;
 
-import app.functions.CoroutineScope;
-import app.functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -17,7 +16,7 @@ import app.ui.state.InputStage;
  * Restart lambda for InlineSignUpContent. It holds the arguments and flag words so the composer can
  * re-run the call with the same values.
  */
-public final class TextFieldContent implements ErrorMessage {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final String text;
     public final TypedHolder holder;
     public final TextFieldState firstField;
@@ -28,13 +27,13 @@ public final class TextFieldContent implements ErrorMessage {
     public final boolean focused;
     public final boolean editable;
     public final LinkLabel label;
-    public final CoroutineScope onAction;
+    public final Ka.a_2 onAction;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(String str, TypedHolder typedHolder, TextFieldState textFieldState, ButtonState buttonState, TextFieldState textFieldState2, InputStage inputStage, boolean z, boolean z2, boolean z3, LinkLabel linkLabel, CoroutineScope coroutineScope, Modifier modifier, int i, int i2, int i3) {
+    public TextFieldContent(String str, TypedHolder typedHolder, TextFieldState textFieldState, ButtonState buttonState, TextFieldState textFieldState2, InputStage inputStage, boolean z, boolean z2, boolean z3, LinkLabel linkLabel, Ka.a_2 coroutineScope, Modifier modifier, int i, int i2, int i3) {
         this.text = str;
         this.holder = typedHolder;
         this.firstField = textFieldState;
@@ -52,7 +51,7 @@ public final class TextFieldContent implements ErrorMessage {
         this.defaults = i3;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -72,7 +71,7 @@ public final class TextFieldContent implements ErrorMessage {
         boolean z2 = this.focused;
         boolean z3 = this.editable;
         LinkLabel linkLabel = this.label;
-        CoroutineScope coroutineScope = this.onAction;
+        Ka.a_2 coroutineScope = this.onAction;
         Modifier modifier = this.modifier;
         PaymentComposablesKt.InlineSignUpContent(str, typedHolder, textFieldState, buttonState, textFieldState2, inputStage, z, z2, z3, linkLabel, coroutineScope, modifier, composer, updateChangedFlags, updateChangedFlags1, this.defaults);
         return Unit.INSTANCE;

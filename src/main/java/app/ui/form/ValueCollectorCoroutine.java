@@ -4,8 +4,7 @@ import app.compose.PaymentNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
-import app.functions.ErrorMessage;
-import app.functions.ResultCallback;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.runtime.SharedSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,17 +13,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * One-shot coroutine that hands the current FormUiState to onState. It reads the value once and
  * does not follow later changes.
  */
-public final class ValueCollectorCoroutine extends SuspendLambda implements ErrorMessage {
-    public final ResultCallback onState;
+public final class ValueCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ka.c_2 onState;
     public final SharedSource stateSource;
 
-    public ValueCollectorCoroutine(ResultCallback resultCallback, SharedSource sharedSource, Continuation continuation) {
+    public ValueCollectorCoroutine(Ka.c_2 resultCallback, SharedSource sharedSource, Continuation continuation) {
         super(2, continuation);
         this.onState = resultCallback;
         this.stateSource = sharedSource;
     }
 
-    @Override // app.functions.ErrorMessage
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ValueCollectorCoroutine valueCollectorCoroutine = (ValueCollectorCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
@@ -43,7 +42,7 @@ public final class ValueCollectorCoroutine extends SuspendLambda implements Erro
         PaymentNavigator.throwOnFailure(obj);
         // The cast requires stateSource to hold a FormUiState; any other type throws
         // ClassCastException here, while null passes through to onState.
-        this.onState.invoke((FormUiState) this.stateSource.getValue());
+        this.onState.a((FormUiState) this.stateSource.getValue());
         return Unit.INSTANCE;
     }
 }

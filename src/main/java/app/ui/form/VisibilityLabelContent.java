@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.AnimatedVisibilityScope;
 import app.checks.Intrinsics;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.linkbutton.LinkLabel;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import app.ui.modifier.EmptyModifier;
  * Content for an AnimatedVisibility block that shows the label text. Both switch branches run the
  * same code, so the variant value does not change the output.
  */
-public final class VisibilityLabelContent implements SuspendFunction3 {
+public final class VisibilityLabelContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final LinkLabel label;
@@ -28,7 +28,7 @@ public final class VisibilityLabelContent implements SuspendFunction3 {
         this.label = linkLabel;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String f;
         switch (this.variant) {

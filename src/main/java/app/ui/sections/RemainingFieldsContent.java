@@ -21,7 +21,7 @@ public final class RemainingFieldsContent implements Ka.f_2 {
     private final TextFieldState name;
     private final ValueState nameFocus;
 
-    public RemainingFieldsContent(app.functions.CoroutineScope onAction, boolean phoneFirst, boolean enabled, TextFieldState email, InputStage stage,
+    public RemainingFieldsContent(Ka.a_2 onAction, boolean phoneFirst, boolean enabled, TextFieldState email, InputStage stage,
             boolean requiresName, ValueState emailFocus, ButtonState phone, ValueState phoneFocus, TextFieldState name, ValueState nameFocus,
             LinkLabel label) {
         this.phoneFirst = phoneFirst;

@@ -15,8 +15,8 @@ public final class ButtonComposables {
     }
 
     /** The verification button: while enabled, a click hands the form's current state to onResult. */
-    public static void VerificationButtons(app.ui.form.FormHeader header, boolean enabled, app.functions.ResultCallback onResult,
+    public static void VerificationButtons(app.ui.form.FormHeader header, boolean enabled, Ka.c_2 onResult,
             app.ui.modifier.Modifier modifier, app.runtime.Composer composer, int changed, int defaults) {
-        composer.emit(enabled ? "Button" : "Button (disabled)", "Verify", enabled ? (Ka.a_2) () -> onResult.invoke(header.M.getValue()) : null);
+        composer.emit(enabled ? "Button" : "Button (disabled)", "Verify", enabled ? (Ka.a_2) () -> onResult.a(header.M.getValue()) : null);
     }
 }
