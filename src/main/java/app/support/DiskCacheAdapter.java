@@ -36,11 +36,10 @@ import app.state.Loading;
 import app.state.Ready;
 import app.state.Failed;
 
-import app.coroutines.MutableState;
-import app.coroutines.Deferred;
-import app.coroutines.FlowUtils;
+import ab.l0_2;
+import Xa.q_2;
 
-import app.async.Completion;
+import Aa.d_2;
 
 import app.control.UnmatchedBranchException;
 
@@ -317,11 +316,11 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
     * by a state with a higher rank. Failed is kept for good, and any other state type throws.
     */
    public void updateState(State newState) {
-      MutableState flow;
+      l0_2 flow;
       Object expected;
       State next;
       do {
-         flow = (MutableState)this.delegate;
+         flow = (l0_2)this.delegate;
          expected = flow.getValue();
          next = (State)expected;
          if(!(next instanceof Loading) && !Intrinsics.areEqual(next, StateConstants.INITIAL)) {
@@ -410,7 +409,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    @Override
-   public Object get(ErrorMessage message, Completion completion) {
+   public Object get(ErrorMessage message, d_2 completion) {
       ErrorAction action = new ErrorAction(message, null);
       return ((StateHolder)this.delegate).get(action, completion);
    }
@@ -558,7 +557,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    @Override
-   public Deferred getData() {
+   public q_2 getData() {
       return ((StateHolder)this.delegate).getData();
    }
 
@@ -651,7 +650,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    public State getState() {
-      return (State)((MutableState)this.delegate).getValue();
+      return (State)((l0_2)this.delegate).getValue();
    }
 
    /**
@@ -817,7 +816,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          this.delegate = new AtomicInteger(0);
          return;
       case 6:
-         this.delegate = FlowUtils.createState(StateConstants.INITIAL);
+         this.delegate = new l0_2(StateConstants.INITIAL);
          return;
       case 12:
          // Kind 12 leaves delegate null, so methods that read it fail.
