@@ -434,7 +434,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                     }
                 case 22:
                     {
-                        app.compose.G0_2 value = (app.compose.G0_2) o;
+                        app.compose.MandateText value = (app.compose.MandateText) o;
                         La.l_2.f("p0", value);
                         d9.d_2 target = (d9.d_2) receiver;
                         target.getClass();

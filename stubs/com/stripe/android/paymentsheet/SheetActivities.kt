@@ -222,10 +222,10 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 // primary button label (DispatchFunction 22, 23) from the payment its view model makes of the account; the sheet shows them.
                 val linked = bankAccountViewModel()?.takeIf { type.bankTab && (it.e0.value as S8.g_2?)?.H != null }?.let { it.paymentState(it.billingDetails()) }
                 if (linked != null) {
-                    linked.mandate?.let { app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "R", "R(Lapp/compose/G0_2;)V", 0, 22).a(app.compose.G0_2(getString(
+                    linked.mandate?.let { app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "R", "R(Lapp/compose/MandateText;)V", 0, 22).a(app.compose.MandateText(getString(
                         if (extras.getBoolean("saves")) app.host.R.string.mandate_save else app.host.R.string.mandate_once, extras.getString("merchantDisplayName")))) }
                     app.checkout.DispatchFunction(1, E(), d9.d_2::class.java, "u", "u(LA6/d_2;)V", 0, 23).a(A6.d_2(linked.buttonLabel))
-                    (E().R.value as app.compose.G0_2?)?.let { ui.shared.SharedUiBase.mandateText(it.text, null, false, k, 0, 6) }
+                    (E().R.value as app.compose.MandateText?)?.let { ui.shared.SharedUiBase.mandateText(it.text, null, false, k, 0, 6) }
                 }
                 // Without brand choice, the card number's accepted brands show as icons (the first three; the others overflow).
                 if (type == "card") (entries.firstOrNull { it.first.v1 == "number" }?.second?.value?.let { brandIndicator(it) } as? app.brandui.ListWithOverflow)?.shown?.forEach { app.common.CommonComposables.IconItem((it as app.brandui.PlaceholderRow).iconRes, k, 0) }
