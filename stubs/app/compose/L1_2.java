@@ -4,7 +4,7 @@ package app.compose;
 public final class L1_2 {
     /** An app composable taking only a modifier: a box with it. */
     public static void d(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
-        M0_2.box(2, modifier, composer, changed, defaults);
+        ModifierComposables.box(2, modifier, composer, changed, defaults);
     }
     public static Object n(Throwable exception) {
         return new wa.k(exception);

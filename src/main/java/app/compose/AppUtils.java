@@ -950,7 +950,7 @@ public abstract class AppUtils implements x6.b_2 {
         S.j0_2 scope = composer.t();
         if (scope != null)
             scope.d =
-                    new k1_2(
+                    new ClickableColumnRestart(
                             enabled,
                             selected,
                             resolvedClickable,

@@ -32,6 +32,6 @@ public final class t0_2 {
 
     /** A box with only its modifier. */
     public static void J(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
-        app.compose.M0_2.box(5, modifier, composer, changed, defaults);
+        app.compose.ModifierComposables.box(5, modifier, composer, changed, defaults);
     }
 }

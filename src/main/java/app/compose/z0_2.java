@@ -13,7 +13,7 @@ public final class z0_2 {
 
     /** An app composable taking only a modifier: a box with it. */
     public static void X(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
-        M0_2.box(3, modifier, composer, changed, defaults);
+        ModifierComposables.box(3, modifier, composer, changed, defaults);
     }
 
     public static int V0(Parcel parcel) {

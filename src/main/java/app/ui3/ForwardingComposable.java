@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.compose.L1_2;
-import app.compose.M0_2;
-import app.compose.V0;
+import app.compose.ModifierComposables;
+import app.compose.AppRow;
 import app.compose.t0_2;
 import app.compose.z0_2;
 
@@ -44,7 +44,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 1:
                 int $force2 = S.c_2.Y(this.changed | 1);
-                V0.g((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force2, this.$velocity);
+                AppRow.g((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force2, this.$velocity);
                 return wa.x_2.a;
             case 2:
                 int $force3 = S.c_2.Y(this.changed | 1);
@@ -56,7 +56,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 4:
                 int $force5 = S.c_2.Y(this.changed | 1);
-                M0_2.m((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force5, this.$velocity);
+                ModifierComposables.m((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force5, this.$velocity);
                 return wa.x_2.a;
             case 5:
                 int $force6 = S.c_2.Y(this.changed | 1);

@@ -53,8 +53,8 @@ public class DialogsTest {
             app.compose.t0_2.L(card, entry, new f6.b_2(), true, 0, () -> seen.add("pick"), seen::add, () -> seen.add("remove"), (S.p_2) c, 0);
             Na.a_2.h("logo", e0.i_2.b, new i_2(24, 16), null, "Bank logo", new n0.b_2(1), false, (S.p_2) c, 0, 0);
             app.compose.b1_2.h("Remove card?", "Visa 4242", "Remove", "Cancel", true, () -> seen.add("yes"), () -> seen.add("no"), (S.p_2) c, 0, 0);
-            app.compose.V0.g(A0.T_2.B(e0.i_2.b, "divider"), (S.p_2) c, 0, 0);
-            app.compose.M0_2.m(null, (S.p_2) c, 0, 1);
+            app.compose.AppRow.g(A0.T_2.B(e0.i_2.b, "divider"), (S.p_2) c, 0, 0);
+            app.compose.ModifierComposables.m(null, (S.p_2) c, 0, 1);
             return wa.x_2.a;
         });
         String label = d8.j_2.values()[0].displayName + " 4242";

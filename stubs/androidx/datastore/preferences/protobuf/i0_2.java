@@ -5,7 +5,7 @@ public final class i0_2 {
     private i0_2() {
     }
     public static void a(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
-        app.compose.M0_2.box(6, modifier, composer, changed, defaults);
+        app.compose.ModifierComposables.box(6, modifier, composer, changed, defaults);
     }
     /** BackHandler(enabled = true when defaulted, onBack): a back press runs onBack while enabled. */
     public static void b(boolean enabled, Ka.a_2 onBack, S.p_2 composer, int changed, int defaults) {

@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements Ka.e_2 {
                 V6.G_2.i((d8.w_2)target, enabled, (Ka.a_2)callback, composer, S.c_2.Y(flags | 0x1));
                 return unit;
             case 7:
-                app.compose.V0.c((app.compose.Z0_2)target, enabled, (Ka.f_2)callback, composer, S.c_2.Y(flags | 0x1));
+                app.compose.AppRow.c((app.compose.AppRowModel)target, enabled, (Ka.f_2)callback, composer, S.c_2.Y(flags | 0x1));
                 return unit;
             case 8:
                 a9.t0_2.P((a9.c2_2)target, enabled, (Context)callback, composer, S.c_2.Y(flags | 0x1));

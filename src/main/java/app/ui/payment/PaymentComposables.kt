@@ -3599,7 +3599,7 @@ fun PaymentMethodList(
             A0.T_2.B(actualModifier, "PaymentMethodsUITestTag1"), null, false,
             a0.e_2.d(
                 645124923, composer,
-                app.compose.W_2(paymentMethods, actualListState, isEnabled, selectedIndex, selectedPaymentMethod, imageLoader, onItemSelectedListener)
+                app.compose.PaymentMethodTabs(paymentMethods, actualListState, isEnabled, selectedIndex, selectedPaymentMethod, imageLoader, onItemSelectedListener)
             ),
             composer, 3072, 6
         )

@@ -134,35 +134,35 @@ class ActionLambda : () -> Any?, Ka.a_2 {
                     throw NullPointerException("parent")
                 }
                 inflater.inflate(2131493006, widget)
-                val countryLayout = app.compose.M0_2.v(widget, 2131296447) as CountryTextInputLayout?
+                val countryLayout = app.compose.ModifierComposables.v(widget, 2131296447) as CountryTextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296447)))
-                val text = app.compose.M0_2.v(widget, 2131296519) as StripeEditText?
+                val text = app.compose.ModifierComposables.v(widget, 2131296519) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296519)))
-                val text1 = app.compose.M0_2.v(widget, 2131296520) as StripeEditText?
+                val text1 = app.compose.ModifierComposables.v(widget, 2131296520) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296520)))
-                val text2 = app.compose.M0_2.v(widget, 2131296522) as StripeEditText?
+                val text2 = app.compose.ModifierComposables.v(widget, 2131296522) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296522)))
-                val text3 = app.compose.M0_2.v(widget, 2131296525) as StripeEditText?
+                val text3 = app.compose.ModifierComposables.v(widget, 2131296525) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296525)))
-                val text4 = app.compose.M0_2.v(widget, 2131296526) as StripeEditText?
+                val text4 = app.compose.ModifierComposables.v(widget, 2131296526) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296526)))
-                val text5 = app.compose.M0_2.v(widget, 2131296528) as StripeEditText?
+                val text5 = app.compose.ModifierComposables.v(widget, 2131296528) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296528)))
-                val text6 = app.compose.M0_2.v(widget, 2131296529) as StripeEditText?
+                val text6 = app.compose.ModifierComposables.v(widget, 2131296529) as StripeEditText?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296529)))
-                val layout1 = app.compose.M0_2.v(widget, 2131296903) as TextInputLayout?
+                val layout1 = app.compose.ModifierComposables.v(widget, 2131296903) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296903)))
-                val layout2 = app.compose.M0_2.v(widget, 2131296904) as TextInputLayout?
+                val layout2 = app.compose.ModifierComposables.v(widget, 2131296904) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296904)))
-                val layout3 = app.compose.M0_2.v(widget, 2131296906) as TextInputLayout?
+                val layout3 = app.compose.ModifierComposables.v(widget, 2131296906) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296906)))
-                val layout4 = app.compose.M0_2.v(widget, 2131296909) as TextInputLayout?
+                val layout4 = app.compose.ModifierComposables.v(widget, 2131296909) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296909)))
-                val layout5 = app.compose.M0_2.v(widget, 2131296910) as TextInputLayout?
+                val layout5 = app.compose.ModifierComposables.v(widget, 2131296910) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296910)))
-                val layout6 = app.compose.M0_2.v(widget, 2131296912) as TextInputLayout?
+                val layout6 = app.compose.ModifierComposables.v(widget, 2131296912) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296912)))
-                val layout7 = app.compose.M0_2.v(widget, 2131296913) as TextInputLayout?
+                val layout7 = app.compose.ModifierComposables.v(widget, 2131296913) as TextInputLayout?
                     ?: throw NullPointerException("Missing required view with ID: ".plus(widget.resources.getResourceName(2131296913)))
                 J6.b_2(
                     widget, countryLayout, text, text1, text2, text3, text4, text5, text6,
@@ -242,7 +242,7 @@ class ActionLambda : () -> Any?, Ka.a_2 {
             }
             19 -> {
                 (second as S.U_2).value = false
-                (first as app.compose.L_2).d(app.compose.Z1_2.E)
+                (first as app.compose.SheetEventHandler).d(app.compose.DialogDismissed.E)
                 Unit
             }
             20 -> {

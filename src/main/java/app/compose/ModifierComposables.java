@@ -1,8 +1,8 @@
 package app.compose;
 
 /** App composables that take only a modifier: each shows a box with it, and restarts through ForwardingComposable of its kind. */
-public final class M0_2 {
-    private M0_2() {
+public final class ModifierComposables {
+    private ModifierComposables() {
     }
 
     public static void m(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {

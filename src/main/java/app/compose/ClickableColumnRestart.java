@@ -1,7 +1,7 @@
 package app.compose;
 
 /** The restart lambda of {@link AppUtils#clickableColumn}: runs it again with the same arguments. */
-public final class k1_2 implements Ka.e_2 {
+public final class ClickableColumnRestart implements Ka.e_2 {
     private final boolean enabled, selected, clickable;
     private final Ka.a_2 onClick;
     private final E.T_2 padding;
@@ -10,7 +10,7 @@ public final class k1_2 implements Ka.e_2 {
     private final Ka.f_2 content;
     private final int changed, defaults;
 
-    public k1_2(boolean enabled, boolean selected, boolean clickable, Ka.a_2 onClick, E.T_2 padding, E.f_2 arrangement,
+    public ClickableColumnRestart(boolean enabled, boolean selected, boolean clickable, Ka.a_2 onClick, E.T_2 padding, E.f_2 arrangement,
             e0.l_2 modifier, Ka.f_2 content, int changed, int defaults) {
         this.enabled = enabled;
         this.selected = selected;

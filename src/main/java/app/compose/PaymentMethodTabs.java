@@ -1,13 +1,13 @@
 package app.compose;
 
 /** The payment method tabs: one tab per payment method (the selected one marked), a click on an enabled tab selects its index. */
-public final class W_2 implements Ka.f_2 {
+public final class PaymentMethodTabs implements Ka.f_2 {
     private final java.util.List<?> paymentMethods;
     private final boolean enabled;
     private final int selectedIndex;
     private final Ka.c_2 onItemSelected;
 
-    public W_2(java.util.List<?> paymentMethods, F.D_2 listState, boolean enabled, int selectedIndex, P8.e_2 selected, K9.v_2 imageLoader,
+    public PaymentMethodTabs(java.util.List<?> paymentMethods, F.D_2 listState, boolean enabled, int selectedIndex, P8.e_2 selected, K9.v_2 imageLoader,
             Ka.c_2 onItemSelected) {
         this.paymentMethods = paymentMethods;
         this.enabled = enabled;
