@@ -26,7 +26,7 @@ import V8.C_2
 import Xa.B_2
 import app.compose.C0_2
 import app.compose.F1_2
-import app.compose.K1_2
+import app.compose.FormHelpers
 import ab.l0_2
 import android.app.Application
 import android.net.Uri
@@ -159,7 +159,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 val valid = arg as Boolean
                 val hold = captured as app.ui.compose.FieldIdentity
                 // The flag is also passed as its text, "true" or "false".
-                return K1_2.O(wa.i_2(hold.identifier, J9.a_2(valid.toString(), valid)))
+                return FormHelpers.O(wa.i_2(hold.identifier, J9.a_2(valid.toString(), valid)))
             }
             7 -> {
                 val phone = arg as String
@@ -167,17 +167,17 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 // A number counts as valid only when its length exactly equals hold.b.E. For
                 // example, with E of 10, both 9 and 11 characters are invalid.
                 val valid = phone.length == hold.b.E
-                return K1_2.O(wa.i_2(hold.a, J9.a_2(phone, valid)))
+                return FormHelpers.O(wa.i_2(hold.a, J9.a_2(phone, valid)))
             }
             8 -> {
                 val input = arg as J9.a_2
                 val id = (captured as k1_2).a
-                return K1_2.O(wa.i_2(id, input))
+                return FormHelpers.O(wa.i_2(id, input))
             }
             9 -> {
                 val input = arg as J9.a_2
                 val id = (captured as E9.s1_2).a()
-                return K1_2.O(wa.i_2(id, input))
+                return FormHelpers.O(wa.i_2(id, input))
             }
             10 -> {
                 val extras = arg as R1.c_2
@@ -202,7 +202,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
             11 -> {
                 val builder = arg as w_2
                 val activity = captured as AddressElementActivity
-                K1_2.w(builder, "InputAddress", null, null, a0.d_2(11906891, true, H8.e_2(0, activity)), 126)
+                FormHelpers.w(builder, "InputAddress", null, null, a0.d_2(11906891, true, H8.e_2(0, activity)), 126)
                 val argumentBuilder = ga.c_2(22)
                 val stringType = j3.E_2.e
                 val navArgument = argumentBuilder.F as F_2
@@ -211,7 +211,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 // The argument name must match the {country} placeholder in the route below.
                 val arg0 = j3.e_2("country", j3.f_2(type, navArgument.E))
                 val route = "Autocomplete?country={country}"
-                K1_2.w(builder, route, K1_2.O(arg0), null, a0.d_2(1704615618, true, H8.e_2(1, activity)), 124)
+                FormHelpers.w(builder, route, FormHelpers.O(arg0), null, a0.d_2(1704615618, true, H8.e_2(1, activity)), 124)
                 return Unit
             }
             12 -> {
@@ -356,7 +356,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                         // RequiresPaymentMethod reports a cancellation, and RequiresConfirmation
                         // resolves with the intent. Any other status resolves nothing here.
                         if (intent.u() == Status.RequiresPaymentMethod) {
-                            activity.J0.a(K1_2.P(
+                            activity.J0.a(FormHelpers.P(
                                 "Canceled", "Bank account collection was canceled.",
                                 "Bank account collection was canceled.", null, null, null))
                         } else if (intent.u() == Status.RequiresConfirmation) {
@@ -380,11 +380,11 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                         }
                     }
                     is y8.o_2 -> {
-                        activity.J0.a(K1_2.P("Canceled", "Bank account collection was canceled.",
+                        activity.J0.a(FormHelpers.P("Canceled", "Bank account collection was canceled.",
                             "Bank account collection was canceled.", null, null, null))
                     }
                     is y8.q_2 -> {
-                        activity.J0.a(K1_2.C(result.E))
+                        activity.J0.a(FormHelpers.C(result.E))
                     }
                     else -> throw E0.e_2()
                 }

@@ -8,7 +8,7 @@ import G8.q0_2;
 import G8.w0_2;
 import G8.z0_2;
 
-import app.compose.j1_2;
+import app.compose.ModelJson;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
@@ -101,12 +101,12 @@ public final class ActionInvoker extends La.i_2 implements Ka.a_2 {
                         Z8.A_2 fieldInfo = formArguments.U;
                         F7.A_2 formConfig = null;
 
-                        // Without fieldInfo, j1_2.V is called with a null formConfig.
+                        // Without fieldInfo, ModelJson.V is called with a null formConfig.
                         if (fieldInfo != null) {
                             formConfig = fieldInfo.E;
                         }
 
-                        i8.m_2 visibleState = j1_2.V(state, configuration, formConfig);
+                        i8.m_2 visibleState = ModelJson.V(state, configuration, formConfig);
 
                         if (visibleState != null) {
                             h0_2 launchAction = element.L;

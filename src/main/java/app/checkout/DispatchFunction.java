@@ -3,7 +3,7 @@ package app.checkout;
 import E9.H1_2;
 import E9.I1_2;
 
-import app.compose.K1_2;
+import app.compose.FormHelpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -259,7 +259,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // On a read-only field printable input is reported as not handled, so
                             // the event can travel on.
                             if (editable) {
-                                keyInput.a(K1_2.O(commitText));
+                                keyInput.a(FormHelpers.O(commitText));
                                 // The stored selection state is reset after text is committed.
                                 selectionState.a = null;
                                 handled = true;

@@ -200,24 +200,24 @@ public abstract class AppUtils implements x6.b_2 {
      * otherwise that field is null.
      */
     public static d8.q1_2 parseCardFromJson(JSONObject json) {
-        d8.j_2 brand = V2.i_2.n(j1_2.R(json, "brand"));
+        d8.j_2 brand = V2.i_2.n(ModelJson.R(json, "brand"));
         JSONObject checksJson = json.optJSONObject("checks");
         d8.n1_2 checks = null;
         if (checksJson != null)
             checks =
                     new d8.n1_2(
-                            j1_2.R(checksJson, "address_line1_check"),
-                            j1_2.R(checksJson, "address_postal_code_check"),
-                            j1_2.R(checksJson, "cvc_check")
+                            ModelJson.R(checksJson, "address_line1_check"),
+                            ModelJson.R(checksJson, "address_postal_code_check"),
+                            ModelJson.R(checksJson, "cvc_check")
                     );
-        String country = j1_2.R(json, "country");
+        String country = ModelJson.R(json, "country");
         // A key that is present but not numeric yields 0 through optInt, not null.
         Integer expMonth = !json.has("exp_month") ? null : Integer.valueOf(json.optInt("exp_month"));
         Integer expYear =
                 !json.has("exp_year") ? null : Integer.valueOf(json.optInt("exp_year"));
-        String fingerprint = j1_2.R(json, "fingerprint");
-        String funding = j1_2.R(json, "funding");
-        String last4 = j1_2.R(json, "last4");
+        String fingerprint = ModelJson.R(json, "fingerprint");
+        String funding = ModelJson.R(json, "funding");
+        String last4 = ModelJson.R(json, "last4");
         JSONObject threeDSecureJson = json.optJSONObject("three_d_secure_usage");
         d8.p1_2 threeDSecureUsage;
         if (threeDSecureJson != null) {
@@ -231,9 +231,9 @@ public abstract class AppUtils implements x6.b_2 {
             threeDSecureUsage = null;
         }
         JSONObject walletJson = json.optJSONObject("wallet");
-        f8.i_2 wallet = walletJson != null ? f1_2.c0(walletJson) : null;
+        f8.i_2 wallet = walletJson != null ? PaymentFormParts.c0(walletJson) : null;
         JSONObject networksJson = json.optJSONObject("networks");
-        d8.o1 networks = networksJson != null ? j1_2.S(networksJson) : null;
+        d8.o1 networks = networksJson != null ? ModelJson.S(networksJson) : null;
         return new d8.q1_2(
                 brand,
                 checks,
@@ -246,7 +246,7 @@ public abstract class AppUtils implements x6.b_2 {
                 threeDSecureUsage,
                 wallet,
                 networks,
-                j1_2.R(json, "display_brand")
+                ModelJson.R(json, "display_brand")
         );
     }
 
@@ -566,7 +566,7 @@ public abstract class AppUtils implements x6.b_2 {
         }
         // "type" is written first, so a field whose name splits to exactly ["type"] overwrites
         // code.
-        putNestedValue(params, K1_2.O("type"), code);
+        putNestedValue(params, FormHelpers.O("type"), code);
         Iterator nameIterator = valuesByName.entrySet().iterator();
         while (nameIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) nameIterator.next();
@@ -938,7 +938,7 @@ public abstract class AppUtils implements x6.b_2 {
             composer.s();
             // A disabled column is drawn at 0.6 alpha, and a selected one gets elevation 1.5.
             float alpha = enabled ? 1.0f : 0.6f;
-            e0.l_2 alphaModifier = i0_2.v(modifier, alpha);
+            e0.l_2 alphaModifier = ModifierHelpers.v(modifier, alpha);
             J.e_2 shape = N.Y0_2.c(composer).b;
             long backgroundColor = B9.m_2.j(composer).a;
             B.s_2 border = B9.m_2.d(dirty & 112, composer, selected);
@@ -1041,7 +1041,7 @@ public abstract class AppUtils implements x6.b_2 {
             composer.V(693565796);
             String promoBadge = formHeaderInformation.g;
             if (promoBadge != null)
-                f1_2.s(
+                PaymentFormParts.s(
                         promoBadge,
                         androidx.compose.foundation.layout.a_2.n(baseModifier, smallSpacing, 0.0f, 0.0f, 0.0f, 14),
                         false,

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.compose.b1_2;
-import app.compose.t0_2;
+import app.compose.ThemeColorHelpers;
+import app.compose.GeometryHelpers;
 
 import d8.q1_2;
 
@@ -101,14 +101,14 @@ public final class ButtonContentLambda implements Ka.e_2 {
                 // Kind 1 takes its flags from $onFocusIndication, not $theme, to match its
                 // constructor.
                 final int $changed2 = S.c_2.Y(this.$onFocusIndication | 0x1);
-                t0_2.L((q1_2) this.$key, (a9.h_2) this.closeContentDescription, (f6.b_2) this.contentColor, this.flag, this.$theme, (Ka.a_2) this.valueClass, (Ka.c_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer2, $changed2);
+                GeometryHelpers.L((q1_2) this.$key, (a9.h_2) this.closeContentDescription, (f6.b_2) this.contentColor, this.flag, this.$theme, (Ka.a_2) this.valueClass, (Ka.c_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer2, $changed2);
                 return wa.x_2.a;
             }
             default: {
                 final S.p_2 $composer3 = (S.p_2) p;
                 ((Integer) p1).intValue();
                 final int $changed3 = S.c_2.Y(this.$theme | 0x1);
-                b1_2.h((String) this.$key, (String) this.closeContentDescription, (String) this.contentColor, (String) this.valueClass, this.flag, (Ka.a_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer3, $changed3, this.$onFocusIndication);
+                ThemeColorHelpers.h((String) this.$key, (String) this.closeContentDescription, (String) this.contentColor, (String) this.valueClass, this.flag, (Ka.a_2) this.$onFocus, (Ka.a_2) this.$onFocusClass, $composer3, $changed3, this.$onFocusIndication);
                 return wa.x_2.a;
             }
         }

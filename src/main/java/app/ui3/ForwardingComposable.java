@@ -3,8 +3,8 @@ package app.ui3;
 import app.compose.L1_2;
 import app.compose.ModifierComposables;
 import app.compose.AppRow;
-import app.compose.t0_2;
-import app.compose.z0_2;
+import app.compose.GeometryHelpers;
+import app.compose.ParcelReaderCalls;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -52,7 +52,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 3:
                 int $force4 = S.c_2.Y(this.changed | 1);
-                z0_2.X((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force4, this.$velocity);
+                ParcelReaderCalls.X((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force4, this.$velocity);
                 return wa.x_2.a;
             case 4:
                 int $force5 = S.c_2.Y(this.changed | 1);
@@ -60,7 +60,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 5:
                 int $force6 = S.c_2.Y(this.changed | 1);
-                t0_2.J((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force6, this.$velocity);
+                GeometryHelpers.J((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force6, this.$velocity);
                 return wa.x_2.a;
             case 6:
                 int $force7 = S.c_2.Y(this.changed | 1);

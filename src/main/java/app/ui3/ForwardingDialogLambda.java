@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.compose.f1_2;
+import app.compose.PaymentFormParts;
 
 /**
- * Kind 0 calls G_2.B and every other kind calls f1_2.b. Both get changed with bit 0 set and the
+ * Kind 0 calls G_2.B and every other kind calls PaymentFormParts.b. Both get changed with bit 0 set and the
  * stored flag. The constructor takes changed before kind.
  */
 public final class ForwardingDialogLambda implements Ka.e_2 {
@@ -29,7 +29,7 @@ public final class ForwardingDialogLambda implements Ka.e_2 {
                 return wa.x_2.a;
             }
             default: {
-                f1_2.b(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
+                PaymentFormParts.b(S.c_2.Y(this.changed | 0x1), $composer, this.$dialog_text);
                 return wa.x_2.a;
             }
         }

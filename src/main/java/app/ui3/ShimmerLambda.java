@@ -4,7 +4,7 @@ import E.a0_2;
 
 import S.f0_2;
 
-import app.compose.t0_2;
+import app.compose.GeometryHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -77,7 +77,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     $composer3.P();
                 } else {
                     final J.e_2 shapes = J.f_2.a(4);
-                    B4.a_2.u($composer3, androidx.compose.foundation.a_2.a(t0_2.r0(this.modifier, shapes), shimmer, null, 0x6));
+                    B4.a_2.u($composer3, androidx.compose.foundation.a_2.a(GeometryHelpers.r0(this.modifier, shapes), shimmer, null, 0x6));
                 }
                 return wa.x_2.a;
             }
@@ -148,7 +148,7 @@ public final class ShimmerLambda implements Ka.f_2 {
                     final e0.i_2 companion = e0.i_2.b;
                     final e0.l_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 56);
                     final float cornerRadius = 6;
-                    E.o_2.a(androidx.compose.foundation.a_2.a(t0_2.r0(iconModifier, J.f_2.a(cornerRadius)), shimmer2, null, 0x6), $composer5, 0);
+                    E.o_2.a(androidx.compose.foundation.a_2.a(GeometryHelpers.r0(iconModifier, J.f_2.a(cornerRadius)), shimmer2, null, 0x6), $composer5, 0);
                     final float spacing = 8;
                     B4.a_2.u($composer5, androidx.compose.foundation.layout.d_2.l(companion, spacing));
                     $composer5.W(-483455358);
@@ -175,10 +175,10 @@ public final class ShimmerLambda implements Ka.f_2 {
                     x0.t.r(0, columnContent, new S.t0_2($composer5), $composer5, 2058660585);
                     final e0.l_2 firstLineModifier = androidx.compose.foundation.layout.d_2.e(companion, 0.75f);
                     final float lineHeight = 16;
-                    E.o_2.a(androidx.compose.foundation.a_2.a(t0_2.r0(androidx.compose.foundation.layout.d_2.f(firstLineModifier,
+                    E.o_2.a(androidx.compose.foundation.a_2.a(GeometryHelpers.r0(androidx.compose.foundation.layout.d_2.f(firstLineModifier,
                             lineHeight), J.f_2.a(cornerRadius)), shimmer2, null, 0x6), $composer5, 0);
                     B4.a_2.u($composer5, androidx.compose.foundation.layout.d_2.l(companion, spacing));
-                    E.o_2.a(androidx.compose.foundation.a_2.a(t0_2.r0(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion,
+                    E.o_2.a(androidx.compose.foundation.a_2.a(GeometryHelpers.r0(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion,
                             0.5f), lineHeight), J.f_2.a(cornerRadius)), shimmer2, null, 0x6), $composer5, 0);
                     // These closes unwind the column's groups and node before the row's. They pair
                     // in reverse with the starts above, so adding or removing a start needs a

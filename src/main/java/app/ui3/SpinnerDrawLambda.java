@@ -4,8 +4,8 @@ import A.J_2;
 
 import S.L0_2;
 
-import app.compose.b1_2;
-import app.compose.t0_2;
+import app.compose.ThemeColorHelpers;
+import app.compose.GeometryHelpers;
 
 /**
  * Draws the stored shimmer as a stroked shape, rotated by the angle read from angle$delegate on
@@ -36,7 +36,7 @@ public final class SpinnerDrawLambda implements Ka.c_2 {
         // This works out to half the stroke width, which keeps the stroke inside the bounds: min
         // 48 and a 4 px stroke give a 44 diameter and an offset of 2.
         final float radius = min / divisor - diameter / divisor;
-        final long topLeft = t0_2.V(radius, radius);
+        final long topLeft = GeometryHelpers.V(radius, radius);
         final ga.g_2 drawContext = $this$Canvas.F();
         // The saved size and the s().n() call pair with s().m() and I(previousSize) after the
         // draw. Keep the rotation between them so it does not reach later draws.
@@ -45,8 +45,8 @@ public final class SpinnerDrawLambda implements Ka.c_2 {
         final float angle = ((Number) this.angle$delegate.getValue()).floatValue();
         final m0.c_2 transform = (m0.c_2) drawContext.F;
         // rotate around the center of the drawing area
-        transform.W(angle, t0_2.V(j0.f_2.d(((ga.g_2) transform.F).u()) / divisor, j0.f_2.b(((ga.g_2) transform.F).u()) / divisor));
-        final long arcSize = b1_2.i(diameter, diameter);
+        transform.W(angle, GeometryHelpers.V(j0.f_2.d(((ga.g_2) transform.F).u()) / divisor, j0.f_2.b(((ga.g_2) transform.F).u()) / divisor));
+        final long arcSize = ThemeColorHelpers.i(diameter, diameter);
         final m0.j_2 style = new m0.j_2(strokeWidthPx, 0.0f, 1, join, 26);
         final int blendMode = m0.e_2.a;
         $this$Canvas.k(this.shimmer, topLeft, arcSize, 1.0f, style, null, 3);

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.compose.b1_2;
+import app.compose.ThemeColorHelpers;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -34,7 +34,7 @@ public final class MaterialThemeCheckBox extends B_2 {
         // Reads through getContext(), the wrapped context, not the constructor's argument.
         TypedArray a = k.f(context2, attrs, S4.a_2.v, 2130904077, 2131887229);
         if (a.hasValue(0)) {
-            b_2.c(this, b1_2.F(context2, a, 0));
+            b_2.c(this, ThemeColorHelpers.F(context2, a, 0));
         }
 
         // Index 1 defaults to false, so theme colors stay off unless the attribute says otherwise.
@@ -46,17 +46,17 @@ public final class MaterialThemeCheckBox extends B_2 {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so theme colors read later are not picked up.
         if (this.tintList == null) {
-            int colorSurface = b1_2.E(this, 2130903320);
-            int colorControlActivated = b1_2.E(this, 2130903339);
-            int colorOnSurface = b1_2.E(this, 2130903362);
+            int colorSurface = ThemeColorHelpers.E(this, 2130903320);
+            int colorControlActivated = ThemeColorHelpers.E(this, 2130903339);
+            int colorOnSurface = ThemeColorHelpers.E(this, 2130903362);
 
             // Entries must follow the row order of ENABLED_CHECKED_STATES. The two disabled rows
             // share one value.
             int[] colorCheckbox = new int[4];
-            colorCheckbox[0] = b1_2.R(1.0F, colorOnSurface, colorSurface);
-            colorCheckbox[1] = b1_2.R(0.54F, colorOnSurface, colorControlActivated);
-            colorCheckbox[2] = b1_2.R(0.38F, colorOnSurface, colorControlActivated);
-            colorCheckbox[3] = b1_2.R(0.38F, colorOnSurface, colorControlActivated);
+            colorCheckbox[0] = ThemeColorHelpers.R(1.0F, colorOnSurface, colorSurface);
+            colorCheckbox[1] = ThemeColorHelpers.R(0.54F, colorOnSurface, colorControlActivated);
+            colorCheckbox[2] = ThemeColorHelpers.R(0.38F, colorOnSurface, colorControlActivated);
+            colorCheckbox[3] = ThemeColorHelpers.R(0.38F, colorOnSurface, colorControlActivated);
 
             this.tintList = new ColorStateList(ENABLED_CHECKED_STATES, colorCheckbox);
         }

@@ -16,7 +16,7 @@ import a2.k;
 import a2.l_2;
 import a2.w_2;
 
-import app.compose.j1_2;
+import app.compose.ModelJson;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -326,7 +326,7 @@ public final class Editor implements x6.b_2 {
                 String lower = name.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lower);
             }
-            String countryCode = j1_2.R(json, "country_code");
+            String countryCode = ModelJson.R(json, "country_code");
             g0_2 paymentMode = (g0_2) this.holder;
             // Only ordinals 0, 1 and 2 are mapped. Any further constant throws.
             int ordinal = paymentMode.H.ordinal();
@@ -383,7 +383,7 @@ public final class Editor implements x6.b_2 {
                 String lower = name.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lower);
             }
-            String countryCode = j1_2.R(json, "country_code");
+            String countryCode = ModelJson.R(json, "country_code");
             long created = ((Number) ((Ka.a_2) this.owner).d()).longValue();
             StripeIntent.Usage usage = ((h0_2) this.holder).F;
             return new r2_2((String) this.data, created, countryCode, this.flag, paymentMethodTypes, usage, unactivatedTypes, linkFundingSources);

@@ -48,12 +48,12 @@ import S.U_2
 import S.p_2
 import S9.c_2
 import Ua.x_2
-import app.compose.K1_2
+import app.compose.FormHelpers
 import app.compose.L1_2
-import app.compose.f1_2
+import app.compose.PaymentFormParts
 import app.compose.f_2
-import app.compose.t0_2
-import app.compose.z0_2
+import app.compose.GeometryHelpers
+import app.compose.ParcelReaderCalls
 import ab.j0_2
 import android.content.Context
 import android.content.res.Configuration
@@ -157,9 +157,9 @@ abstract class SharedUiBase : c_2 {
         /** Shadow, optional border, background and clip for the given shape. */
         @JvmStatic
         fun surfaceModifier(modifier: l_2, shape: J_2, color: Long, border: s_2?, elevation: Float): l_2 {
-            return t0_2.r0(
+            return GeometryHelpers.r0(
                 androidx.compose.foundation.a_2.b(
-                    z0_2.S0(modifier, elevation, shape, false, 24)
+                    ParcelReaderCalls.S0(modifier, elevation, shape, false, 24)
                         .d(if (border != null) BorderModifierNodeElement(border.a, border.b, shape) else i_2.b),
                     color,
                     shape
@@ -245,7 +245,7 @@ abstract class SharedUiBase : c_2 {
             }
             // With no match, the original list is returned as the same instance.
             val found = match as G1_2?
-            return if (found != null) xa.l_2.P0(K1_2.O(found), xa.l_2.O0(paymentMethods, found)) else paymentMethods
+            return if (found != null) xa.l_2.P0(FormHelpers.O(found), xa.l_2.O0(paymentMethods, found)) else paymentMethods
         }
 
         @JvmStatic
@@ -573,7 +573,7 @@ abstract class SharedUiBase : c_2 {
 
         @JvmStatic
         fun drawableToBitmap(drawable: Drawable): Bitmap? {
-            val d = t0_2.d1(drawable).mutate()
+            val d = GeometryHelpers.d1(drawable).mutate()
             val w = d.intrinsicWidth
             val h = d.intrinsicHeight
             // Drawables without an intrinsic size report 0 or less and give null.
@@ -990,7 +990,7 @@ abstract class SharedUiBase : c_2 {
                 // Shifting right by 3 moves viewActionHandler's bits from slot 1 (0x70) to slot 0
                 // (0xe), matching bacsMandateButtons' first parameter.
                 bacsMandateButtons(viewActionHandler, composer, (dirty shr 3) and 0xe)
-                f1_2.p(0.0f, composer, 0, 1)
+                PaymentFormParts.p(0.0f, composer, 0, 1)
                 t.s(composer, false, true, false, false)
             }
             val scope = composer.t()
@@ -1036,7 +1036,7 @@ abstract class SharedUiBase : c_2 {
                 composer.P()
             } else {
                 val emptyModifier = i_2.b
-                val clipped = t0_2.r0(emptyModifier, Y0_2.c(composer).a)
+                val clipped = GeometryHelpers.r0(emptyModifier, Y0_2.c(composer).a)
                 val border = Lb.e_2.d(1.0f, B9.m_2.j(composer).b)
                 val shape = Y0_2.c(composer).a
                 val boxModifier = androidx.compose.foundation.layout.d_2.e(
@@ -1918,8 +1918,8 @@ abstract class SharedUiBase : c_2 {
                 // Start and end both sit on the diagonal. At progress 500 with a band of 216, the
                 // start is (284, 284) and the end is (500, 500), so the band sweeps across as
                 // progress runs toward screenWidthPx every 1000 ms.
-                val start = t0_2.V(startX, (progress.value as Number).toFloat() - gradientWidth)
-                val end = t0_2.V((progress.value as Number).toFloat(), (progress.value as Number).toFloat())
+                val start = GeometryHelpers.V(startX, (progress.value as Number).toFloat() - gradientWidth)
+                val end = GeometryHelpers.V((progress.value as Number).toFloat(), (progress.value as Number).toFloat())
                 // Shifting left by 3 moves content's bits from slot 0 to slot 1, because the brush
                 // is the lambda's first argument.
                 content.j(k0.z_2(gradientColors, start, end, 0), composer, (dirty shl 3) and 0x70)
@@ -2339,11 +2339,11 @@ abstract class SharedUiBase : c_2 {
                 S.c_2.d(collectValues, composer, paymentMethodCode)
                 val shifted = dirty shr 9
                 l0_2.Companion
-                // The remap targets K1_2.c's order (hidden, enabled, elements, lastText,
+                // The remap targets FormHelpers.c's order (hidden, enabled, elements, lastText,
                 // modifier). Hidden moves from slot 4 to slot 0 (shr 12). Enabled stays in 0x70.
                 // Elements, lastText and modifier move from slots 5, 6 and 7 down to 2, 3 and 4
                 // (shr 9).
-                K1_2.c(
+                FormHelpers.c(
                     hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, actualModifier, composer,
                     ((dirty shr 12) and 0xe) or (dirty and 0x70) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000),
                     0

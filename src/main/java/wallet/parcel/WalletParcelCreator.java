@@ -21,7 +21,7 @@ import Q4.h_2;
 
 import Z8.O;
 
-import app.compose.z0_2;
+import app.compose.ParcelReaderCalls;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
             case 3:
                 return new N2.c_2(parcel);
             case 4: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 N4.b_2 addressInfo = null;
                 UserAddress userAddress = null;
@@ -79,35 +79,35 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0002':
-                            addressInfo = (N4.b_2) z0_2.o0(parcel, header, N4.b_2.CREATOR);
+                            addressInfo = (N4.b_2) ParcelReaderCalls.o0(parcel, header, N4.b_2.CREATOR);
                             break;
                         case '\u0003':
-                            userAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                            userAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\u0004':
-                            typedEntry = (k) z0_2.o0(parcel, header, k.CREATOR);
+                            typedEntry = (k) ParcelReaderCalls.o0(parcel, header, k.CREATOR);
                             break;
                         case '\u0005':
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0006':
-                            firstBundle = z0_2.j0(parcel, header);
+                            firstBundle = ParcelReaderCalls.j0(parcel, header);
                             break;
                         case '\u0007':
-                            thirdString = z0_2.p0(parcel, header);
+                            thirdString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\b':
-                            secondBundle = z0_2.j0(parcel, header);
+                            secondBundle = ParcelReaderCalls.j0(parcel, header);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 i_2 result = new i_2();
                 result.E = firstString;
                 result.F = addressInfo;
@@ -120,7 +120,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 5: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 N4.c_2 listOptions = null;
                 o_2 stringListHolder = null;
                 ArrayList list = null;
@@ -138,47 +138,47 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            firstFlag = z0_2.L0(parcel, header);
+                            firstFlag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\u0002':
-                            secondFlag = z0_2.L0(parcel, header);
+                            secondFlag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\u0003':
-                            listOptions = (N4.c_2) z0_2.o0(parcel, header, N4.c_2.CREATOR);
+                            listOptions = (N4.c_2) ParcelReaderCalls.o0(parcel, header, N4.c_2.CREATOR);
                             break;
                         case '\u0004':
-                            thirdFlag = z0_2.L0(parcel, header);
+                            thirdFlag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\u0005':
-                            stringListHolder = (o_2) z0_2.o0(parcel, header, o_2.CREATOR);
+                            stringListHolder = (o_2) ParcelReaderCalls.o0(parcel, header, o_2.CREATOR);
                             break;
                         case '\u0006':
-                            list = z0_2.n0(parcel, header);
+                            list = ParcelReaderCalls.n0(parcel, header);
                             break;
                         case '\u0007':
-                            bundleEntry = (N4.l_2) z0_2.o0(parcel, header, N4.l_2.CREATOR);
+                            bundleEntry = (N4.l_2) ParcelReaderCalls.o0(parcel, header, N4.l_2.CREATOR);
                             break;
                         case '\b':
-                            textEntry = (p_2) z0_2.o0(parcel, header, p_2.CREATOR);
+                            textEntry = (p_2) ParcelReaderCalls.o0(parcel, header, p_2.CREATOR);
                             break;
                         case '\t':
-                            fourthFlag = z0_2.L0(parcel, header);
+                            fourthFlag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\n':
-                            text = z0_2.p0(parcel, header);
+                            text = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u000b':
-                            bundle = z0_2.j0(parcel, header);
+                            bundle = ParcelReaderCalls.j0(parcel, header);
                             break;
                         case '\f':
-                            bytes = z0_2.k0(parcel, header);
+                            bytes = ParcelReaderCalls.k0(parcel, header);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 N4.j_2 result = new N4.j_2();
                 result.E = firstFlag;
                 result.F = secondFlag;
@@ -195,7 +195,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 6: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -203,22 +203,22 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                         } else {
-                            text = z0_2.p0(parcel, header);
+                            text = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        value = z0_2.M0(parcel, header);
+                        value = ParcelReaderCalls.M0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 k result = new k();
                 result.E = value;
                 result.F = text;
                 return result;
             }
             case 7: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 Bundle bundle = null;
                 int value = 0;
                 while (parcel.dataPosition() < end) {
@@ -226,19 +226,19 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                         } else {
-                            bundle = z0_2.j0(parcel, header);
+                            bundle = ParcelReaderCalls.j0(parcel, header);
                         }
                     } else {
-                        value = z0_2.M0(parcel, header);
+                        value = ParcelReaderCalls.M0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 return new N4.l_2(value, bundle);
             }
             case 8: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 int firstValue = 0;
                 String firstString = null;
                 String secondString = null;
@@ -250,32 +250,32 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                         if (fieldId != '\u0003') {
                             if (fieldId != '\u0004') {
                                 if (fieldId != '\u0005') {
-                                    z0_2.T0(parcel, header);
+                                    ParcelReaderCalls.T0(parcel, header);
                                 } else {
-                                    secondValue = z0_2.M0(parcel, header);
+                                    secondValue = ParcelReaderCalls.M0(parcel, header);
                                 }
                             } else {
-                                firstValue = z0_2.M0(parcel, header);
+                                firstValue = ParcelReaderCalls.M0(parcel, header);
                             }
                         } else {
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        firstString = z0_2.p0(parcel, header);
+                        firstString = ParcelReaderCalls.p0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 return new u_2(firstValue, secondValue, firstString, secondString);
             }
             case 9: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 ArrayList<String> strings = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        z0_2.T0(parcel, header);
+                        ParcelReaderCalls.T0(parcel, header);
                     } else {
-                        int size = z0_2.O0(parcel, header);
+                        int size = ParcelReaderCalls.O0(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         // a zero-sized field stands for an absent list
                         if (size != 0) {
@@ -286,13 +286,13 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 o_2 result = new o_2();
                 result.E = strings;
                 return result;
             }
             case 10: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 int value = 0;
                 String firstString = null;
                 String secondString = null;
@@ -302,18 +302,18 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     if (fieldId != '\u0001') {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
-                                z0_2.T0(parcel, header);
+                                ParcelReaderCalls.T0(parcel, header);
                             } else {
-                                secondString = z0_2.p0(parcel, header);
+                                secondString = ParcelReaderCalls.p0(parcel, header);
                             }
                         } else {
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        value = z0_2.M0(parcel, header);
+                        value = ParcelReaderCalls.M0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 p_2 result = new p_2();
                 result.E = value;
                 result.F = firstString;
@@ -321,7 +321,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 11: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 Bundle bundle = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -329,22 +329,22 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                         } else {
-                            bundle = z0_2.j0(parcel, header);
+                            bundle = ParcelReaderCalls.j0(parcel, header);
                         }
                     } else {
-                        text = z0_2.p0(parcel, header);
+                        text = ParcelReaderCalls.p0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 v_2 result = new v_2();
                 result.E = text;
                 result.F = bundle;
                 return result;
             }
             case 12: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -360,44 +360,44 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0003':
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0004':
-                            thirdString = z0_2.p0(parcel, header);
+                            thirdString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0005':
-                            fourthString = z0_2.p0(parcel, header);
+                            fourthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0006':
-                            fifthString = z0_2.p0(parcel, header);
+                            fifthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0007':
-                            sixthString = z0_2.p0(parcel, header);
+                            sixthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\b':
-                            seventhString = z0_2.p0(parcel, header);
+                            seventhString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\t':
-                            eighthString = z0_2.p0(parcel, header);
+                            eighthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\n':
-                            ninthString = z0_2.p0(parcel, header);
+                            ninthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u000b':
-                            flag = z0_2.L0(parcel, header);
+                            flag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\f':
-                            tenthString = z0_2.p0(parcel, header);
+                            tenthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 s_2 result = new s_2();
                 result.E = firstString;
                 result.F = secondString;
@@ -413,7 +413,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 13: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -427,24 +427,24 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
                                     if (fieldId != '\u0005') {
-                                        z0_2.T0(parcel, header);
+                                        ParcelReaderCalls.T0(parcel, header);
                                     } else {
-                                        userAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                                        userAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                                     }
                                 } else {
-                                    value = z0_2.M0(parcel, header);
+                                    value = ParcelReaderCalls.M0(parcel, header);
                                 }
                             } else {
-                                thirdString = z0_2.p0(parcel, header);
+                                thirdString = ParcelReaderCalls.p0(parcel, header);
                             }
                         } else {
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        firstString = z0_2.p0(parcel, header);
+                        firstString = ParcelReaderCalls.p0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 N4.b_2 result = new N4.b_2();
                 result.E = firstString;
                 result.F = secondString;
@@ -454,7 +454,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 14: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 boolean secondFlag = false;
                 ArrayList list = null;
                 int value = 0;
@@ -467,21 +467,21 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
-                                    z0_2.T0(parcel, header);
+                                    ParcelReaderCalls.T0(parcel, header);
                                 } else {
-                                    value = z0_2.M0(parcel, header);
+                                    value = ParcelReaderCalls.M0(parcel, header);
                                 }
                             } else {
-                                secondFlag = z0_2.L0(parcel, header);
+                                secondFlag = ParcelReaderCalls.L0(parcel, header);
                             }
                         } else {
-                            firstFlag = z0_2.L0(parcel, header);
+                            firstFlag = ParcelReaderCalls.L0(parcel, header);
                         }
                     } else {
-                        list = z0_2.n0(parcel, header);
+                        list = ParcelReaderCalls.n0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 N4.c_2 result = new N4.c_2();
                 result.E = list;
                 result.F = firstFlag;
@@ -490,7 +490,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 15: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 String secondString = null;
                 u_2 valueEntry = null;
@@ -506,44 +506,44 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0003':
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0004':
-                            valueEntry = (u_2) z0_2.o0(parcel, header, u_2.CREATOR);
+                            valueEntry = (u_2) ParcelReaderCalls.o0(parcel, header, u_2.CREATOR);
                             break;
                         case '\u0005':
-                            thirdString = z0_2.p0(parcel, header);
+                            thirdString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0006':
-                            firstRecord = (s_2) z0_2.o0(parcel, header, s_2.CREATOR);
+                            firstRecord = (s_2) ParcelReaderCalls.o0(parcel, header, s_2.CREATOR);
                             break;
                         case '\u0007':
-                            secondRecord = (s_2) z0_2.o0(parcel, header, s_2.CREATOR);
+                            secondRecord = (s_2) ParcelReaderCalls.o0(parcel, header, s_2.CREATOR);
                             break;
                         case '\b':
-                            strings = z0_2.q0(parcel, header);
+                            strings = ParcelReaderCalls.q0(parcel, header);
                             break;
                         case '\t':
-                            firstAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                            firstAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\n':
-                            secondAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                            secondAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\u000b':
-                            labelEntries = (N4.d_2[]) z0_2.r0(parcel, header, N4.d_2.CREATOR);
+                            labelEntries = (N4.d_2[]) ParcelReaderCalls.r0(parcel, header, N4.d_2.CREATOR);
                             break;
                         case '\f':
-                            typedEntry = (k) z0_2.o0(parcel, header, k.CREATOR);
+                            typedEntry = (k) ParcelReaderCalls.o0(parcel, header, k.CREATOR);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 FullWallet fullWallet = new FullWallet();
                 fullWallet.E = firstString;
                 fullWallet.F = secondString;
@@ -559,7 +559,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return fullWallet;
             }
             case 16: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 int value = 0;
                 String firstString = null;
                 String secondString = null;
@@ -569,18 +569,18 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     if (fieldId != '\u0002') {
                         if (fieldId != '\u0003') {
                             if (fieldId != '\u0004') {
-                                z0_2.T0(parcel, header);
+                                ParcelReaderCalls.T0(parcel, header);
                             } else {
-                                value = z0_2.M0(parcel, header);
+                                value = ParcelReaderCalls.M0(parcel, header);
                             }
                         } else {
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        firstString = z0_2.p0(parcel, header);
+                        firstString = ParcelReaderCalls.p0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 N4.d_2 result = new N4.d_2();
                 result.E = firstString;
                 result.F = secondString;
@@ -588,7 +588,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 17: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 ArrayList firstList = null;
                 String firstString = null;
                 String secondString = null;
@@ -604,27 +604,27 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                                 if (fieldId != '\u0006') {
                                     if (fieldId != '\u0007') {
                                         if (fieldId != '\b') {
-                                            z0_2.T0(parcel, header);
+                                            ParcelReaderCalls.T0(parcel, header);
                                         } else {
-                                            thirdString = z0_2.p0(parcel, header);
+                                            thirdString = ParcelReaderCalls.p0(parcel, header);
                                         }
                                     } else {
-                                        flag = z0_2.L0(parcel, header);
+                                        flag = ParcelReaderCalls.L0(parcel, header);
                                     }
                                 } else {
-                                    secondList = z0_2.n0(parcel, header);
+                                    secondList = ParcelReaderCalls.n0(parcel, header);
                                 }
                             } else {
-                                secondString = z0_2.p0(parcel, header);
+                                secondString = ParcelReaderCalls.p0(parcel, header);
                             }
                         } else {
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        firstList = z0_2.n0(parcel, header);
+                        firstList = ParcelReaderCalls.n0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 e_2 result = new e_2();
                 result.E = firstList;
                 result.F = firstString;
@@ -635,7 +635,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return result;
             }
             case 18: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 ArrayList firstList = new ArrayList<>();
                 ArrayList<LatLng> points = new ArrayList<>();
                 ArrayList secondList = new ArrayList<>();
@@ -662,81 +662,81 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0003':
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0004':
-                            thirdString = z0_2.p0(parcel, header);
+                            thirdString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0005':
-                            fourthString = z0_2.p0(parcel, header);
+                            fourthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0006':
-                            fifthString = z0_2.p0(parcel, header);
+                            fifthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0007':
-                            sixthString = z0_2.p0(parcel, header);
+                            sixthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\b':
-                            seventhString = z0_2.p0(parcel, header);
+                            seventhString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\t':
-                            eighthString = z0_2.p0(parcel, header);
+                            eighthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\n':
-                            ninthString = z0_2.p0(parcel, header);
+                            ninthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u000b':
-                            tenthString = z0_2.p0(parcel, header);
+                            tenthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\f':
-                            value = z0_2.M0(parcel, header);
+                            value = ParcelReaderCalls.M0(parcel, header);
                             break;
                         case '\r':
-                            firstList = z0_2.s0(parcel, header, h_2.CREATOR);
+                            firstList = ParcelReaderCalls.s0(parcel, header, h_2.CREATOR);
                             break;
                         case '\u000e':
-                            nestedDetails = (f_2) z0_2.o0(parcel, header, f_2.CREATOR);
+                            nestedDetails = (f_2) ParcelReaderCalls.o0(parcel, header, f_2.CREATOR);
                             break;
                         case '\u000f':
-                            points = z0_2.s0(parcel, header, LatLng.CREATOR);
+                            points = ParcelReaderCalls.s0(parcel, header, LatLng.CREATOR);
                             break;
                         case '\u0010':
-                            eleventhString = z0_2.p0(parcel, header);
+                            eleventhString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0011':
-                            twelfthString = z0_2.p0(parcel, header);
+                            twelfthString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0012':
-                            secondList = z0_2.s0(parcel, header, Q4.b_2.CREATOR);
+                            secondList = ParcelReaderCalls.s0(parcel, header, Q4.b_2.CREATOR);
                             break;
                         case '\u0013':
-                            flag = z0_2.L0(parcel, header);
+                            flag = ParcelReaderCalls.L0(parcel, header);
                             break;
                         case '\u0014':
-                            thirdList = z0_2.s0(parcel, header, g_2.CREATOR);
+                            thirdList = ParcelReaderCalls.s0(parcel, header, g_2.CREATOR);
                             break;
                         case '\u0015':
-                            fourthList = z0_2.s0(parcel, header, Q4.e_2.CREATOR);
+                            fourthList = ParcelReaderCalls.s0(parcel, header, Q4.e_2.CREATOR);
                             break;
                         case '\u0016':
-                            fifthList = z0_2.s0(parcel, header, g_2.CREATOR);
+                            fifthList = ParcelReaderCalls.s0(parcel, header, g_2.CREATOR);
                             break;
                         case '\u0017':
-                            trailingDetails = (Q4.c_2) z0_2.o0(parcel, header, Q4.c_2.CREATOR);
+                            trailingDetails = (Q4.c_2) ParcelReaderCalls.o0(parcel, header, Q4.c_2.CREATOR);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 return new N4.f_2(firstString, secondString, thirdString, fourthString, fifthString, sixthString, seventhString, eighthString, ninthString, tenthString, value, firstList, nestedDetails, points, eleventhString, twelfthString, secondList, flag, thirdList, fourthList, fifthList, trailingDetails);
             }
             case 19: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 String secondString = null;
                 String[] strings = null;
@@ -752,44 +752,44 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0003':
-                            secondString = z0_2.p0(parcel, header);
+                            secondString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0004':
-                            strings = z0_2.q0(parcel, header);
+                            strings = ParcelReaderCalls.q0(parcel, header);
                             break;
                         case '\u0005':
-                            thirdString = z0_2.p0(parcel, header);
+                            thirdString = ParcelReaderCalls.p0(parcel, header);
                             break;
                         case '\u0006':
-                            firstRecord = (s_2) z0_2.o0(parcel, header, s_2.CREATOR);
+                            firstRecord = (s_2) ParcelReaderCalls.o0(parcel, header, s_2.CREATOR);
                             break;
                         case '\u0007':
-                            secondRecord = (s_2) z0_2.o0(parcel, header, s_2.CREATOR);
+                            secondRecord = (s_2) ParcelReaderCalls.o0(parcel, header, s_2.CREATOR);
                             break;
                         case '\b':
-                            detailsArray = (N4.f_2[]) z0_2.r0(parcel, header, N4.f_2.CREATOR);
+                            detailsArray = (N4.f_2[]) ParcelReaderCalls.r0(parcel, header, N4.f_2.CREATOR);
                             break;
                         case '\t':
-                            walletObjectEntries = (N4.g_2[]) z0_2.r0(parcel, header, N4.g_2.CREATOR);
+                            walletObjectEntries = (N4.g_2[]) ParcelReaderCalls.r0(parcel, header, N4.g_2.CREATOR);
                             break;
                         case '\n':
-                            firstAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                            firstAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\u000b':
-                            secondAddress = (UserAddress) z0_2.o0(parcel, header, UserAddress.CREATOR);
+                            secondAddress = (UserAddress) ParcelReaderCalls.o0(parcel, header, UserAddress.CREATOR);
                             break;
                         case '\f':
-                            labelEntries = (N4.d_2[]) z0_2.r0(parcel, header, N4.d_2.CREATOR);
+                            labelEntries = (N4.d_2[]) ParcelReaderCalls.r0(parcel, header, N4.d_2.CREATOR);
                             break;
                         default:
-                            z0_2.T0(parcel, header);
+                            ParcelReaderCalls.T0(parcel, header);
                             break;
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 MaskedWallet maskedWallet = new MaskedWallet();
                 maskedWallet.E = firstString;
                 maskedWallet.F = secondString;
@@ -805,7 +805,7 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                 return maskedWallet;
             }
             case 20: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 String firstString = null;
                 String secondString = null;
                 CommonWalletObject commonWalletObject = null;
@@ -817,35 +817,35 @@ public final class WalletParcelCreator implements Parcelable.Creator {
                         if (fieldId != '\u0002') {
                             if (fieldId != '\u0003') {
                                 if (fieldId != '\u0004') {
-                                    z0_2.T0(parcel, header);
+                                    ParcelReaderCalls.T0(parcel, header);
                                 } else {
-                                    commonWalletObject = (CommonWalletObject) z0_2.o0(parcel, header, CommonWalletObject.CREATOR);
+                                    commonWalletObject = (CommonWalletObject) ParcelReaderCalls.o0(parcel, header, CommonWalletObject.CREATOR);
                                 }
                             } else {
-                                secondString = z0_2.p0(parcel, header);
+                                secondString = ParcelReaderCalls.p0(parcel, header);
                             }
                         } else {
-                            firstString = z0_2.p0(parcel, header);
+                            firstString = ParcelReaderCalls.p0(parcel, header);
                         }
                     } else {
-                        value = z0_2.M0(parcel, header);
+                        value = ParcelReaderCalls.M0(parcel, header);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 return new N4.g_2(value, firstString, secondString, commonWalletObject);
             }
             case 21: {
-                int end = z0_2.V0(parcel);
+                int end = ParcelReaderCalls.V0(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        z0_2.T0(parcel, header);
+                        ParcelReaderCalls.T0(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) z0_2.o0(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelReaderCalls.o0(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                z0_2.v0(parcel, end);
+                ParcelReaderCalls.v0(parcel, end);
                 N4.h_2 intentHolder = new N4.h_2();
                 intentHolder.E = pendingIntent;
                 return intentHolder;

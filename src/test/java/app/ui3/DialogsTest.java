@@ -31,7 +31,7 @@ public class DialogsTest {
             G_2.o(true, true, new v7.e_2("1234", null), new app.auth.B_2("Code"), () -> seen.add("confirm"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
             G_2.t(true, false, new p7.d2_2("Account"), failed, () -> seen.add("retry"), () -> seen.add("dismiss"), typed, (S.p_2) c, 0);
             G_2.B(0, (S.p_2) c, true);
-            app.compose.f1_2.b(0, (S.p_2) c, false);
+            app.compose.PaymentFormParts.b(0, (S.p_2) c, false);
             return wa.x_2.a;
         });
         assertEquals("Dialog: Sign in\nField: jo@example.com\nButton: Confirm\nButton: Dismiss\n"
@@ -50,9 +50,9 @@ public class DialogsTest {
         d8.q1_2 card = new d8.q1_2(d8.j_2.values()[0], null, "US", 12, 2030, null, "credit", "4242", null, null, null, null);
         a9.h_2 entry = new a9.h_2();
         S.p_2 composer = composeTwice((c, f) -> {
-            app.compose.t0_2.L(card, entry, new f6.b_2(), true, 0, () -> seen.add("pick"), seen::add, () -> seen.add("remove"), (S.p_2) c, 0);
+            app.compose.GeometryHelpers.L(card, entry, new f6.b_2(), true, 0, () -> seen.add("pick"), seen::add, () -> seen.add("remove"), (S.p_2) c, 0);
             Na.a_2.h("logo", e0.i_2.b, new i_2(24, 16), null, "Bank logo", new n0.b_2(1), false, (S.p_2) c, 0, 0);
-            app.compose.b1_2.h("Remove card?", "Visa 4242", "Remove", "Cancel", true, () -> seen.add("yes"), () -> seen.add("no"), (S.p_2) c, 0, 0);
+            app.compose.ThemeColorHelpers.h("Remove card?", "Visa 4242", "Remove", "Cancel", true, () -> seen.add("yes"), () -> seen.add("no"), (S.p_2) c, 0, 0);
             app.compose.AppRow.g(A0.T_2.B(e0.i_2.b, "divider"), (S.p_2) c, 0, 0);
             app.compose.ModifierComposables.m(null, (S.p_2) c, 0, 1);
             return wa.x_2.a;

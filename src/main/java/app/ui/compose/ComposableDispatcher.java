@@ -62,7 +62,7 @@ public final class ComposableDispatcher implements Ka.e_2 {
                 a9.t0_2.P((a9.c2_2)target, enabled, (Context)callback, composer, S.c_2.Y(flags | 0x1));
                 return unit;
             case 9:
-                app.compose.K1_2.h((c7.A_2)target, (Ka.c_2)callback, enabled, composer, S.c_2.Y(flags | 0x1));
+                app.compose.FormHelpers.h((c7.A_2)target, (Ka.c_2)callback, enabled, composer, S.c_2.Y(flags | 0x1));
                 return unit;
         }
     }

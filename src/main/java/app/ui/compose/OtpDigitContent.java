@@ -50,7 +50,7 @@ public final class OtpDigitContent implements Ka.e_2 {
             e0.l_2 heightModifier = androidx.compose.foundation.layout.d_2.f(e0.i_2.b, 56);
             // Every digit field registers for SMS code autofill. The callback goes to
             // state.onAutofillDigit as a whole, not to this index.
-            List autofillTypes = app.compose.K1_2.O(f0.j_2.SmsOtpCode);
+            List autofillTypes = app.compose.FormHelpers.O(f0.j_2.SmsOtpCode);
             composer.W(448323188);
             OtpState state = otpController.state;
             boolean stateChanged = composer.i(state);

@@ -72,11 +72,11 @@ import app.payment.ui.PaymentButton as x_2
 import V6.G_2
 import W7.H_2
 import app.payment.K_2
-import app.compose.K1_2
+import app.compose.FormHelpers
 import app.compose.L1_2
-import app.compose.b1_2
-import app.compose.i0_2
-import app.compose.j1_2
+import app.compose.ThemeColorHelpers
+import app.compose.ModifierHelpers
+import app.compose.ModelJson
 import android.graphics.Typeface
 import android.os.Build
 import android.view.KeyEvent
@@ -245,9 +245,9 @@ fun LabelText(text: String?, modifier: l_2?, composer: p_2, changed: Int, defaul
         actualModifier = modifier
     } else {
         actualModifier = if (modifierDefault != 0) i_2.b else modifier
-        // text and modifier keep their slots 0 and 1 because i0_2.i takes them in the same
+        // text and modifier keep their slots 0 and 1 because ModifierHelpers.i takes them in the same
         // positions.
-        i0_2.i(text, actualModifier, 0, composer, (dirty and 0xe) or (dirty and 0x70), 4)
+        ModifierHelpers.i(text, actualModifier, 0, composer, (dirty and 0xe) or (dirty and 0x70), 4)
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -938,10 +938,10 @@ fun addPaymentLauncherFragment(
         } catch (e: IllegalStateException) {
             val message = e.message
             // e.message, which may be null, is passed for both message fields.
-            result = K1_2.P("Failed", message, message, null, null, null)
+            result = FormHelpers.P("Failed", message, message, null, null, null)
         }
     } else {
-        result = K1_2.P("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null)
+        result = FormHelpers.P("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null)
     }
     promise.a(result)
 }
@@ -1395,7 +1395,7 @@ fun ConfirmationDialog(
         }
         val onDismissClick = dismissValue as Ka.a_2
         composer.r(false)
-        b1_2.h(title, message, confirmLabel, dismissLabel, true, onConfirmClick, onDismissClick, composer, 24576, 0)
+        ThemeColorHelpers.h(title, message, confirmLabel, dismissLabel, true, onConfirmClick, onDismissClick, composer, 24576, 0)
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -2743,8 +2743,8 @@ fun RemoteBankIcon(
 fun repackHighLow(value: Long): Long {
     // The high half comes back through an arithmetic shift and the low half through a 32-bit mask,
     // so both keep their sign after toInt. Example: 0x00000001FFFFFFFF splits into 1 and -1 before
-    // b1_2.i repacks them.
-    return b1_2.i((value shr 32).toInt(), (value and 0xffffffffL).toInt())
+    // ThemeColorHelpers.i repacks them.
+    return ThemeColorHelpers.i((value shr 32).toInt(), (value and 0xffffffffL).toInt())
 }
 
 /**
@@ -3392,7 +3392,7 @@ fun InlineSignUpContent(
             t.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         t.r(0, boxContent, t0_2(composer), composer, 2058660585)
-        val columnModifier = i0_2.v(
+        val columnModifier = ModifierHelpers.v(
             a9.t0_2.r0(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), J.f_2.a(m_2.k(composer).a)),
             contentAlpha
         )
@@ -3481,7 +3481,7 @@ fun ProgressIndicatorBox(changed: Int, composer: p_2) {
             t.q(keyHash, composer, keyHash, setKeyHash)
         }
         t.r(0, content, t0_2(composer), composer, 2058660585)
-        j1_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+        ModelJson.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
         t.s(composer, false, true, false, false)
     }
     val scope: j0_2? = composer.t()

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import parcelio.ParcelReader;
 
 /** The tagged-parcel reader under the short names the wallet creator calls; parcelio.ParcelReader does the work. */
-public final class z0_2 {
-    private z0_2() {
+public final class ParcelReaderCalls {
+    private ParcelReaderCalls() {
     }
 
     /** An app composable taking only a modifier: a box with it. */

@@ -1,8 +1,8 @@
 package app.compose;
 
 /** Geometry and drawing helpers: {@link #V} an offset (x, y) packed in a long, {@link #r0} clip to a shape, {@link #d1} a drawable ready to tint; {@link #L} a saved card row. */
-public final class t0_2 {
-    private t0_2() {
+public final class GeometryHelpers {
+    private GeometryHelpers() {
     }
 
     public static long V(float x, float y) {

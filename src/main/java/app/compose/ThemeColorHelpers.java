@@ -8,8 +8,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 /** Theme colour helpers of the app's material widgets; {@link #i} a size (width, height), or two ints, packed in a long. */
-public final class b1_2 {
-    private b1_2() {
+public final class ThemeColorHelpers {
+    private ThemeColorHelpers() {
     }
 
     /** The colour the view's theme gives the attribute; throws when the theme lacks it. */

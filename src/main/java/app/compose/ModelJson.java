@@ -7,8 +7,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** JSON reading helpers of the app's models: {@link #R} an optional string, {@link #S} the card networks; {@link #b} a progress indicator; {@link #V} the confirmation option of a selection. */
-public final class j1_2 {
-    private j1_2() {
+public final class ModelJson {
+    private ModelJson() {
     }
 
     /** The field's string, or null when it is missing, JSON null, empty or "null": the payment SDK's optString (util.JsonHelper). */

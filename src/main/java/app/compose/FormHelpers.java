@@ -4,8 +4,8 @@ import java.util.List;
 
 /** The list helper the form code calls ({@link #O} a one-item list) and the form of elements ({@link #c});
  * {@link #P} the bridge's error result, as {@link PaymentResultFactory#create} builds it. */
-public final class K1_2 {
-    private K1_2() {
+public final class FormHelpers {
+    private FormHelpers() {
     }
 
     public static List O(Object element) {

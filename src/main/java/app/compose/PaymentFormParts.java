@@ -3,13 +3,13 @@ package app.compose;
 import org.json.JSONObject;
 
 /** The card wallet reader ({@link #c0}) the promotion badge ({@link #s}) and a divider ({@link #b}) of the payment form. */
-public final class f1_2 {
-    private f1_2() {
+public final class PaymentFormParts {
+    private PaymentFormParts() {
     }
 
     /** A card's wallet, by its "type", or null when it has none. */
     public static f8.i_2 c0(JSONObject json) {
-        String type = j1_2.R(json, "type");
+        String type = ModelJson.R(json, "type");
         return type == null ? null : new f8.i_2(type);
     }
 

@@ -1,8 +1,8 @@
 package app.compose;
 
 /** The payment form's modifier helper: {@link #v} draws a modifier's content at an alpha, {@link #i} a label text. */
-public final class i0_2 {
-    private i0_2() {
+public final class ModifierHelpers {
+    private ModifierHelpers() {
     }
 
     public static e0.l_2 v(e0.l_2 modifier, float alpha) {
