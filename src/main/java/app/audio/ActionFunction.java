@@ -22,10 +22,10 @@ import S.L0_2;
 
 import a8.s_2;
 
-import app.compose.D0_2;
-import app.compose.D_2;
-import app.compose.G1_2;
-import app.compose.J1_2;
+import app.compose.CallbackFormAction;
+import app.compose.PrimaryButtonSignalHandler;
+import app.compose.PrimaryButtonConfirm;
+import app.compose.PrimaryButtonClicked;
 
 import ab.j0_2;
 
@@ -183,7 +183,7 @@ public final class ActionFunction implements Ka.a_2 {
                 ((Q8.d_2) this.target).c();
                 return x_2.a;
             case 21:
-                ((Q8.o_2) this.target).E.b(J1_2.E);
+                ((Q8.o_2) this.target).E.b(PrimaryButtonClicked.E);
                 return x_2.a;
             case 22:
                 Context application = (Application) ((Q9.g_2) this.target).c.F;
@@ -213,13 +213,13 @@ public final class ActionFunction implements Ka.a_2 {
                 return x_2.a;
             case 25:
                 a9.G0_2 action = (a9.G0_2) this.target;
-                if (action instanceof D0_2) {
-                    ((D0_2) action).a.d();
+                if (action instanceof CallbackFormAction) {
+                    ((CallbackFormAction) action).a.d();
                 }
                 return x_2.a;
             case 26:
-                G1_2 signal = G1_2.E;
-                D_2 handler = (D_2) this.target;
+                PrimaryButtonConfirm signal = PrimaryButtonConfirm.E;
+                PrimaryButtonSignalHandler handler = (PrimaryButtonSignalHandler) this.target;
                 handler.b(signal);
                 return x_2.a;
             case 27:

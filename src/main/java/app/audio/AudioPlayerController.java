@@ -2,7 +2,7 @@ package app.audio;
 
 import app.audio.player.TypedHolder;
 
-import app.compose.L1_2;
+import app.compose.KotlinResultHelpers;
 
 import android.os.Build;
 
@@ -159,7 +159,7 @@ public final class AudioPlayerController {
                         position = null;
                     }
                 } catch (Throwable th) {
-                    position = L1_2.n(th);
+                    position = KotlinResultHelpers.n(th);
                 }
                 Integer savedPosition = (Integer) (position instanceof wa.k ? null : position);
                 this.seekPosition = savedPosition != null ? savedPosition.intValue() : -1;

@@ -24,8 +24,8 @@ import R7.O
 import Ua.q_2
 import V8.C_2
 import Xa.B_2
-import app.compose.C0_2
-import app.compose.F1_2
+import app.compose.PrimaryButtonUiState
+import app.compose.ButtonViewState
 import app.compose.FormHelpers
 import ab.l0_2
 import android.app.Application
@@ -299,7 +299,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 // The form counts as complete only in mode V8.e_2.
                 val isComplete = mode is V8.e_2
                 val params = unnamed.a_2(26)
-                return C0_2(fields, false, isComplete, params)
+                return PrimaryButtonUiState(fields, false, isComplete, params)
             }
             20 -> {
                 val vs = arg as c9.r_2
@@ -307,11 +307,11 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 return vs.a(formPage)
             }
             21 -> {
-                val v = arg as F1_2
+                val v = arg as ButtonViewState
                 val owner = captured as Q8.o_2
                 val page = owner.E.l
                 val action = ActionFunction(21, owner)
-                return C0_2(!page, v.e, v.c, action)
+                return PrimaryButtonUiState(!page, v.e, v.c, action)
             }
             22 -> {
                 val event = arg as U7.d_2

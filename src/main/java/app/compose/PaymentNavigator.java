@@ -43,6 +43,6 @@ public final class PaymentNavigator extends ResultUtils {
 
     /** Kotlin's createFailure: the failed result of a thrown error. */
     public static Object createFailedFlowState(Throwable error) {
-        return L1_2.n(error);
+        return KotlinResultHelpers.n(error);
     }
 }

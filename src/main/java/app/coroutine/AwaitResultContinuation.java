@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.compose.L1_2;
+import app.compose.KotlinResultHelpers;
 
 import wa.l_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,7 +17,7 @@ public final class AwaitResultContinuation extends Ca.c_2 {
     public final Object v(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        Object a = L1_2.N(null, null, null, this);
+        Object a = KotlinResultHelpers.N(null, null, null, this);
         // A suspended marker passes through unchanged; any other value is wrapped in l_2.
         return a == CoroutineSingletons.COROUTINE_SUSPENDED ? a : new l_2(a);
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.compose.L1_2;
+import app.compose.KotlinResultHelpers;
 import app.compose.ModifierComposables;
 import app.compose.AppRow;
 import app.compose.GeometryHelpers;
@@ -48,7 +48,7 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return wa.x_2.a;
             case 2:
                 int $force3 = S.c_2.Y(this.changed | 1);
-                L1_2.d((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force3, this.$velocity);
+                KotlinResultHelpers.d((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force3, this.$velocity);
                 return wa.x_2.a;
             case 3:
                 int $force4 = S.c_2.Y(this.changed | 1);

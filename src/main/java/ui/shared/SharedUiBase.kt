@@ -49,9 +49,9 @@ import S.p_2
 import S9.c_2
 import Ua.x_2
 import app.compose.FormHelpers
-import app.compose.L1_2
+import app.compose.KotlinResultHelpers
 import app.compose.PaymentFormParts
-import app.compose.f_2
+import app.compose.ButtonContainerContent
 import app.compose.GeometryHelpers
 import app.compose.ParcelReaderCalls
 import ab.j0_2
@@ -714,7 +714,7 @@ abstract class SharedUiBase : c_2 {
             } else {
                 L_2.b(
                     androidx.compose.foundation.layout.d_2.e(i_2.b, 1.0f), (composer.l(Z_2.a) as X_2).i(), 0L, 0.0f, null,
-                    a0.e_2.d(663677113, composer, f_2(onButtonClick, enabled)), composer, 199686, 20
+                    a0.e_2.d(663677113, composer, ButtonContainerContent(onButtonClick, enabled)), composer, 199686, 20
                 )
             }
             val scope = composer.t()
@@ -1829,7 +1829,7 @@ abstract class SharedUiBase : c_2 {
                 }
                 val initialValue = initializer as Ka.a_2
                 composer.r(false)
-                val shown = L1_2.J(noInputs, null, initialValue, composer, 0, 6) as U_2
+                val shown = KotlinResultHelpers.J(noInputs, null, initialValue, composer, 0, 6) as U_2
                 val effectKey: Boolean = visible
                 composer.W(-1049164087)
                 val visibleChanged = visibleBits == 4
@@ -3062,7 +3062,7 @@ abstract class SharedUiBase : c_2 {
             try {
                 G0_2.o0(intent)
             } catch (e: Throwable) {
-                outcome = L1_2.n(e)
+                outcome = KotlinResultHelpers.n(e)
             }
             val failure = wa.l_2.a(outcome)
             return if (failure != null) B4.a_2.S(failure) else null

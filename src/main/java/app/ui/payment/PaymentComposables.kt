@@ -73,7 +73,7 @@ import V6.G_2
 import W7.H_2
 import app.payment.K_2
 import app.compose.FormHelpers
-import app.compose.L1_2
+import app.compose.KotlinResultHelpers
 import app.compose.ThemeColorHelpers
 import app.compose.ModifierHelpers
 import app.compose.ModelJson
@@ -1236,7 +1236,7 @@ fun AccountDetailsSection(
         val init = initValue as Ka.a_2
         composer.r(false)
         // The dialog flag is created with no inputs, so it is never reset by an input change.
-        val showConfirmDialog = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val showConfirmDialog = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         val columnModifier = A0.T_2.B(
             androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0f), "TEST_TAG_ACCOUNT_DETAILS"
         )
@@ -2791,7 +2791,7 @@ fun ProvideSaveableStateHolder(content: Ka.f_2, composer: p_2, changed: Int) {
         val inputs = arrayOf<Any?>(parentRegistry)
         val saveFunction = G.T_2.F
         val restoreFunction = G.S_2(parentRegistry, 1)
-        val holder = L1_2.J(
+        val holder = KotlinResultHelpers.J(
             inputs, R.r_2(saveFunction, 15, restoreFunction), A.K_2(10, parentRegistry), composer, 72, 4
         ) as G.U_2
         S.c_2.a(registryLocal.a(holder), a0.e_2.b(1863926504, composer, M_2(holder, 6, content)), composer, 56)
@@ -3073,7 +3073,7 @@ fun SignUpFieldsSection(
         }
         val init = initValue as Ka.a_2
         composer.r(false)
-        val savedState = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val savedState = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         // sectionController.G must be an N9.c_2, or this cast throws.
         val sectionError = (sectionController.G as N9.c_2).collectAsState(composer, 0)
         androidx.compose.animation.a_2.d(
@@ -4090,7 +4090,7 @@ fun PhoneNumberInput(
         }
         val init = initValue as Ka.a_2
         composer.r(false)
-        val hasFocus = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val hasFocus = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         composer.W(304122105)
         // The move-to-next effect exists only when actualMoveToNext is true. It is keyed on the
         // completeness value.

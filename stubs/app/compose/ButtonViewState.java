@@ -1,8 +1,8 @@
 package app.compose;
 
 /** Stand-in for the payment SDK's button view state: processing ({@link #e}), complete ({@link #c}). */
-public final class F1_2 {
+public final class ButtonViewState {
     public final boolean e;
     public final boolean c;
-    public F1_2(boolean e, boolean c) { this.e = e; this.c = c; }
+    public ButtonViewState(boolean e, boolean c) { this.e = e; this.c = c; }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Stand-in for the obfuscated Kotlin result helper: {@link #n} makes a failed result (its check is {@link ResultUtils#throwOnFailure}); {@link #J} rememberSaveable (through the saveable-state registry); {@link #d} a box (app code, merged here). */
-public final class L1_2 {
+public final class KotlinResultHelpers {
     /** An app composable taking only a modifier: a box with it. */
     public static void d(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
         ModifierComposables.box(2, modifier, composer, changed, defaults);
