@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.compose.L1_2;
-import app.compose.M0_2;
-import app.compose.V0;
-import app.compose.t0_2;
-import app.compose.z0_2;
+import app.compose.KotlinResultHelpers;
+import app.compose.ModifierComposables;
+import app.compose.AppRow;
+import app.compose.GeometryHelpers;
+import app.compose.ParcelReaderCalls;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
@@ -44,23 +44,23 @@ public final class ForwardingComposable implements Ka.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int $force2 = S.c_2.Y(this.changed | 1);
-                V0.g((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force2, this.$velocity);
+                AppRow.g((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force2, this.$velocity);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int $force3 = S.c_2.Y(this.changed | 1);
-                L1_2.d((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force3, this.$velocity);
+                KotlinResultHelpers.d((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force3, this.$velocity);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 int $force4 = S.c_2.Y(this.changed | 1);
-                z0_2.X((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force4, this.$velocity);
+                ParcelReaderCalls.X((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force4, this.$velocity);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 int $force5 = S.c_2.Y(this.changed | 1);
-                M0_2.m((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force5, this.$velocity);
+                ModifierComposables.m((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force5, this.$velocity);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 int $force6 = S.c_2.Y(this.changed | 1);
-                t0_2.J((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force6, this.$velocity);
+                GeometryHelpers.J((e0.l_2) this.$this$SecondaryButtonLayout, $composer, $force6, this.$velocity);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 int $force7 = S.c_2.Y(this.changed | 1);

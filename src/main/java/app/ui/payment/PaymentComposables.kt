@@ -72,11 +72,11 @@ import app.payment.ui.PaymentButton as x_2
 import V6.G_2
 import W7.H_2
 import app.payment.K_2
-import app.compose.K1_2
-import app.compose.L1_2
-import app.compose.b1_2
-import app.compose.i0_2
-import app.compose.j1_2
+import app.compose.FormHelpers
+import app.compose.KotlinResultHelpers
+import app.compose.ThemeColorHelpers
+import app.compose.ModifierHelpers
+import app.compose.ModelJson
 import android.graphics.Typeface
 import android.os.Build
 import android.view.KeyEvent
@@ -245,9 +245,9 @@ fun LabelText(text: String?, modifier: l_2?, composer: p_2, changed: Int, defaul
         actualModifier = modifier
     } else {
         actualModifier = if (modifierDefault != 0) i_2.b else modifier
-        // text and modifier keep their slots 0 and 1 because i0_2.i takes them in the same
+        // text and modifier keep their slots 0 and 1 because ModifierHelpers.i takes them in the same
         // positions.
-        i0_2.i(text, actualModifier, 0, composer, (dirty and 0xe) or (dirty and 0x70), 4)
+        ModifierHelpers.i(text, actualModifier, 0, composer, (dirty and 0xe) or (dirty and 0x70), 4)
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -938,10 +938,10 @@ fun addPaymentLauncherFragment(
         } catch (e: IllegalStateException) {
             val message = e.message
             // e.message, which may be null, is passed for both message fields.
-            result = K1_2.P("Failed", message, message, null, null, null)
+            result = FormHelpers.P("Failed", message, message, null, null, null)
         }
     } else {
-        result = K1_2.P("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null)
+        result = FormHelpers.P("Failed", "Activity doesn't exist yet. You can safely retry this method.", null, null, null, null)
     }
     promise.a(result)
 }
@@ -1236,7 +1236,7 @@ fun AccountDetailsSection(
         val init = initValue as Ka.a_2
         composer.r(false)
         // The dialog flag is created with no inputs, so it is never reset by an input change.
-        val showConfirmDialog = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val showConfirmDialog = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         val columnModifier = A0.T_2.B(
             androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0f), "TEST_TAG_ACCOUNT_DETAILS"
         )
@@ -1395,7 +1395,7 @@ fun ConfirmationDialog(
         }
         val onDismissClick = dismissValue as Ka.a_2
         composer.r(false)
-        b1_2.h(title, message, confirmLabel, dismissLabel, true, onConfirmClick, onDismissClick, composer, 24576, 0)
+        ThemeColorHelpers.h(title, message, confirmLabel, dismissLabel, true, onConfirmClick, onDismissClick, composer, 24576, 0)
     }
     val scope: j0_2? = composer.t()
     if (scope != null) {
@@ -2743,8 +2743,8 @@ fun RemoteBankIcon(
 fun repackHighLow(value: Long): Long {
     // The high half comes back through an arithmetic shift and the low half through a 32-bit mask,
     // so both keep their sign after toInt. Example: 0x00000001FFFFFFFF splits into 1 and -1 before
-    // b1_2.i repacks them.
-    return b1_2.i((value shr 32).toInt(), (value and 0xffffffffL).toInt())
+    // ThemeColorHelpers.i repacks them.
+    return ThemeColorHelpers.i((value shr 32).toInt(), (value and 0xffffffffL).toInt())
 }
 
 /**
@@ -2791,7 +2791,7 @@ fun ProvideSaveableStateHolder(content: Ka.f_2, composer: p_2, changed: Int) {
         val inputs = arrayOf<Any?>(parentRegistry)
         val saveFunction = G.T_2.F
         val restoreFunction = G.S_2(parentRegistry, 1)
-        val holder = L1_2.J(
+        val holder = KotlinResultHelpers.J(
             inputs, R.r_2(saveFunction, 15, restoreFunction), A.K_2(10, parentRegistry), composer, 72, 4
         ) as G.U_2
         S.c_2.a(registryLocal.a(holder), a0.e_2.b(1863926504, composer, M_2(holder, 6, content)), composer, 56)
@@ -3073,7 +3073,7 @@ fun SignUpFieldsSection(
         }
         val init = initValue as Ka.a_2
         composer.r(false)
-        val savedState = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val savedState = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         // sectionController.G must be an N9.c_2, or this cast throws.
         val sectionError = (sectionController.G as N9.c_2).collectAsState(composer, 0)
         androidx.compose.animation.a_2.d(
@@ -3392,7 +3392,7 @@ fun InlineSignUpContent(
             t.q(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
         t.r(0, boxContent, t0_2(composer), composer, 2058660585)
-        val columnModifier = i0_2.v(
+        val columnModifier = ModifierHelpers.v(
             a9.t0_2.r0(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), J.f_2.a(m_2.k(composer).a)),
             contentAlpha
         )
@@ -3481,7 +3481,7 @@ fun ProgressIndicatorBox(changed: Int, composer: p_2) {
             t.q(keyHash, composer, keyHash, setKeyHash)
         }
         t.r(0, content, t0_2(composer), composer, 2058660585)
-        j1_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+        ModelJson.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
         t.s(composer, false, true, false, false)
     }
     val scope: j0_2? = composer.t()
@@ -3599,7 +3599,7 @@ fun PaymentMethodList(
             A0.T_2.B(actualModifier, "PaymentMethodsUITestTag1"), null, false,
             a0.e_2.d(
                 645124923, composer,
-                app.compose.W_2(paymentMethods, actualListState, isEnabled, selectedIndex, selectedPaymentMethod, imageLoader, onItemSelectedListener)
+                app.compose.PaymentMethodTabs(paymentMethods, actualListState, isEnabled, selectedIndex, selectedPaymentMethod, imageLoader, onItemSelectedListener)
             ),
             composer, 3072, 6
         )
@@ -4090,7 +4090,7 @@ fun PhoneNumberInput(
         }
         val init = initValue as Ka.a_2
         composer.r(false)
-        val hasFocus = L1_2.J(inputs, null, init, composer, 3072, 6) as U_2
+        val hasFocus = KotlinResultHelpers.J(inputs, null, init, composer, 3072, 6) as U_2
         composer.W(304122105)
         // The move-to-next effect exists only when actualMoveToNext is true. It is keyed on the
         // completeness value.

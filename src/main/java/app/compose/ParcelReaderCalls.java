@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import parcelio.ParcelReader;
 
 /** The tagged-parcel reader under the short names the wallet creator calls; parcelio.ParcelReader does the work. */
-public final class z0_2 {
-    private z0_2() {
+public final class ParcelReaderCalls {
+    private ParcelReaderCalls() {
     }
 
     /** An app composable taking only a modifier: a box with it. */
     public static void X(e0.l_2 modifier, S.p_2 composer, int changed, int defaults) {
-        M0_2.box(3, modifier, composer, changed, defaults);
+        ModifierComposables.box(3, modifier, composer, changed, defaults);
     }
 
     public static int V0(Parcel parcel) {
