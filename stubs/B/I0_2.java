@@ -9,7 +9,7 @@ package B;
 public class I0_2 {
     public final int command;
     public final K.s0_2 input;
-    public I0_2(int command, K.s0_2 input, La.r_2 consumed) {
+    public I0_2(int command, K.s0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.input = input;
     }

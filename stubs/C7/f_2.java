@@ -31,8 +31,8 @@ public final class f_2 implements Ka.c_2 {
             listener.onGlobalLayout();
             return (Runnable) () -> view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         }
-        if (((La.r_2) first).E) {
-            ((La.t) second).E = coordinates;
+        if (((kotlin.jvm.internal.Ref.BooleanRef) first).element) {
+            ((kotlin.jvm.internal.Ref.ObjectRef) second).element = coordinates;
         }
         return wa.x_2.a;
     }

@@ -271,10 +271,10 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // 0 means the key maps to no command. Commands for which A2.K_2.b is
                             // true run only when the field is editable.
                             if (command != 0 && (!A2.K_2.b(command) || editable)) {
-                                La.r_2 consumed = new La.r_2();
+                                kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                                 // consumed starts as true and commandAction may set it to false.
                                 // Its final value becomes the return value.
-                                consumed.E = true;
+                                consumed.element = true;
                                 B.I0_2 commandAction = new B.I0_2(command, keyInput, consumed);
                                 K.F0_2 layoutResult = keyInput.a.d();
                                 N0.v_2 currentValue = keyInput.c;
@@ -294,7 +294,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 if (undoState != null) {
                                     undoState.f = true;
                                 }
-                                handled = consumed.E;
+                                handled = consumed.element;
                             }
                         }
                         return handled;

@@ -368,16 +368,16 @@ public abstract class AppUtils implements x6.b_2 {
             int start = beyondBoundsModifier.m(direction)
                     ? Math.min(listState.j().j - 1, ((F.w_2) xa.l_2.L0(listState.j().g)).a + state.b)
                     : Math.max(0, listState.h() - state.b);
-            La.v_2 intervalRef = new La.v_2();
+            kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
             C.k info = beyondBoundsModifier.c;
             G.v_2 interval = new G.v_2(start, start);
             U.e_2 intervals = info.a;
             intervals.b(interval);
-            intervalRef.E = interval;
+            intervalRef.element = interval;
             Object obj = null;
             // extend the interval one item at a time until the block returns a result
-            while (obj == null && beyondBoundsModifier.l((G.v_2) intervalRef.E, direction)) {
-                G.v_2 previous = (G.v_2) intervalRef.E;
+            while (obj == null && beyondBoundsModifier.l((G.v_2) intervalRef.element, direction)) {
+                G.v_2 previous = (G.v_2) intervalRef.element;
                 int intervalStart = previous.a;
                 boolean forward = beyondBoundsModifier.m(direction);
                 int intervalEnd = previous.b;
@@ -388,8 +388,8 @@ public abstract class AppUtils implements x6.b_2 {
                 }
                 G.v_2 extended = new G.v_2(intervalStart, intervalEnd);
                 intervals.b(extended);
-                intervals.l((G.v_2) intervalRef.E);
-                intervalRef.E = extended;
+                intervals.l((G.v_2) intervalRef.element);
+                intervalRef.element = extended;
                 androidx.compose.ui.node.a_2 remeasureNode = listState.n;
                 if (remeasureNode != null) {
                     remeasureNode.j();
@@ -398,7 +398,7 @@ public abstract class AppUtils implements x6.b_2 {
             }
             // The last interval is removed after the loop, so on return info.a holds nothing added
             // by this call. j() runs again after the removal.
-            intervals.l((G.v_2) intervalRef.E);
+            intervals.l((G.v_2) intervalRef.element);
             androidx.compose.ui.node.a_2 remeasureNode = listState.n;
             if (remeasureNode != null) {
                 remeasureNode.j();

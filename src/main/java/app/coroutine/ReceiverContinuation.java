@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import La.v_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ReceiverContinuation extends Ca.c_2 {
-    public v_2 stateHolder;
+    public Ref.ObjectRef stateHolder;
     public Object result;
     public int label;
     public final ReceiverCaller caller;

@@ -9,10 +9,10 @@ import android.os.Bundle;
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
-    public final La.v_2 activityHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef activityHolder;
     public final PaymentLauncher owner;
     
-    public ActivityLifecycleTracker(final La.v_2 activityHolder, final PaymentLauncher owner) {
+    public ActivityLifecycleTracker(final kotlin.jvm.internal.Ref.ObjectRef activityHolder, final PaymentLauncher owner) {
         this.activityHolder = activityHolder;
         this.owner = owner;
     }
@@ -20,15 +20,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityCreated(final Activity activity, final Bundle bundle) {
         La.l_2.f("activity", activity);
-        this.activityHolder.E = activity;
+        this.activityHolder.element = activity;
     }
 
     @Override
     public final void onActivityDestroyed(final Activity activity) {
         La.l_2.f("activity", activity);
         // Only the stored activity clears the holder when it is destroyed.
-        if (this.activityHolder.E == activity) {
-            this.activityHolder.E = null;
+        if (this.activityHolder.element == activity) {
+            this.activityHolder.element = null;
         }
         // The tracker unregisters itself on the first destroy, but only when hostHolder.activity and
         // its application are non-null. Otherwise it stays registered and keeps receiving

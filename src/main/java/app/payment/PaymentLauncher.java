@@ -30,7 +30,7 @@ public class PaymentLauncher extends Fragment {
     public ResultPromise pendingCallback;
     public boolean timedOut;
     /** The Activity created last, kept by the tracker (null once one is destroyed). */
-    final La.v_2 currentActivity = new La.v_2();
+    final kotlin.jvm.internal.Ref.ObjectRef currentActivity = new kotlin.jvm.internal.Ref.ObjectRef();
     final String clientSecret;
     final Map<?, ?> params;
     final boolean setup;
@@ -76,7 +76,7 @@ public class PaymentLauncher extends Fragment {
             return;
         }
         pendingHost = getActivity();
-        currentActivity.E = pendingHost;
+        currentActivity.element = pendingHost;
         pendingHost.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(currentActivity, this));
         PaymentResultHandler results = new PaymentResultHandler(this);
         confirmer.host = this;

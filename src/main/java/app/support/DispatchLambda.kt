@@ -29,7 +29,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : La.m_2(0), Ka.a_2 {
         return when (kind) {
     0 -> f_2.m((target as Xa.z_2).j())
     1 -> { (target as A0.g0_2).b = null; Unit }
-    2 -> { ((target as La.v_2).E as Ka.a_2).d(); Unit }
+    2 -> { ((target as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Ka.a_2).d(); Unit }
     3 -> {
         val key = androidx.compose.foundation.gestures.a_2.c
         val node = target as B.y_2

@@ -606,8 +606,8 @@ public class Start {
         app.payment.PaymentLauncher launcher = (app.payment.PaymentLauncher) activity.getFragmentManager().findFragmentByTag("payment_launcher_fragment");
         java.lang.reflect.Field current = app.payment.PaymentLauncher.class.getDeclaredField("currentActivity");
         current.setAccessible(true);
-        assertTrue(((La.v_2) current.get(launcher)).E instanceof android.app.Activity);
+        assertTrue(((kotlin.jvm.internal.Ref.ObjectRef) current.get(launcher)).element instanceof android.app.Activity);
         run(activity, List.of("= click Dismiss"));
-        assertTrue(printed.contains("= finished -1") && ((La.v_2) current.get(launcher)).E == null);
+        assertTrue(printed.contains("= finished -1") && ((kotlin.jvm.internal.Ref.ObjectRef) current.get(launcher)).element == null);
     }
 }

@@ -8,12 +8,12 @@ import android.view.View;
  * owner's lifecycle.
  */
 public final class RecomposerStartTask implements Ka.e_2 {
-    private final La.v_2 ref;
+    private final kotlin.jvm.internal.Ref.ObjectRef ref;
     private final S.q0_2 recomposer;
     private final androidx.lifecycle.F_2 owner;
     private final StateLifecycleObserver observer;
 
-    public RecomposerStartTask(La.v_2 ref, S.q0_2 recomposer, androidx.lifecycle.F_2 owner, StateLifecycleObserver observer, View view, Aa.d_2 continuation) {
+    public RecomposerStartTask(kotlin.jvm.internal.Ref.ObjectRef ref, S.q0_2 recomposer, androidx.lifecycle.F_2 owner, StateLifecycleObserver observer, View view, Aa.d_2 continuation) {
         this.ref = ref;
         this.recomposer = recomposer;
         this.owner = owner;
@@ -22,9 +22,9 @@ public final class RecomposerStartTask implements Ka.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        ref.E = recomposer;
+        ref.element = recomposer;
         recomposer.run(() -> {
-            ref.E = null;
+            ref.element = null;
             owner.getLifecycle().removeObserver(observer);
         });
         return wa.x_2.a;

@@ -8,10 +8,10 @@ public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
     public final Xa.z_2 scope;
     public final PausableClock clock;
     public final S.q0_2 recomposer;
-    public final La.v_2 ref;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final View view;
 
-    public StateLifecycleObserver(cb.c_2 scope, PausableClock clock, S.q0_2 recomposer, La.v_2 ref, View view) {
+    public StateLifecycleObserver(cb.c_2 scope, PausableClock clock, S.q0_2 recomposer, kotlin.jvm.internal.Ref.ObjectRef ref, View view) {
         this.scope = scope;
         this.clock = clock;
         this.recomposer = recomposer;

@@ -24,7 +24,7 @@ public final class DropdownMenuContent implements Ka.f_2 {
             composer.P();
         }
         else {
-            final La.t objectRef = new La.t();
+            final kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
             final Iterator<String> iterator = (Iterator<String>)this.items.iterator();
             int index = 0;
 
@@ -41,10 +41,10 @@ public final class DropdownMenuContent implements Ka.f_2 {
                     throw null;
                 }
                 final String item = (String)next;
-                final La.r_2 booleanRef = new La.r_2();
+                final kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Marks every row from one before the selected index onward. A selected index of 3
                 // marks rows 2, 3, 4 and beyond, and a selected index of 0 marks every row.
-                booleanRef.E = (index >= ((Number)selectedIndex.getValue()).intValue() - 1);
+                booleanRef.element = (index >= ((Number)selectedIndex.getValue()).intValue() - 1);
                 // Each composer.W call is matched by composer.r(false) whether or not the branch
                 // runs. Keep the conditional effect between them.
                 composer.W(646399335);

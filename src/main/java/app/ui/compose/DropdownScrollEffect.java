@@ -3,17 +3,17 @@ package app.ui.compose;
 /** Scrolls an opened dropdown menu to the row whose position was kept (a pixel offset), if any. */
 public final class DropdownScrollEffect implements Ka.e_2 {
     public final B.H0_2 scrollState;
-    public final La.t rowPosition;
+    public final kotlin.jvm.internal.Ref.ObjectRef rowPosition;
 
-    public DropdownScrollEffect(B.H0_2 scrollState, La.t rowPosition, Object continuation) {
+    public DropdownScrollEffect(B.H0_2 scrollState, kotlin.jvm.internal.Ref.ObjectRef rowPosition, Object continuation) {
         this.scrollState = scrollState;
         this.rowPosition = rowPosition;
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        if (rowPosition.E instanceof Number) {
-            scrollState.a(((Number) rowPosition.E).intValue());
+        if (rowPosition.element instanceof Number) {
+            scrollState.a(((Number) rowPosition.element).intValue());
         }
         return wa.x_2.a;
     }

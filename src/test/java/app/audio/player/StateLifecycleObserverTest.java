@@ -35,7 +35,7 @@ public class StateLifecycleObserverTest {
 
         lifecycle.handleLifecycleEvent(s_2.ON_CREATE);
         assertEquals("Running", observer.recomposer.state);
-        assertSame(observer.recomposer, observer.ref.E);
+        assertSame(observer.recomposer, observer.ref.element);
         assertTrue(frames.isEmpty());
         lifecycle.handleLifecycleEvent(s_2.ON_STOP);
         assertEquals("Paused", observer.recomposer.state);
@@ -47,7 +47,7 @@ public class StateLifecycleObserverTest {
         lifecycle.handleLifecycleEvent(s_2.ON_RESUME);
         lifecycle.handleLifecycleEvent(s_2.ON_DESTROY);
         assertEquals("ShutDown", observer.recomposer.state);
-        assertNull(observer.ref.E);
+        assertNull(observer.ref.element);
         assertTrue(lifecycle.observers.isEmpty());
     }
 
@@ -56,7 +56,7 @@ public class StateLifecycleObserverTest {
         lifecycle = new LifecycleRegistry(owner);
         S.q0_2 recomposer = new S.q0_2();
         recomposer.state = "Paused";
-        new StateLifecycleObserver(null, null, recomposer, new La.v_2(), null).e(owner, s_2.ON_START);
+        new StateLifecycleObserver(null, null, recomposer, new kotlin.jvm.internal.Ref.ObjectRef(), null).e(owner, s_2.ON_START);
         assertEquals("Running", recomposer.state);
     }
 }
