@@ -8,6 +8,6 @@ public final class WhenErrors {
     public static RuntimeException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean node) {
         composer.W(key);
         composer.r(node);
-        return new E0.e_2();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

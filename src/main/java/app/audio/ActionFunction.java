@@ -245,7 +245,7 @@ public final class ActionFunction implements Ka.a_2 {
                         La.l_2.e("toString(...)", sessionIdText);
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new g6.b_2(sessionIdText));
                     } else if (!(session instanceof g6.a_2)) {
-                        throw new E0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return x_2.a;

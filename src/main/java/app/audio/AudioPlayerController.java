@@ -80,7 +80,7 @@ public final class AudioPlayerController {
             if (ordinal == 1) {
                 created = new SharedPlayer(this, this.sharedManager);
             } else {
-                throw new E0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             created = new TypedHolder(this);

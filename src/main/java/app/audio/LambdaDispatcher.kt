@@ -78,7 +78,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                     val current = vm.U.F.d() as Q0_2
                     if (current is N0_2 || current is P0_2 || current is O0_2) return true
                     // Any state other than M0_2, N0_2, O0_2 or P0_2 throws instead of deciding.
-                    if (current !is M0_2) throw E0.e_2()
+                    if (current !is M0_2) throw NoWhenBranchMatchedException()
                     // Only a bank-account form with a non-null u blocks the hide. It returns false
                     // after flagging the entries, while every other M0_2 allows it.
                     if (current.c == "us_bank_account" && current.u != null) {
@@ -328,7 +328,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                         // the three field values, and any other ordinal throws.
                         0, 1 -> newState.a
                         2 -> vm.n(vm.T.F.d() as String?, vm.U.F.d() as String?, vm.V.F.d() as String?)
-                        else -> throw E0.e_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     val updated = R7.n_2.a(newState, bankDetails, false, false, event, 126)
                 } while (!flow.i(old, updated))
@@ -386,7 +386,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                     is y8.q_2 -> {
                         activity.J0.a(K1_2.C(result.E))
                     }
-                    else -> throw E0.e_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // This runs after every handled result, including statuses that resolved nothing.
                 // It does not run when an unknown result type throws.

@@ -133,7 +133,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         La.l_2.f("p0", event);
                         F7.x_2 coordinator = (F7.x_2) receiver;
                         coordinator.getClass();
-                        // Only the d_2 and e_2 events are accepted. Any other event throws E0.e_2.
+                        // Only the d_2 and e_2 events are accepted. Any other event throws kotlin.NoWhenBranchMatchedException.
                         if (La.l_2.a(event, F7.d_2.a)) {
                             j3.y_2 navigator = coordinator.T;
                             // The dismiss handler hears of a back event only when a navigator
@@ -147,7 +147,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             }
                         } else {
                             if (!La.l_2.a(event, F7.e_2.a)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // The F7.q_2 work is handed to Xa.B_2.v before the handler is told of
                             // the logout. The logout result then carries an empty F7.b_2.
@@ -498,9 +498,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // Failure passes Na.a_2.z of a resource id, and cancel passes null.
                             viewModel.p(Na.a_2.z(2131821031));
                         } else {
-                            // A result of any type other than h_2, i_2 or g_2 throws E0.e_2.
+                            // A result of any type other than h_2, i_2 or g_2 throws kotlin.NoWhenBranchMatchedException.
                             if (!(result instanceof y8.g_2)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             viewModel.p(null);
                         }
@@ -575,9 +575,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                     } while (!stateFlow.i(expected, Ac.b_2.o0(previous, new S8.b_2(content, firstText, secondText, lastFour, id, label, false, false))));
                                 } else {
                                     // A null type gets the same message as a missing payment
-                                    // method. Any unrecognised non-null type throws E0.e_2.
+                                    // method. Any unrecognised non-null type throws kotlin.NoWhenBranchMatchedException.
                                     if (type != null) {
-                                        throw new E0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     viewModel.p(Na.a_2.z(2131821031));
                                 }
@@ -587,9 +587,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         } else if (result instanceof y8.u_2) {
                             viewModel.p(Na.a_2.z(2131821031));
                         } else {
-                            // A result of any type other than t, u_2 or s_2 throws E0.e_2.
+                            // A result of any type other than t, u_2 or s_2 throws kotlin.NoWhenBranchMatchedException.
                             if (!(result instanceof y8.s_2)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             viewModel.p(null);
                         }

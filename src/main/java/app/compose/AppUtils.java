@@ -1275,7 +1275,7 @@ public abstract class AppUtils implements x6.b_2 {
         La.l_2.f("<this>", config);
         La.l_2.f("initializationMode", initializationMode);
         // C honours RequestReuse only, D always reuses, and B also reuses when E.E.f() is
-        // non-null. Any other mode throws E0.e_2.
+        // non-null. Any other mode throws kotlin.NoWhenBranchMatchedException.
         boolean requestsReuse = config.n() == P8.h_2.RequestReuse;
         if (initializationMode instanceof Z8.C_2)
             return requestsReuse;
@@ -1283,7 +1283,7 @@ public abstract class AppUtils implements x6.b_2 {
             return true;
         if (initializationMode instanceof Z8.B_2)
             return ((Z8.B_2) initializationMode).E.E.f() != null || requestsReuse;
-        throw new E0.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final e0.l_2 applyLayoutCallback(e0.l_2 modifier, Ka.f_2 factory) {

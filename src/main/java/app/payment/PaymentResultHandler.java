@@ -47,6 +47,6 @@ public final class PaymentResultHandler {
             return;
         }
         // Any other result type throws.
-        throw new E0.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

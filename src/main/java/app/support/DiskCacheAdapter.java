@@ -42,7 +42,7 @@ import app.coroutines.FlowUtils;
 
 import app.async.Completion;
 
-import app.control.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.error.ErrorMessage;
 
@@ -327,7 +327,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          if(!(next instanceof Loading) && !RuntimeChecks.areEqual(next, StateConstants.INITIAL)) {
             if(!(next instanceof Ready)) {
                if(!(next instanceof Failed)) {
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                // continue jumps to compareAndSet with next equal to the current value, which

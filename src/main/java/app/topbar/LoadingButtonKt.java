@@ -172,7 +172,7 @@ public abstract class LoadingButtonKt {
                 } else {
                     // Any style other than Primary or Secondary throws here.
                     if (!La.l_2.a(style2, SecondaryButtonStyle.Secondary)) {
-                        throw new E0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long j2 = colors.secondary;
                     list = xa.m_2.m0(new k0.r_2[]{new k0.r_2(j2), new k0.r_2(colors.onSecondary)});

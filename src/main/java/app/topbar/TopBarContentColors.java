@@ -32,9 +32,9 @@ public final class TopBarContentColors implements u_2 {
             j = ColorTokens.primaryRipple;
         } else {
             // Only Primary and Secondary are accepted. Any other AppUtils makes both methods here
-            // throw E0.e_2.
+            // throw kotlin.NoWhenBranchMatchedException.
             if (!La.l_2.a(appUtils, SecondaryButtonStyle.Secondary)) {
-                throw new E0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.W(-2124194779);
             j = ((AppColors) composer.l(AppColors.selectedContentTint)).onSecondary;

@@ -334,7 +334,7 @@ public final class Editor implements x6.b_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new E0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     captureMethod = W0_2.Manual;
                 } else {

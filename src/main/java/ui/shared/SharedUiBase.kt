@@ -731,7 +731,7 @@ abstract class SharedUiBase : c_2 {
                 enabled = setting.G
             } else {
                 if (setting != d8.l0_2.E && setting != null) {
-                    throw E0.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 enabled = false
             }
@@ -1296,7 +1296,7 @@ abstract class SharedUiBase : c_2 {
                     if (isHighlighted) {
                         composer.V(1991493769)
                         composer.r(false)
-                        throw E0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.V(1607125847)
                     val style = A_2.a(Y0_2.d(composer).l, 0L, 0L, M0.y_2.K, null, 0L, null, 0, 0L, null, null, 16777211)

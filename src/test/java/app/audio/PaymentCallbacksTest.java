@@ -64,7 +64,7 @@ public class PaymentCallbacksTest {
         assertEquals(z6.c_2.g.toString(), id);
         state.set(key, new g6.c_2() {
         });
-        assertThrows(E0.e_2.class, () -> new ActionFunction(99, state).d());
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new ActionFunction(99, state).d());
     }
 
     @Test
@@ -75,7 +75,7 @@ public class PaymentCallbacksTest {
         new LambdaDispatcher(26, fragment).a(new y8.q_2(new IllegalStateException("network down")));
         assertEquals("Canceled", ((Map<?, ?>) ((Map<?, ?>) results.get(0)).get("error")).get("code"));
         assertEquals("network down", ((Map<?, ?>) ((Map<?, ?>) results.get(1)).get("error")).get("message"));
-        assertThrows(E0.e_2.class, () -> new LambdaDispatcher(26, fragment).a(new y8.r_2() {
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new LambdaDispatcher(26, fragment).a(new y8.r_2() {
         }));
     }
 

@@ -56,7 +56,7 @@ public class DispatchFunctionTest {
         try {
             call(25, form, new y8.j_2());
             throw new AssertionError("an unknown result was accepted");
-        } catch (E0.e_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
         }
     }
 

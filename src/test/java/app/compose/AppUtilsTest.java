@@ -114,7 +114,7 @@ public class AppUtilsTest {
         assertTrue(AppUtils.isReusable(asksNew, new Z8.D_2()));
         assertTrue(AppUtils.isReusable(asksNew, new Z8.B_2(new Z8.B_2.Config(new Z8.B_2.Mode("off_session")))));
         assertFalse(AppUtils.isReusable(asksNew, new Z8.B_2(new Z8.B_2.Config(new Z8.B_2.Mode(null)))));
-        assertThrows(E0.e_2.class, () -> AppUtils.isReusable(asksNew, new Z8.E_2() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> AppUtils.isReusable(asksNew, new Z8.E_2() {}));
     }
 
     @Test

@@ -120,7 +120,7 @@ public class DiskCacheAdapterTest {
         failing.updateState(new Ready(5));
         assertEquals(failed, failing.getState());
         ((MutableState) failing.delegate).compareAndSet(failed, new app.state.State(3));
-        assertThrows(app.control.UnmatchedBranchException.class, () -> failing.updateState(new Ready(9)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> failing.updateState(new Ready(9)));
     }
 
     @Test

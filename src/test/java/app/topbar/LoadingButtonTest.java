@@ -76,6 +76,6 @@ public class LoadingButtonTest {
                 return null;
             }
         };
-        assertThrows(E0.e_2.class, () -> screen(other, true, new S.U_2(false)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> screen(other, true, new S.U_2(false)));
     }
 }

@@ -271,7 +271,7 @@ public final class ActionRunner implements ab.h_2 {
                     } else {
                         if (!(event instanceof Q6.M_2)) {
                             // Any event kind not handled above throws.
-                            throw new E0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         t7.c_2 update = ((Q6.M_2) event).a;
                         if (update != null) {
@@ -309,7 +309,7 @@ public final class ActionRunner implements ab.h_2 {
                         activity.startActivity(browserManager.a(uri));
                     } else {
                         if (!(command instanceof v7.j_2)) {
-                            throw new E0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // -1 is Activity.RESULT_OK; the payload goes under the "result" extra.
                         activity.setResult(-1, new Intent().putExtra("result", ((v7.j_2) command).a));
@@ -340,7 +340,7 @@ public final class ActionRunner implements ab.h_2 {
                         dordeVikPaymentsProxy.x(launch.b, launch.a, launch.c, launch.d);
                     } else {
                         if (!(event instanceof z8.c_2)) {
-                            throw new E0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         z8.c_2 completed = (z8.c_2) event;
                         Intent intent = new Intent();

@@ -54,7 +54,7 @@ public final class PaymentSelectionFunction implements Ka.g_2 {
                 }
                 // Any PageState subtype not handled above throws.
                 if (!(pageState instanceof PageLoaded)) {
-                    throw new E0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String selectedId = ((PageLoaded) pageState).selected.id;
                 // The first method whose details.id equals the loaded id wins, and later

@@ -128,6 +128,6 @@ public class ActionRunnerTest {
         t7.b_2 pane = (t7.b_2) ((Map) model.V.getValue()).get("CONSENT");
         assertEquals("payload", pane.b);
         assertTrue(pane.c);
-        assertThrows(E0.e_2.class, () -> emit(20, model, new Q6.N_2() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> emit(20, model, new Q6.N_2() {}));
     }
 }
