@@ -89,7 +89,6 @@ import app.hash.Hasher;
 
 import app.compat.FallbackHasher;
 
-import app.math.OverflowException;
 
 import app.motion.Motion;
 import app.motion.MotionFrame;
@@ -621,7 +620,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          long bits = digest.getDigestLength() * 8L;
          int digestBits = (int)bits;
          if(digestBits != bits) {
-            throw new OverflowException("Integer overflow");
+            throw new ArithmeticException("Integer overflow");
          }
 
          if(round > (digestBits + 255) / digestBits) {
