@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import app.image.ImageCache;
 import app.support.DiskCacheAdapter;
-import app.util.LazyHolder;
 import cache.disk.LruDiskCache;
 import cache.disk.Snapshot;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import kotlin.Lazy;
 
 /**
  * Stand-in for the payment SDK's image loader: a URL's bitmap from its memory cache, else its disk cache (in the app's cache
@@ -32,7 +32,7 @@ public class v_2 {
         if (bitmap != null) {
             return bitmap;
         }
-        LruDiskCache disk = (LruDiskCache) ((LazyHolder) diskCache.delegate).getValue();
+        LruDiskCache disk = (LruDiskCache) ((Lazy) diskCache.delegate).getValue();
         try (Snapshot snapshot = disk == null ? null : disk.get(key)) {
             bitmap = snapshot == null ? null : BitmapFactory.decodeStream(snapshot.streams[0]);
         }

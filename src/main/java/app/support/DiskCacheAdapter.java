@@ -60,7 +60,8 @@ import app.window.ActivityInfo;
 import app.util.Hint;
 import app.util.Tracker;
 import app.util.NoOpTracker;
-import app.util.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.view.ViewFactory;
 
@@ -197,7 +198,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
       Snapshot snapshot;
       boolean cached;
       try {
-         LruDiskCache cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+         LruDiskCache cache = (LruDiskCache)((Lazy)this.delegate).getValue();
          if(cache != null) {
             snapshot = cache.get(String.valueOf(key.hashCode()));
          } else {
@@ -223,7 +224,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
       // A format the cache cannot write is refused before an edit is opened, so no edit is left open.
       Bitmap.CompressFormat format = compressFormatFor(key);
       try {
-         LruDiskCache cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+         LruDiskCache cache = (LruDiskCache)((Lazy)this.delegate).getValue();
          if(cache != null) {
             editor = cache.edit(hash);
          } else {
@@ -264,7 +265,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
 
          stream.close();
          if(compressed) {
-            cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+            cache = (LruDiskCache)((Lazy)this.delegate).getValue();
             if(cache != null) {
                // Trimming and flushing happen under the cache's own lock. A closed cache (null
                // journal) throws instead.
@@ -851,9 +852,9 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
 
    public DiskCacheAdapter(Context context) {
       this.kind = 19;
-      // 10485760 bytes is 10 MiB. The cache is reached only through the LazyHolder.
+      // 10485760 bytes is 10 MiB. The cache is reached only through the Lazy.
       ImageCacheFactory factory = new ImageCacheFactory(this, context, 10485760L);
-      this.delegate = new LazyHolder(factory);
+      this.delegate = LazyKt.lazy(factory::get);
    }
 
    public DiskCacheAdapter(EditText editText) {
