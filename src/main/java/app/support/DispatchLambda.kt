@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
  * Runs one of the numbered actions chosen by kind against target, and d() returns that action's
  * result.
  */
-class DispatchLambda(val kind: Int, val target: Any?) : La.m_2(0), Ka.a_2 {
+class DispatchLambda(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lambda<Any?>(0), Ka.a_2 {
 
     /**
      * Stores composition as target with kind 26; state is not kept.

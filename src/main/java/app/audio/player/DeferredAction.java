@@ -1,6 +1,6 @@
 package app.audio.player;
 
-public final class DeferredAction extends La.m_2 implements Ka.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements Ka.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
