@@ -107,7 +107,7 @@ import app.financial.client.SessionClient;
 
 import app.lang.RuntimeChecks;
 
-import app.text.TextMatch;
+import kotlin.text.StringsKt;
 
 import cache.disk.LruDiskCache;
 import cache.disk.Editor;
@@ -145,7 +145,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    /**
-    * Picks the first ImageFormat entry that has an extension TextMatch accepts for the url,
+    * Picks the first ImageFormat entry that has an extension StringsKt.endsWith accepts for the url,
     * skipping entries with no extensions. Throws when nothing matches or the matching entry has no
     * compress format, so keys must carry a known extension.
     */
@@ -173,7 +173,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
                // stopping.
                continue outer;
             }
-         } while(!TextMatch.matches(url, (String)extensionIterator.next(), true));
+         } while(!StringsKt.endsWith(url, (String)extensionIterator.next(), true));
          break;
       }
 
