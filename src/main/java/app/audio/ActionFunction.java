@@ -246,7 +246,7 @@ public final class ActionFunction implements Ka.a_2 {
                         Intrinsics.checkNotNullExpressionValue(sessionIdText, "toString(...)");
                         savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new g6.b_2(sessionIdText));
                     } else if (!(session instanceof g6.a_2)) {
-                        throw new E0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         Intrinsics.checkNotNullParameter(event, "p0");
                         F7.x_2 coordinator = (F7.x_2) receiver;
                         coordinator.getClass();
-                        // Only the d_2 and e_2 events are accepted. Any other event throws E0.e_2.
+                        // Only the d_2 and e_2 events are accepted. Any other event throws kotlin.NoWhenBranchMatchedException.
                         if (Intrinsics.areEqual(event, F7.d_2.a)) {
                             j3.y_2 navigator = coordinator.T;
                             // The dismiss handler hears of a back event only when a navigator
@@ -148,7 +148,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             }
                         } else {
                             if (!Intrinsics.areEqual(event, F7.e_2.a)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // The F7.q_2 work is handed to Xa.B_2.v before the handler is told of
                             // the logout. The logout result then carries an empty F7.b_2.
@@ -272,10 +272,10 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // 0 means the key maps to no command. Commands for which A2.K_2.b is
                             // true run only when the field is editable.
                             if (command != 0 && (!A2.K_2.b(command) || editable)) {
-                                La.r_2 consumed = new La.r_2();
+                                kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                                 // consumed starts as true and commandAction may set it to false.
                                 // Its final value becomes the return value.
-                                consumed.E = true;
+                                consumed.element = true;
                                 B.I0_2 commandAction = new B.I0_2(command, keyInput, consumed);
                                 K.F0_2 layoutResult = keyInput.a.d();
                                 N0.v_2 currentValue = keyInput.c;
@@ -295,7 +295,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 if (undoState != null) {
                                     undoState.f = true;
                                 }
-                                handled = consumed.E;
+                                handled = consumed.element;
                             }
                         }
                         return handled;
@@ -499,9 +499,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // Failure passes Na.a_2.z of a resource id, and cancel passes null.
                             viewModel.p(Na.a_2.z(2131821031));
                         } else {
-                            // A result of any type other than h_2, i_2 or g_2 throws E0.e_2.
+                            // A result of any type other than h_2, i_2 or g_2 throws kotlin.NoWhenBranchMatchedException.
                             if (!(result instanceof y8.g_2)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             viewModel.p(null);
                         }
@@ -576,9 +576,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                     } while (!stateFlow.i(expected, Ac.b_2.o0(previous, new S8.b_2(content, firstText, secondText, lastFour, id, label, false, false))));
                                 } else {
                                     // A null type gets the same message as a missing payment
-                                    // method. Any unrecognised non-null type throws E0.e_2.
+                                    // method. Any unrecognised non-null type throws kotlin.NoWhenBranchMatchedException.
                                     if (type != null) {
-                                        throw new E0.e_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     viewModel.p(Na.a_2.z(2131821031));
                                 }
@@ -588,9 +588,9 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                         } else if (result instanceof y8.u_2) {
                             viewModel.p(Na.a_2.z(2131821031));
                         } else {
-                            // A result of any type other than t, u_2 or s_2 throws E0.e_2.
+                            // A result of any type other than t, u_2 or s_2 throws kotlin.NoWhenBranchMatchedException.
                             if (!(result instanceof y8.s_2)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             viewModel.p(null);
                         }

@@ -369,16 +369,16 @@ public abstract class AppUtils implements x6.b_2 {
             int start = beyondBoundsModifier.m(direction)
                     ? Math.min(listState.j().j - 1, ((F.w_2) xa.l_2.L0(listState.j().g)).a + state.b)
                     : Math.max(0, listState.h() - state.b);
-            La.v_2 intervalRef = new La.v_2();
+            kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
             C.k info = beyondBoundsModifier.c;
             G.v_2 interval = new G.v_2(start, start);
             U.e_2 intervals = info.a;
             intervals.b(interval);
-            intervalRef.E = interval;
+            intervalRef.element = interval;
             Object obj = null;
             // extend the interval one item at a time until the block returns a result
-            while (obj == null && beyondBoundsModifier.l((G.v_2) intervalRef.E, direction)) {
-                G.v_2 previous = (G.v_2) intervalRef.E;
+            while (obj == null && beyondBoundsModifier.l((G.v_2) intervalRef.element, direction)) {
+                G.v_2 previous = (G.v_2) intervalRef.element;
                 int intervalStart = previous.a;
                 boolean forward = beyondBoundsModifier.m(direction);
                 int intervalEnd = previous.b;
@@ -389,8 +389,8 @@ public abstract class AppUtils implements x6.b_2 {
                 }
                 G.v_2 extended = new G.v_2(intervalStart, intervalEnd);
                 intervals.b(extended);
-                intervals.l((G.v_2) intervalRef.E);
-                intervalRef.E = extended;
+                intervals.l((G.v_2) intervalRef.element);
+                intervalRef.element = extended;
                 androidx.compose.ui.node.a_2 remeasureNode = listState.n;
                 if (remeasureNode != null) {
                     remeasureNode.j();
@@ -399,7 +399,7 @@ public abstract class AppUtils implements x6.b_2 {
             }
             // The last interval is removed after the loop, so on return info.a holds nothing added
             // by this call. j() runs again after the removal.
-            intervals.l((G.v_2) intervalRef.E);
+            intervals.l((G.v_2) intervalRef.element);
             androidx.compose.ui.node.a_2 remeasureNode = listState.n;
             if (remeasureNode != null) {
                 remeasureNode.j();
@@ -1276,7 +1276,7 @@ public abstract class AppUtils implements x6.b_2 {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
         // C honours RequestReuse only, D always reuses, and B also reuses when E.E.f() is
-        // non-null. Any other mode throws E0.e_2.
+        // non-null. Any other mode throws kotlin.NoWhenBranchMatchedException.
         boolean requestsReuse = config.n() == P8.h_2.RequestReuse;
         if (initializationMode instanceof Z8.C_2)
             return requestsReuse;
@@ -1284,7 +1284,7 @@ public abstract class AppUtils implements x6.b_2 {
             return true;
         if (initializationMode instanceof Z8.B_2)
             return ((Z8.B_2) initializationMode).E.E.f() != null || requestsReuse;
-        throw new E0.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static final e0.l_2 applyLayoutCallback(e0.l_2 modifier, Ka.f_2 factory) {

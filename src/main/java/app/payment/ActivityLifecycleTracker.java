@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
-    public final La.v_2 activityHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef activityHolder;
     public final PaymentLauncher owner;
     
-    public ActivityLifecycleTracker(final La.v_2 activityHolder, final PaymentLauncher owner) {
+    public ActivityLifecycleTracker(final kotlin.jvm.internal.Ref.ObjectRef activityHolder, final PaymentLauncher owner) {
         this.activityHolder = activityHolder;
         this.owner = owner;
     }
@@ -21,15 +21,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityCreated(final Activity activity, final Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        this.activityHolder.E = activity;
+        this.activityHolder.element = activity;
     }
 
     @Override
     public final void onActivityDestroyed(final Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Only the stored activity clears the holder when it is destroyed.
-        if (this.activityHolder.E == activity) {
-            this.activityHolder.E = null;
+        if (this.activityHolder.element == activity) {
+            this.activityHolder.element = null;
         }
         // The tracker unregisters itself on the first destroy, but only when hostHolder.activity and
         // its application are non-null. Otherwise it stays registered and keeps receiving

@@ -41,7 +41,7 @@ import Xa.q_2;
 
 import Aa.d_2;
 
-import app.control.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.error.ErrorMessage;
 
@@ -59,7 +59,8 @@ import app.window.ActivityInfo;
 import app.util.Hint;
 import app.util.Tracker;
 import app.util.NoOpTracker;
-import app.util.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.view.ViewFactory;
 
@@ -88,7 +89,6 @@ import app.hash.Hasher;
 
 import app.compat.FallbackHasher;
 
-import app.math.OverflowException;
 
 import app.motion.Motion;
 import app.motion.MotionFrame;
@@ -106,7 +106,7 @@ import app.financial.client.SessionClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.TextMatch;
+import kotlin.text.StringsKt;
 
 import cache.disk.LruDiskCache;
 import cache.disk.Editor;
@@ -144,7 +144,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    /**
-    * Picks the first ImageFormat entry that has an extension TextMatch accepts for the url,
+    * Picks the first ImageFormat entry that has an extension StringsKt.endsWith accepts for the url,
     * skipping entries with no extensions. Throws when nothing matches or the matching entry has no
     * compress format, so keys must carry a known extension.
     */
@@ -172,7 +172,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
                // stopping.
                continue outer;
             }
-         } while(!TextMatch.matches(url, (String)extensionIterator.next(), true));
+         } while(!StringsKt.endsWith(url, (String)extensionIterator.next(), true));
          break;
       }
 
@@ -197,7 +197,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
       Snapshot snapshot;
       boolean cached;
       try {
-         LruDiskCache cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+         LruDiskCache cache = (LruDiskCache)((Lazy)this.delegate).getValue();
          if(cache != null) {
             snapshot = cache.get(String.valueOf(key.hashCode()));
          } else {
@@ -223,7 +223,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
       // A format the cache cannot write is refused before an edit is opened, so no edit is left open.
       Bitmap.CompressFormat format = compressFormatFor(key);
       try {
-         LruDiskCache cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+         LruDiskCache cache = (LruDiskCache)((Lazy)this.delegate).getValue();
          if(cache != null) {
             editor = cache.edit(hash);
          } else {
@@ -264,7 +264,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
 
          stream.close();
          if(compressed) {
-            cache = (LruDiskCache)((LazyHolder)this.delegate).getValue();
+            cache = (LruDiskCache)((Lazy)this.delegate).getValue();
             if(cache != null) {
                // Trimming and flushing happen under the cache's own lock. A closed cache (null
                // journal) throws instead.
@@ -326,7 +326,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          if(!(next instanceof Loading) && !Intrinsics.areEqual(next, StateConstants.INITIAL)) {
             if(!(next instanceof Ready)) {
                if(!(next instanceof Failed)) {
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
 
                // continue jumps to compareAndSet with next equal to the current value, which
@@ -620,7 +620,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
          long bits = digest.getDigestLength() * 8L;
          int digestBits = (int)bits;
          if(digestBits != bits) {
-            throw new OverflowException("Integer overflow");
+            throw new ArithmeticException("Integer overflow");
          }
 
          if(round > (digestBits + 255) / digestBits) {
@@ -851,9 +851,9 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
 
    public DiskCacheAdapter(Context context) {
       this.kind = 19;
-      // 10485760 bytes is 10 MiB. The cache is reached only through the LazyHolder.
+      // 10485760 bytes is 10 MiB. The cache is reached only through the Lazy.
       ImageCacheFactory factory = new ImageCacheFactory(this, context, 10485760L);
-      this.delegate = new LazyHolder(factory);
+      this.delegate = LazyKt.lazy(factory::get);
    }
 
    public DiskCacheAdapter(EditText editText) {

@@ -19,7 +19,6 @@ import app.network.RequestParams;
 import app.state.Failed;
 import app.state.Loading;
 import app.state.Ready;
-import app.util.LazyHolder;
 import app.window.ActivityInfo;
 import cache.disk.LruDiskCache;
 import java.security.MessageDigest;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.Lazy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +46,7 @@ public class DiskCacheAdapterTest {
         String url = "https://img.example.test/visa.png";
         disk.cacheBitmap(url, bitmap());
         disk.cacheBitmap("https://img.example.test/bank.JPG", bitmap());
-        LruDiskCache cache = (LruDiskCache) ((LazyHolder) disk.delegate).getValue();
+        LruDiskCache cache = (LruDiskCache) ((Lazy) disk.delegate).getValue();
         assertNotNull(cache.get(String.valueOf(url.hashCode())));
         assertNotNull(cache.get(String.valueOf("https://img.example.test/bank.JPG".hashCode())));
         assertThrows(IllegalArgumentException.class, () -> disk.cacheBitmap("https://img.example.test/logo.gif", bitmap()));
@@ -120,7 +120,7 @@ public class DiskCacheAdapterTest {
         failing.updateState(new Ready(5));
         assertEquals(failed, failing.getState());
         ((l0_2) failing.delegate).compareAndSet(failed, new app.state.State(3));
-        assertThrows(app.control.UnmatchedBranchException.class, () -> failing.updateState(new Ready(9)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> failing.updateState(new Ready(9)));
     }
 
     @Test
