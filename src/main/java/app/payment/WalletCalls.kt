@@ -57,10 +57,9 @@ object WalletCalls {
         args.optString("merchantCountryCode", "US"), args.optString("merchantName"),
     )
 
-    /** The wallet's payment data for the request, made into a card payment method by the Google Pay payment-method Activity: the method, or the error. */
+    /** The wallet's payment data, made into a card payment method by the Google Pay payment-method Activity: the method, or the error. */
     @JvmStatic
-    fun walletPaymentMethod(wallet: PaymentsClient, request: String): D7.Q {
-        val data = wallet.loadPaymentData(request)
+    fun walletPaymentMethod(data: com.google.android.gms.tasks.Task<N4.i_2>): D7.Q {
         val activity = GooglePayPaymentMethodLauncherActivity()
         if (data.exception == null) runBlocking { activity.launchPaymentMethod(data.result) } else {
             // The wallet's failure is the view model's result, which the Activity collects (ActionRunner kind 4) and finishes with.
@@ -78,7 +77,7 @@ object WalletCalls {
             "isPlatformPaySupported" -> promise.resolve(runBlocking { PaymentSheetHost(wallet, config(args).environment).isReadyToPay() })
             "presentGooglePay" -> presentGooglePay(args, promise, context, wallet)
             "createPlatformPayPaymentMethod" -> {
-                val result = walletPaymentMethod(wallet, args.toString())
+                val result = walletPaymentMethod(wallet.loadPaymentData(args.toString()))
                 promise.resolve(result.error?.let { PaymentResultFactory.fromException(it) } ?: mapOf("paymentMethod" to mapOf("id" to result.paymentMethod.id, "type" to result.paymentMethod.type.name)))
             }
             "detachPaymentMethod" -> {
@@ -147,13 +146,7 @@ object WalletCalls {
             val data = wallet.loadPaymentData(args.toString())
             runBlocking { PaymentFlowLambda(HostActivityLauncher(), 0, activity).emit(data) }
             // The wallet's card, made into a payment method by the Google Pay payment-method Activity, pays.
-            val card = GooglePayPaymentMethodLauncherActivity().also { pm ->
-                if (data.exception == null) runBlocking { pm.launchPaymentMethod(data.result) } else {
-                    // The wallet's failure is the view model's result, which the Activity collects (ActionRunner kind 4) and finishes with.
-                    pm.F().launcherResult.value = D7.Q(null, data.exception)
-                    runBlocking { pm.F().collect(app.audio.player.ActionRunner(4, pm)) }
-                }
-            }.result as D7.Q
+            val card = walletPaymentMethod(data)
             card.error?.let { return@GooglePayLauncher promise.resolve(PaymentResultFactory.fromException(it)) }
             PaymentConfirmer().confirm(secret, mapOf("payment_method" to card.paymentMethod?.id), setup) { activity.F().launcherResult.set(D7.q_2((it as? PaymentFailedResult)?.error)) }
             runBlocking { activity.launchGooglePay() }

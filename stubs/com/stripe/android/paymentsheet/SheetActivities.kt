@@ -176,7 +176,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         }
         // Google Pay: the application's wallet's payment data, made into a card payment method by the Google Pay payment-method Activity, pays.
         val googlePay = Ka.a_2 {
-            val result = app.payment.WalletCalls.walletPaymentMethod(com.google.android.gms.wallet.Wallet.getPaymentsClient(this), "{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}")
+            val result = app.payment.WalletCalls.walletPaymentMethod(com.google.android.gms.wallet.Wallet.getPaymentsClient(this).loadPaymentData("{\"allowedPaymentMethods\":[{\"type\":\"CARD\"}]}"))
             if (result.error != null) close(SheetResult(RESULT_FIRST_USER, result.error.message)) else confirm(mapOf("type" to "google_pay", "payment_method" to result.paymentMethod.id))
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
