@@ -378,7 +378,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             u8.b_2 result = u8.b_2.f(activity.H().l(), 2, a9.b1_2.w(error), true, 113);
                             Intent intent = new Intent().putExtras(result.l());
                             Intrinsics.checkNotNullExpressionValue(intent, "putExtras(...)");
-                            activity.setResult(-1, intent);
+                            activity.setResult(android.app.Activity.RESULT_OK, intent);
                         } else {
                             P9.G0_2 viewModel = activity.H();
                             PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;

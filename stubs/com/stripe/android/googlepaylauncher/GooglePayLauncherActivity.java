@@ -11,7 +11,7 @@ public class GooglePayLauncherActivity extends android.app.Activity {
 
     public void E(D7.q_2 launcherResult) {
         result = launcherResult;
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 }

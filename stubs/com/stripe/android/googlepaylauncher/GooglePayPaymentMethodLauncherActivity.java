@@ -11,7 +11,7 @@ public class GooglePayPaymentMethodLauncherActivity extends android.app.Activity
 
     public void E(D7.Q launcherResult) {
         result = launcherResult;
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 }

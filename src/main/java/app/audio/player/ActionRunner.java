@@ -313,7 +313,7 @@ public final class ActionRunner implements ab.h_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // -1 is Activity.RESULT_OK; the payload goes under the "result" extra.
-                        activity.setResult(-1, new Intent().putExtra("result", ((v7.j_2) command).a));
+                        activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra("result", ((v7.j_2) command).a));
                         activity.finish();
                     }
                     // Runs after either command, including after finish().
@@ -347,7 +347,7 @@ public final class ActionRunner implements ab.h_2 {
                         Intent intent = new Intent();
                         y8.f_2 resultData = new y8.f_2(completed.a);
                         // The result is returned under the contract's extra key with RESULT_OK.
-                        activity.setResult(-1,
+                        activity.setResult(android.app.Activity.RESULT_OK,
                                 intent.putExtras(a9.f1_2.A(new wa.i_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                 resultData))));
                         activity.finish();

@@ -43,7 +43,7 @@ public class PaymentLauncherConfirmationActivity extends android.app.Activity {
     }
 
     public void E(PaymentFlowResult launcherResult) {
-        setResult(-1, new Intent().putExtra("result", launcherResult));
+        setResult(RESULT_OK, new Intent().putExtra("result", launcherResult));
         finish();
     }
 }
