@@ -26,7 +26,7 @@ public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
                 {
                     // UNDISPATCHED starts the task in the caller's thread, so it runs up to its
                     // first suspension before e returns.
-                    Xa.B_2.v(scope, null, Xa.A_2.UNDISPATCHED, new RecomposerStartTask(ref, recomposer, owner, this, view, null), 1);
+                    Xa.B_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new RecomposerStartTask(ref, recomposer, owner, this, view, null), 1);
                     break;
                 }
             case ON_START:
