@@ -152,7 +152,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             }
                             // The F7.q_2 work is handed to Xa.B_2.v before the handler is told of
                             // the logout. The logout result then carries an empty F7.b_2.
-                            Xa.B_2.v(Xa.Y_2.E, null, null, new F7.q_2(coordinator, null), 3);
+                            Xa.B_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new F7.q_2(coordinator, null), 3);
                             Ka.c_2 dismissHandler = coordinator.U;
                             if (dismissHandler != null) {
                                 F7.h_2 reason = F7.h_2.LoggedOut;
