@@ -4,12 +4,12 @@ import E9.IndexedInitializer;
 
 import V9.ValueFactory;
 
-import Xa.SchedulerRegistry;
-
-import eb.Scheduler;
 import eb.SharedScheduler;
 
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import p1.LocaleSet;
 
@@ -49,14 +49,14 @@ public final class StaticValueFactory implements ValueFactory {
                 }
             case 3:
                 {
-                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     SharedScheduler scheduler = SharedScheduler.INSTANCE;
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
                 }
             case 4:
                 {
-                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     SharedScheduler scheduler = SharedScheduler.INSTANCE;
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
