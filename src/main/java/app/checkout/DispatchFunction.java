@@ -343,7 +343,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             Context appContext = applicationContext.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;
-                            eb.e_2 defaultDispatcher = Xa.K_2.a;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                             eb.d_2 ioDispatcher = eb.d_2.G;
                             com.bumptech.glide.c_2.u(ioDispatcher);
                             z6.p_2 requestExecutor = new z6.p_2(configuration, ioDispatcher);
