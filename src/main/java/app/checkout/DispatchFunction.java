@@ -344,7 +344,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;
                             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                            eb.d_2 ioDispatcher = eb.d_2.G;
+                            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             com.bumptech.glide.c_2.u(ioDispatcher);
                             z6.p_2 requestExecutor = new z6.p_2(configuration, ioDispatcher);
                             z6.c_2 requestFactory = new g8.a_2(appContext, new A8.a_2(appContext, 0), productUsage);

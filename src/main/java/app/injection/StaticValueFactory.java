@@ -4,8 +4,6 @@ import E9.IndexedInitializer;
 
 import V9.ValueFactory;
 
-import eb.SharedScheduler;
-
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -27,7 +25,7 @@ public final class StaticValueFactory implements ValueFactory {
 
     /**
      * Cases 0, 2 and default build a new object on each call. Case 1 returns Boolean.FALSE, and
-     * cases 3 and 4 both return SharedScheduler.INSTANCE.
+     * cases 3 and 4 both return Dispatchers.IO.
      */
     @Override
     public final Object get() {
@@ -50,14 +48,14 @@ public final class StaticValueFactory implements ValueFactory {
             case 3:
                 {
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    CoroutineDispatcher scheduler = Dispatchers.getIO();
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
                 }
             case 4:
                 {
                     CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    CoroutineDispatcher scheduler = Dispatchers.getIO();
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
                 }

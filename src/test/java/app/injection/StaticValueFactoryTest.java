@@ -17,7 +17,7 @@ public class StaticValueFactoryTest {
         Object io = ProviderIds.WORK_SCHEDULER.get();
         assertSame(io, ProviderIds.BACKGROUND_SCHEDULER.get());
         java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
-        ((eb.Scheduler) io).execute(ran::countDown);
+        ((java.util.concurrent.Executor) io).execute(ran::countDown);
         assertTrue(ran.await(5, java.util.concurrent.TimeUnit.SECONDS));
         kotlin.Lazy<?> deferred = (kotlin.Lazy<?>) ProviderIds.DEFERRED_VALUE.get();
         assertFalse(deferred.isInitialized());
