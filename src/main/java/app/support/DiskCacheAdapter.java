@@ -37,7 +37,7 @@ import app.state.Ready;
 import app.state.Failed;
 
 import ab.l0_2;
-import Xa.q_2;
+import kotlinx.coroutines.Deferred;
 
 import Aa.d_2;
 
@@ -557,7 +557,7 @@ public final class DiskCacheAdapter implements ItemSource, Schedule, Tracker, Hi
    }
 
    @Override
-   public q_2 getData() {
+   public Deferred getData() {
       return ((StateHolder)this.delegate).getData();
    }
 

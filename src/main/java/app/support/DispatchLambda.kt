@@ -137,7 +137,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lamb
         }
         result
     }
-    5 -> ((target as Xa.q_2) as Xa.r_2).d0(Unit)
+    5 -> ((target as kotlinx.coroutines.Deferred<*>) as kotlinx.coroutines.CompletableDeferred<Any?>).complete(Unit)
     6 -> (target as C.X_2).W.d() as Boolean
     7 -> {
         val self = target as C.r_2

@@ -145,7 +145,7 @@ public class DispatchLambdaTest {
         R.a_2 toggle = new R.a_2();
         new DispatchLambda(24, toggle).d();
         assertEquals(true, toggle.N.getValue());
-        Xa.r_2 deferred = new Xa.r_2();
+        kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         assertEquals(true, new DispatchLambda(5, deferred).d());
         assertEquals(false, new DispatchLambda(5, deferred).d());
         N0.y_2 input = new N0.y_2();
