@@ -17,7 +17,7 @@ public final class CleanupCoroutine extends Ca.j_2 implements Ka.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        Xa.z_2 parentScope = (Xa.z_2) p1;
+        kotlinx.coroutines.CoroutineScope parentScope = (kotlinx.coroutines.CoroutineScope) p1;
         Aa.d_2 continuation = (Aa.d_2) p2;
         // Binds a fresh copy to the given continuation and runs it at once. The body has no
         // suspension point, so it finishes within this call.

@@ -252,14 +252,14 @@ public final class ComposableDispatchLambda implements Ka.e_2 {
             }
             case 27: {
                 int changed = S.c_2.Y(changedFlags | 1);
-                // Kind 27 and the default both take Xa.z_2 and TypedHolder in second and third. Only
+                // Kind 27 and the default both take CoroutineScope and TypedHolder in second and third. Only
                 // first differs: d.z_2 here and Ka.a_2 below.
-                HostScreens.ScreenHost((Xa.z_2) second, (TypedHolder) third, (d.z_2) first, composer, changed);
+                HostScreens.ScreenHost((kotlinx.coroutines.CoroutineScope) second, (TypedHolder) third, (d.z_2) first, composer, changed);
                 return unit;
             }
             default: {
                 int changed = S.c_2.Y(changedFlags | 1);
-                HostScreens.ActionHost((Xa.z_2) second, (TypedHolder) third, (Ka.a_2) first, composer, changed);
+                HostScreens.ActionHost((kotlinx.coroutines.CoroutineScope) second, (TypedHolder) third, (Ka.a_2) first, composer, changed);
                 return unit;
             }
         }

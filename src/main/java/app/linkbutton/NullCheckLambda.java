@@ -6,11 +6,11 @@ import N.r1_2;
  * Forwards a non-null handler to the callback; for a null one it launches a sheet block instead.
  */
 public final class NullCheckLambda implements Ka.c_2 {
-    public final Xa.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Ka.c_2 callback;
     public final r1_2 store;
 
-    public NullCheckLambda(Xa.z_2 scope, Ka.c_2 callback, r1_2 store) {
+    public NullCheckLambda(kotlinx.coroutines.CoroutineScope scope, Ka.c_2 callback, r1_2 store) {
         this.scope = scope;
         this.callback = callback;
         this.store = store;

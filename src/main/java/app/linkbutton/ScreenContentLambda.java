@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
     public final Ka.c_2 eventHandler;
     public final LinkAppBarState state;
     public final Ka.a_2 headerAction;
-    public final Xa.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r1_2 sheetState;
     public final Ka.c_2 resultHandler;
     public final j3.y_2 navigation;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
     public final Ka.a_2 tertiaryAction;
     public final Ka.a_2 closeAction;
 
-    public ScreenContentLambda(Ka.c_2 eventHandler, LinkAppBarState state, Ka.a_2 headerAction, Xa.z_2 scope, r1_2 sheetState,
+    public ScreenContentLambda(Ka.c_2 eventHandler, LinkAppBarState state, Ka.a_2 headerAction, kotlinx.coroutines.CoroutineScope scope, r1_2 sheetState,
             Ka.c_2 resultHandler, j3.y_2 navigation, Ka.a_2 primaryAction, Ka.a_2 secondaryAction,
             Ka.e_2 screenHandler, Ka.c_2 selectionHandler, Ka.a_2 tertiaryAction, Ka.a_2 closeAction) {
         this.eventHandler = eventHandler;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Ka.e_2 {
             composer.V(-2033733962);
             // The cached object is rebuilt when scope, sheetState or resultHandler changes, since
             // NullCheckLambda captures all three.
-            Xa.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             r1_2 sheetState = this.sheetState;
             boolean sheetChanged = scopeChanged | composer.i(sheetState);

@@ -53,7 +53,7 @@ public final class DeferredAction extends kotlin.jvm.internal.Lambda implements 
                     // returns true.
                     if ((Boolean) ((Ka.c_2) sheetState.a.b).a(N.G0_2.Closed)) {
                         N.v0_2 block = new N.v0_2(sheetState, null);
-                        Xa.B_2.v((Xa.z_2) this.second, null, null, block, 3);
+                        Xa.B_2.v((kotlinx.coroutines.CoroutineScope) this.second, null, null, block, 3);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
-    public final Xa.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PausableClock clock;
     public final S.q0_2 recomposer;
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
