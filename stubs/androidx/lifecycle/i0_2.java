@@ -6,16 +6,17 @@ import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Stand-in for the obfuscated AndroidX view model scope (viewModelScope reads it): {@link #k} gives each
- * view model one scope (an Xa.z_2), whose coroutines start at once on the calling thread.
+ * view model one scope (a ContextScope), whose coroutines start at once on the calling thread.
  */
 public final class i0_2 {
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     public static synchronized CoroutineScope k(Object viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> new cb.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+        return SCOPES.computeIfAbsent(viewModel, vm -> new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
     }
 
     /** createSavedStateHandle: the handle the extras carry, or one filled from their default args. */

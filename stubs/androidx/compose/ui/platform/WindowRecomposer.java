@@ -15,7 +15,7 @@ public final class WindowRecomposer {
 
     public static StateLifecycleObserver create(View view, androidx.lifecycle.F_2 owner) {
         S.q0_2 recomposer = new S.q0_2();
-        cb.c_2 scope = new cb.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         StateLifecycleObserver observer = new StateLifecycleObserver(scope, new PausableClock(), recomposer, new kotlin.jvm.internal.Ref.ObjectRef(), view);
         owner.getLifecycle().addObserver(observer);
         return observer;

@@ -11,7 +11,7 @@ public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final View view;
 
-    public StateLifecycleObserver(cb.c_2 scope, PausableClock clock, S.q0_2 recomposer, kotlin.jvm.internal.Ref.ObjectRef ref, View view) {
+    public StateLifecycleObserver(kotlinx.coroutines.internal.ContextScope scope, PausableClock clock, S.q0_2 recomposer, kotlin.jvm.internal.Ref.ObjectRef ref, View view) {
         this.scope = scope;
         this.clock = clock;
         this.recomposer = recomposer;

@@ -55,7 +55,7 @@ public class SaveableStateAndActionsTest {
 
     @Test
     public void aScrimTapClosesTheDrawerOnlyWhenGesturesAndTheRuleAllow() {
-        Xa.z_2 scope = new cb.c_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         N.F0_2 drawer = new N.F0_2(N.G0_2.Open, target -> true);
         new DeferredAction(false, drawer, scope, 2).d();
         assertEquals(N.G0_2.Open, drawer.swipe.value);
