@@ -152,7 +152,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             }
                             // The F7.q_2 work is handed to Xa.B_2.v before the handler is told of
                             // the logout. The logout result then carries an empty F7.b_2.
-                            Xa.B_2.v(Xa.Y_2.E, null, null, new F7.q_2(coordinator, null), 3);
+                            Xa.B_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new F7.q_2(coordinator, null), 3);
                             Ka.c_2 dismissHandler = coordinator.U;
                             if (dismissHandler != null) {
                                 F7.h_2 reason = F7.h_2.LoggedOut;
@@ -343,8 +343,8 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             Context appContext = applicationContext.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;
-                            eb.e_2 defaultDispatcher = Xa.K_2.a;
-                            eb.d_2 ioDispatcher = eb.d_2.G;
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             com.bumptech.glide.c_2.u(ioDispatcher);
                             z6.p_2 requestExecutor = new z6.p_2(configuration, ioDispatcher);
                             z6.c_2 requestFactory = new g8.a_2(appContext, new A8.a_2(appContext, 0), productUsage);

@@ -4,12 +4,10 @@ import E9.IndexedInitializer;
 
 import V9.ValueFactory;
 
-import Xa.SchedulerRegistry;
-
-import eb.Scheduler;
-import eb.SharedScheduler;
-
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import p1.LocaleSet;
 
@@ -27,7 +25,7 @@ public final class StaticValueFactory implements ValueFactory {
 
     /**
      * Cases 0, 2 and default build a new object on each call. Case 1 returns Boolean.FALSE, and
-     * cases 3 and 4 both return SharedScheduler.INSTANCE.
+     * cases 3 and 4 both return Dispatchers.IO.
      */
     @Override
     public final Object get() {
@@ -49,15 +47,15 @@ public final class StaticValueFactory implements ValueFactory {
                 }
             case 3:
                 {
-                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
-                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                    CoroutineDispatcher scheduler = Dispatchers.getIO();
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
                 }
             case 4:
                 {
-                    Scheduler defaultScheduler = SchedulerRegistry.DEFAULT;
-                    SharedScheduler scheduler = SharedScheduler.INSTANCE;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                    CoroutineDispatcher scheduler = Dispatchers.getIO();
                     com.bumptech.glide.c_2.u(scheduler);
                     return scheduler;
                 }

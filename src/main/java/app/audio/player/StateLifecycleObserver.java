@@ -5,13 +5,13 @@ import android.view.View;
 import java.util.List;
 
 public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
-    public final Xa.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PausableClock clock;
     public final S.q0_2 recomposer;
     public final kotlin.jvm.internal.Ref.ObjectRef ref;
     public final View view;
 
-    public StateLifecycleObserver(cb.c_2 scope, PausableClock clock, S.q0_2 recomposer, kotlin.jvm.internal.Ref.ObjectRef ref, View view) {
+    public StateLifecycleObserver(kotlinx.coroutines.internal.ContextScope scope, PausableClock clock, S.q0_2 recomposer, kotlin.jvm.internal.Ref.ObjectRef ref, View view) {
         this.scope = scope;
         this.clock = clock;
         this.recomposer = recomposer;
@@ -26,7 +26,7 @@ public final class StateLifecycleObserver implements androidx.lifecycle.D_2 {
                 {
                     // UNDISPATCHED starts the task in the caller's thread, so it runs up to its
                     // first suspension before e returns.
-                    Xa.B_2.v(scope, null, Xa.A_2.UNDISPATCHED, new RecomposerStartTask(ref, recomposer, owner, this, view, null), 1);
+                    Xa.B_2.v(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new RecomposerStartTask(ref, recomposer, owner, this, view, null), 1);
                     break;
                 }
             case ON_START:
