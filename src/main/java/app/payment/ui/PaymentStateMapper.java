@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import icons.IconModel;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -184,7 +185,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 // are joined with "-".
                 PaymentDetailsWrapper paymentDetailsWrapper = paymentOption instanceof PaymentDetailsWrapper ? (PaymentDetailsWrapper) paymentOption : null;
                 AddressModel addressModel = paymentDetailsWrapper != null ? paymentDetailsWrapper.address : null;
-                List parts = xa.k.f0(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
+                List parts = ArraysKt.filterNotNull(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
                 return xa.l_2.K0(parts, "-", null, null, null, 62);
             case 23:
                 PaymentDetailsData paymentDetailsData = (PaymentDetailsData) obj;

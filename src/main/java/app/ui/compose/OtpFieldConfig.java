@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /// OTP Field Configuration for OTP-specific settings
@@ -42,7 +43,7 @@ public final class OtpFieldConfig implements IFields {
         int i = 0;
         Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         // For keyboard types 3 and 8 only the digits are kept
-        if (xa.k.l0(new N0.o_2[]{new N0.o_2(3), new N0.o_2(8)}).contains(new N0.o_2(keyboardType))) {
+        if (ArraysKt.asList(new N0.o_2[]{new N0.o_2(3), new N0.o_2(8)}).contains(new N0.o_2(keyboardType))) {
             StringBuilder builder = new StringBuilder();
             int length = userTyped.length();
             // For example, "12-34 5" becomes "12345". Character.isDigit also accepts non-ASCII
