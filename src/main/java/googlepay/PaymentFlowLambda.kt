@@ -268,7 +268,7 @@ class PaymentFlowLambda(
                             }
                             // An animation starts only when the chosen interaction changes.
                             // Repeated events that leave it unchanged do nothing.
-                            val newest = xa.l_2.M0(interactions) as Interaction?
+                            val newest = interactions.lastOrNull() as Interaction?
                             if (layer.currentInteraction != newest) {
                                 if (newest != null) {
                                     val alpha = layer.alphaState.value
@@ -344,12 +344,12 @@ class PaymentFlowLambda(
                 try {
                     (extra as BatchGate).readySignal.await()
                 } catch (e: Throwable) {
-                    collector.emit(xa.l_2.M0(items))
+                    collector.emit(items.lastOrNull())
                     // Any failure while waiting, cancellation included, still emits the batch
                     // first, then propagates.
                     throw e
                 }
-                collector.emit(xa.l_2.M0(items))
+                collector.emit(items.lastOrNull())
             }
             12 -> {
                 val activity = receiver as ManageActivity

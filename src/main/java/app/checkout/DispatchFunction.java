@@ -24,6 +24,7 @@ import d8.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p7.L2_2;
@@ -314,7 +315,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             view.setBrand(d8.j_2.Unknown);
                         }
                         cardWidget.j0 = P9.S_2.d(cardWidget.L.getPanLength$payments_core_release());
-                        d8.j_2 firstBrand = (d8.j_2) xa.l_2.F0(brands);
+                        d8.j_2 firstBrand = (d8.j_2) CollectionsKt.firstOrNull(brands);
                         // An empty list gives no first brand, so the CVC field is set up for
                         // Unknown.
                         d8.j_2 cvcBrand = firstBrand == null ? d8.j_2.Unknown : firstBrand;

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -367,7 +368,7 @@ public abstract class AppUtils implements x6.b_2 {
             // max(0, h() - b). For example, 50 items, last visible 10 and b = 2 give 12. With h()
             // = 3 and b = 5, the start is 0.
             int start = beyondBoundsModifier.m(direction)
-                    ? Math.min(listState.j().j - 1, ((F.w_2) xa.l_2.L0(listState.j().g)).a + state.b)
+                    ? Math.min(listState.j().j - 1, ((F.w_2) CollectionsKt.last(listState.j().g)).a + state.b)
                     : Math.max(0, listState.h() - state.b);
             kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
             C.k info = beyondBoundsModifier.c;

@@ -245,7 +245,7 @@ abstract class SharedUiBase : c_2 {
             }
             // With no match, the original list is returned as the same instance.
             val found = match as G1_2?
-            return if (found != null) xa.l_2.P0(FormHelpers.O(found), xa.l_2.O0(paymentMethods, found)) else paymentMethods
+            return if (found != null) FormHelpers.O(found).plus(paymentMethods.minus(found)) else paymentMethods
         }
 
         @JvmStatic
@@ -502,7 +502,7 @@ abstract class SharedUiBase : c_2 {
             while (iterator.hasNext()) {
                 val element = iterator.next()
                 val paymentMethod = element as G1_2
-                if (onlySupported && !xa.l_2.z0(supportedTypes, paymentMethod.I)) {
+                if (onlySupported && !supportedTypes.contains(paymentMethod.I)) {
                     continue
                 }
                 filtered.add(element)
@@ -1487,7 +1487,7 @@ abstract class SharedUiBase : c_2 {
                     val collectInteractions = collector as Ka.e_2
                     composer.r(false)
                     S.c_2.d(collectInteractions, composer, actualInteraction)
-                    val lastInteraction = xa.l_2.M0(interactionList) as D.k?
+                    val lastInteraction = interactionList.lastOrNull() as D.k?
                     val targetElevation: Float = if (!isEnabled) {
                         buttonElevation.c
                     } else if (lastInteraction is D.n_2) {

@@ -33,6 +33,7 @@ import java.util.List;
 
 import icons.IconModel;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
             case 1:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return (PaymentFieldKeys) xa.l_2.L0(list2);
+                return (PaymentFieldKeys) CollectionsKt.last(list2);
             case 2:
                 PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
                 // A null input returns null instead of a copy.
@@ -186,7 +187,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 PaymentDetailsWrapper paymentDetailsWrapper = paymentOption instanceof PaymentDetailsWrapper ? (PaymentDetailsWrapper) paymentOption : null;
                 AddressModel addressModel = paymentDetailsWrapper != null ? paymentDetailsWrapper.address : null;
                 List parts = ArraysKt.filterNotNull(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
-                return xa.l_2.K0(parts, "-", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, "-", "", "", -1, "...", null);
             case 23:
                 PaymentDetailsData paymentDetailsData = (PaymentDetailsData) obj;
                 Intrinsics.checkNotNullParameter(paymentDetailsData, "it");

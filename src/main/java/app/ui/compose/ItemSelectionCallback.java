@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ItemSelectionCallback implements Ka.c_2 {
                 if (measure != null) {
                     final ArrayList lines = measure.f;
                     if (lines != null) {
-                        final Iterator iterator = xa.l_2.C0(lines).iterator();
+                        final Iterator iterator = CollectionsKt.filterNotNull(lines).iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             final Object candidate = iterator.next();

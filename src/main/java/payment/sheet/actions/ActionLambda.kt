@@ -298,7 +298,7 @@ class ActionLambda : () -> Any?, Ka.a_2 {
                     // Every alternative name of an element maps to that element's position. The
                     // element's own name is added only in lowercase mode.
                     val names = descriptor.j(position).filterIsInstance<mb.w_2>()
-                    val annotation = xa.l_2.T0(names) as mb.w_2?
+                    val annotation = names.singleOrNull() as mb.w_2?
                     val alternativeNames = annotation?.names
                     if (alternativeNames != null) {
                         for (name in alternativeNames) {
