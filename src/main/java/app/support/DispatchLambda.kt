@@ -261,7 +261,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lamb
             val slot = out.d(key)
             val absent = slot < 0
             val existing = if (absent) null else out.c[slot]
-            // The first entry for a key is stored bare, a second is merged by o0, and later ones
+            // The first entry for a key is stored bare, a second is merged by mutableListOf, and later ones
             // are appended if the stored value is already a list.
             if (existing != null) {
                 if (existing is MutableList<*>) {
@@ -270,7 +270,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lamb
                     list.add(value)
                     value = list
                 } else {
-                    value = xa.m_2.o0(existing, value)
+                    value = mutableListOf(existing, value)
                 }
             }
             if (absent) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d8.s3_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingButtonKt {
@@ -169,14 +170,14 @@ public abstract class LoadingButtonKt {
                 List list;
                 if (Intrinsics.areEqual(style2, primary)) {
                     long j = colors.primary;
-                    list = xa.m_2.m0(new k0.r_2[]{new k0.r_2(j), new k0.r_2(colors.onPrimary)});
+                    list = CollectionsKt.listOf(new k0.r_2[]{new k0.r_2(j), new k0.r_2(colors.onPrimary)});
                 } else {
                     // Any style other than Primary or Secondary throws here.
                     if (!Intrinsics.areEqual(style2, SecondaryButtonStyle.Secondary)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     long j2 = colors.secondary;
-                    list = xa.m_2.m0(new k0.r_2[]{new k0.r_2(j2), new k0.r_2(colors.onSecondary)});
+                    list = CollectionsKt.listOf(new k0.r_2[]{new k0.r_2(j2), new k0.r_2(colors.onSecondary)});
                 }
                 cached3 = s3_2.K(list);
                 composer.f0(cached3);

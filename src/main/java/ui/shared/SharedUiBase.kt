@@ -496,7 +496,7 @@ abstract class SharedUiBase : c_2 {
             // Unsupported types are dropped only when onlySupported is set. Order is kept and a
             // new list is returned. Every element is cast to G1_2 even when nothing is filtered,
             // so other types throw ClassCastException.
-            val supportedTypes = m_2.m0(arrayOf(x1_2.Card, x1_2.USBankAccount))
+            val supportedTypes = listOf(x1_2.Card, x1_2.USBankAccount)
             val filtered = ArrayList<Any?>()
             val iterator = paymentMethods.iterator()
             while (iterator.hasNext()) {
@@ -678,7 +678,7 @@ abstract class SharedUiBase : c_2 {
                         (dirtyAll and 0xe) or (shifted and 0x1c00) or (shifted and 0xe000), 100
                     )
                     composer.W(1145877083)
-                    if (index != m_2.l0(visible)) {
+                    if (index != visible.lastIndex) {
                         val dividerColor = B9.m_2.j(composer).c
                         val dividerThickness = B9.m_2.k(composer).b
                         V6.G_2.j(
@@ -1757,7 +1757,7 @@ abstract class SharedUiBase : c_2 {
                 )
                 val fadedColor = r_2.j
                 // The brush runs from the faded color to the label's text color.
-                val brush = s3_2.K(m_2.m0(arrayOf(r_2(fadedColor), r_2(textColor))))
+                val brush = s3_2.K(listOf(r_2(fadedColor), r_2(textColor)))
                 // 438 is 0x1b6, which sets value 3 in all three slots, since every argument here
                 // is built locally.
                 loadingIndicator(androidx.compose.foundation.layout.d_2.l(emptyModifier, indicatorSize), 2f, brush, composer, 438, 0)
@@ -1908,7 +1908,7 @@ abstract class SharedUiBase : c_2 {
                 val endColors = composer.l(localColors) as B7.b_2
                 composer.r(false)
                 val endBase = endColors.b
-                val gradientColors = m_2.m0(arrayOf(startColor, midColor, r_2(endBase)))
+                val gradientColors = listOf(startColor, midColor, r_2(endBase))
                 val animation = A.f_2.e(
                     A.f_2.o("shimmer_transition", composer, 0), screenWidthPx, A.f_2.n(A.f_2.q(1000, 0, D_2.c, 2), 0, 6),
                     "shimmer_translate_animation", composer, 28728, 0
@@ -2013,7 +2013,7 @@ abstract class SharedUiBase : c_2 {
                         val secondColors = composer.l(localColors) as B7.b_2
                         composer.r(false)
                         val secondBase = secondColors.t
-                        val gradient = s3_2.K(m_2.m0(arrayOf(firstColor, r_2(secondBase))))
+                        val gradient = s3_2.K(listOf(firstColor, r_2(secondBase)))
                         dirty = dirty and 0x380.inv()
                         actualBrush = gradient
                     }

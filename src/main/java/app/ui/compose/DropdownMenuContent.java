@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,9 +37,9 @@ public final class DropdownMenuContent implements Ka.f_2 {
                 final Object next = iterator.next();
                 final int nextIndex = index + 1;
                 // Index starts at zero and can only become negative after int overflow. In that
-                // case xa.m_2.p0 runs and a NullPointerException is thrown.
+                // case CollectionsKt.throwIndexOverflow runs and a NullPointerException is thrown.
                 if (index < 0) {
-                    xa.m_2.p0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final String item = (String)next;
