@@ -53,6 +53,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -301,7 +303,7 @@ public final class Editor implements x6.b_2 {
         try {
             List paymentMethodTypes = x6.a_2.a(json.optJSONArray("payment_method_types"));
             Iterable unactivated = x6.a_2.a(json.optJSONArray("unactivated_payment_method_types"));
-            ArrayList unactivatedTypes = new ArrayList<>(xa.n_2.q0(unactivated, 10));
+            ArrayList unactivatedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unactivated, 10));
             for (String name : (Iterable<String>) unactivated) {
                 // Locale.ROOT keeps lowercasing independent of the device locale. Under Turkish
                 // rules, for example, "I" would not become "i".
@@ -312,7 +314,7 @@ public final class Editor implements x6.b_2 {
             Iterable fundingSources;
             if (array != null) {
                 Ra.e_2 range = yc.a_2.y0(0, array.length());
-                ArrayList sources = new ArrayList<>(xa.n_2.q0(range, 10));
+                ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 fundingSources = sources;
                 Iterator iterator = range.iterator();
                 while (((Ra.f_2) iterator).G) {
@@ -321,7 +323,7 @@ public final class Editor implements x6.b_2 {
             } else {
                 fundingSources = xa.t.E;
             }
-            ArrayList linkFundingSources = new ArrayList<>(xa.n_2.q0(fundingSources, 10));
+            ArrayList linkFundingSources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fundingSources, 10));
             for (String name : (Iterable<String>) fundingSources) {
                 String lower = name.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lower);
@@ -360,7 +362,7 @@ public final class Editor implements x6.b_2 {
         try {
             List paymentMethodTypes = x6.a_2.a(json.optJSONArray("payment_method_types"));
             Iterable unactivated = x6.a_2.a(json.optJSONArray("unactivated_payment_method_types"));
-            ArrayList unactivatedTypes = new ArrayList<>(xa.n_2.q0(unactivated, 10));
+            ArrayList unactivatedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unactivated, 10));
             for (String name : (Iterable<String>) unactivated) {
                 String lower = name.toLowerCase(Locale.ROOT);
                 unactivatedTypes.add(lower);
@@ -369,7 +371,7 @@ public final class Editor implements x6.b_2 {
             Iterable fundingSources;
             if (array != null) {
                 Ra.e_2 range = yc.a_2.y0(0, array.length());
-                ArrayList sources = new ArrayList<>(xa.n_2.q0(range, 10));
+                ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 fundingSources = sources;
                 Iterator iterator = range.iterator();
                 while (((Ra.f_2) iterator).G) {
@@ -378,7 +380,7 @@ public final class Editor implements x6.b_2 {
             } else {
                 fundingSources = xa.t.E;
             }
-            ArrayList linkFundingSources = new ArrayList<>(xa.n_2.q0(fundingSources, 10));
+            ArrayList linkFundingSources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fundingSources, 10));
             for (String name : (Iterable<String>) fundingSources) {
                 String lower = name.toLowerCase(Locale.ROOT);
                 linkFundingSources.add(lower);

@@ -55,7 +55,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
             case 0:
                 List<? extends wa.i_2> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "formFieldValues");
-                int capacity = xa.y_2.V(xa.n_2.q0(list, 10));
+                int capacity = xa.y_2.V(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int iCoerceAtLeast = capacity;
                 // The map never starts with a capacity below 16.
                 if (iCoerceAtLeast < 16) {
