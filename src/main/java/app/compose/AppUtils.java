@@ -253,7 +253,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static Object requestWithParams(g8.Z_2 repository, String path, z6.k params, Aa.d_2 continuation) {
-        return repository.O(path, params, xa.t.E, continuation);
+        return repository.O(path, params, CollectionsKt.emptyList(), continuation);
     }
 
     /**

@@ -321,7 +321,7 @@ public final class Editor implements x6.b_2 {
                     sources.add(array.getString(((xa.x_2) iterator).b()));
                 }
             } else {
-                fundingSources = xa.t.E;
+                fundingSources = CollectionsKt.emptyList();
             }
             ArrayList linkFundingSources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fundingSources, 10));
             for (String name : (Iterable<String>) fundingSources) {
@@ -378,7 +378,7 @@ public final class Editor implements x6.b_2 {
                     sources.add(array.getString(((xa.x_2) iterator).b()));
                 }
             } else {
-                fundingSources = xa.t.E;
+                fundingSources = CollectionsKt.emptyList();
             }
             ArrayList linkFundingSources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fundingSources, 10));
             for (String name : (Iterable<String>) fundingSources) {

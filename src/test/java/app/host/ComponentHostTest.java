@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.activity.ComponentActivity;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class ComponentHostTest {
         ComponentActivity sheet = (ComponentActivity) start.shown;
         assertEquals("Running", sheet.recomposer.recomposer.state);
         Shadows.shadowOf(sheet.getSystemService(AccessibilityManager.class)).setEnabled(false);
-        assertSame(xa.t.E, sheet.accessibility.enabledServices);
+        assertSame(CollectionsKt.emptyList(), sheet.accessibility.enabledServices);
         Bundle out = new Bundle();
         new android.app.Instrumentation().callActivityOnSaveInstanceState(sheet, out);
         Bundle saved = out.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");

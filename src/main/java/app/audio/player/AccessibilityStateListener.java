@@ -2,6 +2,8 @@ package app.audio.player;
 
 import android.view.accessibility.AccessibilityManager;
 
+import kotlin.collections.CollectionsKt;
+
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final AccessibilityController owner;
 
@@ -13,7 +15,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
     public final void onAccessibilityStateChanged(boolean enabled) {
         AccessibilityController controller = this.owner;
         // -1 asks for services of every feedback type; when disabled the list is replaced by
-        // xa.t.E without querying.
-        controller.enabledServices = enabled ? controller.accessibilityManager.getEnabledAccessibilityServiceList(-1) : xa.t.E;
+        // CollectionsKt.emptyList() without querying.
+        controller.enabledServices = enabled ? controller.accessibilityManager.getEnabledAccessibilityServiceList(-1) : CollectionsKt.emptyList();
     }
 }

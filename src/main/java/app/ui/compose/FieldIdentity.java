@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.audio.LambdaDispatcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.TextResource;
@@ -41,7 +42,7 @@ public final class FieldIdentity implements FormElement {
     @Override
     public final ab.j0_2 getIdentifiersFlow() {
         // The identifier list is a fixed value that never changes.
-        return Tasks.stateOf(xa.t.E);
+        return Tasks.stateOf(CollectionsKt.emptyList());
     }
     
     @Override

@@ -2120,9 +2120,9 @@ fun UsBankAccountScreen(
                 mandateText = null
             } else {
                 mandateText = if (state.E) {
-                    Na.a_2.O(2131821056, arrayOf<Any?>(merchantName), xa.t.E)
+                    Na.a_2.O(2131821056, arrayOf<Any?>(merchantName), emptyList<Any?>())
                 } else {
-                    Na.a_2.O(2131821057, arrayOf<Any?>(merchantName), xa.t.E)
+                    Na.a_2.O(2131821057, arrayOf<Any?>(merchantName), emptyList<Any?>())
                 }
             }
         }
