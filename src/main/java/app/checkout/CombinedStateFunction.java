@@ -79,6 +79,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -87,6 +88,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -136,7 +138,7 @@ public final class CombinedStateFunction implements Function3 {
             Set productUsage = SetsKt.setOf("PaymentSheet");
             CustomerOptions options = session.optionsFactory.buildOptions(session.customerId, type);
             ErrorCodeBase codeBase = PaymentMethodKind.CODE_BASE;
-            xa.u_2 emptyValue = xa.u_2.E;
+            Map emptyValue = MapsKt.emptyMap();
             configuration = new LinkConfiguration("link", true, null, options, productUsage, emptyValue, 196604);
         } else {
             // The source must be a SavedSource or a SessionSource. Any other subtype throws

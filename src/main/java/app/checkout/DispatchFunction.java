@@ -25,6 +25,7 @@ import d8.x1_2;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p7.L2_2;
@@ -357,7 +358,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 stripeError = null;
                             }
                             int defaultsMask = 4 & 4;
-                            Map emptyParams = xa.u_2.E;
+                            Map emptyParams = MapsKt.emptyMap();
                             Map extraParams = null;
                             Object additionalParams = null;
                             if (defaultsMask != 0) {

@@ -174,7 +174,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : kotlin.jvm.internal.Lamb
         Unit
     }
     10 -> {
-        val key = xa.u_2.E
+        val key = emptyMap<Any, Any>()
         val node = target as b0.k
         G.U_2(node, key)
     }
