@@ -24,8 +24,10 @@ import d8.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p7.L2_2;
@@ -341,7 +343,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             activity.getClass();
                             Context applicationContext = activity.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                            xa.v_2 productUsage = xa.v_2.E;
+                            Set productUsage = SetsKt.emptySet();
                             Context appContext = applicationContext.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;

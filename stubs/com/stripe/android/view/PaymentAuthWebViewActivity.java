@@ -64,7 +64,7 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     public P9.G0_2 H() {
         if (viewModel == null) {
             android.content.Context app = getApplicationContext();
-            viewModel = new P9.G0_2(new g8.a_2(app, new A8.a_2(app, 0), xa.v_2.E), new z6.p_2(r6.e_2.b, eb.d_2.G),
+            viewModel = new P9.G0_2(new g8.a_2(app, new A8.a_2(app, 0), kotlin.collections.SetsKt.emptySet()), new z6.p_2(r6.e_2.b, eb.d_2.G),
                     getIntent() == null ? null : getIntent().getStringExtra("client_secret"));
         }
         return viewModel;
