@@ -11,11 +11,12 @@ import eb.SharedScheduler;
 
 import java.util.Locale;
 
+import kotlin.LazyKt;
+import kotlin.collections.SetsKt;
+
 import p1.LocaleSet;
 
 import r6.ApiOptions;
-
-import xa.ValueUtils;
 
 // Supplies a fixed value chosen by index.
 public final class StaticValueFactory implements ValueFactory {
@@ -33,7 +34,7 @@ public final class StaticValueFactory implements ValueFactory {
     public final Object get() {
         switch (index) {
             case 0:
-                return new ApiOptions(0, ValueUtils.single("financial_connections_client_api_beta=v1"));
+                return new ApiOptions(0, SetsKt.setOf("financial_connections_client_api_beta=v1"));
             case 1:
                 return Boolean.FALSE;
             // Returns the first locale of the current set, or null when the set is empty.
@@ -63,7 +64,7 @@ public final class StaticValueFactory implements ValueFactory {
                 }
             // Every index outside 0 to 4 lands here, including DEFERRED_VALUE's 5.
             default:
-                return ValueUtils.deferred(new IndexedInitializer(29));
+                return LazyKt.lazy(new IndexedInitializer(29)::d);
         }
     }
 }
