@@ -49,8 +49,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import xa.y_2;
+import kotlin.collections.MapsKt;
 
 import z6.P;
 
@@ -179,7 +178,7 @@ public final class ActionFunction implements Ka.a_2 {
                     headers.put("Referer", referer);
                 }
                 ya.e_2 builtHeaders = headers.c();
-                return y_2.a0(new P().a(U_2.f), builtHeaders);
+                return MapsKt.plus(new P().a(U_2.f), builtHeaders);
             case 20:
                 ((Q8.d_2) this.target).c();
                 return Unit.INSTANCE;

@@ -372,7 +372,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // 4 is set, so extraParams is the empty map. The event therefore
                             // carries only the error's own parameters, or none if conversion gives
                             // null.
-                            requestExecutor.a(requestFactory.a(failureEvent, xa.y_2.a0(stripeError != null ? A8.b_2.c(stripeError) : emptyParams, extraParams)));
+                            requestExecutor.a(requestFactory.a(failureEvent, MapsKt.plus(stripeError != null ? A8.b_2.c(stripeError) : emptyParams, extraParams)));
                             P9.G0_2 viewModel = activity.H();
                             PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                             z6.b_2 request = g8.a_2.c(viewModel.H, event, null, null, null, null, null, 62);

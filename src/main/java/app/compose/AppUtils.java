@@ -24,6 +24,7 @@ import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -542,7 +543,7 @@ public abstract class AppUtils implements x6.b_2 {
             if (!((E9.l0_2) entry.getKey()).F)
                 includedFields.put(entry.getKey(), entry.getValue());
         }
-        LinkedHashMap fieldValues = new LinkedHashMap(xa.y_2.V(includedFields.size()));
+        LinkedHashMap fieldValues = new LinkedHashMap(MapsKt.mapCapacity(includedFields.size()));
         Iterator includedIterator = includedFields.entrySet().iterator();
         while (includedIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) includedIterator.next();
@@ -553,7 +554,7 @@ public abstract class AppUtils implements x6.b_2 {
                             .a
             );
         }
-        LinkedHashMap valuesByName = new LinkedHashMap(xa.y_2.V(fieldValues.size()));
+        LinkedHashMap valuesByName = new LinkedHashMap(MapsKt.mapCapacity(fieldValues.size()));
         Iterator valueIterator = fieldValues.entrySet().iterator();
         while (valueIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) valueIterator.next();

@@ -14,6 +14,7 @@ import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.Map;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -290,7 +291,7 @@ public final class ActionRunner implements ab.h_2 {
                             Object map;
                             // The map is rebuilt from the value read on each try, so entries added
                             // concurrently are kept.
-                            while (!stateFlow.i(map = stateFlow.getValue(), xa.y_2.a0((Map) map, xa.y_2.W(entry)))) {}
+                            while (!stateFlow.i(map = stateFlow.getValue(), MapsKt.plus((Map) map, xa.y_2.W(entry)))) {}
                         }
                     }
                     return result;

@@ -34,6 +34,7 @@ import java.util.List;
 import icons.IconModel;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
             case 0:
                 List<? extends wa.i_2> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "formFieldValues");
-                int capacity = xa.y_2.V(CollectionsKt.collectionSizeOrDefault(list, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int iCoerceAtLeast = capacity;
                 // The map never starts with a capacity below 16.
                 if (iCoerceAtLeast < 16) {
