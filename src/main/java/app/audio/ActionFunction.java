@@ -45,11 +45,13 @@ import f6.U_2;
 import f6.v_2;
 import f6.w_2;
 
+import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 import z6.P;
 
@@ -170,14 +172,14 @@ public final class ActionFunction implements Ka.a_2 {
                 ((H0_2) this.target).g = true;
                 return Unit.INSTANCE;
             case 19:
-                ya.e_2 headers = new ya.e_2();
+                MapBuilder headers = new MapBuilder();
                 String referer = ((G0_2) this.target).F.R;
-                // The Referer header is added only when a referer is present. c() finalizes the
+                // The Referer header is added only when a referer is present. build() finalizes the
                 // headers before the result is built.
                 if (referer != null) {
                     headers.put("Referer", referer);
                 }
-                ya.e_2 builtHeaders = headers.c();
+                Map builtHeaders = headers.build();
                 return MapsKt.plus(new P().a(U_2.f), builtHeaders);
             case 20:
                 ((Q8.d_2) this.target).c();
