@@ -24,6 +24,10 @@ import d8.x1_2;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import p7.L2_2;
@@ -314,7 +318,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             view.setBrand(d8.j_2.Unknown);
                         }
                         cardWidget.j0 = P9.S_2.d(cardWidget.L.getPanLength$payments_core_release());
-                        d8.j_2 firstBrand = (d8.j_2) xa.l_2.F0(brands);
+                        d8.j_2 firstBrand = (d8.j_2) CollectionsKt.firstOrNull(brands);
                         // An empty list gives no first brand, so the CVC field is set up for
                         // Unknown.
                         d8.j_2 cvcBrand = firstBrand == null ? d8.j_2.Unknown : firstBrand;
@@ -339,7 +343,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             activity.getClass();
                             Context applicationContext = activity.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                            xa.v_2 productUsage = xa.v_2.E;
+                            Set productUsage = SetsKt.emptySet();
                             Context appContext = applicationContext.getApplicationContext();
                             Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                             r6.d_2 configuration = r6.e_2.b;
@@ -356,7 +360,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                                 stripeError = null;
                             }
                             int defaultsMask = 4 & 4;
-                            Map emptyParams = xa.u_2.E;
+                            Map emptyParams = MapsKt.emptyMap();
                             Map extraParams = null;
                             Object additionalParams = null;
                             if (defaultsMask != 0) {
@@ -368,7 +372,7 @@ public final class DispatchFunction extends La.i_2 implements Ka.c_2 {
                             // 4 is set, so extraParams is the empty map. The event therefore
                             // carries only the error's own parameters, or none if conversion gives
                             // null.
-                            requestExecutor.a(requestFactory.a(failureEvent, xa.y_2.a0(stripeError != null ? A8.b_2.c(stripeError) : emptyParams, extraParams)));
+                            requestExecutor.a(requestFactory.a(failureEvent, MapsKt.plus(stripeError != null ? A8.b_2.c(stripeError) : emptyParams, extraParams)));
                             P9.G0_2 viewModel = activity.H();
                             PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeError;
                             z6.b_2 request = g8.a_2.c(viewModel.H, event, null, null, null, null, null, 62);

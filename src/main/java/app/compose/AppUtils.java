@@ -23,6 +23,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
@@ -252,7 +254,7 @@ public abstract class AppUtils implements x6.b_2 {
     }
 
     public static Object requestWithParams(g8.Z_2 repository, String path, z6.k params, Aa.d_2 continuation) {
-        return repository.O(path, params, xa.t.E, continuation);
+        return repository.O(path, params, CollectionsKt.emptyList(), continuation);
     }
 
     /**
@@ -367,7 +369,7 @@ public abstract class AppUtils implements x6.b_2 {
             // max(0, h() - b). For example, 50 items, last visible 10 and b = 2 give 12. With h()
             // = 3 and b = 5, the start is 0.
             int start = beyondBoundsModifier.m(direction)
-                    ? Math.min(listState.j().j - 1, ((F.w_2) xa.l_2.L0(listState.j().g)).a + state.b)
+                    ? Math.min(listState.j().j - 1, ((F.w_2) CollectionsKt.last(listState.j().g)).a + state.b)
                     : Math.max(0, listState.h() - state.b);
             kotlin.jvm.internal.Ref.ObjectRef intervalRef = new kotlin.jvm.internal.Ref.ObjectRef();
             C.k info = beyondBoundsModifier.c;
@@ -541,7 +543,7 @@ public abstract class AppUtils implements x6.b_2 {
             if (!((E9.l0_2) entry.getKey()).F)
                 includedFields.put(entry.getKey(), entry.getValue());
         }
-        LinkedHashMap fieldValues = new LinkedHashMap(xa.y_2.V(includedFields.size()));
+        LinkedHashMap fieldValues = new LinkedHashMap(MapsKt.mapCapacity(includedFields.size()));
         Iterator includedIterator = includedFields.entrySet().iterator();
         while (includedIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) includedIterator.next();
@@ -552,7 +554,7 @@ public abstract class AppUtils implements x6.b_2 {
                             .a
             );
         }
-        LinkedHashMap valuesByName = new LinkedHashMap(xa.y_2.V(fieldValues.size()));
+        LinkedHashMap valuesByName = new LinkedHashMap(MapsKt.mapCapacity(fieldValues.size()));
         Iterator valueIterator = fieldValues.entrySet().iterator();
         while (valueIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) valueIterator.next();

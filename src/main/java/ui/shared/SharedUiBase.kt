@@ -245,7 +245,7 @@ abstract class SharedUiBase : c_2 {
             }
             // With no match, the original list is returned as the same instance.
             val found = match as G1_2?
-            return if (found != null) xa.l_2.P0(FormHelpers.O(found), xa.l_2.O0(paymentMethods, found)) else paymentMethods
+            return if (found != null) FormHelpers.O(found).plus(paymentMethods.minus(found)) else paymentMethods
         }
 
         @JvmStatic
@@ -496,13 +496,13 @@ abstract class SharedUiBase : c_2 {
             // Unsupported types are dropped only when onlySupported is set. Order is kept and a
             // new list is returned. Every element is cast to G1_2 even when nothing is filtered,
             // so other types throw ClassCastException.
-            val supportedTypes = m_2.m0(arrayOf(x1_2.Card, x1_2.USBankAccount))
+            val supportedTypes = listOf(x1_2.Card, x1_2.USBankAccount)
             val filtered = ArrayList<Any?>()
             val iterator = paymentMethods.iterator()
             while (iterator.hasNext()) {
                 val element = iterator.next()
                 val paymentMethod = element as G1_2
-                if (onlySupported && !xa.l_2.z0(supportedTypes, paymentMethod.I)) {
+                if (onlySupported && !supportedTypes.contains(paymentMethod.I)) {
                     continue
                 }
                 filtered.add(element)
@@ -678,7 +678,7 @@ abstract class SharedUiBase : c_2 {
                         (dirtyAll and 0xe) or (shifted and 0x1c00) or (shifted and 0xe000), 100
                     )
                     composer.W(1145877083)
-                    if (index != m_2.l0(visible)) {
+                    if (index != visible.lastIndex) {
                         val dividerColor = B9.m_2.j(composer).c
                         val dividerThickness = B9.m_2.k(composer).b
                         V6.G_2.j(
@@ -1487,7 +1487,7 @@ abstract class SharedUiBase : c_2 {
                     val collectInteractions = collector as Ka.e_2
                     composer.r(false)
                     S.c_2.d(collectInteractions, composer, actualInteraction)
-                    val lastInteraction = xa.l_2.M0(interactionList) as D.k?
+                    val lastInteraction = interactionList.lastOrNull() as D.k?
                     val targetElevation: Float = if (!isEnabled) {
                         buttonElevation.c
                     } else if (lastInteraction is D.n_2) {
@@ -1757,7 +1757,7 @@ abstract class SharedUiBase : c_2 {
                 )
                 val fadedColor = r_2.j
                 // The brush runs from the faded color to the label's text color.
-                val brush = s3_2.K(m_2.m0(arrayOf(r_2(fadedColor), r_2(textColor))))
+                val brush = s3_2.K(listOf(r_2(fadedColor), r_2(textColor)))
                 // 438 is 0x1b6, which sets value 3 in all three slots, since every argument here
                 // is built locally.
                 loadingIndicator(androidx.compose.foundation.layout.d_2.l(emptyModifier, indicatorSize), 2f, brush, composer, 438, 0)
@@ -1908,7 +1908,7 @@ abstract class SharedUiBase : c_2 {
                 val endColors = composer.l(localColors) as B7.b_2
                 composer.r(false)
                 val endBase = endColors.b
-                val gradientColors = m_2.m0(arrayOf(startColor, midColor, r_2(endBase)))
+                val gradientColors = listOf(startColor, midColor, r_2(endBase))
                 val animation = A.f_2.e(
                     A.f_2.o("shimmer_transition", composer, 0), screenWidthPx, A.f_2.n(A.f_2.q(1000, 0, D_2.c, 2), 0, 6),
                     "shimmer_translate_animation", composer, 28728, 0
@@ -2013,7 +2013,7 @@ abstract class SharedUiBase : c_2 {
                         val secondColors = composer.l(localColors) as B7.b_2
                         composer.r(false)
                         val secondBase = secondColors.t
-                        val gradient = s3_2.K(m_2.m0(arrayOf(firstColor, r_2(secondBase))))
+                        val gradient = s3_2.K(listOf(firstColor, r_2(secondBase)))
                         dirty = dirty and 0x380.inv()
                         actualBrush = gradient
                     }

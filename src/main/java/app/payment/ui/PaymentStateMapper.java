@@ -32,6 +32,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import icons.IconModel;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +56,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
             case 0:
                 List<? extends wa.i_2> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "formFieldValues");
-                int capacity = xa.y_2.V(xa.n_2.q0(list, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int iCoerceAtLeast = capacity;
                 // The map never starts with a capacity below 16.
                 if (iCoerceAtLeast < 16) {
@@ -71,7 +74,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
             case 1:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return (PaymentFieldKeys) xa.l_2.L0(list2);
+                return (PaymentFieldKeys) CollectionsKt.last(list2);
             case 2:
                 PaymentMethodData paymentMethodData = (PaymentMethodData) obj;
                 // A null input returns null instead of a copy.
@@ -184,8 +187,8 @@ public final class PaymentStateMapper implements Ka.c_2 {
                 // are joined with "-".
                 PaymentDetailsWrapper paymentDetailsWrapper = paymentOption instanceof PaymentDetailsWrapper ? (PaymentDetailsWrapper) paymentOption : null;
                 AddressModel addressModel = paymentDetailsWrapper != null ? paymentDetailsWrapper.address : null;
-                List parts = xa.k.f0(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
-                return xa.l_2.K0(parts, "-", null, null, null, 62);
+                List parts = ArraysKt.filterNotNull(new Object[]{paymentOption.key(), addressModel != null ? addressModel.id : null});
+                return CollectionsKt.joinToString(parts, "-", "", "", -1, "...", null);
             case 23:
                 PaymentDetailsData paymentDetailsData = (PaymentDetailsData) obj;
                 Intrinsics.checkNotNullParameter(paymentDetailsData, "it");
