@@ -36,7 +36,7 @@ public abstract class AppUtils implements x6.b_2 {
     public static DisplayMetrics cachedDisplayMetrics;
     public static DisplayMetrics displayMetrics;
     public static pb.c_2 encodeToBuffer(String str) {
-        byte[] bytes = str.getBytes(Ua.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         pb.c_2 byteString = new pb.c_2(bytes);
         // keep the source text so it need not be decoded again
