@@ -4,10 +4,10 @@ package A;
 public final class a_2 implements Ka.c_2 {
     public final S.U_2 start;
     public final O transition;
-    public final La.s_2 scale;
+    public final kotlin.jvm.internal.Ref.FloatRef scale;
     public final Xa.z_2 scope;
 
-    public a_2(S.U_2 start, O transition, La.s_2 scale, Xa.z_2 scope, int kind) {
+    public a_2(S.U_2 start, O transition, kotlin.jvm.internal.Ref.FloatRef scale, Xa.z_2 scope, int kind) {
         this.start = start;
         this.transition = transition;
         this.scale = scale;
@@ -20,9 +20,9 @@ public final class a_2 implements Ka.c_2 {
         if (start.getValue() == null) {
             start.setValue(now);
         }
-        scale.E = f_2.m(scope.j());
-        if (scale.E != 0f) {
-            transition.a((long) ((now - (Long) start.getValue()) / scale.E));
+        scale.element = f_2.m(scope.j());
+        if (scale.element != 0f) {
+            transition.a((long) ((now - (Long) start.getValue()) / scale.element));
         }
         return kotlin.Unit.INSTANCE;
     }

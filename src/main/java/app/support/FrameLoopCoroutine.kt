@@ -6,6 +6,7 @@ import A.a_2
 import A.l_2
 import app.compose.ResultUtils
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Frame loop state machine: progressRef 0 starts, 1 resumes after a frame, 2 resumes after the
@@ -20,7 +21,7 @@ class FrameLoopCoroutine(
     /**
      * Saved across suspensions so v can continue where it stopped.
      */
-    var stage: La.s_2? = null
+    var stage: Ref.FloatRef? = null
     var progressRef: Int = 0
     var input: Any? = null
 
@@ -40,22 +41,22 @@ class FrameLoopCoroutine(
 
     override fun v(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val ref: La.s_2
+        val ref: Ref.FloatRef
         val scope: Xa.z_2
         when (progressRef) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 scope = input as Xa.z_2
-                ref = La.s_2()
-                // E starts nonzero, so the first pass goes straight to a frame.
-                ref.E = 1f
+                ref = Ref.FloatRef()
+                // element starts nonzero, so the first pass goes straight to a frame.
+                ref.element = 1f
             }
             1 -> {
                 ref = stage!!
                 scope = input as Xa.z_2
                 ResultUtils.throwOnFailure(result)
-                // A zero E waits for the predicate on the scope's flow before the next frame.
-                if (ref.E == 0f) {
+                // A zero element waits for the predicate on the scope's flow before the next frame.
+                if (ref.element == 0f) {
                     val activeFlow = S.c_2.V(DispatchLambda(0, scope))
                     val predicate = L_2(2, null)
                     input = scope
@@ -79,7 +80,7 @@ class FrameLoopCoroutine(
             progressRef = 1
             l_2.e(h().A(A0.I0_2.E))
             if (S.c_2.G(h()).m(frameCallback, this) == suspended) return suspended
-            if (ref.E == 0f) {
+            if (ref.element == 0f) {
                 val activeFlow = S.c_2.V(DispatchLambda(0, scope))
                 val predicate = L_2(2, null)
                 input = scope
