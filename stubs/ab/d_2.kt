@@ -1,7 +1,7 @@
 // Stand-in for the coroutine library's callback flow (d_2): runs its producer in its own scope and keeps what it sends.
 package ab
 
-class d_2(private val producer: Ka.e_2, context: Any?, capacity: Int, overflow: Za.a_2) {
+class d_2(private val producer: Ka.e_2, context: Any?, capacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow) {
     @JvmField val sent = ArrayList<Any?>()
 
     fun send(value: Any?): Any {

@@ -1937,7 +1937,7 @@ fun BankAccountDetailsCard(
  */
 fun awaitCallbackResult(continuation: Aa.d_2, source: C7.i_2, onEvent: Ka.c_2, block: Ka.e_2): Any? {
     val producer = C7.b_2(null, source, onEvent, block)
-    return ab.l_2.j(ab.d_2(producer, Aa.j_2.E, -2, Za.a_2.SUSPEND), continuation)
+    return ab.l_2.j(ab.d_2(producer, Aa.j_2.E, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), continuation)
 }
 
 /**
