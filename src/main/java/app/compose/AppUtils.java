@@ -1236,7 +1236,7 @@ public abstract class AppUtils implements x6.b_2 {
         else {
             Object existing = map.get(key);
             // reuse the nested map only if it is mutable
-            Map nested = existing instanceof Map && (!(existing instanceof Ma.a_2) || existing instanceof Ma.e_2) ? (Map) existing : null;
+            Map nested = existing instanceof Map && (!(existing instanceof kotlin.jvm.internal.markers.KMappedMarker) || existing instanceof kotlin.jvm.internal.markers.KMutableMap) ? (Map) existing : null;
             if (nested == null) {
                 nested = new LinkedHashMap();
                 map.put(key, nested);
