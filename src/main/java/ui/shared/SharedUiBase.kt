@@ -47,7 +47,6 @@ import Q7.q_2
 import S.U_2
 import S.p_2
 import S9.c_2
-import Ua.x_2
 import app.compose.FormHelpers
 import app.compose.KotlinResultHelpers
 import app.compose.PaymentFormParts
@@ -1665,16 +1664,10 @@ abstract class SharedUiBase : c_2 {
                 // Both tag pairs are replaced literally. Each opening tag becomes an anchor and
                 // each closing tag becomes "</a>". A template without the tags passes through
                 // unchanged.
-                val html = x_2.o0(
-                    x_2.o0(
-                        x_2.o0(
-                            x_2.o0(template, "<terms>", "<a href=\"https://link.co/terms\">"),
-                            "</terms>", "</a>"
-                        ),
-                        "<privacy>", "<a href=\"https://link.co/privacy\">"
-                    ),
-                    "</privacy>", "</a>"
-                )
+                val html = template.replace("<terms>", "<a href=\"https://link.co/terms\">")
+                    .replace("</terms>", "</a>")
+                    .replace("<privacy>", "<a href=\"https://link.co/privacy\">")
+                    .replace("</privacy>", "</a>")
                 val shifted = dirty shr 3
                 // After shr 3, modifier moves from slot 2 to slot 1 and textAlign from slot 3 to
                 // slot 2. The html string's slot stays 0 because it is built here.
