@@ -21,7 +21,6 @@ import L6.u_2
 import N.s1_2
 import N3.F_2
 import R7.O
-import Ua.q_2
 import V8.C_2
 import Xa.B_2
 import app.compose.PrimaryButtonUiState
@@ -255,7 +254,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 val bsb = acct?.E
                 // Without a BSB the code is null and the minimum length falls back to 5.
                 val code = if (bsb != null) {
-                    val s = q_2.V0(bsb, 2)
+                    val s = bsb.take(2)
                     s
                 } else null
                 // Minimum account number length depends on the first two digits of the BSB.

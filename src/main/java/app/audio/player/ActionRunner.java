@@ -163,7 +163,7 @@ public final class ActionRunner implements ab.h_2 {
                     if (element != null) {
                         E9.F0_2 controller = element.c;
                         if (controller != null) {
-                            savedText = Ua.q_2.K0((String) controller.I.getValue(), ((E9.X0_2) controller.N.F.d()).c());
+                            savedText = kotlin.text.StringsKt.removePrefix((String) controller.I.getValue(), ((E9.X0_2) controller.N.F.d()).c());
                         }
                     }
                     // Input is forwarded only when no saved text was built or E0 holds for it.
