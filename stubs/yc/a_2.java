@@ -3,16 +3,10 @@ package yc;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for a merged obfuscated helper: the Kotlin range helper and the UI toolkit's material
- * Button (ui.shared's button).
+ * Stand-in for a merged obfuscated helper: the UI toolkit's material Button (ui.shared's button).
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** The range from start up to, not including, end. */
-    public static Ra.e_2 y0(int start, int end) {
-        return new Ra.e_2(start, end - 1, 1);
     }
 
     public static void h(Ka.a_2 onClick, e0.l_2 modifier, boolean enabled, Object interactionSource, N.k0_2 elevation,

@@ -311,12 +311,12 @@ public final class Editor implements x6.b_2 {
             JSONArray array = json.optJSONArray("link_funding_sources");
             Iterable fundingSources;
             if (array != null) {
-                Ra.e_2 range = yc.a_2.y0(0, array.length());
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
                 ArrayList sources = new ArrayList<>(xa.n_2.q0(range, 10));
                 fundingSources = sources;
                 Iterator iterator = range.iterator();
-                while (((Ra.f_2) iterator).G) {
-                    sources.add(array.getString(((xa.x_2) iterator).b()));
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    sources.add(array.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
                 }
             } else {
                 fundingSources = xa.t.E;
@@ -368,12 +368,12 @@ public final class Editor implements x6.b_2 {
             JSONArray array = json.optJSONArray("link_funding_sources");
             Iterable fundingSources;
             if (array != null) {
-                Ra.e_2 range = yc.a_2.y0(0, array.length());
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
                 ArrayList sources = new ArrayList<>(xa.n_2.q0(range, 10));
                 fundingSources = sources;
                 Iterator iterator = range.iterator();
-                while (((Ra.f_2) iterator).G) {
-                    sources.add(array.getString(((xa.x_2) iterator).b()));
+                while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
+                    sources.add(array.getString(((kotlin.collections.IntIterator) iterator).nextInt()));
                 }
             } else {
                 fundingSources = xa.t.E;

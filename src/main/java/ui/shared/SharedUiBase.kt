@@ -377,21 +377,21 @@ abstract class SharedUiBase : c_2 {
         }
 
         @JvmStatic
-        fun coerceIn(value: Long, range: Ra.j_2): Long {
-            // A range that is also an Ra.d_2 goes through the Comparable version, so the result is
+        fun coerceIn(value: Long, range: LongRange): Long {
+            // A range that is also a ClosedFloatingPointRange goes through the Comparable version, so the result is
             // boxed and unboxed.
-            if ((range as Any) is Ra.d_2) {
-                return (coerceIn(value as Comparable<*>, (range as Any) as Ra.d_2) as Number).toLong()
+            if ((range as Any) is ClosedFloatingPointRange<*>) {
+                return (coerceIn(value as Comparable<Any?>, (range as Any) as ClosedFloatingPointRange<Comparable<Any?>>) as Number).toLong()
             }
             if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".")
             }
             // For example, with first 1 and last 10, 15 gives 10 and -3 gives 1.
-            val first = range.E
+            val first = range.first
             if (value < first) {
                 return first
             }
-            val last = range.F
+            val last = range.last
             if (value <= last) {
                 return value
             }
@@ -399,19 +399,19 @@ abstract class SharedUiBase : c_2 {
         }
 
         @JvmStatic
-        fun coerceIn(value: Comparable<*>, range: Ra.d_2): Comparable<*> {
+        fun coerceIn(value: Comparable<Any?>, range: ClosedFloatingPointRange<Comparable<Any?>>): Comparable<*> {
             // The empty check comes before any comparison, so an empty range throws even when the
             // value would fit.
-            if (range.a()) {
+            if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".")
             }
-            var result: Comparable<*> = value
-            val start = range.a
-            if (Ra.d_2.b(result, start) && !Ra.d_2.b(start, result)) {
+            var result: Comparable<Any?> = value
+            val start = range.start
+            if (range.lessThanOrEquals(result, start) && !range.lessThanOrEquals(start, result)) {
                 result = start
             } else {
-                val end = range.b
-                if (Ra.d_2.b(end, result) && !Ra.d_2.b(result, end)) {
+                val end = range.endInclusive
+                if (range.lessThanOrEquals(end, result) && !range.lessThanOrEquals(result, end)) {
                     result = end
                 }
             }
@@ -2879,10 +2879,10 @@ abstract class SharedUiBase : c_2 {
 
         /** Same bounds with a step of 2 in the range's direction. */
         @JvmStatic
-        fun stepByTwo(range: Ra.g_2): Ra.e_2 {
+        fun stepByTwo(range: IntRange): IntProgression {
             // Only the sign of the step is kept; the bounds are passed through unchanged.
-            val step = if (range.G > 0) 2 else -2
-            return Ra.e_2(range.E, range.F, step)
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
@@ -2945,14 +2945,14 @@ abstract class SharedUiBase : c_2 {
         }
 
         @JvmStatic
-        fun intRangeUntil(start: Int, end: Int): Ra.g_2 {
+        fun intRangeUntil(start: Int, end: Int): IntRange {
             // end is exclusive, so (0, 5) gives 0..4. Int.MIN_VALUE has no value below it, so it
             // yields the empty range.
             if (end <= Int.MIN_VALUE) {
-                Ra.g_2.H
-                return Ra.g_2.H
+                IntRange.EMPTY
+                return IntRange.EMPTY
             }
-            return Ra.g_2(start, end - 1, 1)
+            return IntRange(start, end - 1)
         }
 
         /** Intrinsic size of weighted children laid out in a row or column. */
