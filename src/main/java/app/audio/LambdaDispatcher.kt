@@ -344,7 +344,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
             }
             25 -> {
                 val code = arg as Int
-                return (captured as Ua.k).e(code)
+                return (captured as kotlin.text.MatchGroupCollection).get(code)
             }
             26 -> {
                 val result = arg as y8.r_2
