@@ -38,7 +38,7 @@ public abstract class AppUtils implements x6.b_2 {
     public static DisplayMetrics cachedDisplayMetrics;
     public static DisplayMetrics displayMetrics;
     public static pb.c_2 encodeToBuffer(String str) {
-        byte[] bytes = str.getBytes(Ua.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         pb.c_2 byteString = new pb.c_2(bytes);
         // keep the source text so it need not be decoded again
@@ -1238,7 +1238,7 @@ public abstract class AppUtils implements x6.b_2 {
         else {
             Object existing = map.get(key);
             // reuse the nested map only if it is mutable
-            Map nested = existing instanceof Map && (!(existing instanceof Ma.a_2) || existing instanceof Ma.e_2) ? (Map) existing : null;
+            Map nested = existing instanceof Map && (!(existing instanceof kotlin.jvm.internal.markers.KMappedMarker) || existing instanceof kotlin.jvm.internal.markers.KMutableMap) ? (Map) existing : null;
             if (nested == null) {
                 nested = new LinkedHashMap();
                 map.put(key, nested);
