@@ -41,9 +41,9 @@ public class C_2 extends androidx.lifecycle.ViewModel {
      * the digits; none typed, none) (PaymentSelectionFunction kind 0).
      */
     public model.PaymentMethodModel billingDetails() {
-        java.util.List<wa.i_2> values = new java.util.ArrayList<>();
+        java.util.List<kotlin.Pair> values = new java.util.ArrayList<>();
         for (Object field : (java.util.List<?>) W.o.G.getValue()) {
-            values.add(new wa.i_2(((E9.x1_2) field).id, ((app.ui.compose.TextFieldStateImpl) ((E9.x1_2) field).c).completionFlow.getValue()));
+            values.add(new kotlin.Pair(((E9.x1_2) field).id, ((app.ui.compose.TextFieldStateImpl) ((E9.x1_2) field).c).completionFlow.getValue()));
         }
         String digits = (String) T.J.getValue();
         return (model.PaymentMethodModel) new app.payment.ui.PaymentSelectionFunction(0).s(P.getInputFlow().getValue(), R.getInputFlow().getValue(),

@@ -268,7 +268,7 @@ public final class b_2 implements Ka.e_2 {
                 {
                     H8.a_2 label = (H8.a_2) first;
                     Boolean flag = (Boolean) second;
-                    return new wa.i_2(label, flag);
+                    return new kotlin.Pair(label, flag);
                 }
             case 19:
                 {

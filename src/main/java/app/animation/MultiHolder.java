@@ -43,7 +43,7 @@ import hittest.NodeParent;
 import kotlin.jvm.internal.Intrinsics;
 import internal.StringConcat;
 import jobs.FailureRunnable;
-import lang.KeyValue;
+import kotlin.Pair;
 import lang.LazyValue;
 import layout.Coordinates;
 import layout.MeasurePolicy;
@@ -354,7 +354,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         Intrinsics.checkNotNullParameter(origArgs, "arguments");
         EventSink sink = (EventSink) this.second;
         if (sink != null) {
-            sink.success(MapUtils.plus(origArgs, new KeyValue("event", name)));
+            sink.success(MapUtils.plus(origArgs, new Pair("event", name)));
         }
     }
 

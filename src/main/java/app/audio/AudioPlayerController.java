@@ -18,7 +18,7 @@ import playback.ReleaseMode;
 
 import source.Source;
 
-import xa.y_2;
+import kotlin.collections.MapsKt;
 
 public final class AudioPlayerController {
     public final AudioPlugin plugin;
@@ -93,7 +93,7 @@ public final class AudioPlayerController {
         Intrinsics.checkNotNullParameter(message, "message");
         this.plugin.getClass();
         // Log messages go out as an "audio.onLog" event whose only argument is "value".
-        HashMap arguments = y_2.U(new wa.i_2("value", message));
+        HashMap arguments = MapsKt.hashMapOf(new kotlin.Pair("value", message));
         this.eventHandler.dispatchEvent("audio.onLog", arguments);
     }
 

@@ -158,7 +158,7 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 val valid = arg as Boolean
                 val hold = captured as app.ui.compose.FieldIdentity
                 // The flag is also passed as its text, "true" or "false".
-                return FormHelpers.O(wa.i_2(hold.identifier, J9.a_2(valid.toString(), valid)))
+                return FormHelpers.O(Pair(hold.identifier, J9.a_2(valid.toString(), valid)))
             }
             7 -> {
                 val phone = arg as String
@@ -166,17 +166,17 @@ class LambdaDispatcher(val kind: Int, val captured: Any?) : Ka.c_2 {
                 // A number counts as valid only when its length exactly equals hold.b.E. For
                 // example, with E of 10, both 9 and 11 characters are invalid.
                 val valid = phone.length == hold.b.E
-                return FormHelpers.O(wa.i_2(hold.a, J9.a_2(phone, valid)))
+                return FormHelpers.O(Pair(hold.a, J9.a_2(phone, valid)))
             }
             8 -> {
                 val input = arg as J9.a_2
                 val id = (captured as k1_2).a
-                return FormHelpers.O(wa.i_2(id, input))
+                return FormHelpers.O(Pair(id, input))
             }
             9 -> {
                 val input = arg as J9.a_2
                 val id = (captured as E9.s1_2).a()
-                return FormHelpers.O(wa.i_2(id, input))
+                return FormHelpers.O(Pair(id, input))
             }
             10 -> {
                 val extras = arg as R1.c_2

@@ -35,8 +35,8 @@ public class PaymentCallbacksTest {
     @Test
     public void aPhoneNumberIsCompleteAtExactlyTheCountrysLength() {
         LambdaDispatcher onPhone = new LambdaDispatcher(7, new E9.q0_2(E9.l0_2.S, 10));
-        assertEquals(List.of(new wa.i_2(E9.l0_2.S, new J9.a_2("5550100123", true))), onPhone.a("5550100123"));
-        assertEquals(List.of(new wa.i_2(E9.l0_2.S, new J9.a_2("555010012", false))), onPhone.a("555010012"));
+        assertEquals(List.of(new kotlin.Pair(E9.l0_2.S, new J9.a_2("5550100123", true))), onPhone.a("5550100123"));
+        assertEquals(List.of(new kotlin.Pair(E9.l0_2.S, new J9.a_2("555010012", false))), onPhone.a("555010012"));
     }
 
     @Test

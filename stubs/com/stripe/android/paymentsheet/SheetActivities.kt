@@ -283,7 +283,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
             is SimpleTextElement -> listOf(element.identifier to (if (k == null) forms.FormFieldEntry(formValues[element.identifier.v1], element.identifier.v1 in formValues) else read((element.controller as TextFieldStateImpl).completionFlow) as forms.FormFieldEntry).let { if (element.identifier.v1 == "iban") checkedIban(it) else if (element.identifier.v1 == "expiry") checkedExpiry(it) else it })
             is specs.PhoneNumberElement -> listOf(element.identifier to Aa.b_2(6).k((element.controller.J.value as String).let { if (it.isEmpty()) it else element.controller.R.value as String + it }, read(element.controller.O)) as forms.FormFieldEntry)
             is elements.CountryElement -> listOf(element.identifier to element.controller.formFieldValue)
-            is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as wa.i_2; it.E as app.ui.compose.FieldIdentifier to it.F as forms.FormFieldEntry }
+            is FieldIdentity -> (read(element.valueFlow) as List<*>).map { it as Pair<*, *>; it.first as app.ui.compose.FieldIdentifier to it.second as forms.FormFieldEntry }
             else -> emptyList()
         }
     }

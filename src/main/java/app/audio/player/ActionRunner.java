@@ -286,12 +286,12 @@ public final class ActionRunner implements ab.h_2 {
                             Throwable error = updateError == null ? current.h : updateError;
                             boolean updateState = update.e;
                             t7.b_2 updated = t7.b_2.a(current, flag, update.b, updateState, false, error, 88);
-                            wa.i_2 entry = new wa.i_2(update.a, updated);
+                            kotlin.Pair entry = new kotlin.Pair(update.a, updated);
                             ab.l0_2 stateFlow = viewModel.V;
                             Object map;
                             // The map is rebuilt from the value read on each try, so entries added
                             // concurrently are kept.
-                            while (!stateFlow.i(map = stateFlow.getValue(), MapsKt.plus((Map) map, xa.y_2.W(entry)))) {}
+                            while (!stateFlow.i(map = stateFlow.getValue(), MapsKt.plus((Map) map, MapsKt.mapOf(entry)))) {}
                         }
                     }
                     return result;
@@ -349,7 +349,7 @@ public final class ActionRunner implements ab.h_2 {
                         y8.f_2 resultData = new y8.f_2(completed.a);
                         // The result is returned under the contract's extra key with RESULT_OK.
                         activity.setResult(android.app.Activity.RESULT_OK,
-                                intent.putExtras(a9.f1_2.A(new wa.i_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
+                                intent.putExtras(a9.f1_2.A(new kotlin.Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                 resultData))));
                         activity.finish();
                     }

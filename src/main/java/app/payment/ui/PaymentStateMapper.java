@@ -54,7 +54,7 @@ public final class PaymentStateMapper implements Ka.c_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                List<? extends wa.i_2> list = (List) obj;
+                List<? extends kotlin.Pair> list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "formFieldValues");
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int iCoerceAtLeast = capacity;
@@ -63,10 +63,10 @@ public final class PaymentStateMapper implements Ka.c_2 {
                     iCoerceAtLeast = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iCoerceAtLeast);
-                for (wa.i_2 pair : list) {
+                for (kotlin.Pair pair : list) {
                     // A later pair with the same key overwrites an earlier one. A key missing from
                     // the list becomes a null field in the result.
-                    linkedHashMap.put(pair.E, ((FormFieldEntry) pair.F).value);
+                    linkedHashMap.put(pair.getFirst(), ((FormFieldEntry) pair.getSecond()).value);
                 }
                 PaymentFieldKeys.Companion.getClass();
                 // The arguments go in this order: city, country, line1, line2, postal code, state.

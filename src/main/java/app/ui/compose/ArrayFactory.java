@@ -11,11 +11,11 @@ public final class ArrayFactory implements Ka.a_2 {
     
     @Override
     public final Object d() {
-        // Any kind without a case, such as 19, falls to default and yields wa.i_2[]. Changing a
+        // Any kind without a case, such as 19, falls to default and yields kotlin.Pair[]. Changing a
         // kind's element type changes what callers receive for that kind.
         switch (this.kind) {
             default:
-                return new wa.i_2[this.flows.length];
+                return new kotlin.Pair[this.flows.length];
             case 0:
                 return new SessionPane[this.flows.length];
             case 1:

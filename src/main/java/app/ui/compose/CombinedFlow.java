@@ -16,7 +16,7 @@ public final class CombinedFlow implements ab.g_2 {
         // In most cases the ArrayFactory kind and the third CombineLambda argument both equal
         // index. The exceptions are case 15, which uses kind 18, and default, which uses kind 19
         // with lambda 16. Kind 19 has no case of its own in ArrayFactory, so it allocates
-        // wa.i_2[]. A negative index or one above 15 takes this default path. Changing one number
+        // kotlin.Pair[]. A negative index or one above 15 takes this default path. Changing one number
         // without the other pairs a lambda with an array of the wrong element type.
         switch (this.index) {
             default:

@@ -34,9 +34,9 @@ public class PaymentStateMapperTest {
     @Test
     public void formValuesBecomeTheBillingAddressTheLastValueOfAKeyWinning() {
         BillingDetailsModel billing = (BillingDetailsModel) map(0, List.of(
-                new wa.i_2(PaymentFieldKeys.CITY, new FormFieldEntry("Lyon")),
-                new wa.i_2(PaymentFieldKeys.LINE1, new FormFieldEntry("1 rue A")),
-                new wa.i_2(PaymentFieldKeys.LINE1, new FormFieldEntry("2 rue B"))));
+                new kotlin.Pair(PaymentFieldKeys.CITY, new FormFieldEntry("Lyon")),
+                new kotlin.Pair(PaymentFieldKeys.LINE1, new FormFieldEntry("1 rue A")),
+                new kotlin.Pair(PaymentFieldKeys.LINE1, new FormFieldEntry("2 rue B"))));
         assertEquals("Lyon", billing.city);
         assertEquals("2 rue B", billing.line1);
         assertNull(billing.country);

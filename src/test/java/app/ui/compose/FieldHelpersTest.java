@@ -64,6 +64,6 @@ public class FieldHelpersTest {
         ab.g_2[] flows = new ab.g_2[3];
         assertEquals(3, ((SessionPane[]) new ArrayFactory(flows, 7).d()).length);
         assertTrue(new ArrayFactory(flows, 4).d() instanceof String[]);
-        assertTrue(new ArrayFactory(flows, 19).d() instanceof wa.i_2[]);
+        assertTrue(new ArrayFactory(flows, 19).d() instanceof kotlin.Pair[]);
     }
 }
