@@ -76,7 +76,7 @@ import state.States;
 import tasks.CompletionListener;
 import tasks.TaskImpl;
 import tasks.TaskSource;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.Logger;
 import vector.ObjectVector;
 import work.TaskContext;
@@ -904,7 +904,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
                     builder.append(charAt);
                 }
             }
-            return StringUtils.take(builder.toString(), 6);
+            return StringsKt.take(builder.toString(), 6);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -915,7 +915,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         Intrinsics.checkNotNullParameter(input, "input");
         // Blank input is BlankState and fewer than 6 characters is incomplete. Length counts every
         // character, not only digits.
-        return StringUtils.isBlank(input) ? BlankState.INSTANCE : input.length() < 6 ? new IncompleteState(2131820876) : ValidState.INSTANCE;
+        return Ua.q_2.E0(input) ? BlankState.INSTANCE : input.length() < 6 ? new IncompleteState(2131820876) : ValidState.INSTANCE;
     }
 
     @Override
