@@ -152,7 +152,7 @@ import screens.ScreenState;
 import app.linkbutton.IconSlot;
 import app.linkbutton.LinkButtonContent;
 
-import sorting.ComparatorOrder;
+import kotlin.comparisons.ComparisonsKt;
 
 import text.AnnotatedRange;
 import text.AnnotatedText;
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements ResultCallback {
                 if (pageLoaded != null) {
                     AddressModel address = pageLoaded.address;
                     ItemSelector itemSelector = new ItemSelector(2, address);
-                    result = CollectionUtils.sortedWith(result, new ComparatorOrder(0, itemSelector));
+                    result = CollectionUtils.sortedWith(result, ComparisonsKt.compareBy(item -> (Comparable) itemSelector.a(item)));
                 }
                 return SessionState.copy((SessionState) input, result, pageState, 28);
             case 1:

@@ -33,7 +33,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import app.support.DiskCacheAdapter
 import common.MessageChannel
 
-import comparators.SelectorComparator
 
 import core.ParsedModel
 
@@ -323,7 +322,7 @@ class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, ha.f_2, Fra
         }
         // sortedWith is stable, so specs that compare equal keep their order: kept specs stay
         // ahead of appended placeholders.
-        val orderedSpecs = (keptSpecs + placeholderSpecs).sortedWith(SelectorComparator(1, SpecLambda(22)))
+        val orderedSpecs = (keptSpecs + placeholderSpecs).sortedWith(compareBy { SpecLambda(22).a(it) as Comparable<*>? })
 
         val merchantName = arguments.merchantName as String
         val initialValues = arguments.initialValues as Map<FieldIdentifier, String?>
