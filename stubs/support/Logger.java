@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for the media engine's Log helper (info, errors and warnings; util.Logger and app.platform.Logger are it under other names). */
+/** Stand-in for the media engine's Log helper (info, errors and warnings). */
 public class Logger {
     public static void write(String tag, String message) {
         android.util.Log.i(tag, message);

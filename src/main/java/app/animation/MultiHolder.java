@@ -77,7 +77,7 @@ import tasks.CompletionListener;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 import text.StringUtils;
-import util.Logger;
+import support.Logger;
 import vector.ObjectVector;
 import work.TaskContext;
 

@@ -20,7 +20,7 @@ import app.media.PhotoSource
 import app.media.ProviderRegistry
 import app.mime.MimeTypeUtil
 import app.model.SyncCodecAdapterFactory
-import app.platform.Logger
+import support.Logger
 import app.platform.PlatformUtil
 import app.playback.AsyncCodecAdapterFactory
 import app.text.applyStyle
