@@ -37,7 +37,6 @@ import extractor.DiscardingTrackOutput;
 import extractor.TrackOutput;
 import fields.FieldTransforms;
 import font.TypefaceResult;
-import functions.Transform;
 import graphics.InsetsCompat;
 import hittest.NodeParent;
 import kotlin.jvm.internal.Intrinsics;
@@ -788,7 +787,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         this.first = obj2;
     }
 
-    public MultiHolder(String str, AppUtils appUtils, Transform transform) {
+    public MultiHolder(String str, AppUtils appUtils, Ka.c_2 transform) {
         this.kind = 10;
         this.second = str;
         this.first = appUtils;
