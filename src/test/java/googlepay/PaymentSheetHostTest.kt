@@ -15,7 +15,7 @@ class PaymentSheetHostTest {
     @Test
     fun theLaunchersHostAsksInItsEnvironmentWithTheSheetsOptions() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = ActionDispatcher(activity, null, null, 1).dispatch(GooglePayLauncher.Environment.Production) as PaymentSheetHost
+        val host = ActionDispatcher(activity, null, null, 1).a(GooglePayLauncher.Environment.Production) as PaymentSheetHost
         assertEquals(1, Wallet.getPaymentsClient(activity).environment)
         val request = JSONObject(host.readyRequest)
         val card = request.getJSONArray("allowedPaymentMethods").getJSONObject(0).getJSONObject("parameters")
@@ -23,7 +23,7 @@ class PaymentSheetHostTest {
         assertEquals(true, card.getBoolean("allowCreditCards"))
         assertEquals(false, card.getBoolean("billingAddressRequired"))
         assertEquals("{\"format\":\"MIN\",\"phoneNumberRequired\":false}", card.getJSONObject("billingAddressParameters").toString())
-        ActionDispatcher(activity, null, null, 1).dispatch(GooglePayLauncher.Environment.Test)
+        ActionDispatcher(activity, null, null, 1).a(GooglePayLauncher.Environment.Test)
         assertEquals(3, Wallet.getPaymentsClient(activity).environment)
     }
 }

@@ -117,7 +117,7 @@ public final class c_2 {
         }
         Object host = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (viewModel instanceof app.payment.ui.BankAccountViewModel && host instanceof activity.ActivityLauncherHost) {
-            S.c_2.c(viewModel, scope -> new app.checkout.ActionDispatcher(viewModel, host, new app.payment.ui.BankAccountRoute("us_bank_account"), 5).dispatch(new runtime.DisposableScope()), composer);
+            S.c_2.c(viewModel, scope -> new app.checkout.ActionDispatcher(viewModel, host, new app.payment.ui.BankAccountRoute("us_bank_account"), 5).a(new runtime.DisposableScope()), composer);
         }
     }
 }

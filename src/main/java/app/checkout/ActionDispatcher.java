@@ -79,7 +79,6 @@ import formspecs.FormSpec;
 
 import functions.Action;
 import functions.ErrorMessage;
-import functions.ResultCallback;
 
 
 import googlepay.GooglePayLauncher.Environment;
@@ -169,7 +168,7 @@ import validation.ValidationRule;
 import app.di.ViewModelFactoryArgs;
 
 // Shared callback: kind picks which of the bodies below runs on the three captured values.
-public final class ActionDispatcher implements ResultCallback {
+public final class ActionDispatcher implements Ka.c_2 {
     /**
      * The three slots have no fixed type. Each kind casts them differently, so the values given to
      * the constructor must match what that kind's branch expects, or dispatch throws
@@ -192,7 +191,7 @@ public final class ActionDispatcher implements ResultCallback {
      * outside 0 to 14 runs the default branch.
      */
     @Override
-    public final Object dispatch(Object input) {
+    public final Object a(Object input) {
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
@@ -276,7 +275,7 @@ public final class ActionDispatcher implements ResultCallback {
                     int size = items.size();
                     ItemContent itemContent = new ItemContent(itemKeyProvider, items, 0);
                     ItemFactory itemFactory = new ItemFactory(3, items);
-                    ResultCallback callback = (ResultCallback) thirdValue;
+                    Ka.c_2 callback = (Ka.c_2) thirdValue;
                     ItemListContent itemListContent = new ItemListContent(items, screenState.selected, callback, 2);
                     lazyScope.items(size, itemContent, itemFactory, new ContentLambda(-632812321, true, itemListContent));
                     return unit;
@@ -446,7 +445,7 @@ public final class ActionDispatcher implements ResultCallback {
                     AnnotatedRange annotatedRange2 = (AnnotatedRange) CollectionUtils.firstOrNull(annotatedText2.getAnnotations(offsetAt2, offsetAt2, "clickable"));
                     if (annotatedRange2 != null) {
                         Object value = annotatedRange2.annotationValue;
-                        ((ResultCallback) thirdValue).dispatch(value);
+                        ((Ka.c_2) thirdValue).a(value);
                     }
                     return unit;
                 }

@@ -138,7 +138,7 @@ object WalletCalls {
     private fun presentGooglePay(args: JSONObject, promise: ResultPromise, context: ModuleContext, wallet: PaymentsClient) {
         val setup = args.optBoolean("forSetupIntent")
         // The launcher's readiness for an environment, as the launcher makes it (ActionDispatcher kind 1: the Activity's wallet client).
-        val launcher = GooglePayLauncher(config(args), { app.checkout.ActionDispatcher(context.activity, null, null, 1).dispatch(it) as PaymentSheetHost }) { input, _ ->
+        val launcher = GooglePayLauncher(config(args), { app.checkout.ActionDispatcher(context.activity, null, null, 1).a(it) as PaymentSheetHost }) { input, _ ->
             val secret = (input as? GooglePayLauncher.PaymentIntentArgs)?.clientSecret ?: (input as GooglePayLauncher.SetupIntentArgs).clientSecret
             // The Google Pay Activity: its view model publishes the confirmation's result, which the Activity finishes with.
             val activity = GooglePayLauncherActivity()

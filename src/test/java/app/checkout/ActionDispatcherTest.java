@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
     static Object run(int kind, Object first, Object second, Object third, Object input) {
-        return new ActionDispatcher(first, second, third, kind).dispatch(input);
+        return new ActionDispatcher(first, second, third, kind).a(input);
     }
 
     static input.TapEvent tap(float x) {
@@ -71,7 +71,7 @@ public class ActionDispatcherTest {
         List<Object> picked = new ArrayList<>();
         screens.ScreenState screen = new screens.ScreenState("Accounts", () -> new icons.IconModel("bank"), "Savings");
         lazy.LazyScope scope = new lazy.LazyScope();
-        run(3, screen, new screens.HeaderModel("Pick an account", List.of("Checking", "Savings")), (functions.ResultCallback) picked::add, scope);
+        run(3, screen, new screens.HeaderModel("Pick an account", List.of("Checking", "Savings")), (Ka.c_2) picked::add, scope);
         assertEquals(List.of("Checking", "Savings"), scope.keys);
         Composer composer = show(scope);
         assertEquals("Icon: bank\nHeader: Pick an account\nRow: Checking\nSelected: Savings\n", composer.screen());
@@ -115,8 +115,8 @@ public class ActionDispatcherTest {
         run(14, measured, text, (platform.LinkOpener) seen::add, tap(105f));
         run(14, measured, text, (platform.LinkOpener) seen::add, tap(195f));
         run(14, (runtime.ValueState) () -> null, text, (platform.LinkOpener) seen::add, tap(105f));
-        run(15, text, measured, (functions.ResultCallback) seen::add, tap(195f));
-        run(15, text, measured, (functions.ResultCallback) seen::add, tap(105f));
+        run(15, text, measured, (Ka.c_2) seen::add, tap(195f));
+        run(15, text, measured, (Ka.c_2) seen::add, tap(105f));
         assertEquals(List.of("https://example.com/terms", "skip"), seen);
     }
 

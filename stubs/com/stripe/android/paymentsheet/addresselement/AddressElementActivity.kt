@@ -95,6 +95,6 @@ open class AddressElementActivity : android.app.Activity() {
         val scope = object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = kotlinx.coroutines.Dispatchers.Unconfined
         }
-        app.checkout.ActionDispatcher(scope, elements.AddressSettings(), this, 2).dispatch(result)
+        app.checkout.ActionDispatcher(scope, elements.AddressSettings(), this, 2).a(result)
     }
 }
