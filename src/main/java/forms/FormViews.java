@@ -8,7 +8,7 @@ public final class FormViews {
     }
 
     /** Runs the content with the column's scope. */
-    public static void FormView(app.ui.modifier.Modifier modifier, functions.Callback3 content, Composer composer, int changed, int defaults) {
+    public static void FormView(app.ui.modifier.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.X(1923465830);
         content.invoke(E.v_2.a, composer, (changed >> 3) & 14);
         S.j0_2 scope = composer.t();

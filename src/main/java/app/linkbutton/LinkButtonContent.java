@@ -1,7 +1,7 @@
 package app.linkbutton;
 
 import app.animation.AnimatedVisibilityScope;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.ComposeUiHelpers;
 
-public final class LinkButtonContent implements ThreeArgFunction {
+public final class LinkButtonContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int index;
 

@@ -29,7 +29,7 @@ import details.DetailsState;
 import dialogs.SummaryViews;
 import forms.FormViews;
 import functions.Action;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import functions.ErrorMessage;
 import lists.ListViews;
 import app.ui.modifier.Modifier;
@@ -98,7 +98,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
             case 4:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    FormViews.FormView((Modifier) this.first, (Callback3) this.second, composer, updatedFlags, this.flags);
+                    FormViews.FormView((Modifier) this.first, (Function3) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 5:
