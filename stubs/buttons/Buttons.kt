@@ -3,7 +3,7 @@ package buttons
 
 object Buttons {
     @JvmStatic
-    fun Button(onClick: functions.NoArgFunction, modifier: e0.l_2, enabled: Boolean, interactionSource: Any?, elevation: material.ButtonElevation?,
+    fun Button(onClick: () -> Any?, modifier: e0.l_2, enabled: Boolean, interactionSource: Any?, elevation: material.ButtonElevation?,
                shape: shape.RoundedShape?, border: Any?, colors: material.ButtonColors?, padding: layout.PaddingValues?, content: lambdas.ComposableLambda,
                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         yc.a_2.h(Ka.a_2 { onClick() }, modifier, enabled, interactionSource, elevation as N.k0_2?, shape?.a, border, colors as N.h0_2?,

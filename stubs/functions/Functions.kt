@@ -1,5 +1,4 @@
-// Stand-ins for the Kotlin function types under renamed names: Function0, Function2 (the ones functions.Action and ErrorMessage).
+// Stand-in for the Kotlin function type under a renamed name: Function2 (the one functions.ErrorMessage).
 package functions
 
-interface NoArgFunction : Action
 interface TwoArgFunction : ErrorMessage

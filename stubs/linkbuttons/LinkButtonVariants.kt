@@ -3,7 +3,7 @@ package linkbuttons
 
 object LinkButtonVariants {
     @JvmStatic
-    fun LinkButton(changed: Int, mask: Int, onClick: functions.NoArgFunction, composer: androidx.compose.runtime.Composer,
+    fun LinkButton(changed: Int, mask: Int, onClick: () -> Any?, composer: androidx.compose.runtime.Composer,
                    modifier: app.ui.modifier.Modifier?, email: String?, enabled: Boolean) =
         app.linkbutton.LinkButtons.LinkButton(changed, mask, onClick, composer, modifier, email, enabled)
 }

@@ -33,7 +33,7 @@ public final class CommonViews {
     }
 
     /** A button that runs onClick. */
-    public static void ActionButton(functions.Action onClick, app.ui.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void ActionButton(kotlin.jvm.functions.Function0<Object> onClick, app.ui.modifier.Modifier modifier, Composer composer, int changed, int defaults) {
         composer.X(-206137412);
         composer.emit("Button", "Continue", (Ka.a_2) onClick::invoke);
         S.j0_2 scope = composer.t();

@@ -10,7 +10,7 @@ public final class Screens {
     }
 
     /** The merchant, the order summary and a Checkout button that runs onCheckout. */
-    public static void CheckoutScreen(checkout.CheckoutState state, functions.Action onCheckout, Composer composer, int changed, int defaults) {
+    public static void CheckoutScreen(checkout.CheckoutState state, kotlin.jvm.functions.Function0<Object> onCheckout, Composer composer, int changed, int defaults) {
         composer.X(-1843285912);
         composer.emit("Title", state.merchant, null);
         dialogs.SummaryViews.SummaryView(state.summary, app.ui.modifier.Modifier.of(e0.i_2.b), composer, 0, 0);

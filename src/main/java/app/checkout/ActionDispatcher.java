@@ -77,7 +77,7 @@ import app.ui.ComposeUiHelpers;
 
 import formspecs.FormSpec;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ErrorMessage;
 
 
@@ -374,15 +374,15 @@ public final class ActionDispatcher implements Ka.c_2 {
                 // The first matching type wins, so the order of these checks decides which action
                 // runs if an item matches more than one. Any other item type does nothing.
                 if (input instanceof ActionItem) {
-                    ((Action) firstValue).run();
+                    ((Function0) firstValue).invoke();
                     return unit;
                 }
                 if (input instanceof LinkItem) {
-                    ((Action) secondValue).run();
+                    ((Function0) secondValue).invoke();
                     return unit;
                 }
                 if (input instanceof ToggleItem) {
-                    ((Action) thirdValue).run();
+                    ((Function0) thirdValue).invoke();
                     return unit;
                 }
                 return unit;

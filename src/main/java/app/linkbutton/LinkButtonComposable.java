@@ -1,7 +1,7 @@
 package app.linkbutton;
 
 import buttons.Buttons;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -30,9 +30,9 @@ public final class LinkButtonComposable implements TwoArgFunction {
     public final boolean enabled;
     public final String text;
     public final Modifier modifier;
-    public final NoArgFunction onClick;
+    public final Function0<Object> onClick;
 
-    public LinkButtonComposable(int kind, NoArgFunction onClick, Modifier modifier, String content, boolean enabled) {
+    public LinkButtonComposable(int kind, Function0<Object> onClick, Modifier modifier, String content, boolean enabled) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

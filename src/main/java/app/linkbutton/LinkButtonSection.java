@@ -1,6 +1,6 @@
 package app.linkbutton;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 import kotlin.Unit;
 import linkbuttons.LinkButtonVariants;
@@ -18,11 +18,11 @@ public final class LinkButtonSection implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final String text;
-    public final NoArgFunction onClick;
+    public final Function0<Object> onClick;
     public final int changed;
     public final int mask;
 
-    public LinkButtonSection(Modifier modifier, boolean enabled, String text, NoArgFunction onClick, int changed, int mask) {
+    public LinkButtonSection(Modifier modifier, boolean enabled, String text, Function0<Object> onClick, int changed, int mask) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class LinkButtonSection implements TwoArgFunction {
                 int updatedChanged = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 String str = this.text;
                 boolean isEnabled = this.enabled;
-                NoArgFunction action = this.onClick;
+                Function0<Object> action = this.onClick;
                 Modifier modifierValue = this.modifier;
                 LinkButtons.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class LinkButtonSection implements TwoArgFunction {
                 Modifier modifierValue = this.modifier;
                 boolean isEnabled = this.enabled;
                 String str = this.text;
-                NoArgFunction action = this.onClick;
+                Function0<Object> action = this.onClick;
                 // This branch handles every kind other than 0. In practice that means 1, set only
                 // by the first constructor.
                 LinkButtonVariants.LinkButton(updatedChanged, this.mask, action, composer, modifierValue, str, isEnabled);
@@ -64,7 +64,7 @@ public final class LinkButtonSection implements TwoArgFunction {
         }
     }
 
-    public LinkButtonSection(String text, boolean enabled, NoArgFunction onClick, Modifier modifier, int changed, int mask) {
+    public LinkButtonSection(String text, boolean enabled, Function0<Object> onClick, Modifier modifier, int changed, int mask) {
         this.kind = 0;
         this.text = text;
         this.enabled = enabled;

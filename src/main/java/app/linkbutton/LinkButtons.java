@@ -8,7 +8,7 @@ public final class LinkButtons {
     private LinkButtons() {
     }
 
-    public static void LinkButton(int changed, int mask, functions.NoArgFunction onClick, androidx.compose.runtime.Composer composer,
+    public static void LinkButton(int changed, int mask, kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer,
             app.ui.modifier.Modifier modifier, String email, boolean enabled) {
         composer.X(-1319701058);
         new LinkButtonComposable(1, onClick, modifier == null ? app.ui.modifier.Modifier.of(e0.i_2.b) : modifier, email, enabled).invoke(composer, 0);

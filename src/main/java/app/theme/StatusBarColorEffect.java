@@ -17,12 +17,12 @@ import keyboard.KeyboardController;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a navigation bar colour and icon appearance to a window. A null window makes it a no-op.
  */
-public final class StatusBarColorEffect implements Action {
+public final class StatusBarColorEffect implements Function0<Object> {
     public final Window window;
     public final View view;
     public final long statusBarColor;

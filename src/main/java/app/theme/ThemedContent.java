@@ -38,7 +38,7 @@ import dialog.DialogWindowProvider;
 
 import text.TextStyles;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ErrorMessage;
 
 import graphics.Color;
@@ -194,7 +194,7 @@ public final class ThemedContent implements ErrorMessage {
                                 effect = new StatusBarColorEffect(window, view, navigationBarColor, lightNavigationBars);
                                 composer.updateRememberedValue(effect);
                             }
-                            Action action = (Action) effect;
+                            Function0 action = (Function0) effect;
                             composer.end(false);
                             Composables.sideEffect(action, composer);
                         }

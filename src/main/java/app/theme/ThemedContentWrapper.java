@@ -28,7 +28,7 @@ import components.Screens;
 import details.DetailsState;
 import dialogs.SummaryViews;
 import forms.FormViews;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import functions.ErrorMessage;
 import lists.ListViews;
@@ -80,7 +80,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
             case 1:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    Screens.CheckoutScreen((CheckoutState) this.first, (Action) this.second, composer, updatedFlags, this.flags);
+                    Screens.CheckoutScreen((CheckoutState) this.first, (Function0) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -128,7 +128,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
             case 9:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    CommonViews.ActionButton((Action) this.first, (Modifier) this.second, composer, updatedFlags, this.flags);
+                    CommonViews.ActionButton((Function0) this.first, (Modifier) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -101,7 +101,7 @@ public class ActionDispatcherTest {
     @Test
     public void menuItemsRunTheirOwnAction() {
         List<String> ran = new ArrayList<>();
-        functions.Action a = () -> ran.add("action"), l = () -> ran.add("link"), t = () -> ran.add("toggle");
+        kotlin.jvm.functions.Function0<Object> a = () -> ran.add("action"), l = () -> ran.add("link"), t = () -> ran.add("toggle");
         for (menu.ListItem item : new menu.ListItem[] {new menuitems.ToggleItem(), new menuitems.ActionItem(), new menuitems.LinkItem()}) run(9, a, l, t, item);
         assertEquals(List.of("toggle", "action", "link"), ran);
     }

@@ -16,7 +16,7 @@ public class LinkButtonTest {
         List<String> clicks = new ArrayList<>();
         String[] email = {null};
         boolean[] enabled = {true};
-        functions.NoArgFunction onClick = () -> clicks.add("link");
+        kotlin.jvm.functions.Function0<Object> onClick = () -> clicks.add("link");
         Ka.e_2 body = (c, f) -> {
             LinkButtons.LinkButton(0, 8, onClick, (S.p_2) c, null, email[0], enabled[0]);
             return kotlin.Unit.INSTANCE;

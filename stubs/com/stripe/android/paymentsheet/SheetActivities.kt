@@ -203,7 +203,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 }, null, null, k, 0)
                 if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, !methods.isProcessing, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
-                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
+                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : () -> Any? { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
                 }
                 val index = selected.value as Int
                 val type = forms.getOrNull(index)
