@@ -5,7 +5,7 @@ package B7
 typealias l_2 = app.theme.ThemedContent
 
 /** The themed content over a toolkit content lambda. */
-fun l_2(content: Ka.e_2, kind: Int) = l_2(functions.ErrorMessage { c, f -> content.k(c, f) }, kind)
+fun l_2(content: Ka.e_2, kind: Int) = l_2({ c, f -> content.k(c, f) }, kind)
 
 class k(private val content: Ka.e_2, private val changed: Int, kind: Int) : Ka.e_2 {
     override fun k(composer: Any?, force: Any?): Any {

@@ -3,6 +3,6 @@ package elements
 
 class AddressSettings
 
-class ErrorContent(@JvmField val error: functions.ErrorMessage, kind: Int) : Ka.f_2 {
+class ErrorContent(@JvmField val error: (Any?, Any?) -> Any?, kind: Int) : Ka.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? { error.invoke(composer, 0); return Unit }
 }

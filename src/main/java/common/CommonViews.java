@@ -16,7 +16,7 @@ public final class CommonViews {
         composer.emit("Text", state.email, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(modifier, state, changed, defaults, 7);
+            scope.d = new ThemedContentWrapper(modifier, state, changed, defaults, 7)::invoke;
         }
     }
 
@@ -28,7 +28,7 @@ public final class CommonViews {
         composer.emit("Text", (account.getCanSave() ? "save " : "") + (account.getCanRemove() ? "remove " : "") + (account.getCanUpdate() ? "update" : ""), null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(account, modifier, changed, defaults, 8);
+            scope.d = new ThemedContentWrapper(account, modifier, changed, defaults, 8)::invoke;
         }
     }
 
@@ -38,7 +38,7 @@ public final class CommonViews {
         composer.emit("Button", "Continue", (Ka.a_2) onClick::invoke);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(onClick, modifier, changed, defaults, 9);
+            scope.d = new ThemedContentWrapper(onClick, modifier, changed, defaults, 9)::invoke;
         }
     }
 }

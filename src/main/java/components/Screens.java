@@ -17,7 +17,7 @@ public final class Screens {
         composer.emit("Button", "Checkout", (Ka.a_2) onCheckout::invoke);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(state, onCheckout, changed, defaults, 1);
+            scope.d = new ThemedContentWrapper(state, onCheckout, changed, defaults, 1)::invoke;
         }
     }
 
@@ -28,7 +28,7 @@ public final class Screens {
         composer.emit("Text", "Expires " + card.expiry, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(card, modifier, changed, defaults, 3);
+            scope.d = new ThemedContentWrapper(card, modifier, changed, defaults, 3)::invoke;
         }
     }
 }

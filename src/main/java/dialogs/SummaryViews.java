@@ -16,7 +16,7 @@ public final class SummaryViews {
         composer.emit("Text", "Total: " + summary.total, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(summary, modifier, changed, defaults, 2);
+            scope.d = new app.theme.ThemedContentWrapper(summary, modifier, changed, defaults, 2)::invoke;
         }
     }
 }

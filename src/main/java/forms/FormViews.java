@@ -13,7 +13,7 @@ public final class FormViews {
         content.invoke(E.v_2.a, composer, (changed >> 3) & 14);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(modifier, content, changed, defaults, 4);
+            scope.d = new app.theme.ThemedContentWrapper(modifier, content, changed, defaults, 4)::invoke;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class OrderViews {
         composer.emit("Text", item.price, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(item, modifier, changed, defaults, 6);
+            scope.d = new app.theme.ThemedContentWrapper(item, modifier, changed, defaults, 6)::invoke;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ListViews {
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(modifier, state, changed, defaults, 11);
+            scope.d = new app.theme.ThemedContentWrapper(modifier, state, changed, defaults, 11)::invoke;
         }
     }
 }

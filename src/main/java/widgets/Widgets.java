@@ -26,7 +26,7 @@ public final class Widgets {
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(pipeline, modifier, changed, defaults, 10);
+            scope.d = new app.theme.ThemedContentWrapper(pipeline, modifier, changed, defaults, 10)::invoke;
         }
     }
 }

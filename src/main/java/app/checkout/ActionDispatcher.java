@@ -78,7 +78,7 @@ import app.ui.ComposeUiHelpers;
 import formspecs.FormSpec;
 
 import kotlin.jvm.functions.Function0;
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 
 
 import googlepay.GooglePayLauncher.Environment;
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements Ka.c_2 {
             case 7:
                 LazyScope lazyScope2 = (LazyScope) input;
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$LazyLayout");
-                ErrorMessage errorMessage = (ErrorMessage) firstValue;
+                Function2 errorMessage = (Function2) firstValue;
                 // The error row is optional and always comes first. The two link buttons follow,
                 // second slot then third.
                 if (errorMessage != null) {

@@ -1367,7 +1367,7 @@ public abstract class AppUtils implements x6.b_2 {
         composer.emit("Text", state.label + ": " + state.value, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 13);
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 13)::invoke;
         }
     }
 }

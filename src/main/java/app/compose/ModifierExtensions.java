@@ -56,7 +56,7 @@ public class ModifierExtensions {
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 14);
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 14)::invoke;
         }
     }
 }

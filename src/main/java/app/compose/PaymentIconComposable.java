@@ -27,7 +27,7 @@ public final class PaymentIconComposable {
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 12);
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 12)::invoke;
         }
     }
 }

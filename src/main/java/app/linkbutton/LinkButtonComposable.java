@@ -2,7 +2,7 @@ package app.linkbutton;
 
 import buttons.Buttons;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import uicore.ThemeDefaults;
  * kind 0 draws the button. Any other kind wraps a kind-0 instance in LinkTheme.Theme, so the
  * button is always composed inside that theme.
  */
-public final class LinkButtonComposable implements TwoArgFunction {
+public final class LinkButtonComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final String text;

@@ -1,7 +1,7 @@
 package app.linkbutton;
 
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import linkbuttons.LinkButtonVariants;
 import app.runtime.Composer;
@@ -13,7 +13,7 @@ import app.ui.modifier.Modifier;
  * LinkButtonVariants.LinkButton. Text-first construction gives kind 0 and calls
  * LinkButtons.LinkButton. Keep the two parameter orders distinct, or the wrong target is chosen.
  */
-public final class LinkButtonSection implements TwoArgFunction {
+public final class LinkButtonSection implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import buttons.Buttons;
 import capture.ContentCapture;
 import components.ComponentPreviews;
 import elements.ElementPreviews;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import linkbuttons.LinkButtonVariants;
 import app.compose.ModifierExtensions;
@@ -23,7 +23,7 @@ import widgets.WidgetPreviews;
  * One class covers many preview entry points. kind picks the target, and every branch forwards the
  * same adjusted flags.
  */
-public final class PreviewDispatcher implements TwoArgFunction {
+public final class PreviewDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
 

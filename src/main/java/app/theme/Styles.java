@@ -23,7 +23,7 @@ import graphics.Color;
 
 import widgets.Widgets;
 
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import internal.WhenErrors;
 import lambdas.ComposableLambdas;
 import nav.NavLocals;
@@ -143,7 +143,7 @@ public abstract class Styles {
      * defaults, bit 0 means surface was omitted and Surface.DEFAULT is used; bit 1 marks content
      * as defaulted.
      */
-    public static final void AppTheme(Surface surface, ErrorMessage content, Composer composer, int changed, int defaults) {
+    public static final void AppTheme(Surface surface, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1762717984);
         int surfaceDefault = defaults & 1;
         int dirty;
@@ -208,7 +208,7 @@ public abstract class Styles {
         // When a restart scope exists, kind 0 of ThemedContentWrapper reruns AppTheme with the
         // original arguments.
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(currentSurface, content, changed, defaults, 0);
+            scope.d = new ThemedContentWrapper(currentSurface, content, changed, defaults, 0)::invoke;
         }
     }
 

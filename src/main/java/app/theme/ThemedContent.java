@@ -39,7 +39,7 @@ import dialog.DialogWindowProvider;
 import text.TextStyles;
 
 import kotlin.jvm.functions.Function0;
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -67,11 +67,11 @@ import system.SystemTheme;
  * state and nests kind 2. Kind 2 provides selection colours, text style and ripple theme and nests
  * kind 1. Kind 5 adjusts the text style and nests kind 4. Kind 6 places content in a column node.
  */
-public final class ThemedContent implements ErrorMessage {
+public final class ThemedContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ErrorMessage content;
+    public final Function2<Object, Object, Object> content;
 
-    public ThemedContent(ErrorMessage content, int kind) {
+    public ThemedContent(Function2<Object, Object, Object> content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -80,7 +80,7 @@ public final class ThemedContent implements ErrorMessage {
     public final Object invoke(Object composerArg, Object changedArg) {
         Window window = null;
         int kind = this.kind;
-        ErrorMessage content = this.content;
+        Function2<Object, Object, Object> content = this.content;
         switch (kind) {
             case 0:
                 {

@@ -30,7 +30,7 @@ import dialogs.SummaryViews;
 import forms.FormViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 import lists.ListViews;
 import app.ui.modifier.Modifier;
 import profile.ProfileState;
@@ -44,7 +44,7 @@ import settings.SettingsState;
  * arguments in call order, changed holds the caller's original flags and flags holds its defaults
  * mask.
  */
-public final class ThemedContentWrapper implements ErrorMessage {
+public final class ThemedContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,7 +74,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
                     // bit 0 is part of the mask 19 that is compared with 18, so while that bit
                     // survives, the rerun does not skip.
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    Styles.AppTheme((Surface) this.first, (ErrorMessage) this.second, composer, updatedFlags, this.flags);
+                    Styles.AppTheme((Surface) this.first, (Function2) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:

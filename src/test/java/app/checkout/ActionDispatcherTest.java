@@ -85,7 +85,7 @@ public class ActionDispatcherTest {
     @Test
     public void theErrorRowComesFirstOnlyWhenThereIsAnError() {
         lazy.LazyScope scope = new lazy.LazyScope();
-        run(7, (functions.ErrorMessage) (c, f) -> {
+        run(7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             ((Composer) c).emit("Error", "Card declined", null);
             return kotlin.Unit.INSTANCE;
         }, "Pay another way", "Cancel", scope);

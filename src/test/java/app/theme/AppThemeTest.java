@@ -15,7 +15,7 @@ import app.host.MainActivity;
 
 import checkout.CheckoutState;
 import checkout.CheckoutSummary;
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class AppThemeTest {
 
     /** The checkout screen in the app theme, on the activity's view, as the app's screens host it. */
     Composer show(Activity activity, Surface surface) {
-        ErrorMessage content = (c, f) -> {
+        Function2<Object, Object, Object> content = (c, f) -> {
             Composer composer = (Composer) c;
             seen.add(composer.consume(Styles.LOCAL_COLOR_SCHEME));
             seen.add(composer.consume(material.TextComposables.LOCAL_TEXT_STYLE));

@@ -181,7 +181,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
-        val content = functions.ErrorMessage { c, _ ->
+        val content: (Any?, Any?) -> Any? = { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
             S.c_2.a(AppColors.selectedContentTint.a(AppColors.of(scheme)), Ka.e_2 { k, _ ->
                 k as S.p_2

@@ -333,7 +333,7 @@ class ComposeContentLambda(
                         themeConfig.colors,
                         Typographies.standard,
                         composer.consume(MaterialLocals.localShapes),
-                        ComposableLambdas.trackedComposableLambda(446093550, composer, ThemedContent(functions.ErrorMessage { c, f -> (firstArg as (Composer, Int) -> Unit)(c as Composer, f as Int) }, 8)),
+                        ComposableLambdas.trackedComposableLambda(446093550, composer, ThemedContent({ c, f -> (firstArg as (Composer, Int) -> Unit)(c as Composer, f as Int) }, 8)),
                         composer,
                         3120,
                         0

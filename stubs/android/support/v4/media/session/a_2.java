@@ -198,7 +198,7 @@ public final class a_2 {
         }
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 5);
+            scope.d = new app.theme.ThemedContentWrapper(state, modifier, changed, defaults, 5)::invoke;
         }
     }
 }

@@ -25,7 +25,7 @@ open class BacsMandateConfirmationActivity : android.app.Activity() {
         // Activity), so the theme's navigation-bar colour reaches this Activity's window.
         composer.setContent(Ka.e_2 { c, _ ->
             S.c_2.b(arrayOf(Locals.b.a(this), Locals.a.a(resources.configuration), Locals.f.a(findViewById(android.R.id.content)), A0.x0_2.e.a(T0.b_2(resources.displayMetrics.density, resources.configuration.fontScale))),
-                Ka.e_2 { k, _ -> app.theme.Styles.AppTheme(app.theme.Surface.DEFAULT, functions.ErrorMessage { t, _ ->
+                Ka.e_2 { k, _ -> app.theme.Styles.AppTheme(app.theme.Surface.DEFAULT, { t, _ ->
                     // The sheet's theme: its colour scheme gives the buttons their colours.
                     val scheme = (t as S.p_2).consume(app.theme.Styles.LOCAL_COLOR_SCHEME) as app.theme.ColorScheme
                     S.c_2.a(app.theme.AppColors.selectedContentTint.a(app.theme.AppColors.of(scheme)),
