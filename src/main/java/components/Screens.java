@@ -10,14 +10,14 @@ public final class Screens {
     }
 
     /** The merchant, the order summary and a Checkout button that runs onCheckout. */
-    public static void CheckoutScreen(checkout.CheckoutState state, functions.Action onCheckout, Composer composer, int changed, int defaults) {
+    public static void CheckoutScreen(checkout.CheckoutState state, kotlin.jvm.functions.Function0<Object> onCheckout, Composer composer, int changed, int defaults) {
         composer.X(-1843285912);
         composer.emit("Title", state.merchant, null);
         dialogs.SummaryViews.SummaryView(state.summary, app.ui.modifier.Modifier.of(e0.i_2.b), composer, 0, 0);
         composer.emit("Button", "Checkout", (Ka.a_2) onCheckout::invoke);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(state, onCheckout, changed, defaults, 1);
+            scope.d = new ThemedContentWrapper(state, onCheckout, changed, defaults, 1)::invoke;
         }
     }
 
@@ -28,7 +28,7 @@ public final class Screens {
         composer.emit("Text", "Expires " + card.expiry, null);
         S.j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedContentWrapper(card, modifier, changed, defaults, 3);
+            scope.d = new ThemedContentWrapper(card, modifier, changed, defaults, 3)::invoke;
         }
     }
 }

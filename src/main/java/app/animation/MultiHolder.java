@@ -37,7 +37,6 @@ import extractor.DiscardingTrackOutput;
 import extractor.TrackOutput;
 import fields.FieldTransforms;
 import font.TypefaceResult;
-import functions.Transform;
 import graphics.InsetsCompat;
 import hittest.NodeParent;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +76,7 @@ import tasks.CompletionListener;
 import tasks.TaskImpl;
 import tasks.TaskSource;
 import kotlin.text.StringsKt;
-import util.Logger;
+import support.Logger;
 import vector.ObjectVector;
 import work.TaskContext;
 
@@ -788,7 +787,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         this.first = obj2;
     }
 
-    public MultiHolder(String str, AppUtils appUtils, Transform transform) {
+    public MultiHolder(String str, AppUtils appUtils, Ka.c_2 transform) {
         this.kind = 10;
         this.second = str;
         this.first = appUtils;

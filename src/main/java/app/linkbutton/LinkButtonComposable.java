@@ -1,8 +1,8 @@
 package app.linkbutton;
 
 import buttons.Buttons;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -25,14 +25,14 @@ import uicore.ThemeDefaults;
  * kind 0 draws the button. Any other kind wraps a kind-0 instance in LinkTheme.Theme, so the
  * button is always composed inside that theme.
  */
-public final class LinkButtonComposable implements TwoArgFunction {
+public final class LinkButtonComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final String text;
     public final Modifier modifier;
-    public final NoArgFunction onClick;
+    public final Function0<Object> onClick;
 
-    public LinkButtonComposable(int kind, NoArgFunction onClick, Modifier modifier, String content, boolean enabled) {
+    public LinkButtonComposable(int kind, Function0<Object> onClick, Modifier modifier, String content, boolean enabled) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -28,9 +28,9 @@ import components.Screens;
 import details.DetailsState;
 import dialogs.SummaryViews;
 import forms.FormViews;
-import functions.Action;
-import functions.Callback3;
-import functions.ErrorMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import lists.ListViews;
 import app.ui.modifier.Modifier;
 import profile.ProfileState;
@@ -44,7 +44,7 @@ import settings.SettingsState;
  * arguments in call order, changed holds the caller's original flags and flags holds its defaults
  * mask.
  */
-public final class ThemedContentWrapper implements ErrorMessage {
+public final class ThemedContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,13 +74,13 @@ public final class ThemedContentWrapper implements ErrorMessage {
                     // bit 0 is part of the mask 19 that is compared with 18, so while that bit
                     // survives, the rerun does not skip.
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    Styles.AppTheme((Surface) this.first, (ErrorMessage) this.second, composer, updatedFlags, this.flags);
+                    Styles.AppTheme((Surface) this.first, (Function2) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    Screens.CheckoutScreen((CheckoutState) this.first, (Action) this.second, composer, updatedFlags, this.flags);
+                    Screens.CheckoutScreen((CheckoutState) this.first, (Function0) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -98,7 +98,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
             case 4:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    FormViews.FormView((Modifier) this.first, (Callback3) this.second, composer, updatedFlags, this.flags);
+                    FormViews.FormView((Modifier) this.first, (Function3) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -128,7 +128,7 @@ public final class ThemedContentWrapper implements ErrorMessage {
             case 9:
                 {
                     int updatedFlags = Composables.updateChangedFlags(this.changed | 1);
-                    CommonViews.ActionButton((Action) this.first, (Modifier) this.second, composer, updatedFlags, this.flags);
+                    CommonViews.ActionButton((Function0) this.first, (Modifier) this.second, composer, updatedFlags, this.flags);
                     return Unit.INSTANCE;
                 }
             case 10:

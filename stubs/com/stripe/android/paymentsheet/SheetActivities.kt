@@ -181,7 +181,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
         }
         // Link, as the bridge's launchLink starts it: its account pays; canceled, the sheet stays.
         val link = registerForActivityResult(com.stripe.android.link.LinkActivityContract()) { if (it !is F7.i_2) confirm(mapOf("type" to "link", "email" to (it as F7.m_2).account?.email)) }
-        val content = functions.ErrorMessage { c, _ ->
+        val content: (Any?, Any?) -> Any? = { c, _ ->
             val scheme = (c as S.p_2).consume(Styles.LOCAL_COLOR_SCHEME) as ColorScheme
             S.c_2.a(AppColors.selectedContentTint.a(AppColors.of(scheme)), Ka.e_2 { k, _ ->
                 k as S.p_2
@@ -203,7 +203,7 @@ abstract class SheetScreenActivity : androidx.activity.ComponentActivity(), acti
                 }, null, null, k, 0)
                 if (extras.getBoolean("googlePay")) app.ui.payment.GooglePayButton(googlePay, "[{\"type\":\"CARD\"}]", null, null, null, 0f, !methods.isProcessing, k, 0, 0x7c)
                 extras.getString("linkEmail")?.let { email ->
-                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : functions.NoArgFunction { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
+                    app.linkbutton.LinkButtons.LinkButton(0, 0, object : () -> Any? { override fun invoke() = link.a(F7.g_2(F7.A_2(extras.getString("merchantDisplayName"), email), false, null), null) }, k, null, email, !methods.isProcessing)
                 }
                 val index = selected.value as Int
                 val type = forms.getOrNull(index)
