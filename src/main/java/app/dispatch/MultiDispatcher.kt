@@ -322,7 +322,8 @@ class MultiDispatcher : ViewCommand, Callback, BinaryMessageHandler, ha.f_2, Fra
         }
         // sortedWith is stable, so specs that compare equal keep their order: kept specs stay
         // ahead of appended placeholders.
-        val orderedSpecs = (keptSpecs + placeholderSpecs).sortedWith(compareBy { SpecLambda(22).a(it) as Comparable<*>? })
+        val sortKey = SpecLambda(22)
+        val orderedSpecs = (keptSpecs + placeholderSpecs).sortedWith(compareBy { sortKey.a(it) as Comparable<*>? })
 
         val merchantName = arguments.merchantName as String
         val initialValues = arguments.initialValues as Map<FieldIdentifier, String?>
