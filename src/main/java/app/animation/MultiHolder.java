@@ -81,6 +81,7 @@ import vector.ObjectVector;
 import work.TaskContext;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
@@ -874,8 +875,7 @@ public final class MultiHolder implements CompletionListener, Factory, ItemModel
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (deleteAll || (Boolean) entry.getValue()) {
-                KeyCasts.castKey(entry.getKey());
-                throw null;
+                ((BasePendingResult) KeyCasts.castKey(entry.getKey())).forceFailureUnlessReady(status);
             }
         }
         // With deleteAll every source fails. Otherwise only entries whose value is true fail, each

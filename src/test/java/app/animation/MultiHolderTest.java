@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import android.view.View;
 import app.ui.compose.FieldError;
 import app.ui.compose.TextFieldStateImpl;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -78,5 +80,18 @@ public class MultiHolderTest {
         assertFalse(check.isViewVisible(views.get(0)));
         assertTrue(check.isViewVisible(views.get(1)));
         assertSame(views.get(1), check.findViewInRange(0, 3, 24579, 0));
+    }
+
+    @Test
+    public void aLostConnectionFailsPendingResultsAndSources() {
+        MultiHolder pending = new MultiHolder(13);
+        BasePendingResult result = new BasePendingResult();
+        tasks.TaskSource source = new tasks.TaskSource();
+        ((java.util.Map<Object, Boolean>) pending.first).put(result, false);
+        ((java.util.Map<Object, Boolean>) pending.second).put(source, false);
+        Status lost = new Status(13, "lost");
+        pending.notifyCallbacks(lost, true);
+        assertSame(lost, result.status);
+        assertNotNull(source.exception);
     }
 }
